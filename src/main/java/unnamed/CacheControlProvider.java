@@ -1,0 +1,20 @@
+package unnamed;
+
+import okhttp3.CacheControl;
+
+public final class CacheControlProvider extends ArityLambda implements Action {
+    public final HttpRequest source;
+
+    public CacheControlProvider(HttpRequest request) {
+        super(0);
+        this.source = request;
+    }
+
+    /**
+     * Parses the headers again on every call, and the result is never kept.
+     */
+    @Override
+    public final Object invoke() {
+        return CacheControl.Companion.parse(this.source.headers);
+    }
+}

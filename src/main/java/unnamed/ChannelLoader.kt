@@ -1,0 +1,45 @@
+package unnamed
+
+import com.pelnotix.tv.data.model.ClasicChannel
+
+import java.util.concurrent.atomic.AtomicInteger
+
+import kotlinx.coroutines.delay
+
+class ChannelLoader {
+    suspend fun loadFirstChannel(
+        userSelectedCategory: Boolean,
+        channelsState: ObservedState<List<ClasicChannel>>,
+        source: IndexProvider,
+        onImage: ActionCallback2<String>,
+        onSelected: (ClasicChannel) -> Unit
+    ) {
+        // Guards run cheapest first, and each returns silently.
+        if (!userSelectedCategory) return
+        val list = channelsState.value
+        if (list.isEmpty()) return
+        // An index outside the list ends the call without selecting anything.
+        val channel = list.getOrNull(source.getCurrentIndex()) ?: return
+        // Callbacks fire 350 ms later; if the coroutine is cancelled during the wait, nothing is
+        // selected.
+        delay(350)
+        // A blank or null image URL is skipped, but the channel is still selected.
+        channel.imgUrl?.takeIf { !it.isBlank() }?.let { onImage.invoke(it) }
+        onSelected(channel)
+    }
+
+    suspend fun loadBlockedChannel(
+        scope: ValueCollector,
+        target: CounterRef,
+        controller: PlayerController,
+        value: Any?,
+        userSelectedCategory: Boolean
+    ) {
+        val gate = controller.gate()
+        // Each call takes a fresh counter value, for example 4 becomes 5, before the emit.
+        target.value = (gate.counter.value as AtomicInteger).incrementAndGet()
+        scope.emit(value)
+        // A null value is posted with hash 0.
+        if (userSelectedCategory) controller.events.post(ValueEvent(value?.hashCode() ?: 0, target.value, value))
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+suspend fun invokeDelayed(item: ChannelItem, mode: Int) {
+    // Each mode waits its own fixed time before the call
+    delay(
+        when (mode) {
+            0 -> 50L
+            // These listed modes match before the range, so mode 9 waits 100 ms.
+            1, 9, 26, 28 -> 100L
+            in 2..27 -> 150L
+            else -> 50L
+        }
+    )
+    // The delay is outside the try, so a cancellation during the delay still propagates.
+    try {
+        item.activate()
+    } catch (e: Exception) {
+        // failures are ignored
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class InvokeTask extends TaskBase {
+  public final TaskCallback callback;
+  
+  public InvokeTask(TaskCallback callback) {
+    this.callback = callback;
+    super(true);
+  }
+  
+  @Override
+  public final void run() {
+    this.callback.invoke(this);
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class PaymentFetchLauncher(val viewModel: PayViewModel, val kind: Int) {
+    /**
+     * Returns at once. Each fetch runs in viewModelScope, not the caller's scope.
+     */
+    suspend fun launch() { with (viewModel) { when (kind) {
+      0 -> {
+    viewModelScope.launch { loadPlaylists() }
+  }
+      1 -> {
+    Log.d("FlixPayment", "1. Odpalam fetchPaymentInfo() - strzelam po dane o pakiecie!")
+    viewModelScope.launch { fetchPaymentInfo() }
+  }
+      else -> {
+    viewModelScope.launch { fetchSubscriptionStatus() }
+  }
+    }; }; }
+  }

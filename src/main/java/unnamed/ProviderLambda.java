@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ProviderLambda extends LambdaBase implements Action {
+  public final int kind;
+  
+  public final FocusTarget target;
+  
+  public ProviderLambda(FocusTarget target, int kind) {
+    this.kind = kind;
+    this.target = target;
+    super(0);
+  }
+  
+  /**
+   * Kind 0 returns the target's focus state. Any other kind clears focus and returns Unit.
+   */
+  @Override
+  public final Object invoke() {
+    switch (this.kind) {
+      case 0:
+        return this.target.focusState;
+      default:
+        this.target.clearFocus();
+        return UnitValue.INSTANCE;
+    } 
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendLambdaContinuation extends Callback {
+    public int label;
+    public Object result;
+    public final PreferencesRepository owner;
+
+    public SuspendLambdaContinuation(PreferencesRepository preferencesRepository, Callback callback) {
+        super(callback);
+        this.owner = preferencesRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering load with this object as the continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.load(this);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Retained at runtime so the value can be read reflectively.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ValueAnnotation {
+    AnnotationValue value();
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Runs [VolumeAnimator.adjustVolume] for the holder's animator with the given value.
+ */
+internal class VolumeUpdater(
+    private val holder: VolumeHolder,
+    private val volume: Float,
+    private val callback: VolumeCallback,
+) {
+    suspend operator fun invoke() {
+        // Fails with ClassCastException if the holder's viewModel is not a VolumeAnimator.
+        val viewModel = holder.viewModel as VolumeAnimator
+        VolumeAnimator.adjustVolume(viewModel, volume, callback)
+    }
+}
