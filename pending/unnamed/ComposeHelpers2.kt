@@ -17,7 +17,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-abstract class ComposeHelpers {
+abstract class ComposeHelpers2 {
 
     companion object {
         @JvmField
