@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the node updater (Updater.set/update): applies a setter to the node of the current node group. */
+public final class ComposeNodeSetter {
+    private ComposeNodeSetter() {
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        LayoutNode node = composer.currentNode();
+        if (node != null) {
+            ((NodeSetter) setter).apply(node, value);
+        }
+    }
+
+    public static void update(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    public static void c(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** Sets the node's composite key hash, as the inlined updater does after reading its slot. */
+    public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        set(composer, setter, value);
+    }
+}

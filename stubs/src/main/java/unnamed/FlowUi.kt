@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * Part of the Compose stand-in: flow collection into state (collectAsState). The state is
+ * remembered; a launched effect keyed on the flow writes each value the flow gives into it.
+ */
+object FlowUi {
+    @JvmStatic
+    fun collect(flow: Flow<*>, composer: Composer): MutableState<Any?> =
+        collectWithInitial(flow, if (flow is StateFlow<*>) flow.value else null, composer, 0)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun collectWithInitial(flow: Flow<*>, initial: Any?, composer: Composer, changed: Int): MutableState<Any?> {
+        composer.startReplaceableGroup(-606625098)
+        var slot = composer.rememberedValue()
+        if (slot === ComposerEmpty.EMPTY) {
+            slot = SnapshotMutableState(initial)
+            composer.updateRememberedValue(slot)
+        }
+        val state = slot as MutableState<Any?>
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
+        EffectUtils.launchedEffect(composer, block, flow)
+        composer.endReplaceableGroup()
+        return state
+    }
+}

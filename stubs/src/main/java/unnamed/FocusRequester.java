@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Part of the Compose stand-in: a focus requester (FocusRequester): requestFocus focuses the node it is attached to, or the first focusable node below it. */
+public class FocusRequester {
+    mz host;
+    LayoutNode node;
+
+    public FocusRequester() {
+    }
+
+    public final boolean requestFocus() {
+        if (host == null || node == null) {
+            return false;
+        }
+        return host.focusWithin(node);
+    }
+
+    public final boolean freeFocus() {
+        return true;
+    }
+
+    public final boolean captureFocus() {
+        return false;
+    }
+}

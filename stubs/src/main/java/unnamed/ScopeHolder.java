@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** Part of the Compose stand-in: the remembered holder of rememberCoroutineScope's scope (CompositionScopedCoroutineScopeCanceller); the scope is cancelled when its group leaves. */
+public final class ScopeHolder implements RememberObserver {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

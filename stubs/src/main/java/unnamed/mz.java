@@ -1,0 +1,332 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.widget.FrameLayout;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Part of the Compose stand-in: the Compose view (ComposeView). It composes its content when
+ * attached and again, once, after state writes; it keeps what the content emits as a tree of
+ * LayoutNode. Keys go to the focused node's key handlers and then its ancestors'; D-pad keys that
+ * no handler takes move focus in tree order (or where focus properties lead), and OK on a
+ * focused clickable node runs its click. dump() gives the tree as indented text.
+ */
+public class mz extends FrameLayout {
+    static final ArrayList<mz> live = new ArrayList<>();
+    static boolean scheduled;
+    static Handler handler;
+
+    final Composer composer = new Composer(this);
+    final LayoutNode root = new LayoutNode();
+    final WeakHashMap<LayoutNode, FocusState> delivered = new WeakHashMap<>();
+    Object content;
+    Object parentContext;
+    LayoutNode focused;
+    boolean composing;
+
+    public mz(Context context) {
+        super(context);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+        parentContext = parent;
+    }
+
+    public final void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!live.contains(this)) {
+            live.add(this);
+        }
+        requestFocus();
+        recompose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        live.remove(this);
+        composer.disposeAll();
+        root.children.clear();
+        focused = null;
+    }
+
+    /** Schedules one recomposition of every attached host on the main looper. */
+    public static void scheduleRecompose() {
+        synchronized (live) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(() -> {
+            synchronized (live) {
+                scheduled = false;
+            }
+            for (mz host : new ArrayList<>(live)) {
+                host.recompose();
+            }
+        });
+    }
+
+    /** Runs the content again from the root. */
+    public final void recompose() {
+        if (composing) {
+            scheduleRecompose();
+            return;
+        }
+        composing = true;
+        try {
+            composer.composeRoot(content, root, locals());
+            bindRequesters(root);
+            if (focused != null && !root.isAncestorOf(focused)) {
+                focused = null;
+            }
+            deliverFocus();
+        } finally {
+            composing = false;
+        }
+        composer.applyRemembered();
+    }
+
+    private LocalMap locals() {
+        Context context = getContext();
+        return LocalMap.EMPTY.plus(AndroidLocals.CONTEXT.provides(context))
+                .plus(AndroidLocals.VIEW.provides(this))
+                .plus(AndroidLocals.LIFECYCLE_OWNER.provides(context))
+                .plus(AndroidLocals.CONFIGURATION.provides(context.getResources().getConfiguration()))
+                .plus(AndroidLocals.DENSITY.provides(context.getResources().getDisplayMetrics().density));
+    }
+
+    private void bindRequesters(LayoutNode node) {
+        for (Object element : node.elements()) {
+            if (element instanceof FocusElement && ((FocusElement) element).kind == FocusElement.REQUESTER
+                    && ((FocusElement) element).value instanceof FocusRequester) {
+                FocusRequester requester = (FocusRequester) ((FocusElement) element).value;
+                requester.host = this;
+                requester.node = node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            bindRequesters(child);
+        }
+    }
+
+    /** Every node of the tree in tree order. */
+    public final List<LayoutNode> nodes() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        root.collect(out);
+        return out;
+    }
+
+    public final LayoutNode getFocused() {
+        return focused;
+    }
+
+    /** Focuses node if it can take focus, else the first node below it that can. */
+    final boolean focusWithin(LayoutNode node) {
+        if (!root.isAncestorOf(node)) {
+            return false;
+        }
+        ArrayList<LayoutNode> below = new ArrayList<>();
+        node.collect(below);
+        for (LayoutNode candidate : below) {
+            if (candidate.isFocusable()) {
+                setFocused(candidate);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    final void setFocused(LayoutNode node) {
+        focused = node;
+        deliverFocus();
+    }
+
+    /** Tells each focus callback its node's state where that state changed. */
+    private void deliverFocus() {
+        for (LayoutNode node : nodes()) {
+            FocusState state = focused == node ? FocusState.ACTIVE
+                    : focused != null && node.isAncestorOf(focused) ? FocusState.ACTIVE_PARENT : FocusState.INACTIVE;
+            if (delivered.get(node) == state) {
+                continue;
+            }
+            boolean hasCallback = false;
+            for (Object element : node.elements()) {
+                if (element instanceof FocusElement && ((FocusElement) element).kind == FocusElement.CHANGED) {
+                    hasCallback = true;
+                    Lambdas.invoke(((FocusElement) element).value, state);
+                }
+            }
+            if (hasCallback) {
+                delivered.put(node, state);
+            }
+        }
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return handleKey(event) || super.dispatchKeyEvent(event);
+    }
+
+    /** Gives event to the key handlers and then to focus movement and clicks; true where it was taken. */
+    public final boolean handleKey(KeyEvent event) {
+        LayoutNode target = focused != null ? focused : root;
+        ArrayList<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode at = target; at != null; at = at.parent) {
+            path.add(0, at);
+        }
+        KeyEventWrapper wrapper = new KeyEventWrapper(event);
+        for (LayoutNode node : path) {
+            for (Object element : node.elements()) {
+                if (element instanceof KeyEventElement && KeyEventElement.handle(((KeyEventElement) element).onPreviewKeyEvent, wrapper)) {
+                    return true;
+                }
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<Object> elements = path.get(i).elements();
+            for (int j = elements.size() - 1; j >= 0; j--) {
+                Object element = elements.get(j);
+                if (element instanceof KeyEventElement && KeyEventElement.handle(((KeyEventElement) element).onKeyEvent, wrapper)) {
+                    return true;
+                }
+            }
+        }
+        int code = event.getKeyCode();
+        boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        switch (code) {
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+            case KeyEvent.KEYCODE_NUMPAD_ENTER:
+                if (focused == null || !focused.isClickable()) {
+                    return false;
+                }
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    focused.element(ClickableElement.class).click();
+                }
+                return true;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+            case KeyEvent.KEYCODE_DPAD_UP:
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                return !down || moveFocus(code);
+            default:
+                return false;
+        }
+    }
+
+    /** Moves focus for a D-pad key: where focus properties lead, else to the next or previous focusable node. */
+    public final boolean moveFocus(int keyCode) {
+        boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
+        if (focused != null) {
+            FocusProperties properties = new FocusProperties();
+            for (Object element : focused.elements()) {
+                if (element instanceof FocusElement && ((FocusElement) element).kind == FocusElement.PROPERTIES) {
+                    Lambdas.invoke(((FocusElement) element).value, properties);
+                }
+            }
+            FocusRequester to = keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? properties.down
+                    : keyCode == KeyEvent.KEYCODE_DPAD_UP ? properties.up
+                    : keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? properties.left : properties.right;
+            if (to != null && to.requestFocus()) {
+                return true;
+            }
+        }
+        ArrayList<LayoutNode> focusable = new ArrayList<>();
+        for (LayoutNode node : nodes()) {
+            if (node.isFocusable()) {
+                focusable.add(node);
+            }
+        }
+        if (focusable.isEmpty()) {
+            return false;
+        }
+        int at = focusable.indexOf(focused);
+        int next = at < 0 ? 0 : forward ? at + 1 : at - 1;
+        if (next < 0 || next >= focusable.size()) {
+            return false;
+        }
+        setFocused(focusable.get(next));
+        return true;
+    }
+
+    /** The tree as indented text: each node's texts, and whether it is clickable or focused. */
+    public final String dump() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root.children) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private void dump(LayoutNode node, int depth, StringBuilder out) {
+        StringBuilder line = new StringBuilder();
+        for (Object element : node.elements()) {
+            String text = textOf(element);
+            if (text != null) {
+                line.append(line.length() > 0 ? " " : "").append('"').append(text).append('"');
+            }
+        }
+        ArrayList<String> flags = new ArrayList<>();
+        if (node.isClickable()) {
+            flags.add("clickable");
+        } else if (node.isFocusable()) {
+            flags.add("focusable");
+        }
+        if (node == focused) {
+            flags.add("focused");
+        }
+        if (!flags.isEmpty()) {
+            line.append(line.length() > 0 ? " " : "").append('[').append(String.join(", ", flags)).append(']');
+        }
+        int childDepth = depth;
+        if (line.length() > 0) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            childDepth++;
+        }
+        for (LayoutNode child : node.children) {
+            dump(child, childDepth, out);
+        }
+    }
+
+    static String textOf(Object element) {
+        if (element instanceof androidx.compose.foundation.text.modifiers.TextStringSimpleElement) {
+            return ((androidx.compose.foundation.text.modifiers.TextStringSimpleElement) element).text;
+        }
+        if (element instanceof androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement) {
+            Object text = ((androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement) element).text;
+            return text instanceof CharSequence ? text.toString() : String.valueOf(readText(text));
+        }
+        return null;
+    }
+
+    private static Object readText(Object annotated) {
+        try {
+            return annotated.getClass().getField("text").get(annotated);
+        } catch (ReflectiveOperationException e) {
+            return annotated;
+        }
+    }
+}
