@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the buttons and labels of several screens; {@code kind} selects which one is drawn.
@@ -34,7 +35,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
         int kind = this.kind;
         Modifier2 modifier = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        State2 valueState = this.state;
+        State valueState = this.state;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) obj;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
 class AdBreakRunner(
     val playAd: AdPlayAction,
     val startStreamAfterAds: StreamPlaybackStarter,
-    val adInputs: MutableValue<List<AdItem>>,
+    val adInputs: MutableState<List<AdItem>>,
     val adIndex: CounterSource,
     val adElapsed: MutableLongValue,
     val adProgress: MutableLongValue,
@@ -46,10 +47,10 @@ class AdBreakRunner(
 // Ukrywa pole wprowadzania, czyści jego tekst i uruchamia zadanie z dwoma celami fokusu.
 class InputDismissAction(
     val scope: CoroutineScope,
-    val isVisible: MutableValue<Boolean>,
-    val inputText: MutableValue<String>,
-    val firstActive: MutableValue<Boolean>,
-    val secondActive: MutableValue<Boolean>,
+    val isVisible: MutableState<Boolean>,
+    val inputText: MutableState<String>,
+    val firstActive: MutableState<Boolean>,
+    val secondActive: MutableState<Boolean>,
     val firstTarget: ActionCallback3,
     val secondTarget: ActionCallback3
 ) : () -> Unit {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.NavGroup;
 import com.pelnotix.tv.data.model.ProgramDetailResponse;
 import com.pelnotix.tv.data.model.ProgramStats;
@@ -42,10 +44,10 @@ public final class AgeRatingLambda implements nt0 {
          // their rating logic identical.
          case 0: {
             PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
-            xr2 programState = (xr2) state;
-            ap1 first = (ap1) onFirstClick;
-            ap1 second = (ap1) onSecondClick;
-            ap1 third = (ap1) onThirdClick;
+            State programState = (State) state;
+            MutableState first = (MutableState) onFirstClick;
+            MutableState second = (MutableState) onSecondClick;
+            MutableState third = (MutableState) onThirdClick;
             int intValue = (Integer) o;
             long longValue = (Long) o1;
             int intValue1 = (Integer) o2;
@@ -89,10 +91,10 @@ public final class AgeRatingLambda implements nt0 {
          }
          case 1: {
             PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
-            xr2 programState = (xr2) state;
-            ap1 first = (ap1) onFirstClick;
-            ap1 second = (ap1) onSecondClick;
-            ap1 third = (ap1) onThirdClick;
+            State programState = (State) state;
+            MutableState first = (MutableState) onFirstClick;
+            MutableState second = (MutableState) onSecondClick;
+            MutableState third = (MutableState) onThirdClick;
             int intValue = (Integer) o;
             long longValue = (Long) o1;
             int intValue1 = (Integer) o2;
@@ -137,7 +139,7 @@ public final class AgeRatingLambda implements nt0 {
             zq0 requester = (zq0) onThirdClick;
             // o is not read; the entry index comes from o1.
             int index = (Integer) o1;
-            tz composer = (tz) o2;
+            Composer composer = (Composer) o2;
             int changed = (Integer) o3;
             // When changed has no bits in 0x70, 32 or 16 is ORed in from composer.d(index). Only
             // then is the 0x2d1 mask compared with 144, and a match with composer.D() true skips
@@ -153,7 +155,7 @@ public final class AgeRatingLambda implements nt0 {
                Object remembered = composer.L();
                // CapturedAction is rebuilt only when a key changed or nothing was stored yet
                // (oz.a). Otherwise the stored action is reused.
-               if (changedKeys || remembered == oz.a) {
+               if (changedKeys || remembered == ComposerEmpty.a) {
                   remembered = new CapturedAction(13, handler, group);
                   composer.g0(remembered);
                }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimationState implements ObservedState {
+import androidx.compose.runtime.MutableState;
+
+public final class AnimationState implements MutableState {
     public final TwoWayConverter converter;
     public final ParcelableMutableState value;
     public Snapshot velocity;

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.channels.Channel
 
 @JvmField
@@ -14,10 +16,10 @@ fun a(
     targetValue: Float,
     animationSpec: h43?,
     label: String?,
-    composer: tz,
+    composer: Composer,
     changed: Int,
     defaults: Int
-): xr2 {
+): State {
     composer.V(-1407150062)
     // Bit 2 of defaults means no spec was passed, so b is used; bit 4 means no label was passed.
     val spec: ab? = if ((defaults and 2) != 0) b else animationSpec
@@ -42,10 +44,10 @@ fun b(
     targetValue: Float,
     animationSpec: h43?,
     label: String?,
-    composer: tz,
+    composer: Composer,
     changed: Int,
     defaults: Int
-): xr2 {
+): State {
     var spec: ab? = animationSpec
     composer.V(668842840)
     if ((defaults and 2) != 0) {
@@ -61,7 +63,7 @@ fun b(
         // unfilled.
         val keyChanged = composer.f(threshold)
         var stored = composer.L()
-        if (keyChanged || stored === oz.a) {
+        if (keyChanged || stored === ComposerEmpty.a) {
             stored = ii.B(3, 0.01f)
             composer.g0(stored)
         }
@@ -92,15 +94,15 @@ fun c(
     animationSpec: ab?,
     visibilityThreshold: Float?,
     label: String?,
-    composer: tz,
+    composer: Composer,
     changed: Int,
     defaults: Int
-): xr2 {
+): State {
     var spec = animationSpec
     composer.V(-1994373980)
     // Bit 8 of defaults drops the threshold to null.
     val threshold: Float? = if ((defaults and 8) != 0) null else visibilityThreshold
-    val empty = oz.a
+    val empty = ComposerEmpty.a
     // Remembered slot holding an optional state that overrides the animated one
     composer.V(-492369756)
     // Each slot is created on first composition and reused afterwards.
@@ -110,7 +112,7 @@ fun c(
         composer.g0(overrideSlot)
     }
     composer.r(false)
-    val overrideState = overrideSlot as ap1
+    val overrideState = overrideSlot as MutableState
     composer.V(-492369756)
     var animatableSlot = composer.L()
     if (animatableSlot === empty) {
@@ -139,7 +141,7 @@ fun c(
     sf0.f(i6(2, channel, targetValue), composer)
     sf0.c(composer, la(channel, animatable, specState, listenerState, null), channel)
     // A non-null override takes the place of the animated state.
-    val overridden = overrideState.value as xr2?
+    val overridden = overrideState.value as State?
     val state = overridden ?: animatable.c
     composer.r(false)
     return state

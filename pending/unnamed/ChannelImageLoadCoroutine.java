@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.ClasicChannel;
 
 import java.util.List;
@@ -19,9 +21,9 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
     public final Object onImageLoad;
     public final Object onDone;
     public final CounterSource channelIndex;
-    public final ReadableState channelsState;
+    public final State channelsState;
 
-    public ChannelImageLoadCoroutine(ChannelConsumer onDone, ActionCallback2 onImageLoad, CounterSource channelIndex, ReadableState channelsState, Continuation continuation, boolean forceRefresh) {
+    public ChannelImageLoadCoroutine(ChannelConsumer onDone, ActionCallback2 onImageLoad, CounterSource channelIndex, State channelsState, Continuation continuation, boolean forceRefresh) {
         this.kind = 0;
         this.forceRefresh = forceRefresh;
         this.onImageLoad = onImageLoad;
@@ -44,8 +46,8 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
                 }
             default:
                 {
-                    ObservedState contentState = (ObservedState) onImageLoad;
-                    ObservedState flagState = (ObservedState) onDone;
+                    MutableState contentState = (MutableState) onImageLoad;
+                    MutableState flagState = (MutableState) onDone;
                     CounterSource channelIndex = this.channelIndex;
                     return new ChannelImageLoadCoroutine(this.forceRefresh, this.channelsState, contentState, flagState, channelIndex, continuation);
                 }
@@ -79,7 +81,7 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
         UnitValue unit = UnitValue.INSTANCE;
         Object onDone = this.onDone;
         Object onImageLoad = this.onImageLoad;
-        ReadableState channelsState = this.channelsState;
+        State channelsState = this.channelsState;
         boolean forceRefresh = this.forceRefresh;
         CounterSource channelIndex = this.channelIndex;
         switch (kind) {
@@ -108,11 +110,11 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
                 ResultChecks.throwOnFailure(result);
                 // Acts only on a forced refresh while the flag in channelsState reads false.
                 if (forceRefresh && !ComposeUtils.readFlag(channelsState)) {
-                    String text = ((ContentState) ((ObservedState) onImageLoad).getValue()).text;
+                    String text = ((ContentState) ((MutableState) onImageLoad).getValue()).text;
                     // Non-blank content sets the flag and moves to the next index, for example
                     // from 3 to 4.
                     if (text != null && !StringUtils2.isBlank(text)) {
-                        ComposeUtils.writeFlag((ObservedState) onDone, true);
+                        ComposeUtils.writeFlag((MutableState) onDone, true);
                         channelIndex.setIndex(channelIndex.getIndex() + 1);
                     }
                 }
@@ -120,7 +122,7 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
         }
     }
 
-    public ChannelImageLoadCoroutine(boolean forceRefresh, ReadableState channelsState, ObservedState contentState, ObservedState flagState, CounterSource channelIndex, Continuation continuation) {
+    public ChannelImageLoadCoroutine(boolean forceRefresh, State channelsState, MutableState contentState, MutableState flagState, CounterSource channelIndex, Continuation continuation) {
         this.kind = 1;
         this.forceRefresh = forceRefresh;
         this.channelsState = channelsState;

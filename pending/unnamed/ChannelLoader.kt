@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.pelnotix.tv.data.model.ClasicChannel
 
 import java.util.concurrent.atomic.AtomicInteger
@@ -9,7 +10,7 @@ import kotlinx.coroutines.delay
 class ChannelLoader {
     suspend fun loadFirstChannel(
         userSelectedCategory: Boolean,
-        channelsState: ObservedState<List<ClasicChannel>>,
+        channelsState: MutableState<List<ClasicChannel>>,
         source: IndexProvider,
         onImage: ActionCallback2<String>,
         onSelected: (ClasicChannel) -> Unit

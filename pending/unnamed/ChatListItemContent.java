@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ChatMemberItem;
 import com.pelnotix.tv.data.model.MessageData;
 import com.pelnotix.tv.ui.viewmodel.ChatMessageItem;
@@ -34,7 +35,7 @@ public final class ChatListItemContent extends Lambda implements QuadFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         ColumnScope scope;
         int i = this.$switch;
-        Arrangement empty      = ComposerEmpty.empty;
+        EmptyMarker empty      = ComposerEmpty.empty;
         ModifierCompanion compsoeModifier = ModifierCompanion.instance;
         UnitValue       unit       = UnitValue.instance;
         Object          state      = this.captured0;

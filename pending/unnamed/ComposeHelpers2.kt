@@ -11,6 +11,7 @@ import android.text.style.MetricAffectingSpan
 import android.view.Display
 import android.view.View
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.MutableState
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -149,17 +150,17 @@ abstract class ComposeHelpers2 {
         @JvmStatic
         fun collectInteractionAsState(
             interactionSource: InteractionStream,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
-        ): MutableValue {
+        ): MutableState {
             var stateValue = ComposeUtils.startGroupsAndRead(composer, -1692965168, -492369756)
-            val empty = ComposerConstants.EMPTY
+            val empty = ComposerEmpty.EMPTY
             if (stateValue === empty) {
                 stateValue = StateFunctions.mutableState(false, ComposeDefaults.STATE_POLICY)
                 composer.updateRememberedValue(stateValue)
             }
             composer.endGroup(false)
-            val isActive = stateValue as MutableValue
+            val isActive = stateValue as MutableState
             composer.startGroup(727844388)
             val invalid = composer.changed(interactionSource) or composer.changed(isActive)
             var collectorValue = composer.rememberedValue()
@@ -740,7 +741,7 @@ abstract class ComposeHelpers2 {
             inputs: Array<Any?>,
             saver: SaverSpec?,
             init: Callback0,
-            composer: UiComposer,
+            composer: Composer,
             defaults: Int,
         ): Any? {
             composer.startGroup(441892779)
@@ -753,7 +754,7 @@ abstract class ComposeHelpers2 {
             val registry = composer.consume(SaveableLocals.REGISTRY) as SaveableRegistry?
             composer.startGroup(-492369756)
             var holderValue = composer.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = ComposerEmpty.EMPTY
             var current: Any? = null
             // The registry is consulted only the first time this slot is composed. Later
             // compositions reuse the remembered holder.
@@ -897,7 +898,7 @@ abstract class ComposeHelpers2 {
             highlighted: Boolean,
             focusRequester: FocusTarget?,
             onClick: Callback0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -987,7 +988,7 @@ abstract class ComposeHelpers2 {
             crossAlignment: CrossAlignment,
             flingBehavior: FlingSpec,
             content: ListContent,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
         ) {
@@ -1049,12 +1050,12 @@ abstract class ComposeHelpers2 {
                 val providerChanged =
                     (((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4
                 var providerValue = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerEmpty.EMPTY
                 if (providerChanged || providerValue === empty) {
                     val policy = ComposeDefaults.DERIVED_POLICY
                     val contentState = ContentStateLambda(latestContent, 1)
                     val reflection = Reflection.FACTORY
-                    val valueClass = ValueState::class.java
+                    val valueClass = MutableState::class.java
                     val latestContentState = DerivedState(contentState, policy)
                     val factory = ItemProviderFactory(12, latestContentState, state)
                     val itemProviderState = DerivedState(factory, policy)
@@ -1205,7 +1206,7 @@ abstract class ComposeHelpers2 {
             verticalAlignment: VerticalAlign?,
             crossAlignment: CrossAlignment?,
             content: Callback1,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
@@ -1308,7 +1309,7 @@ abstract class ComposeHelpers2 {
                 val providerChanged =
                     (((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4
                 var providerValue = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerEmpty.EMPTY
                 if (providerChanged || providerValue === empty) {
                     val spans = SpanCache()
                     val defaultSpan = GridSpans.DEFAULT_SPAN
@@ -1317,7 +1318,7 @@ abstract class ComposeHelpers2 {
                     val policy = ComposeDefaults.DERIVED_POLICY
                     val contentState = ContentStateLambda(latestContent, 3)
                     val reflection = Reflection.FACTORY
-                    val valueClass = ValueState::class.java
+                    val valueClass = MutableState::class.java
                     val latestContentState = DerivedState(contentState, policy)
                     val factory = GridItemProviderFactory(latestContentState, state, spans, 2)
                     val itemProviderState = DerivedState(factory, policy)
@@ -1477,7 +1478,7 @@ abstract class ComposeHelpers2 {
          * as given.
          */
         @JvmStatic
-        fun LoginStatusMessage(message: String, color: Long, isError: Boolean, composer: UiComposer, changed: Int) {
+        fun LoginStatusMessage(message: String, color: Long, isError: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1389407280)
             val dirty: Int
             if ((changed and 0xe) == 0) {
@@ -1555,7 +1556,7 @@ abstract class ComposeHelpers2 {
             loginState: LoginState,
             onInputChanged: Callback0,
             onLogin: LoginAction,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             val statePolicy = ComposeDefaults.STATE_POLICY
@@ -1581,7 +1582,7 @@ abstract class ComposeHelpers2 {
                 // login, password, toggle and submit. Slots are matched by position, so this order
                 // must stay fixed.
                 val loginFocusSlot = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerEmpty.EMPTY
                 val loginFocus = (if (loginFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
@@ -1633,19 +1634,19 @@ abstract class ComposeHelpers2 {
                     loginTextValue = StateFunctions.mutableState("", statePolicy)
                     composer.updateRememberedValue(loginTextValue)
                 }
-                val login = loginTextValue as MutableValue
+                val login = loginTextValue as MutableState
                 var passwordTextValue = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
                 if (passwordTextValue === empty) {
                     passwordTextValue = StateFunctions.mutableState("", statePolicy)
                     composer.updateRememberedValue(passwordTextValue)
                 }
-                val password = passwordTextValue as MutableValue
+                val password = passwordTextValue as MutableState
                 var visibleValue = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
                 if (visibleValue === empty) {
                     visibleValue = StateFunctions.mutableState(false, statePolicy)
                     composer.updateRememberedValue(visibleValue)
                 }
-                val passwordVisible = visibleValue as MutableValue
+                val passwordVisible = visibleValue as MutableState
                 composer.endGroup(false)
                 val fillMax: FillElement = androidx.compose.foundation.layout.c.c
                 val center = ComposeDefaults.CENTER
@@ -2053,7 +2054,7 @@ abstract class ComposeHelpers2 {
          * Both parameters are compared on every call.
          */
         @JvmStatic
-        fun NoConnectionScreen(reconnected: Boolean, onRetry: RetryAction, composer: UiComposer, changed: Int) {
+        fun NoConnectionScreen(reconnected: Boolean, onRetry: RetryAction, composer: Composer, changed: Int) {
             composer.startRestartGroup(-63992231)
             val dirty = changed or (if (composer.changedBoolean(reconnected)) 4 else 2) or
                 (if (composer.changedInstance(onRetry)) 32 else 16)
@@ -2064,7 +2065,7 @@ abstract class ComposeHelpers2 {
                 val activity = if (context is Activity) context else null
                 composer.startGroup(1849434622)
                 val retryFocusSlot = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerEmpty.EMPTY
                 val retryFocus = (if (retryFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
@@ -2223,7 +2224,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun NoConnectionBanner(modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun NoConnectionBanner(modifier: UiModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(-389435232)
             val usedModifier: UiModifier
             // `or 6` fills the modifier slot, so whether the body is skipped depends only on bits
@@ -2324,7 +2325,7 @@ abstract class ComposeHelpers2 {
          * runs its body.
          */
         @JvmStatic
-        fun SyncListScrollPosition(itemProviderRef: Callback0, state: ListState, composer: UiComposer, changed: Int) {
+        fun SyncListScrollPosition(itemProviderRef: Callback0, state: ListState, composer: Composer, changed: Int) {
             composer.startRestartGroup(1939048366)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -2367,7 +2368,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun SyncGridScrollPosition(itemProviderRef: Callback0, state: GridState, composer: UiComposer, changed: Int) {
+        fun SyncGridScrollPosition(itemProviderRef: Callback0, state: GridState, composer: Composer, changed: Int) {
             composer.startRestartGroup(797498966)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -2487,7 +2488,7 @@ abstract class ComposeHelpers2 {
          * body is skipped only when changed is 0 and the composer allows skipping.
          */
         @JvmStatic
-        fun SplashScreen(changed: Int, composer: UiComposer) {
+        fun SplashScreen(changed: Int, composer: Composer) {
             composer.startRestartGroup(-586309201)
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
@@ -2597,13 +2598,13 @@ abstract class ComposeHelpers2 {
             onAction: Callback1,
             controller: DialogController,
             theme: DialogTheme,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1397321518)
             composer.startGroup(1849434622)
             val initialFocusSlot = composer.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = ComposerEmpty.EMPTY
             val initialFocus = (if (initialFocusSlot === empty) {
                 ComposeSteps.rememberFocusRequester(composer)
             } else {

@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class DelayedToggle(
   private val kind: Int,
   private val step: Int,
-  private val state: ap1,
+  private val state: MutableState,
 ) {
   // Kind 0 clears the flag when step is positive; any other kind sets it after a delay.
   suspend fun run() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.PrzewodnikChannel;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.pelnotix.tv.data.model.NavGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,35 +13,35 @@ class NavGroupTask private constructor(
     val mode: Int,
     val scopeOrItems: Any?,
     val groupsOrState: Any?,
-    val primaryState: MutableObservedState<*>,
+    val primaryState: MutableState<*>,
     val viewModelOrAction: Any?,
     val statsOrState: Any?,
     val observedOrAction: Any?,
-    val secondaryState: MutableObservedState<*>,
-    val flagState: MutableObservedState<*>
+    val secondaryState: MutableState<*>,
+    val flagState: MutableState<*>
 ) : Action {
 
     // Convenience constructor for mode 0
     constructor(
         items: List<*>,
         groups: List<*>,
-        tabState: MutableObservedState<*>,
+        tabState: MutableState<*>,
         channelViewModel: ChannelViewModel,
         statsViewModel: StatsViewModel,
-        observedState: MutableObservedState<*>,
-        groupState: MutableObservedState<*>,
-        readyState: MutableObservedState<*>
+        observedState: MutableState<*>,
+        groupState: MutableState<*>,
+        readyState: MutableState<*>
     ) : this(0, items, groups, tabState, channelViewModel, statsViewModel, observedState, groupState, readyState)
 
     // Convenience constructor for mode 1
     constructor(
         scope: CoroutineScope,
-        clearedFlag: MutableObservedState<*>,
-        clearedText: MutableObservedState<*>,
-        checkedFlag: MutableObservedState<*>,
-        otherFlag: MutableObservedState<*>,
+        clearedFlag: MutableState<*>,
+        clearedText: MutableState<*>,
+        checkedFlag: MutableState<*>,
+        otherFlag: MutableState<*>,
         action: ActionCallback3,
-        pendingValue: MutableObservedState<*>,
+        pendingValue: MutableState<*>,
         fallbackAction: ActionCallback3
     ) : this(1, scope, otherFlag, clearedFlag, action, pendingValue, fallbackAction, clearedText, checkedFlag)
 
@@ -52,7 +53,7 @@ class NavGroupTask private constructor(
                 val groups = groupsOrState as List<NavGroup>
                 val channelViewModel = viewModelOrAction as ChannelViewModel
                 val statsViewModel = statsOrState as StatsViewModel
-                val observedState = observedOrAction as ObservedState<*>
+                val observedState = observedOrAction as MutableState<*>
 
                 // Only these two exact tab strings do anything; other tabs leave every state
                 // untouched.
@@ -75,20 +76,20 @@ class NavGroupTask private constructor(
                             )
                         }
                     }
-                    (flagState as MutableObservedState<Boolean>).value = true
+                    (flagState as MutableState<Boolean>).value = true
                 }
             }
 
             else -> {
                 // Every mode other than 0 takes this branch.
                 val scope = scopeOrItems as CoroutineScope
-                val otherFlag = groupsOrState as MutableObservedState<Boolean>
+                val otherFlag = groupsOrState as MutableState<Boolean>
                 val action = viewModelOrAction as ActionCallback3
-                val pendingValue = statsOrState as MutableObservedState<String?>
+                val pendingValue = statsOrState as MutableState<String?>
                 val fallbackAction = observedOrAction as ActionCallback3
 
-                (primaryState as MutableObservedState<Boolean>).value = false
-                (secondaryState as MutableObservedState<String>).value = ""
+                (primaryState as MutableState<Boolean>).value = false
+                (secondaryState as MutableState<String>).value = ""
 
                 // If either flag is true, action is launched. If both are false, fallbackAction
                 // runs only when pendingValue is null, and otherwise nothing is launched. The

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
 internal class ProgressReporter(
     private val player: ExoPlayer,
     private val startOffset: Long,
-    private val progressCallback: ObservedState,
+    private val progressCallback: MutableState,
 ) {
     suspend operator fun invoke() {
         while (true) {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Map;
 
@@ -27,7 +29,7 @@ public final class ScanScreenLambda implements lt0 {
     public final Object sixth;
     public final Object seventh;
     public final String barcode;
-    public final ap1 state;
+    public final MutableState state;
     public final Object eighth;
     public final Object ninth;
 
@@ -35,7 +37,7 @@ public final class ScanScreenLambda implements lt0 {
      * Branch 0 stores the seven view models in first to seventh in this order. invoke casts them
      * back in the same order, so reordering either side throws ClassCastException at composition.
      */
-    public ScanScreenLambda(PlaybackViewModel playbackViewModel, StatsViewModel statsViewModel, ChannelViewModel channelViewModel, ChatViewModel chatViewModel, RecordsViewModel recordsViewModel, HomeViewModel homeViewModel, PayViewModel payViewModel, String barcode, ap1 state, ap1 detailsState, ap1 screenState) {
+    public ScanScreenLambda(PlaybackViewModel playbackViewModel, StatsViewModel statsViewModel, ChannelViewModel channelViewModel, ChatViewModel chatViewModel, RecordsViewModel recordsViewModel, HomeViewModel homeViewModel, PayViewModel payViewModel, String barcode, MutableState state, MutableState detailsState, MutableState screenState) {
         this.branch = 0;
         this.first = playbackViewModel;
         this.second = statsViewModel;
@@ -54,7 +56,7 @@ public final class ScanScreenLambda implements lt0 {
      * Branch 1 stores textState in state rather than first, and the remaining values shift down
      * one slot. The casts in the default case of invoke depend on this exact layout.
      */
-    public ScanScreenLambda(ap1 textState, ap1 listeningState, ChannelItem channelItem, PlaybackHost playbackHost, Context context, List listItems, ChannelItem secondChannelItem, ht0 callback, gt0 action, List otherItems, String barcode) {
+    public ScanScreenLambda(MutableState textState, MutableState listeningState, ChannelItem channelItem, PlaybackHost playbackHost, Context context, List listItems, ChannelItem secondChannelItem, ht0 callback, gt0 action, List otherItems, String barcode) {
         this.branch = 1;
         this.state = textState;
         this.first = listeningState;
@@ -74,7 +76,7 @@ public final class ScanScreenLambda implements lt0 {
         int branch = this.branch;
         // Values read back from currentComposer are compared with this marker to decide whether a
         // cached lambda still has to be built.
-        oy2 emptyValue = oz.a;
+        EmptyMarker emptyValue = ComposerEmpty.a;
         rm1 baseModifier = rm1.a;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
@@ -96,9 +98,9 @@ public final class ScanScreenLambda implements lt0 {
                     RecordsViewModel recordsViewModel = (RecordsViewModel) fifth;
                     HomeViewModel homeViewModel = (HomeViewModel) sixth;
                     PayViewModel payViewModel = (PayViewModel) seventh;
-                    xr2 detailsState = (xr2) eighth;
-                    xr2 screenState = (xr2) ninth;
-                    tz currentComposer = (tz) composer;
+                    State detailsState = (State) eighth;
+                    State screenState = (State) ninth;
+                    Composer currentComposer = (Composer) composer;
                     int intValue = (Integer) variable;
                     Integer zero = 0;
                     v53 unit = v53.a;
@@ -142,7 +144,7 @@ public final class ScanScreenLambda implements lt0 {
                         // state must hold a non-null Boolean. It is cast in the EmptyTracker
                         // branch and unboxed when showOverlay is computed, and a null would throw
                         // at either point.
-                        xr2 mutableState = this.state;
+                        State mutableState = this.state;
                         if (isLoading) {
                             currentComposer.V(606995465);
                             nu0.v(0, currentComposer);
@@ -281,7 +283,7 @@ public final class ScanScreenLambda implements lt0 {
                 {
                     // listeningState must hold a non-null Boolean, because every unboxing below
                     // throws on null.
-                    xr2 listeningState = (ap1) first;
+                    State listeningState = (MutableState) first;
                     ChannelItem channelItem = (ChannelItem) second;
                     PlaybackHost playbackHost = (PlaybackHost) third;
                     Context context = (Context) fourth;
@@ -290,7 +292,7 @@ public final class ScanScreenLambda implements lt0 {
                     ht0 callback = (ht0) seventh;
                     gt0 action = (gt0) eighth;
                     List otherItems = (List) ninth;
-                    tz currentComposer = (tz) composer;
+                    Composer currentComposer = (Composer) composer;
                     int intValue = (Integer) variable;
                     Integer zero = 0;
                     // Nothing changed since the last composition
@@ -305,7 +307,7 @@ public final class ScanScreenLambda implements lt0 {
                         // the stored instance is reused afterwards, a different textState passed
                         // in a later call would not reach it.
                         Object keyHandler = currentComposer.L();
-                        ap1 textState = this.state;
+                        MutableState textState = this.state;
                         if (keyHandler == emptyValue) {
                             keyHandler = new tq(0, textState);
                             currentComposer.g0(keyHandler);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ActivationItem;
 
 import java.text.SimpleDateFormat;
@@ -207,7 +208,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     // The focus callback is built only when the slot is empty and is then reused
                     // on later recompositions.
                     Object focusCallback = composer.rememberedValue();
-                    Arrangement emptyMarker = ComposerEmpty.marker;
+                    EmptyMarker emptyMarker = ComposerEmpty.marker;
                     if (focusCallback == emptyMarker) {
                         focusCallback = new ValueLambda(20, highlight);
                         composer.updateRememberedValue(focusCallback);

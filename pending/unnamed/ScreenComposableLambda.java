@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 // Composable content lambda; the mode selects which row or item layout is drawn
 public final class ScreenComposableLambda implements ThreeArgFunction {
@@ -43,7 +44,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
             case 0: {
                 IconPainter painter = (IconPainter) data;
                 androidx.compose.foundation.layout.b row = (androidx.compose.foundation.layout.b) p0;
-                tz composer = (tz) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
 
                 row.getClass();
@@ -94,9 +95,9 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                ObservedState state = (ap1) data;
+                MutableState state = (MutableState) data;
                 androidx.compose.foundation.layout.b row = (androidx.compose.foundation.layout.b) p0;
-                tz composer = (tz) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
 
                 row.getClass();
@@ -151,7 +152,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
             case 2: {
                 PlaybackViewModel vm = (PlaybackViewModel) data;
                 c43 scope = (c43) p0;
-                tz composer = (tz) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
 
                 scope.getClass();
@@ -169,7 +170,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                 // description.
                 String desc = (String) data;
                 androidx.compose.foundation.layout.b columnScope = (androidx.compose.foundation.layout.b) p0;
-                tz composer = (tz) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 Integer intZero = 0;
 
