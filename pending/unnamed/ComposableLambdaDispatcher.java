@@ -48,7 +48,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
         // changed key, makes them build and hand a fresh lambda to g0. Otherwise they reuse the
         // object they read back.
         EmptyMarker empty = ComposerEmpty.a;
-        rm1 modifierCompanion = rm1.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // Returned by every case that finishes normally.
         v53 unit = v53.a;
         Object value = this.value;
@@ -86,7 +86,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             composer, 390, 250
                     );
                     vu buttonScale = pf0.o(1.02f);
-                    final um1 modifier = androidx.compose.foundation.layout.c.g(
+                    final ComposeModifier modifier = androidx.compose.foundation.layout.c.g(
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), 54.0f
                     );
 
@@ -144,7 +144,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final UiState state = (UiState) obsState.getValue();
                 if (state instanceof LoadingState2) {
                     cp.V(-695951968);
-                    um1 modifier2 = androidx.compose.foundation.a.b(
+                    ComposeModifier modifier2 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -160,29 +160,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp.P;
                     bz1 compositionLocalMap =
                             cp.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content =
-                            nu0.Y(modifier2);
+                            LayoutHelpers.materializerOf(modifier2);
                     cp.Y();
                     if (cp.O) {
                         cp.m(constructor);
                     } else {
                         cp.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             boxMeasurePolicy
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap
                     );
                     da setCompositeKeyHash =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (cp.O || !t31.m(cp.L(), currentCompositeKeyHash)) {
                         wa.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -192,7 +192,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     cp.r(false);
                 } else if (state instanceof ErrorState3) {
                     cp.V(-695482814);
-                    um1 modifier3 = androidx.compose.foundation.a.b(
+                    ComposeModifier modifier3 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -208,29 +208,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp.P;
                     bz1 compositionLocalMap =
                             cp.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content =
-                            nu0.Y(modifier3);
+                            LayoutHelpers.materializerOf(modifier3);
                     cp.Y();
                     if (cp.O) {
                         cp.m(constructor);
                     } else {
                         cp.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             boxMeasurePolicy
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap
                     );
                     da setCompositeKeyHash =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (cp.O || !t31.m(cp.L(), currentCompositeKeyHash)) {
                         wa.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -351,8 +351,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 if ((intValue & 0x51) == 16 && cp2.D()) {
                     cp2.Q();
                 } else {
-                    rm1 companion = rm1.a;
-                    um1 modifier6 = androidx.compose.foundation.layout.a.k(
+                    ModifierCompanion companion = ModifierCompanion.a;
+                    ComposeModifier modifier6 = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.c.e(companion, 1.0f),
                                     p51.g(4279506716L),
@@ -368,29 +368,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp2.P;
                     bz1 compositionLocalMap5 =
                             cp2.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor5 =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content5 =
-                            nu0.Y(modifier6);
+                            LayoutHelpers.materializerOf(modifier6);
                     cp2.Y();
                     if (cp2.O) {
                         cp2.m(constructor5);
                     } else {
                         cp2.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp2,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             columnMeasurePolicy
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp2,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap5
                     );
                     da setCompositeKeyHash5 =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash5)) {
                         wa.p(currentCompositeKeyHash5, cp2, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
@@ -442,7 +442,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                 throw null;
                             }
                             ServiceItemModel capability = (ServiceItemModel) next;
-                            um1 rowModifier = androidx.compose.foundation.layout.a.m(
+                            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.c.e(companion, 1.0f),
                                     0.0f, 4.0f, 1
                             );
@@ -458,11 +458,11 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                     cp2.P;
                             bz1 compositionLocalMap7 =
                                     cp2.n();
-                            lz.a.getClass();
+                            ComposeNode.a.getClass();
                             h00 constructor7 =
-                                    kz.b;
+                                    ComposeNodeFactory.b;
                             vy content7 =
-                                    nu0.Y(rowModifier);
+                                    LayoutHelpers.materializerOf(rowModifier);
                             cp2.Y();
                             if (cp2.O) {
                                 cp2.m(constructor7);
@@ -470,13 +470,13 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                 cp2.j0();
                             }
                             da setMeasurePolicy =
-                                    kz.e;
-                            j33.c(cp2, setMeasurePolicy, rowMeasurePolicy);
+                                    ComposeNodeFactory.e;
+                            ComposeNodeSetter.c(cp2, setMeasurePolicy, rowMeasurePolicy);
                             da setCompositionLocalMap =
-                                    kz.d;
-                            j33.c(cp2, setCompositionLocalMap, compositionLocalMap7);
+                                    ComposeNodeFactory.d;
+                            ComposeNodeSetter.c(cp2, setCompositionLocalMap, compositionLocalMap7);
                             da setCompositeKeyHash7 =
-                                    kz.f;
+                                    ComposeNodeFactory.f;
                             if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash7)) {
                                 wa.p(currentCompositeKeyHash7, cp2, currentCompositeKeyHash7, setCompositeKeyHash7);
                             }
@@ -495,7 +495,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             bz1 compositionLocalMap8 =
                                     cp2.n();
                             vy content8 =
-                                    nu0.Y(companion);
+                                    LayoutHelpers.materializerOf(companion);
                             cp2.Y();
                             if (cp2.O) {
                                 // constructor7, setMeasurePolicy, setCompositionLocalMap and
@@ -506,8 +506,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             } else {
                                 cp2.j0();
                             }
-                            j33.c(cp2, setMeasurePolicy, innerColumnMeasurePolicy);
-                            j33.c(cp2, setCompositionLocalMap, compositionLocalMap8);
+                            ComposeNodeSetter.c(cp2, setMeasurePolicy, innerColumnMeasurePolicy);
+                            ComposeNodeSetter.c(cp2, setCompositionLocalMap, compositionLocalMap8);
                             if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash8)) {
                                 wa.p(currentCompositeKeyHash8, cp2, currentCompositeKeyHash8, setCompositeKeyHash7);
                             }
@@ -620,7 +620,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             ),
                             cp3, 28
                     );
-                    um1 modifier7 = androidx.compose.foundation.layout.c.g(
+                    ComposeModifier modifier7 = androidx.compose.foundation.layout.c.g(
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f),
                             48.0f
                     );
@@ -633,7 +633,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         rememberedValue8 = new ActionLambda(focusRequester, 18);
                         cp3.g0(rememberedValue8);
                     }
-                    final um1 composeModifier =
+                    final ComposeModifier composeModifier =
                             wa.c(
                                     cp3, false, modifier7,
                                     (ht0) rememberedValue8, 5004770
@@ -681,7 +681,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final UiState tvState = (UiState) obsTv.getValue();
                 if (tvState instanceof LoadingState2) {
                     c7.V(-1040520121);
-                    um1 modifier9 = androidx.compose.foundation.a.b(
+                    ComposeModifier modifier9 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -697,29 +697,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             c7.P;
                     bz1 compositionLocalMap9 =
                             c7.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor9 =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content9 =
-                            nu0.Y(modifier9);
+                            LayoutHelpers.materializerOf(modifier9);
                     c7.Y();
                     if (c7.O) {
                         c7.m(constructor9);
                     } else {
                         c7.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             c7,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             boxMeasurePolicy4
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             c7,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap9
                     );
                     da setCompositeKeyHash9 =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (c7.O || !t31.m(c7.L(), currentCompositeKeyHash9)) {
                         wa.p(currentCompositeKeyHash9, c7, currentCompositeKeyHash9, setCompositeKeyHash9);
                     }
@@ -729,7 +729,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     c7.r(false);
                 } else if (tvState instanceof ErrorState3) {
                     c7.V(-1040019223);
-                    um1 modifier10 = androidx.compose.foundation.a.b(
+                    ComposeModifier modifier10 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -745,29 +745,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             c7.P;
                     bz1 compositionLocalMap10 =
                             c7.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor10 =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content10 =
-                            nu0.Y(modifier10);
+                            LayoutHelpers.materializerOf(modifier10);
                     c7.Y();
                     if (c7.O) {
                         c7.m(constructor10);
                     } else {
                         c7.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             c7,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             boxMeasurePolicy5
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             c7,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap10
                     );
                     da setCompositeKeyHash10 =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (c7.O || !t31.m(c7.L(), currentCompositeKeyHash10)) {
                         wa.p(currentCompositeKeyHash10, c7, currentCompositeKeyHash10, setCompositeKeyHash10);
                     }
@@ -848,7 +848,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp4,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0f)
                     );
-                    um1 modifier8 = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+                    ComposeModifier modifier8 = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
                     id spacing = new id(16.0f);
                     cp4.V(693286680);
                     vi1 rowMeasurePolicy4 =
@@ -858,29 +858,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp4.P;
                     bz1 compositionLocalMap4 =
                             cp4.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor4 =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content4 =
-                            nu0.Y(modifier8);
+                            LayoutHelpers.materializerOf(modifier8);
                     cp4.Y();
                     if (cp4.O) {
                         cp4.m(constructor4);
                     } else {
                         cp4.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp4,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             rowMeasurePolicy4
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp4,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap4
                     );
                     da setCompositeKeyHash4 =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (cp4.O || !t31.m(cp4.L(), currentCompositeKeyHash4)) {
                         wa.p(currentCompositeKeyHash4, cp4, currentCompositeKeyHash4, setCompositeKeyHash4);
                     }
@@ -941,7 +941,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                 ),
                                 cp4, 28
                         );
-                        um1 modifier11 =
+                        ComposeModifier modifier11 =
                                 pf2.a(modifierCompanion, 1.0f);
                         cp4.V(-1633490746);
                         // A new SelectLambda is built when the cp4.d check on categoryIndex
@@ -978,7 +978,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp4,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 24.0f)
                     );
-                    um1 modifier13 = androidx.compose.foundation.a.b(
+                    ComposeModifier modifier13 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.g(
                                     androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f),
                                     1.0f
@@ -1009,7 +1009,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 if ((intValue & 0x51) == 16 && cp8.D()) {
                     cp8.Q();
                 } else {
-                    um1 modifier16 = androidx.compose.foundation.layout.a.o(
+                    ComposeModifier modifier16 = androidx.compose.foundation.layout.a.o(
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f),
                             0.0f, 8.0f, 0.0f, 0.0f, 13
                     );
@@ -1024,11 +1024,11 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp8.P;
                     bz1 compositionLocalMap3 =
                             cp8.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor3 =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content3 =
-                            nu0.Y(modifier16);
+                            LayoutHelpers.materializerOf(modifier16);
                     cp8.Y();
                     if (cp8.O) {
                         cp8.m(constructor3);
@@ -1036,13 +1036,13 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         cp8.j0();
                     }
                     da setMeasurePolicy =
-                            kz.e;
-                    j33.c(cp8, setMeasurePolicy, columnMeasurePolicy2);
+                            ComposeNodeFactory.e;
+                    ComposeNodeSetter.c(cp8, setMeasurePolicy, columnMeasurePolicy2);
                     da setCompositionLocalMap =
-                            kz.d;
-                    j33.c(cp8, setCompositionLocalMap, compositionLocalMap3);
+                            ComposeNodeFactory.d;
+                    ComposeNodeSetter.c(cp8, setCompositionLocalMap, compositionLocalMap3);
                     da setCompositeKeyHash3 =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (cp8.O || !t31.m(cp8.L(), currentCompositeKeyHash3)) {
                         wa.p(currentCompositeKeyHash3, cp8, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
@@ -1063,15 +1063,15 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     bz1 compositionLocalMap2 =
                             cp8.n();
                     vy content2 =
-                            nu0.Y(modifierCompanion);
+                            LayoutHelpers.materializerOf(modifierCompanion);
                     cp8.Y();
                     if (cp8.O) {
                         cp8.m(constructor3);
                     } else {
                         cp8.j0();
                     }
-                    j33.c(cp8, setMeasurePolicy, rowMeasurePolicy2);
-                    j33.c(cp8, setCompositionLocalMap, compositionLocalMap2);
+                    ComposeNodeSetter.c(cp8, setMeasurePolicy, rowMeasurePolicy2);
+                    ComposeNodeSetter.c(cp8, setCompositionLocalMap, compositionLocalMap2);
                     if (cp8.O || !t31.m(cp8.L(), currentCompositeKeyHash2)) {
                         wa.p(currentCompositeKeyHash2, cp8, currentCompositeKeyHash2, setCompositeKeyHash3);
                     }
@@ -1079,7 +1079,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     cp8.V(2058660585);
                     f01 lockIcon = gv0.D();
                     final long warningColor = p51.g(4294944000L);
-                    um1 modifier17 =
+                    ComposeModifier modifier17 =
                             androidx.compose.foundation.layout.c.l(modifierCompanion, 16.0f);
                     cz0.a(lockIcon, null, modifier17, warningColor, cp8, 3504, 0);
                     wv0.A0(
@@ -1114,7 +1114,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             0L, 0L, 0L,
                             cp8, 6, 250
                     );
-                    um1 modifier18 =
+                    ComposeModifier modifier18 =
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 0.6f);
                     cp8.V(5004770);
                     // ScrollLambda captures only uriAction and the constant 12, so checking
@@ -1144,10 +1144,10 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp8,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 60.0f)
                     );
-                    um1 modifier14 = androidx.compose.foundation.layout.c.l(
+                    ComposeModifier modifier14 = androidx.compose.foundation.layout.c.l(
                             modifierCompanion, 1.0f
                     );
-                    um1 modifier15 = androidx.compose.foundation.b.c(
+                    ComposeModifier modifier15 = androidx.compose.foundation.b.c(
                             androidx.compose.ui.focus.a.b(
                                     modifier14,
                                     focusRequester
@@ -1172,7 +1172,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 if ((intValue & 0x51) == 16 && cp5.D()) {
                     cp5.Q();
                 } else {
-                    um1 modifier12 =
+                    ComposeModifier modifier12 =
                             androidx.compose.foundation.layout.a.k(modifierCompanion, 24.0f);
                     cp5.V(-483455358);
                     vi1 columnMeasurePolicy3 =
@@ -1182,29 +1182,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp5.P;
                     bz1 compositionLocalMap5 =
                             cp5.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor5 =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content5 =
-                            nu0.Y(modifier12);
+                            LayoutHelpers.materializerOf(modifier12);
                     cp5.Y();
                     if (cp5.O) {
                         cp5.m(constructor5);
                     } else {
                         cp5.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp5,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             columnMeasurePolicy3
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp5,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap5
                     );
                     da setCompositeKeyHash5 =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (cp5.O || !t31.m(cp5.L(), currentCompositeKeyHash5)) {
                         wa.p(currentCompositeKeyHash5, cp5, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
@@ -1245,7 +1245,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final Composer cp6 = (Composer) p2;
                 ((Integer) p3).getClass();
                 animatedScope.getClass();
-                um1 modifier19 = androidx.compose.foundation.layout.a.o(rm1.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                ComposeModifier modifier19 = androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 id spacing = new id(8.0f);
                 cp6.V(-483455358);
                 vi1 columnMeasurePolicy6 =
@@ -1255,29 +1255,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         cp6.P;
                 bz1 compositionLocalMap6 =
                         cp6.n();
-                lz.a.getClass();
+                ComposeNode.a.getClass();
                 h00 constructor6 =
-                        kz.b;
+                        ComposeNodeFactory.b;
                 vy content6 =
-                        nu0.Y(modifier19);
+                        LayoutHelpers.materializerOf(modifier19);
                 cp6.Y();
                 if (cp6.O) {
                     cp6.m(constructor6);
                 } else {
                     cp6.j0();
                 }
-                j33.c(
+                ComposeNodeSetter.c(
                         cp6,
-                        kz.e,
+                        ComposeNodeFactory.e,
                         columnMeasurePolicy6
                 );
-                j33.c(
+                ComposeNodeSetter.c(
                         cp6,
-                        kz.d,
+                        ComposeNodeFactory.d,
                         compositionLocalMap6
                 );
                 da setCompositeKeyHash6 =
-                        kz.f;
+                        ComposeNodeFactory.f;
                 if (cp6.O || !t31.m(cp6.L(), currentCompositeKeyHash6)) {
                     wa.p(currentCompositeKeyHash6, cp6, currentCompositeKeyHash6, setCompositeKeyHash6);
                 }

@@ -132,9 +132,9 @@ public final class DispatchLambda implements SuspendFunction2 {
                     MeasurePolicy boxplcy = BoxLayout.boxMeasurePolicy(alignmentEnumValue, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int marginInt = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.compositionContext();
+                    LocalMap compositionContext = composer.compositionContext();
                     ComposeNode.Companion.getClass();
-                    ApplierFactory applierFactory = ComposeNodeFactory.nodeFactory;
+                    NodeConstructor applierFactory = ComposeNodeFactory.nodeFactory;
                     ComposableContent contentLambd = ComposeHelpers2.createComposableLambda(modifierFillMax);
                     composer.startNode();
                     // A new node is created only while inserting. Otherwise the node already in
@@ -152,7 +152,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isSameKey(composer.rememberedValue(), marginInt)) {
                         ComposeHelper.updateKeyHash(marginInt, composer, marginInt, nodeSetter3);
                     }
-                    ComposeHelper.startContent(0, contentLambd, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.startContent(0, contentLambd, new SkippableUpdater(composer), composer, 2058660585);
 
                     // Reading the state value during composition makes this body recompose when
                     // the value changes.
@@ -301,9 +301,9 @@ public final class DispatchLambda implements SuspendFunction2 {
                     MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.rowAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowContext = composer.compositionContext();
+                    LocalMap rowContext = composer.compositionContext();
                     ComposeNode.Companion.getClass();
-                    ApplierFactory applier = ComposeNodeFactory.nodeFactory;
+                    NodeConstructor applier = ComposeNodeFactory.nodeFactory;
                     ComposableContent rowContent = ComposeHelpers2.createComposableLambda(rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -331,7 +331,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     MeasurePolicy nameColumnPolicy = FlowLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int nameColumnKeyHash = composer.compoundKeyHash;
-                    CompositionContext nameColumnContext = composer.compositionContext();
+                    LocalMap nameColumnContext = composer.compositionContext();
                     ComposableContent nameColumnContent = ComposeHelpers2.createComposableLambda(nameColumnModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -373,7 +373,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     MeasurePolicy emailColumnPolicy = FlowLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int emailColumnKeyHash = composer.compoundKeyHash;
-                    CompositionContext emailColumnContext = composer.compositionContext();
+                    LocalMap emailColumnContext = composer.compositionContext();
                     ComposableContent emailColumnContent = ComposeHelpers2.createComposableLambda(emailColumnModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -404,7 +404,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     MeasurePolicy phoneColumnPolicy = FlowLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int phoneColumnKeyHash = composer.compoundKeyHash;
-                    CompositionContext phoneColumnContext = composer.compositionContext();
+                    LocalMap phoneColumnContext = composer.compositionContext();
                     // The phone column gets the plain root modifier, without the weight used by
                     // the row's columns.
                     ComposableContent phoneColumnContent = ComposeHelpers2.createComposableLambda(modifierRoot);

@@ -1293,11 +1293,11 @@ public abstract class IconFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            NodeUpdater setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
-            NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+            NodeSetter setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
             // The compound hash is written to the node only on insert or when it differs from the
             // remembered value; the same pattern repeats for every node below.
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), hash)) {
@@ -1404,7 +1404,7 @@ public abstract class IconFactory {
             }
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, keypadPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, keypadLocalMap);
-            NodeUpdater keypadSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+            NodeSetter keypadSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), keypadHash)) {
                 ComposeHelpers.updateCompoundHash(keypadHash, composer, keypadHash, keypadSetHash);
             }
@@ -1436,7 +1436,7 @@ public abstract class IconFactory {
                 }
                 ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
                 ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, rowLocalMap);
-                NodeUpdater rowSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+                NodeSetter rowSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
                 if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelpers.updateCompoundHash(rowHash, composer, rowHash, rowSetHash);
                 }
@@ -1653,11 +1653,11 @@ public abstract class IconFactory {
         } else {
             composer.useNode();
         }
-        NodeUpdater setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+        NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
         ComposeNodeSetter.set(composer, setPolicy, rootPolicy);
-        NodeUpdater setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+        NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
         ComposeNodeSetter.set(composer, setLocalMap, rootLocalMap);
-        NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+        NodeSetter setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), rootHash)) {
             ComposeHelpers.updateCompoundHash(rootHash, composer, rootHash, setHash);
         }
@@ -2015,7 +2015,7 @@ public abstract class IconFactory {
             }
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
-            NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+            NodeSetter setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.updateCompoundHash(hash, composer, hash, setHash);
             }
@@ -2100,11 +2100,11 @@ public abstract class IconFactory {
         } else {
             composer.useNode();
         }
-        NodeUpdater setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+        NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
         ComposeNodeSetter.set(composer, setPolicy, barPolicy);
-        NodeUpdater setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+        NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
         ComposeNodeSetter.set(composer, setLocalMap, barLocalMap);
-        NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+        NodeSetter setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), barHash)) {
             ComposeHelpers.updateCompoundHash(barHash, composer, barHash, setHash);
         }

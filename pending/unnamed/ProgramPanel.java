@@ -112,9 +112,9 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalValueMap localValues = composer.localValues();
+            LocalMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
+            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent content = ComposeHelpers2.contentOf(fillMaxSize);
             composer.startNode();
             // While inserting, a fresh node is created. On recomposition the existing node is
@@ -144,9 +144,9 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalValueMap localValues = composer.localValues();
+            LocalMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
+            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent content = ComposeHelpers2.contentOf(fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
@@ -197,9 +197,9 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy columnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalValueMap localValues = composer.localValues();
+            LocalMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
+            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent columnContent = ComposeHelpers2.contentOf(paddedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -232,7 +232,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy headerPolicy = ColumnLayout.measurePolicy(SpacingDefaults.spacingMedium, centerVertically, composer);
             composer.startGroup(-1323940314);
             int headerKeyHash = composer.keyHash;
-            LocalValueMap headerLocals = composer.localValues();
+            LocalMap headerLocals = composer.localValues();
             ComposableContent headerContent = ComposeHelpers2.contentOf(headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy logoPolicy = BoxLayout.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int logoKeyHash = composer.keyHash;
-            LocalValueMap logoLocals = composer.localValues();
+            LocalMap logoLocals = composer.localValues();
             ComposableContent logoContent = ComposeHelpers2.contentOf(logoModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -295,7 +295,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy infoPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int infoKeyHash = composer.keyHash;
-            LocalValueMap infoLocals = composer.localValues();
+            LocalMap infoLocals = composer.localValues();
             ComposableContent infoContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -370,7 +370,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy buttonRowPolicy = ColumnLayout.measurePolicy(buttonSpacing, centerVertically, composer);
             composer.startGroup(-1323940314);
             int buttonKeyHash = composer.keyHash;
-            LocalValueMap buttonLocals = composer.localValues();
+            LocalMap buttonLocals = composer.localValues();
             ComposableContent buttonRowContent = ComposeHelpers2.contentOf(buttonRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -385,7 +385,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             }
             // The row content is invoked directly here. The group opened right after it is closed
             // by the endNode calls at the end of the button row.
-            buttonRowContent.invoke(new ApplierScope(composer), composer, zero);
+            buttonRowContent.invoke(new SkippableUpdater(composer), composer, zero);
             composer.startGroup(2058660585);
             ImageKey infoIcon = IconFactory.getIcon();
             TokenKey themeColors = LocalKeys.themeColors;
@@ -547,9 +547,9 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy columnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalValueMap localValues = composer.localValues();
+            LocalMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
+            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent columnContent = ComposeHelpers2.contentOf(paddedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -575,7 +575,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy headerPolicy = ColumnLayout.measurePolicy(spaceBetween, topAlignment, composer);
             composer.startGroup(-1323940314);
             int headerKeyHash = composer.keyHash;
-            LocalValueMap headerLocals = composer.localValues();
+            LocalMap headerLocals = composer.localValues();
             ComposableContent headerContent = ComposeHelpers2.contentOf(headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -593,7 +593,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy nameColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int nameKeyHash = composer.keyHash;
-            LocalValueMap nameLocals = composer.localValues();
+            LocalMap nameLocals = composer.localValues();
             ComposableContent nameContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -623,7 +623,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy detailRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int detailKeyHash = composer.keyHash;
-            LocalValueMap detailLocals = composer.localValues();
+            LocalMap detailLocals = composer.localValues();
             ComposableContent detailContent = ComposeHelpers2.contentOf(detailRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -656,7 +656,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy badgePolicy = BoxLayout.measurePolicy(Arrangement2.badgeAlignment, false, composer);
             composer.startGroup(-1323940314);
             int badgeKeyHash = composer.keyHash;
-            LocalValueMap badgeLocals = composer.localValues();
+            LocalMap badgeLocals = composer.localValues();
             ComposableContent badgeContent = ComposeHelpers2.contentOf(badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -674,7 +674,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy badgeRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int badgeRowKeyHash = composer.keyHash;
-            LocalValueMap badgeRowLocals = composer.localValues();
+            LocalMap badgeRowLocals = composer.localValues();
             ComposableContent badgeRowContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -705,7 +705,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy validityRowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer);
             composer.startGroup(-1323940314);
             int validityRowKeyHash = composer.keyHash;
-            LocalValueMap validityRowLocals = composer.localValues();
+            LocalMap validityRowLocals = composer.localValues();
             ComposableContent validityRowContent = ComposeHelpers2.contentOf(validityRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -726,7 +726,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy validityColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int validityKeyHash = composer.keyHash;
-            LocalValueMap validityLocals = composer.localValues();
+            LocalMap validityLocals = composer.localValues();
             ComposableContent validityContent = ComposeHelpers2.contentOf(validityModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -766,7 +766,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy limitsRowPolicy = ColumnLayout.measurePolicy(limitsSpacing, topAlignment, composer);
             composer.startGroup(-1323940314);
             int limitsKeyHash = composer.keyHash;
-            LocalValueMap limitsLocals = composer.localValues();
+            LocalMap limitsLocals = composer.localValues();
             ComposableContent limitsContent = ComposeHelpers2.contentOf(limitsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -785,7 +785,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy deviceColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             int deviceKeyHash = composer.keyHash;
-            LocalValueMap deviceLocals = composer.localValues();
+            LocalMap deviceLocals = composer.localValues();
             ComposableContent deviceContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -812,7 +812,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy streamColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             int streamKeyHash = composer.keyHash;
-            LocalValueMap streamLocals = composer.localValues();
+            LocalMap streamLocals = composer.localValues();
             ComposableContent streamContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -843,7 +843,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             LayoutPolicy buttonBoxPolicy = BoxLayout.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int buttonBoxKeyHash = composer.keyHash;
-            LocalValueMap buttonBoxLocals = composer.localValues();
+            LocalMap buttonBoxLocals = composer.localValues();
             ComposableContent buttonBoxContent = ComposeHelpers2.contentOf(buttonBoxModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -48,9 +48,9 @@ public final class SalePointsContent implements ThreeArgFunction {
         measurePolicyMeasure = FlowLayout.measure(spacingValueE, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i = composer.compoundKeyHash;
-        CompositionContext compositionContext = composer.getCompositionContext();
+        LocalMap compositionContext = composer.getCompositionContext();
         ComposeNode.INSTANCE.getClass();
-        ApplierFactory applierFactory = ComposeNodeFactory.nodeFactory;
+        NodeConstructor applierFactory = ComposeNodeFactory.nodeFactory;
         ComposableContent composableContentC = ComposeHelpers2.createComposableLambda(modifierAlign);
         composer.startReusableNode();
         // A new node is created on first composition; on later passes the existing node is reused.
@@ -87,7 +87,7 @@ public final class SalePointsContent implements ThreeArgFunction {
         measurePolicyMeasure = FlowLayout.measure(dp, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i2 = composer.compoundKeyHash;
-        CompositionContext compositionContext2 = composer.getCompositionContext();
+        LocalMap compositionContext2 = composer.getCompositionContext();
         ComposableContent composableContentC2 = ComposeHelpers2.createComposableLambda(composeModifierC);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -155,7 +155,7 @@ public final class SalePointsContent implements ThreeArgFunction {
         measurePolicyMeasure = RowColumnLayout.measure(SpacingDefaults.rowArrangement, horizontalAlignment2, composer);
         composer.startReplaceableGroup(-1323940314);
         int i3 = composer.compoundKeyHash;
-        CompositionContext compositionContext3 = composer.getCompositionContext();
+        LocalMap compositionContext3 = composer.getCompositionContext();
         ComposableContent composableContentC3 = ComposeHelpers2.createComposableLambda(modifierCompanion);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -658,7 +658,7 @@ abstract class UiUtils {
                     }
                     return
                 }
-                val modifier = rm1.a
+                val modifier = ModifierCompanion.a
                 val containerModifier = androidx.compose.foundation.layout.a.l(
                     cg.r(
                         androidx.compose.foundation.a.b(
@@ -672,19 +672,19 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val columnKey = composer.P
                 val columnLocals = composer.n()
-                val nodeFactory = kz.b
-                val columnContent = nu0.Y(containerModifier)
+                val nodeFactory = ComposeNodeFactory.b
+                val columnContent = LayoutHelpers.materializerOf(containerModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                val setPolicy = kz.e
-                j33.c(composer, setPolicy, columnPolicy)
-                val setLocals = kz.d
-                j33.c(composer, setLocals, columnLocals)
-                val setKeyHash = kz.f
+                val setPolicy = ComposeNodeFactory.e
+                ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
+                val setLocals = ComposeNodeFactory.d
+                ComposeNodeSetter.c(composer, setLocals, columnLocals)
+                val setKeyHash = ComposeNodeFactory.f
                 if (composer.O || composer.L() != columnKey) {
                     wa.p(columnKey, composer, columnKey, setKeyHash)
                 }
@@ -706,15 +706,15 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val rowKey = composer.P
                 val rowLocals = composer.n()
-                val rowContent = nu0.Y(rowModifier)
+                val rowContent = LayoutHelpers.materializerOf(rowModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                j33.c(composer, setPolicy, rowPolicy)
-                j33.c(composer, setLocals, rowLocals)
+                ComposeNodeSetter.c(composer, setPolicy, rowPolicy)
+                ComposeNodeSetter.c(composer, setLocals, rowLocals)
                 if (composer.O || composer.L() != rowKey) {
                     wa.p(rowKey, composer, rowKey, setKeyHash)
                 }
@@ -841,27 +841,27 @@ abstract class UiUtils {
                 val white = tw.f
                 val trackColor = tw.c(0.08f, white)
                 val center = pf0.m
-                val boxModifier = androidx.compose.foundation.layout.c.l(rm1.a, 100.0f)
+                val boxModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 100.0f)
                 composer.V(733328855)
                 val boxPolicy = gl.c(center, false, composer)
                 composer.V(-1323940314)
                 val boxKey = composer.P
                 val boxLocals = composer.n()
-                val nodeFactory = kz.b
-                val boxContent = nu0.Y(boxModifier)
+                val nodeFactory = ComposeNodeFactory.b
+                val boxContent = LayoutHelpers.materializerOf(boxModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                j33.c(composer, kz.e, boxPolicy)
-                j33.c(composer, kz.d, boxLocals)
-                val setKeyHash = kz.f
+                ComposeNodeSetter.c(composer, ComposeNodeFactory.e, boxPolicy)
+                ComposeNodeSetter.c(composer, ComposeNodeFactory.d, boxLocals)
+                val setKeyHash = ComposeNodeFactory.f
                 if (composer.O || composer.L() != boxKey) {
                     wa.p(boxKey, composer, boxKey, setKeyHash)
                 }
-                wa.o(0, boxContent, do2(composer), composer, 2058660585)
+                wa.o(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
                 val fillMax = androidx.compose.foundation.layout.c.c
                 composer.V(-1746271574)
                 // The draw lambda is rebuilt when the ring colour or the animated progress state
@@ -931,7 +931,7 @@ abstract class UiUtils {
             composer.r(false)
             val deadline = gv0.u(viewModel.blikDeadline, composer)
             val notice = gv0.u(viewModel.blikNotice, composer)
-            val modifier = rm1.a
+            val modifier = ModifierCompanion.a
             val fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0f)
             val centerHorizontally = pf0.v
             composer.V(-483455358)
@@ -940,19 +940,19 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
-            val nodeFactory = kz.b
-            val columnContent = nu0.Y(fullWidth)
+            val nodeFactory = ComposeNodeFactory.b
+            val columnContent = LayoutHelpers.materializerOf(fullWidth)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            val setPolicy = kz.e
-            j33.c(composer, setPolicy, columnPolicy)
-            val setLocals = kz.d
-            j33.c(composer, setLocals, columnLocals)
-            val setKeyHash = kz.f
+            val setPolicy = ComposeNodeFactory.e
+            ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
+            val setLocals = ComposeNodeFactory.d
+            ComposeNodeSetter.c(composer, setLocals, columnLocals)
+            val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != columnKey) {
                 wa.p(columnKey, composer, columnKey, setKeyHash)
             }
@@ -967,15 +967,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val cardKey = composer.P
             val cardLocals = composer.n()
-            val cardContent = nu0.Y(cardModifier)
+            val cardContent = LayoutHelpers.materializerOf(cardModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, cardPolicy)
-            j33.c(composer, setLocals, cardLocals)
+            ComposeNodeSetter.c(composer, setPolicy, cardPolicy)
+            ComposeNodeSetter.c(composer, setLocals, cardLocals)
             if (composer.O || composer.L() != cardKey) {
                 wa.p(cardKey, composer, cardKey, setKeyHash)
             }
@@ -1003,15 +1003,15 @@ abstract class UiUtils {
                     composer.V(-1323940314)
                     val noticeRowKey = composer.P
                     val noticeRowLocals = composer.n()
-                    val noticeRowContent = nu0.Y(noticeRowModifier)
+                    val noticeRowContent = LayoutHelpers.materializerOf(noticeRowModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(nodeFactory)
                     } else {
                         composer.j0()
                     }
-                    j33.c(composer, setPolicy, noticeRowPolicy)
-                    j33.c(composer, setLocals, noticeRowLocals)
+                    ComposeNodeSetter.c(composer, setPolicy, noticeRowPolicy)
+                    ComposeNodeSetter.c(composer, setLocals, noticeRowLocals)
                     if (composer.O || composer.L() != noticeRowKey) {
                         wa.p(noticeRowKey, composer, noticeRowKey, setKeyHash)
                     }
@@ -1106,15 +1106,15 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val keypadKey = composer.P
                 val keypadLocals = composer.n()
-                val keypadContent = nu0.Y(modifier)
+                val keypadContent = LayoutHelpers.materializerOf(modifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                j33.c(composer, setPolicy, keypadPolicy)
-                j33.c(composer, setLocals, keypadLocals)
+                ComposeNodeSetter.c(composer, setPolicy, keypadPolicy)
+                ComposeNodeSetter.c(composer, setLocals, keypadLocals)
                 if (composer.O || composer.L() != keypadKey) {
                     wa.p(keypadKey, composer, keypadKey, setKeyHash)
                 }
@@ -1128,24 +1128,24 @@ abstract class UiUtils {
                     composer.V(-1323940314)
                     val keyRowKey = composer.P
                     val keyRowLocals = composer.n()
-                    val rowNodeFactory = kz.b
-                    val keyRowContent = nu0.Y(modifier)
+                    val rowNodeFactory = ComposeNodeFactory.b
+                    val keyRowContent = LayoutHelpers.materializerOf(modifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(rowNodeFactory)
                     } else {
                         composer.j0()
                     }
-                    j33.c(composer, kz.e, keyRowPolicy)
-                    j33.c(composer, kz.d, keyRowLocals)
-                    val rowSetKeyHash = kz.f
+                    ComposeNodeSetter.c(composer, ComposeNodeFactory.e, keyRowPolicy)
+                    ComposeNodeSetter.c(composer, ComposeNodeFactory.d, keyRowLocals)
+                    val rowSetKeyHash = ComposeNodeFactory.f
                     if (composer.O || composer.L() != keyRowKey) {
                         wa.p(keyRowKey, composer, keyRowKey, rowSetKeyHash)
                     }
                     wa.x(composer, keyRowContent, composer, zero, 2058660585)
                     composer.V(1822374662)
                     for (digit in keyRow) {
-                        val digitModifier: um1
+                        val digitModifier: ComposeModifier
                         // Only the "1" key carries keypadFocus, so that key receives focus when
                         // the keypad is focused.
                         if (digit == "1") {
@@ -1179,17 +1179,17 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val actionRowKey = composer.P
                 val actionRowLocals = composer.n()
-                val actionNodeFactory = kz.b
-                val actionRowContent = nu0.Y(modifier)
+                val actionNodeFactory = ComposeNodeFactory.b
+                val actionRowContent = LayoutHelpers.materializerOf(modifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(actionNodeFactory)
                 } else {
                     composer.j0()
                 }
-                j33.c(composer, kz.e, actionRowPolicy)
-                j33.c(composer, kz.d, actionRowLocals)
-                val actionSetKeyHash = kz.f
+                ComposeNodeSetter.c(composer, ComposeNodeFactory.e, actionRowPolicy)
+                ComposeNodeSetter.c(composer, ComposeNodeFactory.d, actionRowLocals)
+                val actionSetKeyHash = ComposeNodeFactory.f
                 if (composer.O || composer.L() != actionRowKey) {
                     wa.p(actionRowKey, composer, actionRowKey, actionSetKeyHash)
                 }
@@ -1402,7 +1402,7 @@ abstract class UiUtils {
         fun imageWithDescription(
             painter: zv1,
             description: String?,
-            modifier: um1,
+            modifier: ComposeModifier,
             alignment: sj?,
             contentScale: l10?,
             alpha: Float,
@@ -1429,7 +1429,7 @@ abstract class UiUtils {
             } else {
                 resolvedFilter = colorFilter
             }
-            var semantics: um1 = rm1.a
+            var semantics: ComposeModifier = ModifierCompanion.a
             // A null description adds no semantics. A changed description rebuilds the semantics
             // block.
             if (description != null) {
@@ -1453,7 +1453,7 @@ abstract class UiUtils {
             val key = composer.P
             val materialized = s31.D(composer, painted)
             val locals = composer.n()
-            val nodeFactory = kz.b
+            val nodeFactory = ComposeNodeFactory.b
             composer.V(1405779621)
             composer.Y()
             if (composer.O) {
@@ -1461,10 +1461,10 @@ abstract class UiUtils {
             } else {
                 composer.j0()
             }
-            j33.c(composer, kz.e, emptyPolicy)
-            j33.c(composer, kz.d, locals)
-            j33.c(composer, kz.c, materialized)
-            val setKeyHash = kz.f
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, emptyPolicy)
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, locals)
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.c, materialized)
+            val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != key) {
                 wa.p(key, composer, key, setKeyHash)
             }
@@ -1487,7 +1487,7 @@ abstract class UiUtils {
          */
         @JvmStatic
         fun verticalList(
-            modifier: um1,
+            modifier: ComposeModifier,
             state: ua1,
             contentPadding: uv1,
             arrangement: jd,
@@ -1666,7 +1666,7 @@ abstract class UiUtils {
             composer.r(false)
             // The invite field is focused once, on first composition.
             sf0.c(composer, focusInput, v53.a)
-            val modifier = rm1.a
+            val modifier = ModifierCompanion.a
             val panelBackground = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.49f),
                 tw.c(0.85f, p51.g(4278191881L)), wd3.i
@@ -1680,19 +1680,19 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
-            val nodeFactory = kz.b
-            val panelContent = nu0.Y(panelModifier)
+            val nodeFactory = ComposeNodeFactory.b
+            val panelContent = LayoutHelpers.materializerOf(panelModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            val setPolicy = kz.e
-            j33.c(composer, setPolicy, panelPolicy)
-            val setLocals = kz.d
-            j33.c(composer, setLocals, panelLocals)
-            val setKeyHash = kz.f
+            val setPolicy = ComposeNodeFactory.e
+            ComposeNodeSetter.c(composer, setPolicy, panelPolicy)
+            val setLocals = ComposeNodeFactory.d
+            ComposeNodeSetter.c(composer, setLocals, panelLocals)
+            val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != panelKey) {
                 wa.p(panelKey, composer, panelKey, setKeyHash)
             }
@@ -1705,15 +1705,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val contentKey = composer.P
             val contentLocals = composer.n()
-            val contentColumn = nu0.Y(fillMax)
+            val contentColumn = LayoutHelpers.materializerOf(fillMax)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, contentPolicy)
-            j33.c(composer, setLocals, contentLocals)
+            ComposeNodeSetter.c(composer, setPolicy, contentPolicy)
+            ComposeNodeSetter.c(composer, setLocals, contentLocals)
             if (composer.O || composer.L() != contentKey) {
                 wa.p(contentKey, composer, contentKey, setKeyHash)
             }
@@ -1724,15 +1724,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
-            val headerContent = nu0.Y(modifier)
+            val headerContent = LayoutHelpers.materializerOf(modifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, headerPolicy)
-            j33.c(composer, setLocals, headerLocals)
+            ComposeNodeSetter.c(composer, setPolicy, headerPolicy)
+            ComposeNodeSetter.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
                 wa.p(headerKey, composer, headerKey, setKeyHash)
             }
@@ -1746,19 +1746,19 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val iconBoxKey = composer.P
             val iconBoxLocals = composer.n()
-            val iconBoxContent = nu0.Y(iconBoxModifier)
+            val iconBoxContent = LayoutHelpers.materializerOf(iconBoxModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, iconBoxPolicy)
-            j33.c(composer, setLocals, iconBoxLocals)
+            ComposeNodeSetter.c(composer, setPolicy, iconBoxPolicy)
+            ComposeNodeSetter.c(composer, setLocals, iconBoxLocals)
             if (composer.O || composer.L() != iconBoxKey) {
                 wa.p(iconBoxKey, composer, iconBoxKey, setKeyHash)
             }
-            iconBoxContent.invoke(do2(composer), composer, zero)
+            iconBoxContent.invoke(SkippableUpdater(composer), composer, zero)
             composer.V(2058660585)
             bz0.a(gv0.G(), null, androidx.compose.foundation.layout.c.l(modifier, 28.0f), white, composer, 3504, 0)
             wa.t(composer, false, true, false, false)
@@ -1768,15 +1768,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val titleKey = composer.P
             val titleLocals = composer.n()
-            val titleContent = nu0.Y(modifier)
+            val titleContent = LayoutHelpers.materializerOf(modifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, titlePolicy)
-            j33.c(composer, setLocals, titleLocals)
+            ComposeNodeSetter.c(composer, setPolicy, titlePolicy)
+            ComposeNodeSetter.c(composer, setLocals, titleLocals)
             if (composer.O || composer.L() != titleKey) {
                 wa.p(titleKey, composer, titleKey, setKeyHash)
             }
@@ -1890,15 +1890,15 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val loadingKey = composer.P
                 val loadingLocals = composer.n()
-                val loadingContent = nu0.Y(loadingModifier)
+                val loadingContent = LayoutHelpers.materializerOf(loadingModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                j33.c(composer, setPolicy, loadingPolicy)
-                j33.c(composer, setLocals, loadingLocals)
+                ComposeNodeSetter.c(composer, setPolicy, loadingPolicy)
+                ComposeNodeSetter.c(composer, setLocals, loadingLocals)
                 if (composer.O || composer.L() != loadingKey) {
                     wa.p(loadingKey, composer, loadingKey, setKeyHash)
                 }
@@ -2054,24 +2054,24 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val overlayKey = composer.P
             val overlayLocals = composer.n()
-            val nodeFactory = kz.b
-            val overlayContent = nu0.Y(overlay)
+            val nodeFactory = ComposeNodeFactory.b
+            val overlayContent = LayoutHelpers.materializerOf(overlay)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            val setPolicy = kz.e
-            j33.c(composer, setPolicy, overlayPolicy)
-            val setLocals = kz.d
-            j33.c(composer, setLocals, overlayLocals)
-            val setKeyHash = kz.f
+            val setPolicy = ComposeNodeFactory.e
+            ComposeNodeSetter.c(composer, setPolicy, overlayPolicy)
+            val setLocals = ComposeNodeFactory.d
+            ComposeNodeSetter.c(composer, setLocals, overlayLocals)
+            val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != overlayKey) {
                 wa.p(overlayKey, composer, overlayKey, setKeyHash)
             }
             wa.x(composer, overlayContent, composer, zero, 2058660585)
-            val modifier = rm1.a
+            val modifier = ModifierCompanion.a
             val panelModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.55f),
@@ -2083,15 +2083,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
-            val panelContent = nu0.Y(panelModifier)
+            val panelContent = LayoutHelpers.materializerOf(panelModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, panelPolicy)
-            j33.c(composer, setLocals, panelLocals)
+            ComposeNodeSetter.c(composer, setPolicy, panelPolicy)
+            ComposeNodeSetter.c(composer, setLocals, panelLocals)
             if (composer.O || composer.L() != panelKey) {
                 wa.p(panelKey, composer, panelKey, setKeyHash)
             }
@@ -2101,15 +2101,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
-            val columnContent = nu0.Y(fillMax)
+            val columnContent = LayoutHelpers.materializerOf(fillMax)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, columnPolicy)
-            j33.c(composer, setLocals, columnLocals)
+            ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
+            ComposeNodeSetter.c(composer, setLocals, columnLocals)
             if (composer.O || composer.L() != columnKey) {
                 wa.p(columnKey, composer, columnKey, setKeyHash)
             }
@@ -2123,15 +2123,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
-            val headerContent = nu0.Y(headerModifier)
+            val headerContent = LayoutHelpers.materializerOf(headerModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, headerPolicy)
-            j33.c(composer, setLocals, headerLocals)
+            ComposeNodeSetter.c(composer, setPolicy, headerPolicy)
+            ComposeNodeSetter.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
                 wa.p(headerKey, composer, headerKey, setKeyHash)
             }
@@ -2142,19 +2142,19 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val backBoxKey = composer.P
             val backBoxLocals = composer.n()
-            val backBoxContent = nu0.Y(backBoxModifier)
+            val backBoxContent = LayoutHelpers.materializerOf(backBoxModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, backBoxPolicy)
-            j33.c(composer, setLocals, backBoxLocals)
+            ComposeNodeSetter.c(composer, setPolicy, backBoxPolicy)
+            ComposeNodeSetter.c(composer, setLocals, backBoxLocals)
             if (composer.O || composer.L() != backBoxKey) {
                 wa.p(backBoxKey, composer, backBoxKey, setKeyHash)
             }
-            backBoxContent.invoke(do2(composer), composer, zero)
+            backBoxContent.invoke(SkippableUpdater(composer), composer, zero)
             composer.V(2058660585)
             val backIcon = wd3.t()
             val backColor = p51.g(4286023833L)
@@ -2466,7 +2466,7 @@ abstract class UiUtils {
                 cg.r(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.b(
-                            androidx.compose.foundation.layout.c.e(rm1.a, 0.85f), 0.85f
+                            androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 0.85f), 0.85f
                         ), p51.g(4279309337L), if2.b(16.0f)
                     ), 1.0f, tw.c(0.1f, tw.f), if2.b(16.0f)
                 ), 32.0f
@@ -2476,17 +2476,17 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
-            val nodeFactory = kz.b
-            val panelContent = nu0.Y(panelModifier)
+            val nodeFactory = ComposeNodeFactory.b
+            val panelContent = LayoutHelpers.materializerOf(panelModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, kz.e, panelPolicy)
-            j33.c(composer, kz.d, panelLocals)
-            val setKeyHash = kz.f
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, panelPolicy)
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, panelLocals)
+            val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != panelKey) {
                 wa.p(panelKey, composer, panelKey, setKeyHash)
             }

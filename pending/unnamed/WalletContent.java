@@ -50,9 +50,9 @@ public final class WalletContent implements ComposeContentLambda {
         if ((changed & 81) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
-            Modifier wrapper = androidx.compose.foundation.layout.a.k(modifier, 24.0F);
+            ComposeModifier wrapper = androidx.compose.foundation.layout.a.k(modifier, 24.0F);
 
             // Opens the outer column. Only the last endContainer before the else branch ends
             // closes it, so the divider, the points row, the box and the sale sheet all sit inside
@@ -63,9 +63,9 @@ public final class WalletContent implements ComposeContentLambda {
             LayoutPolicy rowMeasurePolicy = RowColumnLayout.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int cachedIcon = composer2.compoundKeyHash;
-            LocalValueMap compositionContext = composer2.currentCompositionContext();
+            LocalMap compositionContext = composer2.currentCompositionContext();
             UiNode.companion.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstructors.constructor;
+            NodeConstructor composeApplier = ComposeNodeFactory.constructor;
             MaterializedContent nodeFactory = ComposeHelpers2.createComposableLambda(wrapper);
 
             // The layout node is created on first composition and reused on recomposition, then
@@ -77,12 +77,12 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeNodeConstructors.setMeasurePolicy;
-            NodeSetter compositionSetter = ComposeNodeConstructors.setLocalValues;
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, rowMeasurePolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, compositionContext);
+            NodeSetter measurePolicySetter = ComposeNodeFactory.setMeasurePolicy;
+            NodeSetter compositionSetter = ComposeNodeFactory.setLocalValues;
+            ComposeNodeSetter.set(composer2, measurePolicySetter, rowMeasurePolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, compositionContext);
 
-            NodeSetter hashSetter = ComposeNodeConstructors.setKeyHash;
+            NodeSetter hashSetter = ComposeNodeFactory.setKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, so a
             // recomposition with an unchanged hash writes nothing.
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), cachedIcon)) {
@@ -90,7 +90,7 @@ public final class WalletContent implements ComposeContentLambda {
             }
             ComposeRestartGroup.emitNode(composer2, nodeFactory, composer2, zero, 2058660585);
 
-            Modifier filledWrapper = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            ComposeModifier filledWrapper = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             StaticToken spacing = ComposeDefaults.start;
             VerticalAlign verticalAlign = Alignments.rowCenter;
 
@@ -100,7 +100,7 @@ public final class WalletContent implements ComposeContentLambda {
             LayoutPolicy colMeasurePolicy = ColumnLayout.measurePolicy(spacing, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int colCachedIcon = composer2.compoundKeyHash;
-            LocalValueMap colCompositionContext = composer2.currentCompositionContext();
+            LocalMap colCompositionContext = composer2.currentCompositionContext();
 
             MaterializedContent colNodeFactory = ComposeHelpers2.createComposableLambda(filledWrapper);
 
@@ -110,8 +110,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, colMeasurePolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, colCompositionContext);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, colMeasurePolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, colCompositionContext);
 
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), colCachedIcon)) {
                 ComposeRestartGroup.setIfNeeded(colCachedIcon, composer2, colCachedIcon, hashSetter);
@@ -125,7 +125,7 @@ public final class WalletContent implements ComposeContentLambda {
             LayoutPolicy titleRowPolicy = RowColumnLayout.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int titleRowCachedIcon = composer2.compoundKeyHash;
-            LocalValueMap titleRowCompCtx = composer2.currentCompositionContext();
+            LocalMap titleRowCompCtx = composer2.currentCompositionContext();
             MaterializedContent titleRowFactory = ComposeHelpers2.createComposableLambda(modifier);
 
             composer2.startNode();
@@ -134,8 +134,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, titleRowPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, titleRowCompCtx);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, titleRowPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, titleRowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), titleRowCachedIcon)) {
                 ComposeRestartGroup.setIfNeeded(titleRowCachedIcon, composer2, titleRowCachedIcon, hashSetter);
             }
@@ -148,7 +148,7 @@ public final class WalletContent implements ComposeContentLambda {
             LayoutPolicy rowPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int rowCachedIcon = composer2.compoundKeyHash;
-            LocalValueMap rowCompCtx = composer2.currentCompositionContext();
+            LocalMap rowCompCtx = composer2.currentCompositionContext();
             MaterializedContent rowFactory = ComposeHelpers2.createComposableLambda(modifier);
 
             composer2.startNode();
@@ -157,8 +157,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, rowPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, rowCompCtx);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, rowPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, rowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), rowCachedIcon)) {
                 ComposeRestartGroup.setIfNeeded(rowCachedIcon, composer2, rowCachedIcon, hashSetter);
             }
@@ -237,7 +237,7 @@ public final class WalletContent implements ComposeContentLambda {
             LayoutPolicy spaceColPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, endAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int spaceColCache = composer2.compoundKeyHash;
-            LocalValueMap spaceColCompCtx = composer2.currentCompositionContext();
+            LocalMap spaceColCompCtx = composer2.currentCompositionContext();
             MaterializedContent spaceColFactory = ComposeHelpers2.createComposableLambda(modifier);
 
             composer2.startNode();
@@ -246,8 +246,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, spaceColPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, spaceColCompCtx);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, spaceColPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, spaceColCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), spaceColCache)) {
                 ComposeRestartGroup.setIfNeeded(spaceColCache, composer2, spaceColCache, hashSetter);
             }
@@ -264,7 +264,7 @@ public final class WalletContent implements ComposeContentLambda {
 
             long alphaColorVal = ComposeColors.withAlpha(0.7F, colorWhite);
             long spTextSub = AboutScreenKt.toSp(16);
-            Modifier secondaryLabelHeight = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            ComposeModifier secondaryLabelHeight = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             ComposeText.text(" PLN", secondaryLabelHeight, alphaColorVal, spTextSub, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
             // The first close ends the amount row and the second ends the title column.
             ComposeRestartGroup.endContainer(composer2, false, true, false, false);
@@ -280,7 +280,7 @@ public final class WalletContent implements ComposeContentLambda {
                     ((Boolean) currentEnabled.getValue()).booleanValue() ? ComposeColors.withAlpha(0.2F, ColorHelper.fromArgb(4283215696L)) : ComposeColors.transparent,
                     0L, ColorHelper.fromArgb(4283215696L), 0L, 0L, 0L, composer2, 384, 250);
 
-            Modifier focusSt = androidx.compose.ui.focus.a.b(modifier, this.channel);
+            ComposeModifier focusSt = androidx.compose.ui.focus.a.b(modifier, this.channel);
 
             // This group holds both remembered values below. The focus lambda is created only when
             // its slot is empty, so it keeps the State captured on first composition.
@@ -291,7 +291,7 @@ public final class WalletContent implements ComposeContentLambda {
                 filterLambdaRaw = new ValueLambda(21, currentEnabled);
                 composer2.updateRememberedValue(filterLambdaRaw);
             }
-            Modifier focusedModifier = ComposeRestartGroup.applyFocusListener(composer2, false, focusSt, (ActionCallback2) filterLambdaRaw, -1633490746);
+            ComposeModifier focusedModifier = ComposeRestartGroup.applyFocusListener(composer2, false, focusSt, (ActionCallback2) filterLambdaRaw, -1633490746);
 
             Callback clickCallback = this.onClick;
             // changed() runs before nextSlot(), so its comparison slot precedes the remembered
@@ -314,20 +314,20 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             // Divider
-            Modifier ruleLine = androidx.compose.foundation.layout.c.g(PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 1.0F), 1.0F);
+            ComposeModifier ruleLine = androidx.compose.foundation.layout.c.g(PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 1.0F), 1.0F);
             long alphaColGroup = ComposeColors.withAlpha(0.05F, colorWhite);
-            Modifier dividerPaint = androidx.compose.foundation.a.b(ruleLine, alphaColGroup, NodeChainUtils.rectangleShape);
+            ComposeModifier dividerPaint = androidx.compose.foundation.a.b(ruleLine, alphaColGroup, NodeChainUtils.rectangleShape);
 
             BoxLayout.box(dividerPaint, composer2, 6);
 
-            Modifier secondVertContainerModifier = PercentFormatter.spaceAndFill(modifier, 18.0F, composer2, modifier, 1.0F);
+            ComposeModifier secondVertContainerModifier = PercentFormatter.spaceAndFill(modifier, 18.0F, composer2, modifier, 1.0F);
 
             // Points row holding two columns, each weighted 1, so they split the width equally.
             composer2.startReplaceableGroup(693286680);
             LayoutPolicy colPolicy = ColumnLayout.measurePolicy(spacing, Alignments.rowTop, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int pGroupCache = composer2.compoundKeyHash;
-            LocalValueMap pCompCtx = composer2.currentCompositionContext();
+            LocalMap pCompCtx = composer2.currentCompositionContext();
             MaterializedContent pFactory = ComposeHelpers2.createComposableLambda(secondVertContainerModifier);
             composer2.startNode();
 
@@ -336,20 +336,20 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, colPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, pCompCtx);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, colPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, pCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), pGroupCache)) {
                 ComposeRestartGroup.setIfNeeded(pGroupCache, composer2, pGroupCache, hashSetter);
             }
             ComposeRestartGroup.emitNode(composer2, pFactory, composer2, zero, 2058660585);
 
-            Modifier wideModifier = SizeModifiers.weighted(modifier, 1.0F);
+            ComposeModifier wideModifier = SizeModifiers.weighted(modifier, 1.0F);
 
             composer2.startReplaceableGroup(-483455358);
             LayoutPolicy ptRowPolicy = RowColumnLayout.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int ptRowCacheWrap = composer2.compoundKeyHash;
-            LocalValueMap ptRowCompCtx = composer2.currentCompositionContext();
+            LocalMap ptRowCompCtx = composer2.currentCompositionContext();
             MaterializedContent ptRowFactory = ComposeHelpers2.createComposableLambda(wideModifier);
 
             composer2.startNode();
@@ -358,8 +358,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, ptRowPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, ptRowCompCtx);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, ptRowPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, ptRowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), ptRowCacheWrap)) {
                 ComposeRestartGroup.setIfNeeded(ptRowCacheWrap, composer2, ptRowCacheWrap, hashSetter);
             }
@@ -369,7 +369,7 @@ public final class WalletContent implements ComposeContentLambda {
             LayoutPolicy ptColPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int ptColCacheWrap = composer2.compoundKeyHash;
-            LocalValueMap ptColCompCtx = composer2.currentCompositionContext();
+            LocalMap ptColCompCtx = composer2.currentCompositionContext();
             MaterializedContent ptColFactory = ComposeHelpers2.createComposableLambda(modifier);
 
             composer2.startNode();
@@ -378,8 +378,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, ptColPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, ptColCompCtx);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, ptColPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, ptColCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), ptColCacheWrap)) {
                 ComposeRestartGroup.setIfNeeded(ptColCacheWrap, composer2, ptColCacheWrap, hashSetter);
             }
@@ -414,13 +414,13 @@ public final class WalletContent implements ComposeContentLambda {
             // Closes the points column. The rate column follows as its sibling in the row.
             ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
-            Modifier stretchModifier = SizeModifiers.weighted(modifier, 1.0F);
+            ComposeModifier stretchModifier = SizeModifiers.weighted(modifier, 1.0F);
             HorizontalAlign pBtnShape = Alignments.columnCenter;
             composer2.startReplaceableGroup(-483455358);
             LayoutPolicy btnRowPolicy = RowColumnLayout.measurePolicy(arrangement, pBtnShape, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int btnRowCacheW = composer2.compoundKeyHash;
-            LocalValueMap btnRowCompW = composer2.currentCompositionContext();
+            LocalMap btnRowCompW = composer2.currentCompositionContext();
             MaterializedContent btnRowSetter = ComposeHelpers2.createComposableLambda(stretchModifier);
 
             composer2.startNode();
@@ -429,8 +429,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, btnRowPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, btnRowCompW);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, btnRowPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, btnRowCompW);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), btnRowCacheW)) {
                 ComposeRestartGroup.setIfNeeded(btnRowCacheW, composer2, btnRowCacheW, hashSetter);
             }
@@ -449,14 +449,14 @@ public final class WalletContent implements ComposeContentLambda {
             long cWh = AboutScreenKt.toSp(24);
             ComposeText.text(constructedRate, null, colorWhite, cWh, FontWeightBold.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
 
-            Modifier tilesWrap = PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 0.9F);
-            Modifier mappedWrap = androidx.compose.foundation.layout.c.g(tilesWrap, 50.0F);
+            ComposeModifier tilesWrap = PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 0.9F);
+            ComposeModifier mappedWrap = androidx.compose.foundation.layout.c.g(tilesWrap, 50.0F);
             AboutScreenKt.showTileList(this.tiles, mappedWrap, composer2, 56);
             // The first close ends the rate column and the second ends the points row.
             ComposeRestartGroup.endContainer(composer2, false, true, false, false);
             ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
-            Modifier expanseOverlay = PercentFormatter.spaceAndFill(modifier, 24.0F, composer2, modifier, 1.0F);
+            ComposeModifier expanseOverlay = PercentFormatter.spaceAndFill(modifier, 24.0F, composer2, modifier, 1.0F);
             BoxAlign centeredPos = Alignments.boxCenter;
 
             // Centered box holding the second card. It is closed right after that card.
@@ -464,7 +464,7 @@ public final class WalletContent implements ComposeContentLambda {
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(centeredPos, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int boxWrapCacheX = composer2.compoundKeyHash;
-            LocalValueMap boxCompX = composer2.currentCompositionContext();
+            LocalMap boxCompX = composer2.currentCompositionContext();
             MaterializedContent boxMeasuredNode = ComposeHelpers2.createComposableLambda(expanseOverlay);
 
             composer2.startNode();
@@ -473,8 +473,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, boxPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, boxCompX);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, boxPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, boxCompX);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), boxWrapCacheX)) {
                 ComposeRestartGroup.setIfNeeded(boxWrapCacheX, composer2, boxWrapCacheX, hashSetter);
             }
@@ -503,7 +503,7 @@ public final class WalletContent implements ComposeContentLambda {
             ActionCallback2 groupOp = (ActionCallback2) boxxRef;
             composer2.endReplaceableGroup(false);
 
-            Modifier btnContainer = androidx.compose.ui.focus.a.a(modifier, groupOp);
+            ComposeModifier btnContainer = androidx.compose.ui.focus.a.a(modifier, groupOp);
 
             composer2.startReplaceableGroup(-1224400529);
             // The dialog action is rebuilt only when pointsSource changes. visibleState and
