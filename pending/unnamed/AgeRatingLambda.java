@@ -136,7 +136,7 @@ public final class AgeRatingLambda implements nt0 {
             String selectedId = (String) state;
             HandlerAction handler = (HandlerAction) onFirstClick;
             String focusedId = (String) onSecondClick;
-            zq0 requester = (zq0) onThirdClick;
+            FocusRequester requester = (FocusRequester) onThirdClick;
             // o is not read; the entry index comes from o1.
             int index = (Integer) o1;
             Composer composer = (Composer) o2;

@@ -184,11 +184,11 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash =
                             ComposeNodeFactory.f;
                     if (cp.O || !t31.m(cp.L(), currentCompositeKeyHash)) {
-                        wa.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
+                        ComposeHelper.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    wa.x(cp, content, cp, zero, 2058660585);
+                    ComposeHelper.x(cp, content, cp, zero, 2058660585);
                     g72.a(null, ((zw) cp.k(bx.a)).g(), 0.0f, 0L, 0, cp, 0, 29);
-                    wa.t(cp, false, true, false, false);
+                    ComposeHelper.t(cp, false, true, false, false);
                     cp.r(false);
                 } else if (state instanceof ErrorState3) {
                     cp.V(-695482814);
@@ -232,9 +232,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash =
                             ComposeNodeFactory.f;
                     if (cp.O || !t31.m(cp.L(), currentCompositeKeyHash)) {
-                        wa.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
+                        ComposeHelper.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    wa.x(cp, content, cp, zero, 2058660585);
+                    ComposeHelper.x(cp, content, cp, zero, 2058660585);
                     // The message is drawn as given. An empty message still produces the
                     // surrounding box and background.
                     dz2.b(
@@ -246,7 +246,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             0, false, 0, 0, null, null,
                             cp, 3456, 0, 131058
                     );
-                    wa.t(cp, false, true, false, false);
+                    ComposeHelper.t(cp, false, true, false, false);
                     cp.r(false);
                 } else if (state instanceof DetailsState) {
                     cp.V(-695000516);
@@ -392,7 +392,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash5 =
                             ComposeNodeFactory.f;
                     if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash5)) {
-                        wa.p(currentCompositeKeyHash5, cp2, currentCompositeKeyHash5, setCompositeKeyHash5);
+                        ComposeHelper.p(currentCompositeKeyHash5, cp2, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
                     content5.invoke(new do2(cp2), cp2, zero);
                     cp2.V(2058660585);
@@ -478,9 +478,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             da setCompositeKeyHash7 =
                                     ComposeNodeFactory.f;
                             if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash7)) {
-                                wa.p(currentCompositeKeyHash7, cp2, currentCompositeKeyHash7, setCompositeKeyHash7);
+                                ComposeHelper.p(currentCompositeKeyHash7, cp2, currentCompositeKeyHash7, setCompositeKeyHash7);
                             }
-                            wa.x(
+                            ComposeHelper.x(
                                     cp2, content7, cp2,
                                     zero, 2058660585
                             );
@@ -509,9 +509,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             ComposeNodeSetter.c(cp2, setMeasurePolicy, innerColumnMeasurePolicy);
                             ComposeNodeSetter.c(cp2, setCompositionLocalMap, compositionLocalMap8);
                             if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash8)) {
-                                wa.p(currentCompositeKeyHash8, cp2, currentCompositeKeyHash8, setCompositeKeyHash7);
+                                ComposeHelper.p(currentCompositeKeyHash8, cp2, currentCompositeKeyHash8, setCompositeKeyHash7);
                             }
-                            wa.x(
+                            ComposeHelper.x(
                                     cp2, content8, cp2,
                                     zero, 2058660585
                             );
@@ -540,7 +540,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                         false, 0, 0, null, null, cp2, 3456, 0, 131058
                                 );
                             }
-                            wa.t(cp2, false, false, true, false);
+                            ComposeHelper.t(cp2, false, false, true, false);
                             cp2.r(false);
                             // Locale.US fixes the decimal separator to a dot whatever the device
                             // locale is. For example, 12.5 gives "12.50 zł" and 9.999 rounds to
@@ -558,7 +558,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                     null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, cp2, 3456, 0, 131058
                             );
-                            wa.t(cp2, false, true, false, false);
+                            ComposeHelper.t(cp2, false, true, false, false);
                             cp2.V(-543683535);
                             // Separators go only between rows: 3 services give 2 separators, and
                             // the last row never gets one.
@@ -577,12 +577,12 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         }
                         cp2.r(false);
                     }
-                    wa.t(cp2, false, true, false, false);
+                    ComposeHelper.t(cp2, false, true, false, false);
                 }
                 return unit;
             }
             case 5: {
-                final zq0 focusRequester = (zq0) target;
+                final FocusRequester focusRequester = (FocusRequester) target;
                 final UiActionRunner uiActionRunner = (UiActionRunner) value;
                 final c43 scope = (c43) p1;
                 final Composer cp3 = (Composer) p2;
@@ -634,7 +634,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         cp3.g0(rememberedValue8);
                     }
                     final ComposeModifier composeModifier =
-                            wa.c(
+                            ComposeHelper.c(
                                     cp3, false, modifier7,
                                     (ht0) rememberedValue8, 5004770
                             );
@@ -721,11 +721,11 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash9 =
                             ComposeNodeFactory.f;
                     if (c7.O || !t31.m(c7.L(), currentCompositeKeyHash9)) {
-                        wa.p(currentCompositeKeyHash9, c7, currentCompositeKeyHash9, setCompositeKeyHash9);
+                        ComposeHelper.p(currentCompositeKeyHash9, c7, currentCompositeKeyHash9, setCompositeKeyHash9);
                     }
-                    wa.x(c7, content9, c7, zero, 2058660585);
+                    ComposeHelper.x(c7, content9, c7, zero, 2058660585);
                     g72.a(null, ((zw) c7.k(bx.a)).g(), 0.0f, 0L, 0, c7, 0, 29);
-                    wa.t(c7, false, true, false, false);
+                    ComposeHelper.t(c7, false, true, false, false);
                     c7.r(false);
                 } else if (tvState instanceof ErrorState3) {
                     c7.V(-1040019223);
@@ -769,9 +769,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash10 =
                             ComposeNodeFactory.f;
                     if (c7.O || !t31.m(c7.L(), currentCompositeKeyHash10)) {
-                        wa.p(currentCompositeKeyHash10, c7, currentCompositeKeyHash10, setCompositeKeyHash10);
+                        ComposeHelper.p(currentCompositeKeyHash10, c7, currentCompositeKeyHash10, setCompositeKeyHash10);
                     }
-                    wa.x(c7, content10, c7, zero, 2058660585);
+                    ComposeHelper.x(c7, content10, c7, zero, 2058660585);
                     dz2.b(
                             ((ErrorState3) tvState).message,
                             null,
@@ -781,7 +781,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             0, false, 0, 0, null, null,
                             c7, 3456, 0, 131058
                     );
-                    wa.t(c7, false, true, false, false);
+                    ComposeHelper.t(c7, false, true, false, false);
                     c7.r(false);
                 } else if (tvState instanceof DetailsState) {
                     c7.V(-1039503197);
@@ -882,9 +882,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash4 =
                             ComposeNodeFactory.f;
                     if (cp4.O || !t31.m(cp4.L(), currentCompositeKeyHash4)) {
-                        wa.p(currentCompositeKeyHash4, cp4, currentCompositeKeyHash4, setCompositeKeyHash4);
+                        ComposeHelper.p(currentCompositeKeyHash4, cp4, currentCompositeKeyHash4, setCompositeKeyHash4);
                     }
-                    wa.o(
+                    ComposeHelper.o(
                             0, content4,
                             new do2(cp4), cp4, 2058660585
                     );
@@ -972,7 +972,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         );
                         categoryIndex = nextIndex;
                     }
-                    wa.t(cp4, false, false, true, false);
+                    ComposeHelper.t(cp4, false, false, true, false);
                     cp4.r(false);
                     wv0.A0(
                             cp4,
@@ -995,8 +995,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 return unit;
             }
             case 8: {
-                final zq0 focusRequester =
-                        (zq0) target;
+                final FocusRequester focusRequester =
+                        (FocusRequester) target;
                 final gt0 uriAction =
                         (gt0) value;
                 final c43 columnScope8 =
@@ -1044,9 +1044,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash3 =
                             ComposeNodeFactory.f;
                     if (cp8.O || !t31.m(cp8.L(), currentCompositeKeyHash3)) {
-                        wa.p(currentCompositeKeyHash3, cp8, currentCompositeKeyHash3, setCompositeKeyHash3);
+                        ComposeHelper.p(currentCompositeKeyHash3, cp8, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
-                    wa.x(
+                    ComposeHelper.x(
                             cp8, content3, cp8,
                             zero, 2058660585
                     );
@@ -1073,7 +1073,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     ComposeNodeSetter.c(cp8, setMeasurePolicy, rowMeasurePolicy2);
                     ComposeNodeSetter.c(cp8, setCompositionLocalMap, compositionLocalMap2);
                     if (cp8.O || !t31.m(cp8.L(), currentCompositeKeyHash2)) {
-                        wa.p(currentCompositeKeyHash2, cp8, currentCompositeKeyHash2, setCompositeKeyHash3);
+                        ComposeHelper.p(currentCompositeKeyHash2, cp8, currentCompositeKeyHash2, setCompositeKeyHash3);
                     }
                     content2.invoke(new do2(cp8), cp8, zero);
                     cp8.V(2058660585);
@@ -1095,7 +1095,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             wv0.n1(16),
                             0, false, 0, 0, null, null, cp8, 3462, 6, 130034
                     );
-                    wa.t(cp8, false, true, false, false);
+                    ComposeHelper.t(cp8, false, true, false, false);
                     wv0.A0(
                             cp8,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 24.0f)
@@ -1139,7 +1139,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             TextHelpers.buttonContent,
                             cp8, 100663344, 228
                     );
-                    wa.t(cp8, false, true, false, false);
+                    ComposeHelper.t(cp8, false, true, false, false);
                     wv0.A0(
                             cp8,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 60.0f)
@@ -1206,9 +1206,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash5 =
                             ComposeNodeFactory.f;
                     if (cp5.O || !t31.m(cp5.L(), currentCompositeKeyHash5)) {
-                        wa.p(currentCompositeKeyHash5, cp5, currentCompositeKeyHash5, setCompositeKeyHash5);
+                        ComposeHelper.p(currentCompositeKeyHash5, cp5, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
-                    wa.x(cp5, content5, cp5, zero, 2058660585);
+                    ComposeHelper.x(cp5, content5, cp5, zero, 2058660585);
                     dz2.b(
                             seedLabel,
                             null,
@@ -1279,9 +1279,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 da setCompositeKeyHash6 =
                         ComposeNodeFactory.f;
                 if (cp6.O || !t31.m(cp6.L(), currentCompositeKeyHash6)) {
-                    wa.p(currentCompositeKeyHash6, cp6, currentCompositeKeyHash6, setCompositeKeyHash6);
+                    ComposeHelper.p(currentCompositeKeyHash6, cp6, currentCompositeKeyHash6, setCompositeKeyHash6);
                 }
-                wa.o(0, content6, new do2(cp6), cp6, 2058660585);
+                ComposeHelper.o(0, content6, new do2(cp6), cp6, 2058660585);
                 // The two option strings are fixed here. startChannel is handed over as given;
                 // nothing in this case compares it with them.
                 wv0.y0(
@@ -1291,7 +1291,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         new ChannelOptionLambda(playbackViewModel, 1),
                         cp6, 54
                 );
-                wa.t(cp6, false, true, false, false);
+                ComposeHelper.t(cp6, false, true, false, false);
                 return unit;
             }
         }

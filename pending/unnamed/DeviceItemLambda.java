@@ -67,7 +67,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     tu buttonColors = Arrangement2.buttonColors(tw.l, p51.g(4290826464L), tw.c(0.12F, tw.f), tw.f, 0L, 0L, composer, 3510, 240);
                     // Only the first item requests focus
                     ComposeModifier modifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0F)
-                            .j(i == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.a, (zq0) this.focusTarget) : ModifierCompanion.a);
+                            .j(i == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.a, (FocusRequester) this.focusTarget) : ModifierCompanion.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
                     if (focusCallback == ComposerEmpty.a) {
@@ -177,7 +177,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     tu buttonColors = Arrangement2.buttonColors(tw.l, borderColor, disabledContainerColor, accentColor, 0L, 0L, composer, 6, 240);
                     // Only the first item requests focus
                     ComposeModifier modifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0F)
-                            .j(i3 == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.a, (zq0) this.focusTarget) : ModifierCompanion.a);
+                            .j(i3 == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.a, (FocusRequester) this.focusTarget) : ModifierCompanion.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
                     if (focusCallback == ComposerEmpty.a) {

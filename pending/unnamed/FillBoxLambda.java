@@ -43,11 +43,11 @@ public final class FillBoxLambda implements mt0 {
             ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionLocals);
             NodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), compositeKeyHash)) {
-                wa.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The content group opens here. The four r calls at the end must close it and the
             // groups opened above.
-            wa.o(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.o(0, content, new SkippableUpdater(composer), composer, 2058660585);
             ComposeModifier sizeModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F);
             hf2 shape = if2.a;
             // Background color and shape are applied to the 24-unit size modifier.

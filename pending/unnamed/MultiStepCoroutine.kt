@@ -114,7 +114,7 @@ class MultiStepCoroutine(
                     // The fallback request runs only when fourth is an empty string.
                     if ((fourth as String).isEmpty()) {
                         try {
-                            (fifth as zq0).a()
+                            (fifth as FocusRequester).a()
                         } catch (e: Exception) {
                         }
                     }
@@ -124,7 +124,7 @@ class MultiStepCoroutine(
                 delay(100L)
                 try {
                     // A num with no entry in the map yields null, so nothing is requested.
-                    val requester: zq0? = (third as Map<*, *>)[num] as zq0?
+                    val requester: FocusRequester? = (third as Map<*, *>)[num] as FocusRequester?
                     requester?.a()
                 } catch (e2: Exception) {
                 }
@@ -155,7 +155,7 @@ class MultiStepCoroutine(
                 delay(10000L)
                 visible.value = false
                 try {
-                    (first as zq0).a()
+                    (first as FocusRequester).a()
                 } catch (e3: Exception) {
                 }
                 return Unit

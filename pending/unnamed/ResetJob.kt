@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-internal suspend fun resetJob(service: zq0, titleState: MutableState<String>, subtitleState: MutableState<String>) {
+internal suspend fun resetJob(service: FocusRequester, titleState: MutableState<String>, subtitleState: MutableState<String>) {
     titleState.value = ""
     subtitleState.value = ""
     // Both states are cleared before the 50 ms wait and the service call.

@@ -45,7 +45,7 @@ class UiActionHandler(
         6
     )
 
-    constructor(filteredChannels: zq0, selectedCategory: MutableState, onChannelSelect: PlaybackViewModel, onSearchModeReturn: () -> Unit) : this(
+    constructor(filteredChannels: FocusRequester, selectedCategory: MutableState, onChannelSelect: PlaybackViewModel, onSearchModeReturn: () -> Unit) : this(
         selectedCategory,
         filteredChannels,
         onChannelSelect,
@@ -57,7 +57,7 @@ class UiActionHandler(
         when (mode) {
             0 -> {
                 val playlist = first as List<*>
-                val isLoading = second as zq0
+                val isLoading = second as FocusRequester
                 val onItemClick = third as (Any?) -> Any?
                 val isPlaying = fourth as () -> Unit
                 val builder = p1 as b43
@@ -191,7 +191,7 @@ class UiActionHandler(
             }
             7 -> {
                 val selectedCategory = first as State
-                val filteredChannels = second as zq0
+                val filteredChannels = second as FocusRequester
                 val onChannelSelect = third as PlaybackViewModel
                 val onSearchModeReturn = fourth as () -> Unit
                 val builder = p1 as b43

@@ -686,9 +686,9 @@ abstract class UiUtils {
                 ComposeNodeSetter.c(composer, setLocals, columnLocals)
                 val setKeyHash = ComposeNodeFactory.f
                 if (composer.O || composer.L() != columnKey) {
-                    wa.p(columnKey, composer, columnKey, setKeyHash)
+                    ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
                 }
-                wa.x(composer, columnContent, composer, zero, 2058660585)
+                ComposeHelper.x(composer, columnContent, composer, zero, 2058660585)
                 val primary = (composer.k(bx.a) as zw).g()
                 val titleSize = wv0.n1(11)
                 val letterSpacing = wv0.n1(1)
@@ -716,9 +716,9 @@ abstract class UiUtils {
                 ComposeNodeSetter.c(composer, setPolicy, rowPolicy)
                 ComposeNodeSetter.c(composer, setLocals, rowLocals)
                 if (composer.O || composer.L() != rowKey) {
-                    wa.p(rowKey, composer, rowKey, setKeyHash)
+                    ComposeHelper.p(rowKey, composer, rowKey, setKeyHash)
                 }
-                wa.x(composer, rowContent, composer, zero, 2058660585)
+                ComposeHelper.x(composer, rowContent, composer, zero, 2058660585)
                 composer.V(-442721886)
                 for (level in levels) {
                     // Only a level whose id equals selectedLevelId is highlighted. If none
@@ -768,8 +768,8 @@ abstract class UiUtils {
                         cg.z(composer, -1898140529, uy1(level, selected, 0)), composer, 100663296, 196
                     )
                 }
-                wa.t(composer, false, false, true, false)
-                wa.t(composer, false, false, true, false)
+                ComposeHelper.t(composer, false, false, true, false)
+                ComposeHelper.t(composer, false, false, true, false)
                 composer.r(false)
             }
             val scope = composer.v()
@@ -859,9 +859,9 @@ abstract class UiUtils {
                 ComposeNodeSetter.c(composer, ComposeNodeFactory.d, boxLocals)
                 val setKeyHash = ComposeNodeFactory.f
                 if (composer.O || composer.L() != boxKey) {
-                    wa.p(boxKey, composer, boxKey, setKeyHash)
+                    ComposeHelper.p(boxKey, composer, boxKey, setKeyHash)
                 }
-                wa.o(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
+                ComposeHelper.o(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
                 val fillMax = androidx.compose.foundation.layout.c.c
                 composer.V(-1746271574)
                 // The draw lambda is rebuilt when the ring colour or the animated progress state
@@ -880,7 +880,7 @@ abstract class UiUtils {
                     timeText, null, white, wv0.n1(26), rs0.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026
                 )
-                wa.t(composer, false, true, false, false)
+                ComposeHelper.t(composer, false, true, false, false)
             }
             val scope = composer.v()
             if (scope != null) {
@@ -920,14 +920,14 @@ abstract class UiUtils {
             }
             val code = codeHolder as MutableState
             // Each focus requester is created on first composition and kept after that.
-            val retryFocusHolder = wa.g(composer, false, 1849434622)
-            val retryFocus = (if (retryFocusHolder == empty) wa.b(composer) else retryFocusHolder) as zq0
-            val doneFocusHolder = wa.g(composer, false, 1849434622)
-            val doneFocus = (if (doneFocusHolder == empty) wa.b(composer) else doneFocusHolder) as zq0
-            val pendingFocusHolder = wa.g(composer, false, 1849434622)
-            val pendingFocus = (if (pendingFocusHolder == empty) wa.b(composer) else pendingFocusHolder) as zq0
-            val keypadFocusHolder = wa.g(composer, false, 1849434622)
-            val keypadFocus = (if (keypadFocusHolder == empty) wa.b(composer) else keypadFocusHolder) as zq0
+            val retryFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val retryFocus = (if (retryFocusHolder == empty) ComposeHelper.b(composer) else retryFocusHolder) as FocusRequester
+            val doneFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val doneFocus = (if (doneFocusHolder == empty) ComposeHelper.b(composer) else doneFocusHolder) as FocusRequester
+            val pendingFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val pendingFocus = (if (pendingFocusHolder == empty) ComposeHelper.b(composer) else pendingFocusHolder) as FocusRequester
+            val keypadFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val keypadFocus = (if (keypadFocusHolder == empty) ComposeHelper.b(composer) else keypadFocusHolder) as FocusRequester
             composer.r(false)
             val deadline = gv0.u(viewModel.blikDeadline, composer)
             val notice = gv0.u(viewModel.blikNotice, composer)
@@ -954,9 +954,9 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, setLocals, columnLocals)
             val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != columnKey) {
-                wa.p(columnKey, composer, columnKey, setKeyHash)
+                ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
             }
-            wa.x(composer, columnContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, columnContent, composer, zero, 2058660585)
             val cardModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.e(modifier, 1.0f), p51.g(4279506716L), if2.b(8.0f)
@@ -977,9 +977,9 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, setPolicy, cardPolicy)
             ComposeNodeSetter.c(composer, setLocals, cardLocals)
             if (composer.O || composer.L() != cardKey) {
-                wa.p(cardKey, composer, cardKey, setKeyHash)
+                ComposeHelper.p(cardKey, composer, cardKey, setKeyHash)
             }
-            wa.x(composer, cardContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, cardContent, composer, zero, 2058660585)
             val logo = l01.K(2131230842, composer)
             val logoPadding = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7)
             val white = tw.f
@@ -1013,9 +1013,9 @@ abstract class UiUtils {
                     ComposeNodeSetter.c(composer, setPolicy, noticeRowPolicy)
                     ComposeNodeSetter.c(composer, setLocals, noticeRowLocals)
                     if (composer.O || composer.L() != noticeRowKey) {
-                        wa.p(noticeRowKey, composer, noticeRowKey, setKeyHash)
+                        ComposeHelper.p(noticeRowKey, composer, noticeRowKey, setKeyHash)
                     }
-                    wa.x(composer, noticeRowContent, composer, zero, 2058660585)
+                    ComposeHelper.x(composer, noticeRowContent, composer, zero, 2058660585)
                     var timeIcon = cg.I
                     // The clock icon is built once and stored in the shared cg.I. Later calls from
                     // any caller reuse it.
@@ -1024,7 +1024,7 @@ abstract class UiUtils {
                         l73.a
                         val black = tw.b
                         val fill = jq2(black)
-                        val path = wa.e(11.99f, 2.0f)
+                        val path = ComposeHelper.e(11.99f, 2.0f)
                         path.h(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                         path.q(4.47f, 10.0f, 9.99f, 10.0f)
                         path.h(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
@@ -1059,7 +1059,7 @@ abstract class UiUtils {
                         shownNotice, null, p51.g(4294940672L), wv0.n1(12), rs0.p, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200064, 0, 131026
                     )
-                    wa.t(composer, false, true, false, false)
+                    ComposeHelper.t(composer, false, true, false, false)
                     val noticeKey = notice.value as String?
                     composer.V(5004770)
                     var focusEffect = composer.L()
@@ -1116,9 +1116,9 @@ abstract class UiUtils {
                 ComposeNodeSetter.c(composer, setPolicy, keypadPolicy)
                 ComposeNodeSetter.c(composer, setLocals, keypadLocals)
                 if (composer.O || composer.L() != keypadKey) {
-                    wa.p(keypadKey, composer, keypadKey, setKeyHash)
+                    ComposeHelper.p(keypadKey, composer, keypadKey, setKeyHash)
                 }
-                wa.x(composer, keypadContent, composer, zero, 2058660585)
+                ComposeHelper.x(composer, keypadContent, composer, zero, 2058660585)
                 val keyRows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))
                 composer.V(-1769322334)
                 for (keyRow in keyRows) {
@@ -1140,9 +1140,9 @@ abstract class UiUtils {
                     ComposeNodeSetter.c(composer, ComposeNodeFactory.d, keyRowLocals)
                     val rowSetKeyHash = ComposeNodeFactory.f
                     if (composer.O || composer.L() != keyRowKey) {
-                        wa.p(keyRowKey, composer, keyRowKey, rowSetKeyHash)
+                        ComposeHelper.p(keyRowKey, composer, keyRowKey, rowSetKeyHash)
                     }
-                    wa.x(composer, keyRowContent, composer, zero, 2058660585)
+                    ComposeHelper.x(composer, keyRowContent, composer, zero, 2058660585)
                     composer.V(1822374662)
                     for (digit in keyRow) {
                         val digitModifier: ComposeModifier
@@ -1169,7 +1169,7 @@ abstract class UiUtils {
                             cg.z(composer, 2113382566, kq(digit, 6)), composer, 100663296, 228
                         )
                     }
-                    wa.t(composer, false, false, true, false)
+                    ComposeHelper.t(composer, false, false, true, false)
                     composer.r(false)
                 }
                 composer.r(false)
@@ -1191,9 +1191,9 @@ abstract class UiUtils {
                 ComposeNodeSetter.c(composer, ComposeNodeFactory.d, actionRowLocals)
                 val actionSetKeyHash = ComposeNodeFactory.f
                 if (composer.O || composer.L() != actionRowKey) {
-                    wa.p(actionRowKey, composer, actionRowKey, actionSetKeyHash)
+                    ComposeHelper.p(actionRowKey, composer, actionRowKey, actionSetKeyHash)
                 }
-                wa.x(composer, actionRowContent, composer, zero, 2058660585)
+                ComposeHelper.x(composer, actionRowContent, composer, zero, 2058660585)
                 val whiteColor = tw.f
                 val deleteColors = pf0.h(tw.c(0.05f, whiteColor), 0L, p51.g(4294919236L), 0L, 0L, 0L, composer, 390, 250)
                 composer.V(5004770)
@@ -1242,8 +1242,8 @@ abstract class UiUtils {
                     onConfirmClick, keyModifier, null, keyShapes, confirmColors, null, null, null,
                     cg.z(composer, -875462765, nv(3, complete)), composer, 100663344, 228
                 )
-                wa.t(composer, false, true, false, false)
-                wa.t(composer, false, true, false, false)
+                ComposeHelper.t(composer, false, true, false, false)
+                ComposeHelper.t(composer, false, true, false, false)
                 composer.r(false)
             } else {
                 val isPending = state is BlikPendingState
@@ -1466,7 +1466,7 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, ComposeNodeFactory.c, materialized)
             val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != key) {
-                wa.p(key, composer, key, setKeyHash)
+                ComposeHelper.p(key, composer, key, setKeyHash)
             }
             composer.r(true)
             composer.r(false)
@@ -1634,20 +1634,20 @@ abstract class UiUtils {
             composer.V(1849434622)
             val inputFocusHolder = composer.L()
             val empty = ComposerEmpty.a
-            val inputFocus = (if (inputFocusHolder == empty) wa.b(composer) else inputFocusHolder) as zq0
-            val sendFocusHolder = wa.g(composer, false, 1849434622)
-            val sendFocus = (if (sendFocusHolder == empty) wa.b(composer) else sendFocusHolder) as zq0
-            val listFocusHolder = wa.g(composer, false, 1849434622)
-            val listFocus = (if (listFocusHolder == empty) wa.b(composer) else listFocusHolder) as zq0
-            val leaveFocusHolder = wa.g(composer, false, 1849434622)
-            val leaveFocus = (if (leaveFocusHolder == empty) wa.b(composer) else leaveFocusHolder) as zq0
-            var inviteCodeHolder = wa.g(composer, false, 1849434622)
+            val inputFocus = (if (inputFocusHolder == empty) ComposeHelper.b(composer) else inputFocusHolder) as FocusRequester
+            val sendFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val sendFocus = (if (sendFocusHolder == empty) ComposeHelper.b(composer) else sendFocusHolder) as FocusRequester
+            val listFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val listFocus = (if (listFocusHolder == empty) ComposeHelper.b(composer) else listFocusHolder) as FocusRequester
+            val leaveFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val leaveFocus = (if (leaveFocusHolder == empty) ComposeHelper.b(composer) else leaveFocusHolder) as FocusRequester
+            var inviteCodeHolder = ComposeHelper.g(composer, false, 1849434622)
             if (inviteCodeHolder == empty) {
                 inviteCodeHolder = sv0.I("", pf0.a0)
                 composer.g0(inviteCodeHolder)
             }
             val inviteCode = inviteCodeHolder as MutableState
-            var backHandler = wa.g(composer, false, 5004770)
+            var backHandler = ComposeHelper.g(composer, false, 5004770)
             if (backHandler == empty) {
                 backHandler = v20(2, onDismiss)
                 composer.g0(backHandler)
@@ -1694,9 +1694,9 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, setLocals, panelLocals)
             val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != panelKey) {
-                wa.p(panelKey, composer, panelKey, setKeyHash)
+                ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
             }
-            wa.x(composer, panelContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
             val fillMax = androidx.compose.foundation.layout.c.c
             composer.V(-483455358)
             val top = vd3.c_2
@@ -1715,9 +1715,9 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, setPolicy, contentPolicy)
             ComposeNodeSetter.c(composer, setLocals, contentLocals)
             if (composer.O || composer.L() != contentKey) {
-                wa.p(contentKey, composer, contentKey, setKeyHash)
+                ComposeHelper.p(contentKey, composer, contentKey, setKeyHash)
             }
-            wa.x(composer, contentColumn, composer, zero, 2058660585)
+            ComposeHelper.x(composer, contentColumn, composer, zero, 2058660585)
             val centerVertically = pf0.s
             composer.V(693286680)
             val headerPolicy = of2.a(vd3.a_2, centerVertically, composer)
@@ -1734,9 +1734,9 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, setPolicy, headerPolicy)
             ComposeNodeSetter.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
-                wa.p(headerKey, composer, headerKey, setKeyHash)
+                ComposeHelper.p(headerKey, composer, headerKey, setKeyHash)
             }
-            wa.x(composer, headerContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, headerContent, composer, zero, 2058660585)
             val iconBoxSize = androidx.compose.foundation.layout.c.l(modifier, 48.0f)
             val white = tw.f
             val iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, tw.c(0.1f, white), if2.b(8.0f))
@@ -1756,12 +1756,12 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, setPolicy, iconBoxPolicy)
             ComposeNodeSetter.c(composer, setLocals, iconBoxLocals)
             if (composer.O || composer.L() != iconBoxKey) {
-                wa.p(iconBoxKey, composer, iconBoxKey, setKeyHash)
+                ComposeHelper.p(iconBoxKey, composer, iconBoxKey, setKeyHash)
             }
             iconBoxContent.invoke(SkippableUpdater(composer), composer, zero)
             composer.V(2058660585)
             bz0.a(gv0.G(), null, androidx.compose.foundation.layout.c.l(modifier, 28.0f), white, composer, 3504, 0)
-            wa.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0f))
             composer.V(-483455358)
             val titlePolicy = mx.a(top, start, composer)
@@ -1778,9 +1778,9 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, setPolicy, titlePolicy)
             ComposeNodeSetter.c(composer, setLocals, titleLocals)
             if (composer.O || composer.L() != titleKey) {
-                wa.p(titleKey, composer, titleKey, setKeyHash)
+                ComposeHelper.p(titleKey, composer, titleKey, setKeyHash)
             }
-            wa.x(composer, titleContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, titleContent, composer, zero, 2058660585)
             val grey = tw.d
             val labelSize = wv0.n1(11)
             val bold = rs0.q
@@ -1792,8 +1792,8 @@ abstract class UiUtils {
                 groupName, null, white, wv0.n1(18), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200064, 0, 131026
             )
-            wa.t(composer, false, true, false, false)
-            wa.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 32.0f))
             dz2.b(
                 "ZAPRO\u015a ZNAJOMEGO (WY\u015aLIJ KOD)", null, p51.g(4286023833L), wv0.n1(11), bold, null,
@@ -1860,7 +1860,7 @@ abstract class UiUtils {
                 sendFocusHandler = jr(inputFocus, listFocus, 17)
                 composer.g0(sendFocusHandler)
             }
-            val sendWithFocus = wa.c(composer, false, sendModifier, sendFocusHandler as ht0, -1633490746)
+            val sendWithFocus = ComposeHelper.c(composer, false, sendModifier, sendFocusHandler as ht0, -1633490746)
             val inviteChanged = composer.f(onInvite)
             var sendHandler = composer.L()
             // Rebuilt when onInvite changes. The handler reads codeState when clicked, not when
@@ -1900,14 +1900,14 @@ abstract class UiUtils {
                 ComposeNodeSetter.c(composer, setPolicy, loadingPolicy)
                 ComposeNodeSetter.c(composer, setLocals, loadingLocals)
                 if (composer.O || composer.L() != loadingKey) {
-                    wa.p(loadingKey, composer, loadingKey, setKeyHash)
+                    ComposeHelper.p(loadingKey, composer, loadingKey, setKeyHash)
                 }
-                wa.x(composer, loadingContent, composer, zero, 2058660585)
+                ComposeHelper.x(composer, loadingContent, composer, zero, 2058660585)
                 dz2.b(
                     "\u0141adowanie cz\u0142onk\u00f3w...", null, grey, wv0.n1(13), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058
                 )
-                wa.t(composer, false, true, false, false)
+                ComposeHelper.t(composer, false, true, false, false)
                 composer.r(false)
             } else {
                 composer.V(-1471483239)
@@ -1952,7 +1952,7 @@ abstract class UiUtils {
                 onLeave, androidx.compose.ui.focus.a.a(leaveModifier, onLeaveFocus), null, leaveShapes, leaveColors,
                 leaveBorders, leaveScale, null, p51.i, composer, 100663296, 132
             )
-            wa.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
             composer.r(false)
             composer.r(true)
             composer.r(false)
@@ -1990,7 +1990,7 @@ abstract class UiUtils {
                 composer.g0(selectedTabHolder)
             }
             val selectedTab = selectedTabHolder as MutableState
-            var monthsHolder = wa.g(composer, false, 1849434622)
+            var monthsHolder = ComposeHelper.g(composer, false, 1849434622)
             if (monthsHolder == empty) {
                 k3.b
                 // The month count starts at 3. The ad level starts at AdLevels.defaultLevelId().
@@ -1999,7 +1999,7 @@ abstract class UiUtils {
                 composer.g0(monthsHolder)
             }
             val months = monthsHolder as mw1
-            var levelHolder = wa.g(composer, false, 1849434622)
+            var levelHolder = ComposeHelper.g(composer, false, 1849434622)
             if (levelHolder == empty) {
                 val defaultLevelId = AdLevels.defaultLevelId()
                 k3.b
@@ -2012,7 +2012,7 @@ abstract class UiUtils {
             val paymentStatus = gv0.u(viewModel.paymentStatus, composer)
             composer.V(1849434622)
             val tabFocusHolder = composer.L()
-            val tabFocus = (if (tabFocusHolder == empty) wa.b(composer) else tabFocusHolder) as zq0
+            val tabFocus = (if (tabFocusHolder == empty) ComposeHelper.b(composer) else tabFocusHolder) as FocusRequester
             composer.r(false)
             composer.V(5004770)
             // True when onDismiss is flagged as changed, or when it is uncertain and composer.f
@@ -2068,9 +2068,9 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, setLocals, overlayLocals)
             val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != overlayKey) {
-                wa.p(overlayKey, composer, overlayKey, setKeyHash)
+                ComposeHelper.p(overlayKey, composer, overlayKey, setKeyHash)
             }
-            wa.x(composer, overlayContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, overlayContent, composer, zero, 2058660585)
             val modifier = ModifierCompanion.a
             val panelModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(
@@ -2093,9 +2093,9 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, setPolicy, panelPolicy)
             ComposeNodeSetter.c(composer, setLocals, panelLocals)
             if (composer.O || composer.L() != panelKey) {
-                wa.p(panelKey, composer, panelKey, setKeyHash)
+                ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
             }
-            wa.x(composer, panelContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
             composer.V(-483455358)
             val columnPolicy = mx.a(vd3.c_2, pf0.u, composer)
             composer.V(-1323940314)
@@ -2111,9 +2111,9 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
             ComposeNodeSetter.c(composer, setLocals, columnLocals)
             if (composer.O || composer.L() != columnKey) {
-                wa.p(columnKey, composer, columnKey, setKeyHash)
+                ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
             }
-            wa.x(composer, columnContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, columnContent, composer, zero, 2058660585)
             val headerModifier = androidx.compose.foundation.layout.a.o(
                 androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7
             )
@@ -2133,9 +2133,9 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, setPolicy, headerPolicy)
             ComposeNodeSetter.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
-                wa.p(headerKey, composer, headerKey, setKeyHash)
+                ComposeHelper.p(headerKey, composer, headerKey, setKeyHash)
             }
-            wa.x(composer, headerContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, headerContent, composer, zero, 2058660585)
             val backBoxModifier = androidx.compose.foundation.layout.c.l(modifier, 40.0f)
             composer.V(733328855)
             val backBoxPolicy = gl.c(center, false, composer)
@@ -2152,14 +2152,14 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, setPolicy, backBoxPolicy)
             ComposeNodeSetter.c(composer, setLocals, backBoxLocals)
             if (composer.O || composer.L() != backBoxKey) {
-                wa.p(backBoxKey, composer, backBoxKey, setKeyHash)
+                ComposeHelper.p(backBoxKey, composer, backBoxKey, setKeyHash)
             }
             backBoxContent.invoke(SkippableUpdater(composer), composer, zero)
             composer.V(2058660585)
             val backIcon = wd3.t()
             val backColor = p51.g(4286023833L)
             bz0.a(backIcon, null, androidx.compose.foundation.layout.c.l(modifier, 22.0f), backColor, composer, 3504, 0)
-            wa.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0f))
             // The payments icon is built once and cached in fw0.c_2.
             var paymentsIcon = fw0.c_2
@@ -2204,7 +2204,7 @@ abstract class UiUtils {
                 "P\u0142atno\u015b\u0107 online, Blik", null, tw.f, wv0.n1(18), rs0.m, null, wv0.n1(1), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 12782982, 0, 130898
             )
-            wa.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
             val listModifier = androidx.compose.foundation.layout.c.e(nx.a(modifier), 1.0f)
             val spacing = id(20.0f)
             wv0.D0(
@@ -2213,8 +2213,8 @@ abstract class UiUtils {
                 kr(response, viewModel, controller, onDismiss, tabs, tabFocus, selectedTab, months, selectedLevel, paymentStatus),
                 composer, 24960, 234
             )
-            wa.t(composer, false, true, false, false)
-            wa.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
             composer.r(false)
             composer.r(true)
             composer.r(false)
@@ -2243,9 +2243,9 @@ abstract class UiUtils {
             composer.V(1849434622)
             val drawerFocusHolder = composer.L()
             val empty = ComposerEmpty.a
-            val drawerFocus = (if (drawerFocusHolder == empty) wa.b(composer) else drawerFocusHolder) as zq0
-            val groupsFocusHolder = wa.g(composer, false, 1849434622)
-            val groupsFocus = (if (groupsFocusHolder == empty) wa.b(composer) else groupsFocusHolder) as zq0
+            val drawerFocus = (if (drawerFocusHolder == empty) ComposeHelper.b(composer) else drawerFocusHolder) as FocusRequester
+            val groupsFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val groupsFocus = (if (groupsFocusHolder == empty) ComposeHelper.b(composer) else groupsFocusHolder) as FocusRequester
             composer.r(false)
             val itemsListState = bv0.I(composer)
             val groupsListState = bv0.I(composer)
@@ -2255,22 +2255,22 @@ abstract class UiUtils {
             val scopeWrapper = if (scopeHolder == empty) lm0.g(sf0.g(composer), composer) else scopeHolder
             composer.r(false)
             val coroutineScope = (scopeWrapper as j00).e
-            var focusedItemHolder = wa.g(composer, false, 1849434622)
+            var focusedItemHolder = ComposeHelper.g(composer, false, 1849434622)
             if (focusedItemHolder == empty) {
                 k3.b
                 focusedItemHolder = mw1(-1)
                 composer.g0(focusedItemHolder)
             }
             val focusedItemIndex = focusedItemHolder as mw1
-            var focusedGroupHolder = wa.g(composer, false, 1849434622)
+            var focusedGroupHolder = ComposeHelper.g(composer, false, 1849434622)
             if (focusedGroupHolder == empty) {
                 k3.b
                 focusedGroupHolder = mw1(-1)
                 composer.g0(focusedGroupHolder)
             }
             val focusedGroupIndex = focusedGroupHolder as mw1
-            val contentFocusHolder = wa.g(composer, false, 1849434622)
-            val contentFocus = (if (contentFocusHolder == empty) wa.b(composer) else contentFocusHolder) as zq0
+            val contentFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val contentFocus = (if (contentFocusHolder == empty) ComposeHelper.b(composer) else contentFocusHolder) as FocusRequester
             composer.r(false)
             composer.V(-1633490746)
             val groupsChanged = composer.f(groups) or composer.f(selectedGroupId)
@@ -2402,7 +2402,7 @@ abstract class UiUtils {
          * in scope, and this call returns at once.
          */
         @JvmStatic
-        fun scrollToGroup(groups: List<*>, scope: CoroutineScope, groupId: String?, listState: g43, focus: zq0) {
+        fun scrollToGroup(groups: List<*>, scope: CoroutineScope, groupId: String?, listState: g43, focus: FocusRequester) {
             val index = groups.indexOfFirst { (it as NavGroup).id == groupId }
             val target = if (index < 0) 0 else index
             @Suppress("UNCHECKED_CAST")
@@ -2431,9 +2431,9 @@ abstract class UiUtils {
                 composer.g0(emailHolder)
             }
             val email = emailHolder as MutableState
-            val inviteFocusHolder = wa.g(composer, false, 1849434622)
-            val inviteFocus = (if (inviteFocusHolder == empty) wa.b(composer) else inviteFocusHolder) as zq0
-            var pickedHolder = wa.g(composer, false, 1849434622)
+            val inviteFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val inviteFocus = (if (inviteFocusHolder == empty) ComposeHelper.b(composer) else inviteFocusHolder) as FocusRequester
+            var pickedHolder = ComposeHelper.g(composer, false, 1849434622)
             if (pickedHolder == empty) {
                 pickedHolder = sv0.I("", policy)
                 composer.g0(pickedHolder)
@@ -2488,9 +2488,9 @@ abstract class UiUtils {
             ComposeNodeSetter.c(composer, ComposeNodeFactory.d, panelLocals)
             val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != panelKey) {
-                wa.p(panelKey, composer, panelKey, setKeyHash)
+                ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
             }
-            wa.x(composer, panelContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
             wv0.D0(
                 androidx.compose.foundation.layout.c.c, null, androidx.compose.foundation.layout.a.b(0.0f, 16.0f, 7),
                 false, null, null, false, null,

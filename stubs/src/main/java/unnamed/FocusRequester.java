@@ -2,6 +2,11 @@ package unnamed;
 
 /** Part of the Compose stand-in: a focus requester (FocusRequester): requestFocus focuses the node it is attached to, or the first focusable node below it. */
 public class FocusRequester {
+    /** The requester that leaves focus movement as it would be (FocusRequester.Default). */
+    public static final FocusRequester Default = new FocusRequester();
+    public static final FocusRequester c = Default;
+    /** The requester that stops focus movement (FocusRequester.Cancel). */
+    public static final FocusRequester Cancel = new FocusRequester();
     mz host;
     LayoutNode node;
 
@@ -13,6 +18,10 @@ public class FocusRequester {
             return false;
         }
         return host.focusWithin(node);
+    }
+
+    public final boolean a() {
+        return requestFocus();
     }
 
     public final boolean freeFocus() {

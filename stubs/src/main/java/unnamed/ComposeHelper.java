@@ -1,0 +1,482 @@
+package unnamed;
+
+/**
+ * Part of the Compose stand-in: the call sequences that compiled Compose code shares (outlined
+ * helpers), under the names the files give them, and the few string helpers outlined with them.
+ */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    /** Runs a materializer with its updater, then opens the content group. */
+    static void content(Object materializer, Object updater, Composer composer, Object changed, int key) {
+        Lambdas.invoke(materializer, updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void invokeContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void startContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void o(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void invokeComposable(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void startGroup(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void emitLayoutNodeAt(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void startContentGroup(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void startScopedContent(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void invokeContentAt(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void startSkippableContent(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void beginContent(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void x(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void emitNode(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void composeNode(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void invokeMaterializer(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void invokeContentBoxed(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void emitLayoutNode(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void emitContent(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void applyContent(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void startGroupWithContent(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void invokeMaterialized(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void createNode(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    /** Closes the content group, the node group and the two groups around a layout. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    public static void t(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    public static void endGroupFlags(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    public static void endContent(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    public static void endNodeScope(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+        composer.endGroup();
+    }
+
+    /** Keeps the composite key hash in the slot and sets it on the node. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void p(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void updateNodeIndex(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void updateIfChanged(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void setKeyIfChanged(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void updateCompoundKey(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void updateNodeIfChanged(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    public static void insertNode(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        ComposeNodeSetter.set(composer, setter, value);
+    }
+
+    /** Closes the current group, opens one for key and reads its first slot. */
+    public static Object endAndRemember(Composer composer, boolean isNode, int key) {
+        composer.endGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object rememberCached(Composer composer, boolean isNode, int key) {
+        composer.endGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object nextRemembered(Composer composer, boolean isNode, int key) {
+        composer.endGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        composer.endGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object rememberedValue(Composer composer, boolean isNode, int key) {
+        composer.endGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object endAndStartGroup(Composer composer, boolean isNode, int key) {
+        composer.endGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object g(Composer composer, boolean isNode, int key) {
+        composer.endGroup();
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object restartRemembered(int key, Composer composer) {
+        return endAndRemember(composer, false, key);
+    }
+
+    /** A new focus requester, kept in the slot just read. */
+    public static FocusRequester rememberFocusRequester(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static FocusRequester createFocusRequester(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static FocusRequester createHolder(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static FocusRequester defaultValue(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static FocusRequester createAndRemember(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static FocusRequester createDefault(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static FocusRequester createItemHolder(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static FocusRequester b(Composer composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** Closes the group that remembered the block, adds its focus element, opens the next group. */
+    static ComposeModifier focus(Composer composer, ComposeModifier modifier, Object block, int key, int kind) {
+        composer.endGroup();
+        ComposeModifier result = modifier.then(new FocusElement(kind, block));
+        composer.startReplaceableGroup(key);
+        return result;
+    }
+
+    public static ComposeModifier focusPropertiesInGroup(Composer composer, boolean isNode, ComposeModifier modifier, Object block, int key) {
+        return focus(composer, modifier, block, key, FocusElement.PROPERTIES);
+    }
+
+    public static ComposeModifier onFocusChanged(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    public static ComposeModifier endGroupAndChain(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    public static ComposeModifier endGroupAndApply(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    public static ComposeModifier endGroupAndObserveFocus(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    public static ComposeModifier c(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    /** Puts a spacer of the given size and gives the text size that follows it, in sp. */
+    public static long a(ComposeModifier modifier, float size, Composer composer, int sp) {
+        spacer(composer);
+        return ComposeHelper.sp(sp);
+    }
+
+    public static long scaledTextSize(ComposeModifier modifier, float size, Composer composer, int sp) {
+        spacer(composer);
+        return ComposeHelper.sp(sp);
+    }
+
+    public static long spacedModifier(ComposeModifier modifier, float size, Composer composer, int sp) {
+        spacer(composer);
+        return ComposeHelper.sp(sp);
+    }
+
+    public static long spacerThenSp(ComposeModifier modifier, float size, Composer composer, int sp) {
+        spacer(composer);
+        return ComposeHelper.sp(sp);
+    }
+
+    public static long textSizeAfterSpacer(ComposeModifier modifier, float size, Composer composer, int sp) {
+        spacer(composer);
+        return ComposeHelper.sp(sp);
+    }
+
+    static void spacer(Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeFactory.constructor);
+        } else {
+            composer.useNode();
+        }
+        composer.endNode();
+    }
+
+    /** A text size of value sp, packed as TextUnit. */
+    static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static String withNumber(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String concat(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String padWith(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String formatWithCount(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String i(String first, Object value, String last) {
+        return first + value + last;
+    }
+
+    public static String buildSentence(String first, Object value, String last) {
+        return first + value + last;
+    }
+
+    public static String buildMessage(String first, Object value, String last) {
+        return first + value + last;
+    }
+
+    public static StringBuilder buildSentencePrefix(String first, Object value, String middle, Object second, String last) {
+        return new StringBuilder().append(first).append(value).append(middle).append(second).append(last);
+    }
+
+    public static StringBuilder startBuilder(String first, Object value, String middle, Object second, String last) {
+        return buildSentencePrefix(first, value, middle, second, last);
+    }
+
+    public static String finish(StringBuilder builder, Object value, char last) {
+        return builder.append(value).append(last).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, char last) {
+        return finish(builder, value, last);
+    }
+
+    public static void logWarning(Object value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
+    public static void warn(Object value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+}
