@@ -1,0 +1,17 @@
+// Stands in for media3's Assertions: checkArgument throws IllegalArgumentException and
+// checkStateOrFail IllegalStateException when the condition is false.
+package unnamed;
+
+public final class Checks {
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkStateOrFail(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+}
