@@ -44,7 +44,7 @@ public final class RendererMediaClock implements MediaClock {
             // parameters.
             this.rendererClock = mediaClock;
             this.renderer = renderer;
-            ((RendererClockImpl) mediaClock).setPlaybackParameters(this.standaloneClock.playbackParameters);
+            ((MediaClock) mediaClock).setPlaybackParameters(this.standaloneClock.playbackParameters);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
