@@ -93,7 +93,7 @@ public final class OggPageHeader {
    * start. Otherwise it skips to the limit or the end of input.
    */
   public final boolean skipToNextPage(ExtractorInput input, long limit) {
-    Objects.checkStateOrFail(input.getPosition() == input.getPeekPosition());
+    Checks.checkStateOrFail(input.getPosition() == input.getPeekPosition());
     ByteBuffer2 scratch = this.scratch;
     scratch.reset(4);
     // Four bytes must fit before the limit to test for the capture pattern.
