@@ -16,7 +16,7 @@ public final class AudioTrackPositionTracker {
    public long positionOffsetUs;
    public long pausedPositionUs;
    public final r3 owner;
-   public final xv2 clock;
+   public final Clock clock;
    public final AudioTrack audioTrack;
    public Method getLatencyMethod;
    public final ah audioTimestampTracker;
@@ -41,7 +41,7 @@ public final class AudioTrackPositionTracker {
    public long lastPositionUpdateUs;
    public long pendingResetTimeUs;
 
-   public AudioTrackPositionTracker(r3 owner, xv2 clock, AudioTrack audioTrack, int encoding, int outputEncoding, int bufferSize) {
+   public AudioTrackPositionTracker(r3 owner, Clock clock, AudioTrack audioTrack, int encoding, int outputEncoding, int bufferSize) {
       this.owner = owner;
       this.clock = clock;
       this.audioTrack = audioTrack;

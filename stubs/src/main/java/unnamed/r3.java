@@ -1,0 +1,11 @@
+// Stands in for media3's AudioTrackPositionTracker.Listener (the audio sink's position tracker
+// listener) under its short name: i is the audio sink it reports to (hh).
+package unnamed;
+
+public final class r3 {
+    public final Object i;
+
+    public r3(Object sink) {
+        this.i = sink;
+    }
+}
