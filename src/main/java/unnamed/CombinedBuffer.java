@@ -25,9 +25,9 @@ public final class CombinedBuffer extends j60 {
      * when the total would pass 3,072,000 bytes, but only after the first merge.
      */
     public final boolean merge(j60 sampleHolder) {
-        wv0.M0(!sampleHolder.d(1073741824));
-        wv0.M0(!sampleHolder.d(268435456));
-        wv0.M0(!sampleHolder.d(4));
+        Checks.checkArgument(!sampleHolder.d(1073741824));
+        Checks.checkArgument(!sampleHolder.d(268435456));
+        Checks.checkArgument(!sampleHolder.d(4));
         if (hasMerged()) {
             if (this.mergedCount >= this.maxCount) {
                 return false;

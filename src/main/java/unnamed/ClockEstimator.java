@@ -20,8 +20,8 @@ public final class ClockEstimator {
     }
 
     public final void update(long input, long output) {
-        ComposeHelpers3.checkStateOrFail(input != -9223372036854775807L);
-        ComposeHelpers3.checkStateOrFail(output != -9223372036854775807L);
+        Checks.checkStateOrFail(input != -9223372036854775807L);
+        Checks.checkStateOrFail(output != -9223372036854775807L);
         long previousInput = this.lastInput;
         long previousOutput;
         double ratio;
@@ -47,7 +47,7 @@ public final class ClockEstimator {
     }
 
     public final void setSpeed(float speed) {
-        ComposeHelpers3.checkStateOrFail(speed > 0.0f);
+        Checks.checkStateOrFail(speed > 0.0f);
         // Speed 2 gives an upper bound of 0.5. The reset restarts the average at the new bound.
         this.ratioRange = new Range<>(0.0, 1.0 / speed);
         reset();
