@@ -8,4 +8,14 @@ public interface OutputSink {
     void write(ByteBuffer2 data, int length, int sampleDataPart);
 
     void a(long timeUs, int flags, int size, int offset, Object cryptoData);
+
+    /** The name some files give write(data, length, 0). */
+    default void writeData(int length, ByteBuffer2 data) {
+        write(data, length, 0);
+    }
+
+    /** The name some files give a. */
+    default void writeMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
+        a(timeUs, flags, size, offset, cryptoData);
+    }
 }

@@ -30,12 +30,12 @@ public final class SampleWriter implements SampleConsumer, StatsCallback {
         // The encoded bytes are written before the metadata that refers to their length.
         byteWriter.writer.writeData(bytes.length, byteBuffer2);
         long startTimeUs = mediaPeriodWindow.startTimeUs;
-        SampleFormat config = byteWriter.config;
+        EncoderOptions config = byteWriter.config;
         long timeUs = this.baseTimeUs;
         // A window start equal to the sentinel requires offsetUs to be Long.MAX_VALUE, and then
         // the time is baseTimeUs alone.
         if (startTimeUs == -9223372036854775807L) {
-            AboutScreenKt.checkState(config.offsetUs == Long.MAX_VALUE);
+            Checks.checkStateOrFail(config.offsetUs == Long.MAX_VALUE);
         } else {
             long offsetUs = config.offsetUs;
             if (offsetUs == Long.MAX_VALUE) {

@@ -1,0 +1,5 @@
+// Stands in for the listener type of media3's playback stats events.
+package unnamed;
+
+public interface SampleKey {
+}
