@@ -39,7 +39,7 @@ public final class PlaybackPositionUpdater implements ThreeArgFunction {
                 // plus position 2500 ms gives 102500.
                 playheadMs = this.liveOffsetSeconds * 1000L + longValue;
             } else if (!this.isLive) {
-                PlayerBase basePlayer = (PlayerBase) this.player;
+                bk0 basePlayer = (bk0) this.player;
                 MediaTimeline timeline = basePlayer.currentTimeline();
                 if (!timeline.isEmpty()) {
                     TimelineWindow timelineWindow = timeline.getWindow(basePlayer.currentItemIndex(), new TimelineWindow(), 0L);

@@ -36,7 +36,7 @@ public final class PlaybackSyncCollector implements FlowCollector {
             if (!(Boolean) this.isSyncEnabled.getValue()) {
                 final ExoPlayer player = this.player;
                 final long positionMs = ((ForceSeek) playerCommand).positionMs;
-                ((PlayerState) player).seekTo(positionMs);
+                ((bk0) player).seekTo(positionMs);
                 this.viewModel.scrollEventsFlow("Trwa synchronizacja wideo z grupą...", level);
             }
             else {
@@ -52,20 +52,20 @@ public final class PlaybackSyncCollector implements FlowCollector {
                 long target = 0L;
                 if (playheadMs > 0L) {
                     // Czas, który upłynął od ostatniego pingu, liczony tylko podczas odtwarzania
-                    final long elapsed = ((PlayerState) this.player).isPlaying() ? ComposeHelpers2.coerceInLong(System.currentTimeMillis() - this.viewModel.lastPingMs, 0L, 5000L) : 0L;
+                    final long elapsed = ((bk0) this.player).isPlaying() ? ComposeHelpers2.coerceInLong(System.currentTimeMillis() - this.viewModel.lastPingMs, 0L, 5000L) : 0L;
                     final long correction = ((PositionSync) playerCommand).a - (playheadMs + elapsed);
-                    final long corrected = ((PlayerState) this.player).getCurrentPosition() + correction;
+                    final long corrected = ((bk0) this.player).getCurrentPosition() + correction;
                     if (corrected >= 0L) {
                         target = corrected;
                     }
                     Log.d("FlixWP", "⏱️ GUEST: korekta po czasie emisji o " + correction + " ms (pozycja -> " + target + " ms)");
-                    ((PlayerState) this.player).seekTo(target);
+                    ((bk0) this.player).seekTo(target);
                     this.viewModel.scrollEventsFlow("Trwa synchronizacja wideo z grupą...", level);
                 }
             }
         }
         else if (playerCommand instanceof Pause) {
-            ((PlayerState) this.player).setPlayWhenReady(false);
+            ((bk0) this.player).setPlayWhenReady(false);
             // Pause and Resume also set isSyncing, to false and true respectively.
             this.isSyncing.setValue(Boolean.FALSE);
         }
@@ -74,7 +74,7 @@ public final class PlaybackSyncCollector implements FlowCollector {
                 EmptyStateHelper.a();
                 return null;
             }
-            ((PlayerState) this.player).setPlayWhenReady(true);
+            ((bk0) this.player).setPlayWhenReady(true);
             this.isSyncing.setValue(Boolean.TRUE);
         }
         return Unit.a;

@@ -35,7 +35,7 @@ public final class PlayerEventObserver implements i12 {
     }
 
     @Override
-    public final void n(nj0 error) {
+    public final void n(PlaybackException error) {
         error.getClass();
         Log.e("FlixPlayerObserver", "\u274c B\u0141\u0104D PLAYERA (DRM/403): " + error.getMessage(), error);
         Throwable cause = error.getCause();

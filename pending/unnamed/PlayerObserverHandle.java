@@ -29,6 +29,6 @@ public final class PlayerObserverHandle implements Disposable {
         // The analytics listener is removed from the session and the event listener from the
         // player. The player must be a PlayerImpl, or the cast throws.
         sessionHolder.getSession().removeAnalyticsListener(analyticsListener);
-        ((PlayerImpl) player).removeListener(playerListener);
+        ((bk0) player).removeListener(playerListener);
     }
 }

@@ -123,13 +123,13 @@ public final class PreRollAdLoader extends SuspendBlock implements BiInvokable {
             this.adCurrentIndex.set(0);
             this.adCount.set(0);
             this.isFirstAdBreak.setValue(null);
-            ((ExoPlayerCore) this.player).reset();
-            ((ExoPlayerCore) this.player).release();
+            ((bk0) this.player).R();
+            ((bk0) this.player).b();
             return unit;
         }
         if (!isSameLiveStream) {
-            ((ExoPlayerCore) this.player).reset();
-            ((ExoPlayerCore) this.player).release();
+            ((bk0) this.player).R();
+            ((bk0) this.player).b();
             int currentPrerollCycleIndex = this.prerollCycleIndex.get();
             // One pre-roll cycle is counted per fresh stream load.
             this.prerollCycleIndex.set(currentPrerollCycleIndex + 1);

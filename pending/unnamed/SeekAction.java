@@ -18,7 +18,7 @@ public final class SeekAction implements Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                PlayerCore core = (PlayerCore) this.player;
+                bk0 core = (bk0) this.player;
                 long pos = core.getCurrentPosition() - 10000L;
                 // Clamped at zero, so from 4000 ms a back seek lands on 0.
                 if (pos < 0L) pos = 0L;
@@ -26,7 +26,7 @@ public final class SeekAction implements Callback {
                 break;
             }
             default: {
-                PlayerCore core = (PlayerCore) this.player;
+                bk0 core = (bk0) this.player;
                 long target = core.getCurrentPosition() + 10000L;
                 // A duration equal to the unset marker means unknown length, so a forward seek is
                 // not capped. For example, at 55000 of 60000 ms the target 65000 becomes 60000.

@@ -9,13 +9,13 @@ import java.util.UUID;
 /**
  * A timeline with exactly one window and one period. Index 0 is the only valid index for either.
  */
-public final class SinglePeriodTimeline extends Timeline {
+public final class SinglePeriodTimeline extends MediaTimeline {
     public static final Object PERIOD_UID = new Object();
     public final long defaultPositionUs;
     public final boolean isDynamic;
     public final boolean isSeekable;
     public final Object manifest;
-    public final MediaPlaylist mediaItem;
+    public final PlaybackItem mediaItem;
     public final long periodDurationUs;
     public final long positionInFirstPeriodUs;
     public final long presentationStartTimeMs;
@@ -31,21 +31,21 @@ public final class SinglePeriodTimeline extends Timeline {
         List list = Collections.EMPTY_LIST;
         ListIteratorState emptyIterator = CollectionDefaults.i;
         TrackGroups trackGroups = TrackGroups.l;
-        ConfigBuilder configBuilder = new ConfigBuilder();
+        bk1 configBuilder = new bk1();
         RequestDefaults requestDefaults = RequestDefaults.a;
         Uri uri = Uri.EMPTY;
-        AboutScreenKt.Z0((Uri) drmConfigBuilder.e == null || (UUID) drmConfigBuilder.d != null);
+        Checks.checkStateOrFail((Uri) drmConfigBuilder.e == null || (UUID) drmConfigBuilder.d != null);
         if (uri != null) {
-            DrmConfig drmConfig = (UUID) drmConfigBuilder.d != null ? new DrmConfig(drmConfigBuilder) : null;
-            new MediaItemData(uri, null, drmConfig, list, trackGroups, -9223372036854775807L);
+            ItemDrmConfig drmConfig = (UUID) drmConfigBuilder.d != null ? new ItemDrmConfig(drmConfigBuilder) : null;
+            new ItemConfig(uri, null, drmConfig, list, trackGroups, -9223372036854775807L);
         }
-        int mediaItemConstant = MediaPlaylist.g;
+        int mediaItemConstant = PlaybackItem.g;
         new ClipConfig(clipBuilder);
         new LiveConfiguration(configBuilder);
         MediaMetadata mediaMetadata = MediaMetadata.B;
     }
 
-    public SinglePeriodTimeline(final long presentationStartTimeMs, final long windowStartTimeMs, final long periodDurationUs, final long windowDurationUs, final long positionInFirstPeriodUs, final long defaultPositionUs, final boolean isDynamic, final boolean isSeekable, final boolean isPlaceholder, final ManifestHolder manifest, final MediaPlaylist mediaItem, final LiveConfiguration liveConfiguration) {
+    public SinglePeriodTimeline(final long presentationStartTimeMs, final long windowStartTimeMs, final long periodDurationUs, final long windowDurationUs, final long positionInFirstPeriodUs, final long defaultPositionUs, final boolean isDynamic, final boolean isSeekable, final boolean isPlaceholder, final ManifestHolder manifest, final PlaybackItem mediaItem, final LiveConfiguration liveConfiguration) {
         this.presentationStartTimeMs = presentationStartTimeMs;
         this.windowStartTimeMs = windowStartTimeMs;
         this.periodDurationUs = periodDurationUs;
@@ -74,7 +74,7 @@ public final class SinglePeriodTimeline extends Timeline {
     }
 
     @Override
-    public final Period getPeriod(final int n, final Period period, final boolean b) {
+    public final TimelinePeriod getPeriod(final int n, final TimelinePeriod period, final boolean b) {
         AboutScreenKt.checkElementIndex(n, 1);
         Object period_UID;
         // The period uid is filled in only when b is true. Otherwise it is null.
@@ -105,7 +105,7 @@ public final class SinglePeriodTimeline extends Timeline {
     }
 
     @Override
-    public final Window getWindow(final int n, final Window window, final long positionProjectionUs) {
+    public final TimelineWindow getWindow(final int n, final TimelineWindow window, final long positionProjectionUs) {
         AboutScreenKt.checkElementIndex(n, 1);
         long defaultPositionUs2 = this.defaultPositionUs;
         final boolean isSeekable = this.isSeekable;
@@ -125,7 +125,7 @@ public final class SinglePeriodTimeline extends Timeline {
                 defaultPositionUs2 = -9223372036854775807L;
             }
         }
-        final Object windowUid = Window.p;
+        final Object windowUid = TimelineWindow.p;
         final long positionInFirstPeriodUs = this.positionInFirstPeriodUs;
         window.set(this.mediaItem, this.manifest, this.presentationStartTimeMs, this.windowStartTimeMs, -9223372036854775807L, this.isDynamic, isSeekable, this.liveConfiguration, defaultPositionUs2, this.windowDurationUs, 0, positionInFirstPeriodUs);
         return window;

@@ -93,13 +93,13 @@ public final class StreamPlaybackStarter implements gt0 {
         // URL.
         if (streamUrl == null) streamUrl = "";
         if (streamUrl.length() > 0) {
-            hm0 extractorInfo = new hm0();
-            k61 drmBuilder = new k61();
+            ClipBuilder extractorInfo = new ClipBuilder();
+            DrmConfigBuilder drmBuilder = new DrmConfigBuilder();
             List emptyList = Collections.EMPTY_LIST;
-            t01 mediaFormat = w01.i;
-            fc2 metadata = fc2.l;
+            ListIteratorState mediaFormat = CollectionDefaults.i;
+            TrackGroups metadata = TrackGroups.l;
             bk1 extractors = new bk1();
-            ek1 loadErrorPolicy = ek1.a;
+            RequestDefaults loadErrorPolicy = RequestDefaults.a;
 
             Uri uri = Uri.parse(streamUrl);
 
@@ -111,8 +111,8 @@ public final class StreamPlaybackStarter implements gt0 {
                     String licenseServerUrl = retryCountState.h() == 1
                             ? streamResponse.getDrmLicenseUrl()
                             : streamResponse.getDrmLicenseUrl();
-                    UUID drmUuid = qn.d;
-                    k61 builder = new k61();
+                    UUID drmUuid = DrmSchemes.SCHEME_UUID;
+                    DrmConfigBuilder builder = new DrmConfigBuilder();
                     builder.d = drmUuid;
                     builder.e = licenseServerUrl == null ? null : Uri.parse(licenseServerUrl);
                     builder.c = true;
@@ -126,22 +126,22 @@ public final class StreamPlaybackStarter implements gt0 {
                         builder.f = kc2.a(singletonMap);
                     }
 
-                    drmBuilder = new ak1(builder).a();
+                    drmBuilder = new ItemDrmConfig(builder).a();
                 }
             }
 
             UUID drmScheme = (UUID) drmBuilder.d;
             // The condition is true unless a license URI is set without a scheme.
-            wv0.Z0(drmBuilder.e == null || drmScheme != null);
+            Checks.checkStateOrFail(drmBuilder.e == null || drmScheme != null);
             // Without a scheme no DRM configuration is attached to the media item.
-            ak1 drmConfig = drmScheme != null ? new ak1(drmBuilder) : null;
-            dk1 mediaConfig = uri != null ? new dk1(uri, null, drmConfig, emptyList, metadata, -9223372036854775807L) : null;
+            ItemDrmConfig drmConfig = drmScheme != null ? new ItemDrmConfig(drmBuilder) : null;
+            ItemConfig mediaConfig = uri != null ? new ItemConfig(uri, null, drmConfig, emptyList, metadata, -9223372036854775807L) : null;
 
-            playerImpl.L(new gk1("",
-                    new zj1(extractorInfo),
+            playerImpl.L(new PlaybackItem("",
+                    new ClipConfig(extractorInfo),
                     mediaConfig,
-                    new ck1(extractors),
-                    kk1.B,
+                    new LiveConfiguration(extractors),
+                    MediaMetadata.B,
                     loadErrorPolicy));
 
             playerImpl.D();
