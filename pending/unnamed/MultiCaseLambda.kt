@@ -49,7 +49,7 @@ class MultiCaseLambda(
                 // The observer and the listener are both handed to the returned handle so they can
                 // later be removed from the same session and player.
                 session.lifecycle().addObserver(observer)
-                (player as PlayerEngine).listeners.add(listener)
+                (player as bk0).listeners.add(listener)
                 PlayerDisposeHandle(session, observer, player, listener)
             }
             1 -> {

@@ -87,7 +87,7 @@ class PlayerActionCallback private constructor(
                     PlaybackViewModel.sendCommand(viewModel, "STOP")
                 }
                 viewModel.closePlayback()
-                (player as PlayerEngine).release()
+                (player as bk0).release()
                 visible.value = false
                 onClosed.invoke()
                 return Unit
@@ -112,7 +112,7 @@ class PlayerActionCallback private constructor(
                 // Sets a window 5000 ms ahead, so a restart at 1000 ms sets the limit to 6000 ms.
                 viewModel.suppressUntilMillis = System.currentTimeMillis() + 5000L
                 timer.setTime(0L)
-                val engine = player as PlayerEngine
+                val engine = player as bk0
                 // prepare is called only when the engine reports state 1, and always before the
                 // seek to the start.
                 if (engine.currentState() == 1) {

@@ -71,11 +71,11 @@ class UiActionRunner(
                 6 -> {
                     val player = target as ExoPlayer
                     (argument as CounterSource).setCount(-1)
-                    val playerState = player as PlayerState
-                    val params = playerState.trackParams() as TrackParams
+                    val playerState = player as bk0
+                    val params = playerState.getParameters() as TrackParams
                     val builder = TrackParamsBuilder(params)
                     builder.setTrackType(1)
-                    playerState.applyTrackParams(builder.build())
+                    playerState.setParameters(builder.build())
                 }
                 7 -> {
                     val viewModel = target as HomeViewModel

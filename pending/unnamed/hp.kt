@@ -51,7 +51,7 @@ class EpgRefreshAction : Action {
                 val player = callback as ExoPlayer
                 val choice = subject as TrackChoice
                 (payload as CounterSource).setIntValue(index)
-                val engine = player as PlayerImplementation
+                val engine = player as bk0
                 val parameters = engine.getParameters() as PlayerParameters
                 val builder = PlayerParametersBuilder(parameters)
                 // Type-1 overrides are cleared before the chosen one is added, so the new track
