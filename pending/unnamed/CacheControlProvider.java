@@ -1,11 +1,12 @@
 package unnamed;
 
 import okhttp3.CacheControl;
+import okhttp3.Request;
 
 public final class CacheControlProvider extends ArityLambda implements Action {
-    public final HttpRequest source;
+    public final Request source;
 
-    public CacheControlProvider(HttpRequest request) {
+    public CacheControlProvider(Request request) {
         super(0);
         this.source = request;
     }
@@ -15,6 +16,6 @@ public final class CacheControlProvider extends ArityLambda implements Action {
      */
     @Override
     public final Object invoke() {
-        return CacheControl.Companion.parse(this.source.headers);
+        return CacheControl.Companion.parse(this.source.headers());
     }
 }
