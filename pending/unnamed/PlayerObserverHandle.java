@@ -27,7 +27,7 @@ public final class PlayerObserverHandle implements Disposable {
     public final void dispose() {
         Log.d("FlixPlayerObserver", "🧹 Czyszczenie obserwatorów Playera");
         // The analytics listener is removed from the session and the event listener from the
-        // player. The player must be a PlayerImpl, or the cast throws.
+        // player. The player must be a bk0, or the cast throws.
         sessionHolder.getSession().removeAnalyticsListener(analyticsListener);
         ((bk0) player).removeListener(playerListener);
     }
