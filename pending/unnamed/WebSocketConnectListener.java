@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Every call, whatever its args, logs duid and then notifies the view model through onConnected.
  */
-public final class WebSocketConnectListener implements wf0 {
+public final class WebSocketConnectListener implements SocketListener {
     public final String duid;
     public final MainViewModel viewModel;
 
