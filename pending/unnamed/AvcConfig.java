@@ -36,9 +36,9 @@ public final class AvcConfig {
 
     /**
      * Parses an AVC decoder configuration record. An ArrayIndexOutOfBoundsException during reading
-     * is rethrown as MediaParseException.
+     * is rethrown as ParserException.
      */
-    public static AvcConfig parse(ByteBuffer2 data) throws MediaParseException {
+    public static AvcConfig parse(ByteBuffer2 data) throws ParserException {
         String codecs;
         int width;
         int height;
@@ -135,7 +135,7 @@ public final class AvcConfig {
             }
             return new AvcConfig(list, nalUnitLengthSize, width, height, numSpsSets, numPpsSets, chromaFormat, bitDepthLuma, bitDepthChroma, maxNumReorderFrames, pixelWidthAspectRatio, codecs);
         } catch (ArrayIndexOutOfBoundsException e) {
-            throw MediaParseException.wrap(e, "Error parsing AVC config");
+            throw ParserException.wrap(e, "Error parsing AVC config");
         }
     }
 }

@@ -9,4 +9,9 @@ public class ParserException extends Exception {
     public static ParserException unsupportedFeature(String message) {
         return new ParserException(message, null);
     }
+
+    /** Malformed media: the message and the failure it came from. */
+    public static ParserException wrap(Throwable cause, String message) {
+        return new ParserException(message, cause);
+    }
 }
