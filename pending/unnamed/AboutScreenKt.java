@@ -6504,7 +6504,7 @@ if (recomposeScope != null) {
                     converted.add(new ClasicChannel((channelId1 = Strings.toIntOrNull(channel.getChid())) != null ? channelId1.intValue() : 0,
                             channel.getChname(), channel.getChnumber(), channel.getChlogo(), null, channel.getTitle(),
                             channel.getStartTime(), channel.getEndTime(), channel.getProgressPercent(),
-                            channel.getAllowPvr(), channel.isBlackout(), channel.isFavorite(), null, 4096, null));
+                            channel.getAllowPvr(), channel.isBlackout(), channel.isFavorite(), null));
                 }
                 composer.g0(slot89);
             }

@@ -29,11 +29,11 @@ class ActionInvoker(
             5 -> {
                 val chatMember = callback as ChatMemberItem
                 // Members whose role is exactly "HOST" get no action.
-                if (!ComposeLocalValue.areEqual(chatMember.getRole(), "HOST")) {
-                    (arg as ChatActionHandler).invoke(chatMember.getId())
+                if (!ComposeLocalValue.areEqual(chatMember.role, "HOST")) {
+                    (arg as ChatActionHandler).invoke(chatMember.id)
                 }
             }
-            6 -> (callback as Callback).invoke((arg as PlaylistModel).getId())
+            6 -> (callback as Callback).invoke((arg as PlaylistModel).id)
             7 -> (callback as Callback).invoke(arg as PlaylistItemModel?)
             8 -> (callback as PlaylistItemHandler).invoke(arg as PlaylistItemModel?)
             9 -> (callback as CoroutineScope).launch(

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.pelnotix.tv.data.model.ChatMemberItem;
 import com.pelnotix.tv.data.model.MessageData;
-import com.pelnotix.tv.ui.viewmodel.ChatMessageItem;
+import com.pelnotix.tv.viewmodel.ChatMessageItem;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -80,7 +80,7 @@ public final class ChatListItemContent extends Lambda implements QuadFunction {
                 String messageText = chatMessageItem.getMessage();
                 formattedTimestamp.getClass();
                 // In this branch state is a MutableState holding a Boolean.
-                ProfileComposeHelpers.SelectableChip(authorName, messageText, formattedTimestamp, chatMessageItem.isMe(), chatMessageItem.isAdmin(), (Boolean) ((MutableState) state).getValue(), itemComposer, 0);
+                ProfileComposeHelpers.SelectableChip(authorName, messageText, formattedTimestamp, chatMessageItem.isOwnMessage(), chatMessageItem.isAdmin(), (Boolean) ((MutableState) state).getValue(), itemComposer, 0);
                 itemComposer.endGroup(false);
                 return unit;
 

@@ -292,7 +292,7 @@ class PlaybackViewModel(
     fun submitCode(code: String, onSuccess: () -> Unit = {}) {
         viewModelScope.launch {
             try {
-                apiService.activateCode(code)
+                apiService.checkPromoCode(CheckPromoRequest(code))
                 onSuccess()
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
@@ -382,7 +382,7 @@ class PlaybackViewModel(
     fun login(username: String, password: String) {
         viewModelScope.launch {
             try {
-                apiService.login(username, password)
+                apiService.login(username, password, sessionStore.getDuid() ?: "", "2.0.44-pro")
             } catch (e: Exception) {
                 _errorState.value = sanitizeLoginError(e.message)
             }
@@ -606,7 +606,7 @@ class PlaybackViewModel(
         }
         viewModelScope.launch {
             try {
-                apiService.voteProgram(programId, value)
+                streamService.submitThumbRating(com.pelnotix.tv.data.models.ThumbRatingRequest(programId, value.orEmpty()))
                 // The id is only remembered after success, so a failed vote can be retried. Only
                 // the last program is remembered, so voting A, B, A is allowed.
                 lastVotedId = programId
@@ -687,7 +687,7 @@ class PlaybackViewModel(
         if (!email.isBlank() && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             viewModelScope.launch {
                 try {
-                    apiService.sendEmail(email, message)
+                    apiService.sendReferralInvite(com.pelnotix.tv.data.model.SendReferralRequest(message.orEmpty(), email))
                 } catch (e: Exception) {
                     Log.e("PlayerState", "Błąd: ${e.message}")
                 }
@@ -735,7 +735,7 @@ class PlaybackViewModel(
     fun loadInitialData() {
         viewModelScope.launch {
             try {
-                _deviceSettings.value = apiService.getDeviceSettings()
+                _deviceSettings.value = apiService.getDeviceSettings().body()?.data
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
             }
@@ -776,7 +776,7 @@ class PlaybackViewModel(
             while (true) {
                 delay(60_000L)
                 try {
-                    streamService.keepAlive(chId)
+                    streamService.pingStreamToken(chId)
                 } catch (e: Exception) {
                     Log.e("PlayerKeepAlive", "Błąd: ${e.message}")
                 }
@@ -894,7 +894,7 @@ class PlaybackViewModel(
     fun updateSetting(key: String?, value: String?) {
         viewModelScope.launch {
             try {
-                apiService.updateSetting(key, value)
+                apiService.updateAccountSetting(com.pelnotix.tv.data.model.UpdateSettingRequest(key.orEmpty(), value.orEmpty()))
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
             }
@@ -950,7 +950,7 @@ class PlaybackViewModel(
     fun sendMessage(recipient: String?, text: String) {
         viewModelScope.launch {
             try {
-                apiService.sendMessage(recipient, text)
+                apiService.sendMessage(com.pelnotix.tv.data.model.SendMessageRequest(recipient.orEmpty(), text))
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
             }
@@ -1244,7 +1244,7 @@ class PlaybackViewModel(
     fun loadAccountInfo() {
         viewModelScope.launch {
             try {
-                _accountInfo.value = apiService.getAccountInfo()
+                _accountInfo.value = apiService.getProfileData().body()
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
             }
@@ -1254,7 +1254,7 @@ class PlaybackViewModel(
     fun loadTiles(groupId: String, title: String) {
         viewModelScope.launch {
             try {
-                _tiles.value = apiService.getTiles(groupId, title)
+                _tiles.value = apiService.getCategoryTiles(groupId, title).tiles
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
             }
@@ -1264,7 +1264,7 @@ class PlaybackViewModel(
     fun loadSubscriptionInfo() {
         viewModelScope.launch {
             try {
-                _subscriptionInfo.value = apiService.getSubscriptions()
+                _subscriptionInfo.value = apiService.getTarifInfo().body()
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
             }
@@ -1274,7 +1274,7 @@ class PlaybackViewModel(
     fun loadDeviceInfo() {
         viewModelScope.launch {
             try {
-                _deviceInfo.value = apiService.getDeviceInfo()
+                _deviceInfo.value = apiService.getDevices().body()
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
             }
@@ -1284,7 +1284,7 @@ class PlaybackViewModel(
     fun loadEpg(chId: Int, start: Long) {
         viewModelScope.launch {
             try {
-                _epgItems.value = apiService.getEpg(chId, start)
+                _epgItems.value = apiService.getPrzewodnikTiles(chId, start).tiles
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
             }
@@ -1294,7 +1294,7 @@ class PlaybackViewModel(
     fun loadProgramDetails(epgId: Int, chId: Int, startTime: Long) {
         viewModelScope.launch {
             try {
-                _selectedEpgItem.value = apiService.getProgramDetails(epgId, chId, startTime)
+                _selectedEpgItem.value = apiService.getProgramDetail(epgId, chId, startTime)
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
             }
@@ -1379,7 +1379,7 @@ class PlaybackViewModel(
     fun loadDevices() {
         viewModelScope.launch {
             try {
-                _castDevices.value = apiService.getDevices()
+                _castDevices.value = apiService.getDevices().body()?.devices ?: emptyList()
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
             }
@@ -1394,7 +1394,7 @@ class PlaybackViewModel(
                 val id = target.id
                 viewModelScope.launch {
                     try {
-                        _genres.value = apiService.getGenres(id)
+                        _genres.value = apiService.getGenres(id).genres ?: emptyList()
                     } catch (e: Exception) {
                         Log.e("PlayerState", "Błąd: ${e.message}")
                     }

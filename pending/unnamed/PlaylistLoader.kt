@@ -26,8 +26,8 @@ class PlaylistLoader(
         // the selected id.
         val name = ((playlistsState.getValue() as List<*>)
                 .firstOrNull {
-                    (it as PlaylistModel).getId() == selectedPlaylistId.getInt()
-                } as PlaylistModel?)?.getName() ?: "Nieznana"
+                    (it as PlaylistModel).id == selectedPlaylistId.getInt()
+                } as PlaylistModel?)?.name ?: "Nieznana"
         // The check is by identity, so only the ADD_TO_LIST constant itself takes the add path.
         if (actionState.getValue() as SeekRequest? === SeekRequest.ADD_TO_LIST) {
             val playlistId: Int = selectedPlaylistId.getInt()

@@ -42,9 +42,9 @@ class TileSaveTask(
             0 -> {
                 MessageUiUtils.rethrowIfFailed(result)
                 PlaybackViewModel.prepare()
-                viewModel.saveProgress(tile.getId(), slot, timestamp)
+                viewModel.saveProgress(tile.id, slot, timestamp)
                 val flow: MutableSharedFlow<Any?> = viewModel.progressEvents
-                val event = SampleEvent(tile.getId(), slot, timestamp)
+                val event = SampleEvent(tile.id, slot, timestamp)
                 // The step must be set before the suspending emit, so that resuming enters branch
                 // 1 instead of saving again.
                 step = 1

@@ -1,8 +1,13 @@
 package com.pelnotix.tv.data.api
 
 import com.pelnotix.tv.data.model.SearchResponse
+import com.pelnotix.tv.data.model.SimpleResponse
 import com.pelnotix.tv.data.model.StatsTileResponse
+import retrofit2.Response
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
 import retrofit2.http.Query
 
 interface FlixStatsService {
@@ -36,5 +41,13 @@ interface FlixStatsService {
     suspend fun searchContent(
         @Query("q") query: String
     ): SearchResponse
+
+    /** Records a viewing event (such as a channel view) for the stats rows. */
+    @FormUrlEncoded
+    @POST("app-api/stats-event")
+    suspend fun reportEvent(
+        @Field("chid") chId: Int,
+        @Field("event") event: String
+    ): Response<SimpleResponse>
 
 }

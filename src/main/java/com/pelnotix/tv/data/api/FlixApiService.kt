@@ -172,6 +172,10 @@ interface FlixApiService {
     @GET("app-api/get-portfel-points")
     suspend fun getWalletAndPoints(): Response<WalletPointsResponse>
 
+    /** The payment methods the account may use, such as "BLIK" or "WALLET". */
+    @GET("app-api/get-payment-methods")
+    suspend fun getPaymentMethods(): List<String>
+
     @POST("app-api/sell-points")
     suspend fun sellPoints(@Body request: SellPointsRequest): Response<SellPointsResponse>
     @GET("app-api/settings-tarif-info")
