@@ -9,12 +9,13 @@ data class TileItem(
     val startTime: Long = 0L,
     val duration: Int = 0,
     val isBlackout: Boolean = false,
-    val isReminder: Boolean? = null,
-    val isFavorite: Boolean? = null
+    val isReminder: Boolean? = null
 )
 
-enum class TileAction { SHOW_OPTIONS, LOAD_EPISODES, DIRECT_PLAY, NONE }
+/** What choosing a tile does. */
+enum class TileAction { SHOW_OPTIONS, LOAD_EPISODES, DIRECT_PLAY }
 
+/** Where a programme stands in time; ARCHIVE is any past one. */
 enum class ContentGroup { LIVE, FUTURE, ARCHIVE }
 
 data class CategoryResponse(val status: String = "", val tiles: List<TileItem> = emptyList())
