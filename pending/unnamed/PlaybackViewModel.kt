@@ -292,7 +292,7 @@ class PlaybackViewModel(
     fun submitCode(code: String, onSuccess: () -> Unit = {}) {
         viewModelScope.launch {
             try {
-                apiService.checkPromoCode(CheckPromoRequest(code))
+                check(apiService.checkPromoCode(CheckPromoRequest(code)).isSuccessful)
                 onSuccess()
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
@@ -606,7 +606,7 @@ class PlaybackViewModel(
         }
         viewModelScope.launch {
             try {
-                streamService.submitThumbRating(com.pelnotix.tv.data.models.ThumbRatingRequest(programId, value.orEmpty()))
+                check(streamService.submitThumbRating(com.pelnotix.tv.data.models.ThumbRatingRequest(programId, value.orEmpty())).isSuccessful)
                 // The id is only remembered after success, so a failed vote can be retried. Only
                 // the last program is remembered, so voting A, B, A is allowed.
                 lastVotedId = programId
