@@ -1525,9 +1525,9 @@ abstract class ComposeHelpers2 {
                 // The key hash is applied again only when inserting or when the stored value
                 // differs, so an unchanged node gets no repeated update.
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContent(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
+                ComposeHelper.invokeContent(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
                 IconViews.icon(
                     if (isError) Presets.errorIcon() else LayoutConstants.successIcon(), null,
                     androidx.compose.foundation.layout.c.l(base, 20.0f), color, composer, 3504, 0
@@ -1538,7 +1538,7 @@ abstract class ComposeHelpers2 {
                     null, null, composer, (dirty and 0xe) or 0xd80, 0, 131058
                 )
                 // Closes the row node and the groups opened for it.
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1588,19 +1588,19 @@ abstract class ComposeHelpers2 {
                 } else {
                     loginFocusSlot
                 }) as FocusTarget
-                val passwordFocusSlot = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
+                val passwordFocusSlot = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 val passwordFocus = (if (passwordFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
                     passwordFocusSlot
                 }) as FocusTarget
-                val toggleFocusSlot = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
+                val toggleFocusSlot = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 val toggleFocus = (if (toggleFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
                     toggleFocusSlot
                 }) as FocusTarget
-                val submitFocusSlot = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
+                val submitFocusSlot = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 val submitFocus = (if (submitFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
@@ -1635,13 +1635,13 @@ abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(loginTextValue)
                 }
                 val login = loginTextValue as MutableState
-                var passwordTextValue = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
+                var passwordTextValue = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 if (passwordTextValue === empty) {
                     passwordTextValue = StateFunctions.mutableState("", statePolicy)
                     composer.updateRememberedValue(passwordTextValue)
                 }
                 val password = passwordTextValue as MutableState
-                var visibleValue = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
+                var visibleValue = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 if (visibleValue === empty) {
                     visibleValue = StateFunctions.mutableState(false, statePolicy)
                     composer.updateRememberedValue(visibleValue)
@@ -1669,9 +1669,9 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131230965, composer), "T\u0142o logowania", fillMax, null,
                     ContentScales.CROP, 0.0f, null, composer, 25016, 104
@@ -1705,9 +1705,9 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy)
                 ComposeNodeSetter.set(composer, setLocals, rowLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, rowContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, rowContent, composer, 0, 2058660585)
                 val base = ModifierCompanion.INSTANCE
                 val formModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.b(RowScopes.weight(base, 1.0f), 1.0f), 0.0f, 0.0f, 32.0f,
@@ -1730,9 +1730,9 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, formPolicy)
                 ComposeNodeSetter.set(composer, setLocals, formLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), formKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, formContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, formContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131230941, composer), "Logo",
                     androidx.compose.foundation.layout.a.o(
@@ -1878,9 +1878,9 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, toggleRowPolicy)
                 ComposeNodeSetter.set(composer, setLocals, toggleLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), toggleKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, toggleRowContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, toggleRowContent, composer, 0, 2058660585)
                 val toggleColors = ComposeDefaults.buttonColors(
                     ColorValue.TRANSPARENT, 0L, ColorValue.withAlpha(0.1f, white), 0L, 0L, 0L, composer, 390, 250
                 )
@@ -1900,7 +1900,7 @@ abstract class ComposeHelpers2 {
                     ComposeFactories.composableLambda(composer, -1568180255, VisibilityIcon(4, passwordVisible)),
                     composer, 100663734, 224
                 )
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
                 val submitCorners = Shapes.roundedCorners(50.0f)
                 val submitShapes = ButtonShapes(submitCorners, submitCorners, submitCorners, submitCorners, submitCorners)
                 val submitColors = ComposeDefaults.buttonColors(
@@ -1951,7 +1951,7 @@ abstract class ComposeHelpers2 {
                     composer.endGroup(false)
                 }
                 // Closes the form column opened above.
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
                 val qrColumnModifier = androidx.compose.foundation.layout.c.b(RowScopes.weight(base, 1.0f), 1.0f)
                 val centerHorizontally = ComposeDefaults.CENTER_HORIZONTALLY
                 composer.startGroup(-483455358)
@@ -1969,9 +1969,9 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, qrColumnPolicy)
                 ComposeNodeSetter.set(composer, setLocals, qrColumnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), qrColumnKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(qrColumnKeyHash, composer, qrColumnKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(qrColumnKeyHash, composer, qrColumnKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, qrColumnContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, qrColumnContent, composer, 0, 2058660585)
                 val qrBoxModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.l(base, 260.0f),
@@ -1995,14 +1995,14 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, qrBoxPolicy)
                 ComposeNodeSetter.set(composer, setLocals, qrBoxLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), qrBoxKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, qrBoxContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, qrBoxContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131231039, composer), "Kod QR do rejestracji", fillMax, null, null,
                     0.0f, null, composer, 440, 120
                 )
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
                 Units.spacer(composer, androidx.compose.foundation.layout.c.g(base, 32.0f))
                 val hintSize = Units.sp(16)
                 TextViews.text(
@@ -2021,9 +2021,9 @@ abstract class ComposeHelpers2 {
                 )
                 // Closes the QR column, the outer row and the background box, in that order. Each
                 // close must match a node opened above.
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2118,9 +2118,9 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131230964, composer), null, fillMax, null, ContentScales.CROP,
                     0.0f, null, composer, 25016, 104
@@ -2162,7 +2162,7 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, cardPolicy)
                 ComposeNodeSetter.set(composer, setLocals, cardLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
                 }
                 cardContent.invoke(SkippableUpdater(composer), composer, 0)
                 composer.startGroup(2058660585)
@@ -2201,9 +2201,9 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, buttonsPolicy)
                 ComposeNodeSetter.set(composer, setLocals, buttonsLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, buttonsContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, buttonsContent, composer, 0, 2058660585)
                 // onRetry's slot moves from bits 4–6 to bits 10–12, the button's onClick slot. The
                 // other three slots are set so the button does not compare the text, the highlight
                 // flag or the requester.
@@ -2213,9 +2213,9 @@ abstract class ComposeHelpers2 {
                 )
                 // Bit 4 of defaults makes the close button take no focus requester.
                 DialogButton("ZAMKNIJ", false, null, SimpleAction(5, activity), composer, 54, 4)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2262,7 +2262,7 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setLocals, rowLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 rowContent.invoke(SkippableUpdater(composer), composer, 0)
                 composer.startGroup(2058660585)
@@ -2285,9 +2285,9 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy)
                 ComposeNodeSetter.set(composer, setLocals, columnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
                 TextViews.text(
                     "Brak po\u0142\u0105czenia z internetem", null, ColorValue.WHITE, Units.sp(15),
                     FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
@@ -2298,8 +2298,8 @@ abstract class ComposeHelpers2 {
                     ValueUtils.colorOf(4290298572L), Units.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058
                 )
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
                 usedModifier = base
             }
             val scope = composer.endRestartGroup()
@@ -2514,9 +2514,9 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131230964, composer), "T\u0142o startowe", fillMax, null,
                     ContentScales.CROP, 0.0f, null, composer, 25016, 104
@@ -2550,9 +2550,9 @@ abstract class ComposeHelpers2 {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy)
                 ComposeNodeSetter.set(composer, setLocals, columnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
                 val logo = RuntimeHelpers.painterResource(2131230941, composer)
                 val base = ModifierCompanion.INSTANCE
                 EffectFactories.image(
@@ -2573,8 +2573,8 @@ abstract class ComposeHelpers2 {
                     0, 0, null, (composer.consume(TypeLocals.TYPOGRAPHY) as TypeScale).bodyStyle, composer, 3462, 0,
                     65522
                 )
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2610,7 +2610,7 @@ abstract class ComposeHelpers2 {
             } else {
                 initialFocusSlot
             }) as FocusTarget
-            val secondaryFocusSlot = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
+            val secondaryFocusSlot = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
             val secondaryFocus = (if (secondaryFocusSlot === empty) {
                 ComposeSteps.rememberFocusRequester(composer)
             } else {

@@ -97,9 +97,9 @@ class ComposeLambda : BinaryFunction {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the update.
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
-                        ComposeOutlines.updateCompositeKeyHash(density, composer, density, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
-                    ComposeOutlines.materializeAndStartGroup(composer, merged, composer, 0, 2058660585)
+                    ComposeHelper.materializeAndStartGroup(composer, merged, composer, 0, 2058660585)
                     // Card 400 wide on a background at 95% alpha, with 12 rounded corners.
                     val boxComposable = androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.n(modifierCompanion, 400f),
@@ -130,7 +130,7 @@ class ComposeLambda : BinaryFunction {
                     ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, column)
                     ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection2)
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density2)) {
-                        ComposeOutlines.updateCompositeKeyHash(density2, composer, density2, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(density2, composer, density2, setKeyHash)
                     }
                     // Unlike the outer box, the column invokes its materializer and starts its
                     // content group as two separate calls.
@@ -173,9 +173,9 @@ class ComposeLambda : BinaryFunction {
                     ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, row)
                     ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection3)
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density3)) {
-                        ComposeOutlines.updateCompositeKeyHash(density3, composer, density3, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(density3, composer, density3, setKeyHash)
                     }
-                    ComposeOutlines.materializeAndStartGroup(composer, merged3, composer, 0, 2058660585)
+                    ComposeHelper.materializeAndStartGroup(composer, merged3, composer, 0, 2058660585)
                     val corner = RoundedCornerShapes.rounded(8f)
                     val shapeCorners = ShapeCorners(corner, corner, corner, corner, corner)
                     val color = ComposeColors.RED
@@ -193,7 +193,7 @@ class ComposeLambda : BinaryFunction {
                     ButtonComposables.button(JoinRequestAction(vm, data, 1), btnModifier2, null, shapeCorners2, btnColors2, null, null, null, ComposeObjects.secondActionContent, composer, 100663296, 228)
                     // Closes the button row. The next two calls, after the full-width button,
                     // close the column and then the outer box.
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 12f))
                     val corner3 = RoundedCornerShapes.rounded(8f)
                     val shapeCorners3 = ShapeCorners(corner3, corner3, corner3, corner3, corner3)
@@ -210,9 +210,9 @@ class ComposeLambda : BinaryFunction {
                     // This button receives only the view model, not the request data map.
                     ButtonComposables.button(ChatAction(vm, 1), ignoreModifier, null, shapeCorners3, ignoreColors, ignoreBorder, null, null, ComposeObjects.closeActionContent, composer, 100663344, 196)
                     // Closes the column.
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
                     // Closes the outer box opened at the start of this case.
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
                 }
                 unit
             }
@@ -244,7 +244,7 @@ class ComposeLambda : BinaryFunction {
                     ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection)
                     val setKeyHash = ComposeNodeFactory.setCompositeKeyHash
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
-                        ComposeOutlines.updateCompositeKeyHash(density, composer, density, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
                     merged.invoke(SkippableUpdater(composer), composer, 0)
                     composer.startGroup(2058660585)
@@ -258,7 +258,7 @@ class ComposeLambda : BinaryFunction {
                         0
                     )
                     // A single close here, because this case opens only one layout.
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
                 }
                 unit
             }
@@ -340,9 +340,9 @@ class ComposeLambda : BinaryFunction {
                     ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection)
                     val setKeyHash = ComposeNodeFactory.setCompositeKeyHash
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
-                        ComposeOutlines.updateCompositeKeyHash(density, composer, density, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
-                    ComposeOutlines.invokeAndStartGroup(0, merged, SkippableUpdater(composer), composer, 2058660585)
+                    ComposeHelper.invokeAndStartGroup(0, merged, SkippableUpdater(composer), composer, 2058660585)
 
                     // settingsState.value is read again before each toggle. A toggle shows on only
                     // when its field equals the string "1"; with null settings every toggle gets
@@ -388,7 +388,7 @@ class ComposeLambda : BinaryFunction {
                         54
                     )
 
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
                 }
                 unit
             }

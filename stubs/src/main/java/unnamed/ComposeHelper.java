@@ -479,4 +479,79 @@ public final class ComposeHelper {
     public static void warn(Object value, String message, String tag) {
         android.util.Log.w(tag, message + value);
     }
+    public static void invokeWithScope(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void materializeAndStart(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void materializeContentWithScope(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void invokeAndStartGroup(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void startSkippableUpdate(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
+    public static void materializeContent(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void invokeContentWithKey(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void invokeAndStart(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void materializeAndStart(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void materializeAndStartGroup(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void invokeContentInScope(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void invokeContent(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void endContainer(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void updateCompoundHash(int hash, Composer composer, int value, Object setter) {
+        p(hash, composer, value, setter);
+    }
+
+    public static void applyHash(int hash, Composer composer, int value, Object setter) {
+        p(hash, composer, value, setter);
+    }
+
+    public static void setIfNeeded(int hash, Composer composer, int value, Object setter) {
+        p(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, Composer composer, int value, Object setter) {
+        p(hash, composer, value, setter);
+    }
+
+    public static Object nextGroup(Composer composer, boolean isNode, int key) {
+        return endAndRemember(composer, isNode, key);
+    }
+
+    public static Object endStartRemembered(Composer composer, boolean isNode, int key) {
+        return endAndRemember(composer, isNode, key);
+    }
 }
