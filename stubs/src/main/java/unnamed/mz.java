@@ -317,16 +317,20 @@ public class mz extends FrameLayout {
         }
         if (element instanceof androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement) {
             Object text = ((androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement) element).text;
-            return text instanceof CharSequence ? text.toString() : String.valueOf(readText(text));
+            return String.valueOf(plainText(text));
         }
         return null;
     }
 
-    private static Object readText(Object annotated) {
+    /** The characters of a text: a String as it is, an annotated string by its text field. */
+    static Object plainText(Object text) {
+        if (text == null || text instanceof CharSequence) {
+            return text;
+        }
         try {
-            return annotated.getClass().getField("text").get(annotated);
+            return text.getClass().getField("text").get(text);
         } catch (ReflectiveOperationException e) {
-            return annotated;
+            return text;
         }
     }
 }
