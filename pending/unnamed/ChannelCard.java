@@ -77,7 +77,7 @@ public final class ChannelCard implements ThreeArgFunction {
             // end breaks the group structure for all later siblings.
             composer.startReplaceableGroup(733328855);
             BoxAlignment boxAlignment = UiDefaults.boxAlignment;
-            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+            MeasurePolicy outerPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.compoundKeyHash;
             LocalMap outerLocals = composer.getCurrentLocals();
@@ -107,7 +107,7 @@ public final class ChannelCard implements ThreeArgFunction {
             RowAlignment rowAlignment = UiDefaults.rowAlignment;
             composer.startReplaceableGroup(693286680);
             RowArrangement rowArrangement = Arrangements.rowArrangement;
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.getCurrentLocals();
@@ -133,7 +133,7 @@ public final class ChannelCard implements ThreeArgFunction {
             ComposeModifier logoBox = androidx.compose.foundation.a.b(logoBoxSize, ColorValue.withAlpha(0.15F, baseTint), Shapes.roundedCorners(8.0F));
             BoxAlignment contentAlignment = UiDefaults.contentAlignment;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy logoPolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
+            MeasurePolicy logoPolicy = MeasurePolicy.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int logoHash = composer.compoundKeyHash;
             LocalMap logoLocals = composer.getCurrentLocals();
@@ -168,7 +168,7 @@ public final class ChannelCard implements ThreeArgFunction {
             ComposeModifier infoModifier = RowWeight.weight(base, 1.0F);
             Marker columnArrangement = Arrangements.columnArrangement;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, UiDefaults.columnAlignment, composer);
+            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(columnArrangement, UiDefaults.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.getCurrentLocals();
@@ -199,7 +199,7 @@ public final class ChannelCard implements ThreeArgFunction {
             TextComposables.text(channelTitle, null, titleColor, titleSize, normalWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             UiUtils.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy timeRowPolicy = RowLayout.measurePolicy(rowArrangement, UiDefaults.infoRowAlignment, composer);
+            MeasurePolicy timeRowPolicy = MeasurePolicy.measurePolicy(rowArrangement, UiDefaults.infoRowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int timeRowHash = composer.compoundKeyHash;
             LocalMap timeRowLocals = composer.getCurrentLocals();
@@ -302,7 +302,7 @@ public final class ChannelCard implements ThreeArgFunction {
             }
             ComposeModifier actionsBox = androidx.compose.foundation.a.b(actionsSize, ColorValue.withAlpha(panelAlpha, baseTint), Shapes.roundedCorners(4.0F));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy actionsPolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
+            MeasurePolicy actionsPolicy = MeasurePolicy.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int actionsHash = composer.compoundKeyHash;
             LocalMap actionsLocals = composer.getCurrentLocals();
@@ -322,7 +322,7 @@ public final class ChannelCard implements ThreeArgFunction {
             composer.startReplaceableGroup(2058660585);
             SpacedArrangement buttonSpacing = new SpacedArrangement(12.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(buttonSpacing, rowAlignment, composer);
+            MeasurePolicy buttonsPolicy = MeasurePolicy.measurePolicy(buttonSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsHash = composer.compoundKeyHash;
             LocalMap buttonsLocals = composer.getCurrentLocals();
@@ -402,7 +402,7 @@ public final class ChannelCard implements ThreeArgFunction {
                     new ChannelKeyHandler(favoriteFocusRequesters, index, rowItems, scope, position, isPreview, uiActionHandler, channels, counterSource, favoriteAction,
                     0));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy playPolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
+            MeasurePolicy playPolicy = MeasurePolicy.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int playHash = composer.compoundKeyHash;
             LocalMap playLocals = composer.getCurrentLocals();
@@ -476,7 +476,7 @@ public final class ChannelCard implements ThreeArgFunction {
                     ((Boolean) favoriteFocused.getValue()).booleanValue() ? ColorValue.withAlpha(0.7F, baseTint) : ColorValue.noBorder, Shapes.roundedCorners(16.0F)),
                     new ChannelKeyHandler(playFocusRequesters, index, rowItems, scope, position, isPreview, menuAction, channels, counterSource, favoriteAction, 1));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy favoritePolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
+            MeasurePolicy favoritePolicy = MeasurePolicy.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int favoriteHash = composer.compoundKeyHash;
             LocalMap favoriteLocals = composer.getCurrentLocals();
@@ -539,7 +539,7 @@ public final class ChannelCard implements ThreeArgFunction {
                 CornerShape progressShape = ShapeDefaults.progressShape;
                 ComposeModifier track = androidx.compose.foundation.a.b(trackModifier, trackColor, progressShape);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy trackPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+                MeasurePolicy trackPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int trackHash = composer.compoundKeyHash;
                 LocalMap trackLocals = composer.getCurrentLocals();

@@ -25,7 +25,7 @@ public final class FillBoxLambda implements mt0 {
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             sj alignment = pf0.m;
             composer.V(733328855);
-            vi1 measurePolicy = gl.c(alignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.c(alignment, false, composer);
             composer.V(-1323940314);
             int compositeKeyHash = composer.P;
             LocalMap compositionLocals = composer.n();

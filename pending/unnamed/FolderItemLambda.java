@@ -63,7 +63,7 @@ public final class FolderItemLambda implements mt0 {
                                 androidx.compose.ui.draw.a.a(fillModifier, new jp(1, backgroundColor)), 0.0F, 12.0F, 1);
                         sj alignment = pf0.m;
                         composer.V(733328855);
-                        vi1 boxPolicy = gl.c(alignment, false, composer);
+                        MeasurePolicy boxPolicy = MeasurePolicy.c(alignment, false, composer);
                         composer.V(-1323940314);
                         int boxKeyHash = composer.P;
                         LocalMap boxLocals = composer.n();
@@ -93,7 +93,7 @@ public final class FolderItemLambda implements mt0 {
                         ComposeHelper.x(composer, boxContent, composer, zero, 2058660585);
                         rj verticalAlignment = pf0.s;
                         composer.V(693286680);
-                        vi1 rowPolicy = of2.a(vd3.a_2, verticalAlignment, composer);
+                        MeasurePolicy rowPolicy = MeasurePolicy.a(vd3.a_2, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int rowKeyHash = composer.P;
                         LocalMap rowLocals = composer.n();

@@ -1281,7 +1281,7 @@ public abstract class IconFactory {
             ComposeModifier padded = androidx.compose.foundation.layout.a.k(ButtonComposables.border(panel, 1.0f, ColorValue.withAlpha(0.1f, white), CornerSizes.rounded(16.0f)), 32.0f);
             BoxAlignment center = UiDefaults.CENTER;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -1306,7 +1306,7 @@ public abstract class IconFactory {
             ComposeHelper.materializeContent(composer, materializer, composer, zero, 2058660585);
             HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(SpacingDefaults.TOP, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.TOP, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocalMap = composer.currentLocalMap();
@@ -1331,7 +1331,7 @@ public abstract class IconFactory {
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(base, 32.0f));
             SpacedArrangement dotSpacing = new SpacedArrangement(16.0f);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy dotsPolicy = RowLayout.measurePolicy(dotSpacing, rowAlignment, composer);
+            MeasurePolicy dotsPolicy = MeasurePolicy.measurePolicy(dotSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int dotsHash = composer.compoundKeyHash;
             LocalMap dotsLocalMap = composer.currentLocalMap();
@@ -1390,7 +1390,7 @@ public abstract class IconFactory {
                     CoreFunctions.listOf(new String[]{"7", "8", "9"}), CoreFunctions.listOf(new String[]{"DEL", "0", "OK"})});
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0f);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy keypadPolicy = ColumnLayout.measurePolicy(rowSpacing, UiDefaults.START, composer);
+            MeasurePolicy keypadPolicy = MeasurePolicy.measurePolicy(rowSpacing, UiDefaults.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int keypadHash = composer.compoundKeyHash;
             LocalMap keypadLocalMap = composer.currentLocalMap();
@@ -1422,7 +1422,7 @@ public abstract class IconFactory {
                 Iterable keys = (List) row;
                 SpacedArrangement keySpacing = new SpacedArrangement(8.0f);
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy rowPolicy = RowLayout.measurePolicy(keySpacing, rowAlignment, composer);
+                MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(keySpacing, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
                 LocalMap rowLocalMap = composer.currentLocalMap();
@@ -1641,7 +1641,7 @@ public abstract class IconFactory {
         }
         composer.startReplaceableGroup(733328855);
         BoxAlignment topStart = UiDefaults.TOP_START;
-        LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+        MeasurePolicy rootPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int rootHash = composer.compoundKeyHash;
         LocalMap rootLocalMap = composer.currentLocalMap();
@@ -1666,7 +1666,7 @@ public abstract class IconFactory {
         ComposeModifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0f);
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = SpacingDefaults.TOP;
-        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, UiDefaults.START, composer);
+        MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(top, UiDefaults.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         LocalMap columnLocalMap = composer.currentLocalMap();
@@ -1686,7 +1686,7 @@ public abstract class IconFactory {
         ComposeModifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(base, 1.0f), 0.0f, 0.0f,
                 0.0f, 8.0f, 7);
         composer.startReplaceableGroup(733328855);
-        LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+        MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.compoundKeyHash;
         LocalMap headerLocalMap = composer.currentLocalMap();
@@ -1705,7 +1705,7 @@ public abstract class IconFactory {
         ComposeHelper.materializeContent(composer, headerMaterializer, composer, zero, 2058660585);
         HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy headerColumnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer);
+        MeasurePolicy headerColumnPolicy = MeasurePolicy.measurePolicy(top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerColumnHash = composer.compoundKeyHash;
         LocalMap headerColumnLocalMap = composer.currentLocalMap();
@@ -1730,7 +1730,7 @@ public abstract class IconFactory {
         LayoutToken spaceBetween = SpacingDefaults.SPACE_BETWEEN;
         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
-        LayoutPolicy infoRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
+        MeasurePolicy infoRowPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int infoRowHash = composer.compoundKeyHash;
         LocalMap infoRowLocalMap = composer.currentLocalMap();
@@ -2001,7 +2001,7 @@ public abstract class IconFactory {
             long white = ColorValue.WHITE;
             ComposeModifier padded = androidx.compose.foundation.layout.a.l(ButtonComposables.border(withBackground, 1.0f, ColorValue.withAlpha(0.15f, white), CornerSizes.circle()), 6.0f, 2.0f);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(SpacingDefaults.START, centerVertically, composer);
+            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -2088,7 +2088,7 @@ public abstract class IconFactory {
         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
         HorizontalArrangement start = SpacingDefaults.START;
-        LayoutPolicy barPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
+        MeasurePolicy barPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int barHash = composer.compoundKeyHash;
         LocalMap barLocalMap = composer.currentLocalMap();
@@ -2112,7 +2112,7 @@ public abstract class IconFactory {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         ComposeModifier logoRowModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 24.0f, 0.0f, 11);
         composer.startReplaceableGroup(693286680);
-        LayoutPolicy logoRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
+        MeasurePolicy logoRowPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int logoRowHash = composer.compoundKeyHash;
         LocalMap logoRowLocalMap = composer.currentLocalMap();
@@ -2160,7 +2160,7 @@ public abstract class IconFactory {
         }
         ComposeModifier actionsModifier = androidx.compose.foundation.layout.a.o(base, 24.0f, 0.0f, 0.0f, 0.0f, 14);
         composer.startReplaceableGroup(693286680);
-        LayoutPolicy actionsPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
+        MeasurePolicy actionsPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int actionsHash = composer.compoundKeyHash;
         LocalMap actionsLocalMap = composer.currentLocalMap();
@@ -2182,7 +2182,7 @@ public abstract class IconFactory {
         ComposeModifier profileBoxModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
         composer.startReplaceableGroup(733328855);
         BoxAlignment topStart = UiDefaults.TOP_START;
-        LayoutPolicy profileBoxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+        MeasurePolicy profileBoxPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int profileBoxHash = composer.compoundKeyHash;
         LocalMap profileBoxLocalMap = composer.currentLocalMap();
@@ -2213,7 +2213,7 @@ public abstract class IconFactory {
         composer.endGroup(false);
         ComposeModifier notificationsBoxModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
         composer.startReplaceableGroup(733328855);
-        LayoutPolicy notificationsBoxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+        MeasurePolicy notificationsBoxPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int notificationsBoxHash = composer.compoundKeyHash;
         LocalMap notificationsBoxLocalMap = composer.currentLocalMap();
@@ -2239,7 +2239,7 @@ public abstract class IconFactory {
                     topEnd), -4.0f, 4.0f), RuntimeUtils.colorOf(4278192399L), CornerSizes.CIRCLE), 2.0f);
             BoxAlignment center = UiDefaults.CENTER;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy badgePolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeHash = composer.compoundKeyHash;
             LocalMap badgeLocalMap = composer.currentLocalMap();

@@ -75,7 +75,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 // endLayout call at the end of this branch. Adding or removing a start without a
                 // matching end breaks the group structure.
                 composer.startReplaceGroup(733328855);
-                LayoutPolicy policy = BoxLayout.measurePolicy(Arrangement2.defaultAlignment, false, composer);
+                MeasurePolicy policy = MeasurePolicy.measurePolicy(Arrangement2.defaultAlignment, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalMap localMap = composer.currentLocalMap();
@@ -185,7 +185,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     ComposeModifier rowModifier = ErrorLogger.spacedFullWidth(modifier, 16.0F, composer, modifier, 1.0F);
                     VerticalPlacement rowAlignment = Arrangement2.rowAlignment;
                     composer.startReplaceGroup(693286680);
-                    LayoutPolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();

@@ -126,7 +126,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 // Every group, node and content opened from here must be closed before returning.
                 // The closing calls at the end of this case balance these opens.
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compositeKeyHash;
                 LocalMap locals = composer.getCompositionContext();
@@ -204,7 +204,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 }
                 FillElement fill = androidx.compose.foundation.layout.c.c;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement2.TOP_START, false, composer);
+                MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Arrangement2.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compositeKeyHash;
                 LocalMap locals = composer.getCompositionContext();
@@ -279,7 +279,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 ComposeModifier overlay = androidx.compose.foundation.a.b(fill, overlayColor, overlayShape);
                 Alignment center = Arrangement2.CENTER;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(center, false, composer);
+                MeasurePolicy overlayPolicy = MeasurePolicy.measurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = composer.compositeKeyHash;
                 LocalMap overlayLocals = composer.getCompositionContext();
@@ -310,7 +310,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 // header row with a title row, a folder tab row and a body box, each opened with
                 // the same node pattern as the overlay.
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy panelPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+                MeasurePolicy panelPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int panelKeyHash = composer.compositeKeyHash;
                 LocalMap panelLocals = composer.getCompositionContext();
@@ -328,7 +328,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 }
                 ComposeHelper.beginContent(composer, panelContent, composer, zero, 2058660585);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = FlowLayout.measurePolicy(LayoutArrangements.TOP, Arrangement2.START, composer);
+                MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutArrangements.TOP, Arrangement2.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.compositeKeyHash;
                 LocalMap columnLocals = composer.getCompositionContext();
@@ -350,7 +350,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 Arrangement spaceBetween = LayoutArrangements.SPACE_BETWEEN;
                 HorizontalAlignment centerVertically = Arrangement2.CENTER_VERTICALLY;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy headerPolicy = RowColumnLayout.measurePolicy(spaceBetween, centerVertically, composer);
+                MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composer.compositeKeyHash;
                 LocalMap headerLocals = composer.getCompositionContext();
@@ -369,7 +369,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 ComposeHelper.beginContent(composer, headerContent, composer, zero, 2058660585);
                 composer.startReplaceableGroup(693286680);
                 HorizontalArrangement start = LayoutArrangements.START;
-                MeasurePolicy titlePolicy = RowColumnLayout.measurePolicy(start, centerVertically, composer);
+                MeasurePolicy titlePolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int titleKeyHash = composer.compositeKeyHash;
                 LocalMap titleLocals = composer.getCompositionContext();
@@ -408,7 +408,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 ComposeModifier tabsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion,
                         1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy tabsPolicy = RowColumnLayout.measurePolicy(start, Arrangement2.TOP, composer);
+                MeasurePolicy tabsPolicy = MeasurePolicy.measurePolicy(start, Arrangement2.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int tabsKeyHash = composer.compositeKeyHash;
                 LocalMap tabsLocals = composer.getCompositionContext();
@@ -502,7 +502,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 composer.endGroup(false);
                 ComposeModifier bodyModifier = androidx.compose.foundation.layout.c.e(ModifierHelpers.weighted(modifierCompanion), 1.0f);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy bodyPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+                MeasurePolicy bodyPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int bodyKeyHash = composer.compositeKeyHash;
                 LocalMap bodyLocals = composer.getCompositionContext();

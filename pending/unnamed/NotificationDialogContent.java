@@ -73,7 +73,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                                 NodeChainUtils.rectangleShape);
                         BoxAlignment alignment = Arrangement2.overlayAlignment;
                         composer.startReplaceGroup(733328855);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy policy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -213,7 +213,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                                 Color2.withAlpha(0.85F, Color2.BLACK), NodeChainUtils.rectangleShape);
                         BoxAlignment alignment = Arrangement2.centerAlignment;
                         composer.startReplaceGroup(733328855);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy policy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -273,7 +273,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                                 Color2.withAlpha(0.85F, Color2.BLACK), NodeChainUtils.rectangleShape);
                         BoxAlignment alignment = Arrangement2.centerAlignment;
                         composer.startReplaceGroup(733328855);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy policy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -336,7 +336,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         ComposeModifier modifier5 = androidx.compose.foundation.a.b(fillElement, scrimColor, backgroundShape);
                         BoxAlignment alignment9 = Arrangement2.centerAlignment;
                         composer.startReplaceGroup(733328855);
-                        LayoutPolicy column = BoxLayout.measurePolicy(alignment9, false, composer);
+                        MeasurePolicy column = MeasurePolicy.measurePolicy(alignment9, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -369,7 +369,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         // The card box reuses the same node constructor and setters as the outer
                         // box. Only the policy, locals and key hash differ.
                         composer.startReplaceGroup(733328855);
-                        LayoutPolicy column2 = BoxLayout.measurePolicy(Arrangement2.cardAlignment, false, composer);
+                        MeasurePolicy column2 = MeasurePolicy.measurePolicy(Arrangement2.cardAlignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash2 = composer.compoundKeyHash;
                         LocalMap localMap2 = composer.currentLocalMap();
@@ -401,7 +401,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                                 androidx.compose.foundation.layout.c.e(composeModifier, 1.0F), 24.0F);
                         HorizontalAlign columnAlignment = Arrangement2.columnAlignment;
                         composer.startReplaceGroup(-483455358);
-                        LayoutPolicy flowrow = FlowLayout.columnMeasurePolicy(SpacingDefaults.topArrangement, columnAlignment, composer);
+                        MeasurePolicy flowrow = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.topArrangement, columnAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash3 = composer.compoundKeyHash;
                         LocalMap localMap3 = composer.currentLocalMap();
@@ -437,7 +437,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         SpacedArrangement spacing3 = new SpacedArrangement(16.0F);
                         VerticalAlign rowAlignment = Arrangement2.rowAlignment;
                         composer.startReplaceGroup(693286680);
-                        LayoutPolicy measurePolicy = RowColumnLayout.rowMeasurePolicy(spacing3, rowAlignment, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.rowMeasurePolicy(spacing3, rowAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash4 = composer.compoundKeyHash;
                         LocalMap localMap4 = composer.currentLocalMap();

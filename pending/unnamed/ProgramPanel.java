@@ -109,7 +109,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             composer.startGroup(504684881);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.startGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
             LocalMap localValues = composer.localValues();
@@ -141,7 +141,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             composer.startGroup(504943297);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.startGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
             LocalMap localValues = composer.localValues();
@@ -194,7 +194,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             composer.startGroup(-483455358);
             VerticalSpacing topArrangement = SpacingDefaults.spacingSmall;
             HorizontalAlign startAlignment = Arrangement2.start;
-            LayoutPolicy columnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
             LocalMap localValues = composer.localValues();
@@ -229,7 +229,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             VerticalAlign centerVertically = Arrangement2.centerVertically;
             ComposeModifier headerModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             composer.startGroup(693286680);
-            LayoutPolicy headerPolicy = ColumnLayout.measurePolicy(SpacingDefaults.spacingMedium, centerVertically, composer);
+            MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.spacingMedium, centerVertically, composer);
             composer.startGroup(-1323940314);
             int headerKeyHash = composer.keyHash;
             LocalMap headerLocals = composer.localValues();
@@ -249,7 +249,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier logoModifier = androidx.compose.foundation.a.b(ProfileComposeHelpers.clip(androidx.compose.foundation.layout.c.l(modifier, 44.0F),
                   CornerSizes.roundedShape(6.0F)), ColorFactory.fromArgb(4281545523L), NodeChainUtils.defaultShape);
             composer.startGroup(733328855);
-            LayoutPolicy logoPolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy logoPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int logoKeyHash = composer.keyHash;
             LocalMap logoLocals = composer.localValues();
@@ -292,7 +292,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeHelper.endNode(composer, false, true, false, false);
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0F));
             composer.startGroup(-483455358);
-            LayoutPolicy infoPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy infoPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int infoKeyHash = composer.keyHash;
             LocalMap infoLocals = composer.localValues();
@@ -367,7 +367,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             GapArrangement buttonSpacing = new GapArrangement(2.0F);
             ComposeModifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             composer.startGroup(693286680);
-            LayoutPolicy buttonRowPolicy = ColumnLayout.measurePolicy(buttonSpacing, centerVertically, composer);
+            MeasurePolicy buttonRowPolicy = MeasurePolicy.measurePolicy(buttonSpacing, centerVertically, composer);
             composer.startGroup(-1323940314);
             int buttonKeyHash = composer.keyHash;
             LocalMap buttonLocals = composer.localValues();
@@ -544,7 +544,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             composer.startGroup(-483455358);
             VerticalSpacing topArrangement = SpacingDefaults.spacingSmall;
             HorizontalAlign startAlignment = Arrangement2.start;
-            LayoutPolicy columnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
             LocalMap localValues = composer.localValues();
@@ -572,7 +572,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             SentinelValue spaceBetween = SpacingDefaults.spaceBetween;
             VerticalAlign topAlignment = Arrangement2.top;
             composer.startGroup(693286680);
-            LayoutPolicy headerPolicy = ColumnLayout.measurePolicy(spaceBetween, topAlignment, composer);
+            MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(spaceBetween, topAlignment, composer);
             composer.startGroup(-1323940314);
             int headerKeyHash = composer.keyHash;
             LocalMap headerLocals = composer.localValues();
@@ -590,7 +590,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             }
             ComposeHelper.invokeContent(composer, headerContent, composer, zero, 2058660585);
             composer.startGroup(-483455358);
-            LayoutPolicy nameColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy nameColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int nameKeyHash = composer.keyHash;
             LocalMap nameLocals = composer.localValues();
@@ -620,7 +620,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier detailRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             composer.startGroup(693286680);
             HorizontalSpacing startArrangement = SpacingDefaults.spacingMedium;
-            LayoutPolicy detailRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer);
+            MeasurePolicy detailRowPolicy = MeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int detailKeyHash = composer.keyHash;
             LocalMap detailLocals = composer.localValues();
@@ -653,7 +653,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ButtonComposables.border(modifier, 1.0F,
                   Color2.withAlpha(0.5F, statusColor), CornerSizes.roundedShape(6.0F)), Color2.withAlpha(0.15F, statusColor), CornerSizes.roundedShape(6.0F)), 12.0F, 6.0F);
             composer.startGroup(733328855);
-            LayoutPolicy badgePolicy = BoxLayout.measurePolicy(Arrangement2.badgeAlignment, false, composer);
+            MeasurePolicy badgePolicy = MeasurePolicy.measurePolicy(Arrangement2.badgeAlignment, false, composer);
             composer.startGroup(-1323940314);
             int badgeKeyHash = composer.keyHash;
             LocalMap badgeLocals = composer.localValues();
@@ -671,7 +671,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             }
             ComposeHelper.invokeContent(composer, badgeContent, composer, zero, 2058660585);
             composer.startGroup(693286680);
-            LayoutPolicy badgeRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer);
+            MeasurePolicy badgeRowPolicy = MeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int badgeRowKeyHash = composer.keyHash;
             LocalMap badgeRowLocals = composer.localValues();
@@ -702,7 +702,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             // Validity and limits row
             ComposeModifier validityRowModifier = LayoutHelpers.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
             composer.startGroup(693286680);
-            LayoutPolicy validityRowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy validityRowPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer);
             composer.startGroup(-1323940314);
             int validityRowKeyHash = composer.keyHash;
             LocalMap validityRowLocals = composer.localValues();
@@ -723,7 +723,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             // example, a 500-unit row gives 200 and 300.
             ComposeModifier validityModifier = RowScopeHelpers.weight(modifier, 1.0F);
             composer.startGroup(-483455358);
-            LayoutPolicy validityColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy validityColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int validityKeyHash = composer.keyHash;
             LocalMap validityLocals = composer.localValues();
@@ -763,7 +763,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             GapArrangement limitsSpacing = new GapArrangement(32.0F);
             ComposeModifier limitsModifier = RowScopeHelpers.weight(modifier, 1.5F);
             composer.startGroup(693286680);
-            LayoutPolicy limitsRowPolicy = ColumnLayout.measurePolicy(limitsSpacing, topAlignment, composer);
+            MeasurePolicy limitsRowPolicy = MeasurePolicy.measurePolicy(limitsSpacing, topAlignment, composer);
             composer.startGroup(-1323940314);
             int limitsKeyHash = composer.keyHash;
             LocalMap limitsLocals = composer.localValues();
@@ -782,7 +782,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeHelper.invokeContent(composer, limitsContent, composer, zero, 2058660585);
             HorizontalAlign centerHorizontally = Arrangement2.centerHorizontally;
             composer.startGroup(-483455358);
-            LayoutPolicy deviceColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, centerHorizontally, composer);
+            MeasurePolicy deviceColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             int deviceKeyHash = composer.keyHash;
             LocalMap deviceLocals = composer.localValues();
@@ -809,7 +809,7 @@ public final class ProgramPanel implements ThreeArgFunction {
                   false, 0, 0, null, null, composer, 3456, 0, 131058);
             ComposeHelper.endNode(composer, false, true, false, false);
             composer.startGroup(-483455358);
-            LayoutPolicy streamColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, centerHorizontally, composer);
+            MeasurePolicy streamColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             int streamKeyHash = composer.keyHash;
             LocalMap streamLocals = composer.localValues();
@@ -840,7 +840,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier buttonBoxModifier = LayoutHelpers.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
             PlaneAlignment center = Arrangement2.center;
             composer.startGroup(733328855);
-            LayoutPolicy buttonBoxPolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy buttonBoxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int buttonBoxKeyHash = composer.keyHash;
             LocalMap buttonBoxLocals = composer.localValues();

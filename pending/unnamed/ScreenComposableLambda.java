@@ -57,7 +57,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     oy2 arrangement = SpacingDefaults.centerArrangement;
                     HorizontalAlignment2 align = Arrangement2.horizontalCenter;
                     composer.V(693286680);
-                    vi1 mp = RowColumnLayout.columnMeasurePolicy(arrangement, align, composer);
+                    MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(arrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
                     LocalMap ctx = composer.n();
@@ -107,7 +107,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     ComposeModifier fillH = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.e(main, 1.0f));
                     HorizontalAlignment2 align = Arrangement2.horizontalCenter;
                     composer.V(693286680);
-                    vi1 mp = RowColumnLayout.columnMeasurePolicy(SpacingDefaults.spaceBetweenArrangement, align, composer);
+                    MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.spaceBetweenArrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
                     LocalMap ctx = composer.n();
@@ -182,7 +182,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     oy2 arrangement = SpacingDefaults.spaceAroundArrangement;
                     HorizontalAlignment2 align = Arrangement2.horizontalCenter;
                     composer.V(693286680);
-                    vi1 mp = RowColumnLayout.columnMeasurePolicy(arrangement, align, composer);
+                    MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(arrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
                     LocalMap ctx = composer.n();
@@ -208,7 +208,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     // Column with title and description text
                     ComposeModifier rowMod = androidx.compose.foundation.layout.a.o(SizeModifiers.fillWidth(main, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     composer.V(-483455358);
-                    vi1 rowMp = FlowLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.verticalCenter, composer);
+                    MeasurePolicy rowMp = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.verticalCenter, composer);
                     composer.V(-1323940314);
                     int rowKey = composer.P;
                     LocalMap rowCtx = composer.n();

@@ -668,7 +668,7 @@ abstract class UiUtils {
                     ), 20.0f, 16.0f
                 )
                 composer.V(-483455358)
-                val columnPolicy = mx.a(vd3.c_2, pf0.u, composer)
+                val columnPolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer)
                 composer.V(-1323940314)
                 val columnKey = composer.P
                 val columnLocals = composer.n()
@@ -702,7 +702,7 @@ abstract class UiUtils {
                 val rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0f)
                 val spacing = id(8.0f)
                 composer.V(693286680)
-                val rowPolicy = of2.a(spacing, pf0.r, composer)
+                val rowPolicy = MeasurePolicy.a(spacing, pf0.r, composer)
                 composer.V(-1323940314)
                 val rowKey = composer.P
                 val rowLocals = composer.n()
@@ -843,7 +843,7 @@ abstract class UiUtils {
                 val center = pf0.m
                 val boxModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 100.0f)
                 composer.V(733328855)
-                val boxPolicy = gl.c(center, false, composer)
+                val boxPolicy = MeasurePolicy.c(center, false, composer)
                 composer.V(-1323940314)
                 val boxKey = composer.P
                 val boxLocals = composer.n()
@@ -936,7 +936,7 @@ abstract class UiUtils {
             val centerHorizontally = pf0.v
             composer.V(-483455358)
             val top = vd3.c_2
-            val columnPolicy = mx.a(top, centerHorizontally, composer)
+            val columnPolicy = MeasurePolicy.a(top, centerHorizontally, composer)
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
@@ -963,7 +963,7 @@ abstract class UiUtils {
                 ), 16.0f, 16.0f, 16.0f, 12.0f
             )
             composer.V(-483455358)
-            val cardPolicy = mx.a(top, centerHorizontally, composer)
+            val cardPolicy = MeasurePolicy.a(top, centerHorizontally, composer)
             composer.V(-1323940314)
             val cardKey = composer.P
             val cardLocals = composer.n()
@@ -999,7 +999,7 @@ abstract class UiUtils {
                     val centerVertically = pf0.s
                     val noticeRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7)
                     composer.V(693286680)
-                    val noticeRowPolicy = of2.a(vd3.a_2, centerVertically, composer)
+                    val noticeRowPolicy = MeasurePolicy.a(vd3.a_2, centerVertically, composer)
                     composer.V(-1323940314)
                     val noticeRowKey = composer.P
                     val noticeRowLocals = composer.n()
@@ -1102,7 +1102,7 @@ abstract class UiUtils {
                 val keyShapes = wu(keyCorner, keyCorner, keyCorner, keyCorner, keyCorner)
                 val keypadSpacing = id(4.0f)
                 composer.V(-483455358)
-                val keypadPolicy = mx.a(keypadSpacing, pf0.u, composer)
+                val keypadPolicy = MeasurePolicy.a(keypadSpacing, pf0.u, composer)
                 composer.V(-1323940314)
                 val keypadKey = composer.P
                 val keypadLocals = composer.n()
@@ -1124,7 +1124,7 @@ abstract class UiUtils {
                 for (keyRow in keyRows) {
                     val keySpacing = id(8.0f)
                     composer.V(693286680)
-                    val keyRowPolicy = of2.a(keySpacing, rowAlignment, composer)
+                    val keyRowPolicy = MeasurePolicy.a(keySpacing, rowAlignment, composer)
                     composer.V(-1323940314)
                     val keyRowKey = composer.P
                     val keyRowLocals = composer.n()
@@ -1175,7 +1175,7 @@ abstract class UiUtils {
                 composer.r(false)
                 val actionSpacing = id(8.0f)
                 composer.V(693286680)
-                val actionRowPolicy = of2.a(actionSpacing, rowAlignment, composer)
+                val actionRowPolicy = MeasurePolicy.a(actionSpacing, rowAlignment, composer)
                 composer.V(-1323940314)
                 val actionRowKey = composer.P
                 val actionRowLocals = composer.n()
@@ -1676,7 +1676,7 @@ abstract class UiUtils {
                 cg.s(panelBackground, tw.c(0.15f, (composer.k(colorSchemeLocal) as zw).g())), 32.0f
             )
             composer.V(733328855)
-            val panelPolicy = gl.c(pf0.i, false, composer)
+            val panelPolicy = MeasurePolicy.c(pf0.i, false, composer)
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
@@ -1701,7 +1701,7 @@ abstract class UiUtils {
             composer.V(-483455358)
             val top = vd3.c_2
             val start = pf0.u
-            val contentPolicy = mx.a(top, start, composer)
+            val contentPolicy = MeasurePolicy.a(top, start, composer)
             composer.V(-1323940314)
             val contentKey = composer.P
             val contentLocals = composer.n()
@@ -1720,7 +1720,7 @@ abstract class UiUtils {
             ComposeHelper.x(composer, contentColumn, composer, zero, 2058660585)
             val centerVertically = pf0.s
             composer.V(693286680)
-            val headerPolicy = of2.a(vd3.a_2, centerVertically, composer)
+            val headerPolicy = MeasurePolicy.a(vd3.a_2, centerVertically, composer)
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
@@ -1742,7 +1742,7 @@ abstract class UiUtils {
             val iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, tw.c(0.1f, white), if2.b(8.0f))
             val center = pf0.m
             composer.V(733328855)
-            val iconBoxPolicy = gl.c(center, false, composer)
+            val iconBoxPolicy = MeasurePolicy.c(center, false, composer)
             composer.V(-1323940314)
             val iconBoxKey = composer.P
             val iconBoxLocals = composer.n()
@@ -1764,7 +1764,7 @@ abstract class UiUtils {
             ComposeHelper.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0f))
             composer.V(-483455358)
-            val titlePolicy = mx.a(top, start, composer)
+            val titlePolicy = MeasurePolicy.a(top, start, composer)
             composer.V(-1323940314)
             val titleKey = composer.P
             val titleLocals = composer.n()
@@ -1886,7 +1886,7 @@ abstract class UiUtils {
                 composer.V(-1471784993)
                 val loadingModifier = androidx.compose.foundation.layout.c.e(nx.a(modifier), 1.0f)
                 composer.V(733328855)
-                val loadingPolicy = gl.c(center, false, composer)
+                val loadingPolicy = MeasurePolicy.c(center, false, composer)
                 composer.V(-1323940314)
                 val loadingKey = composer.P
                 val loadingLocals = composer.n()
@@ -2050,7 +2050,7 @@ abstract class UiUtils {
             val overlay = androidx.compose.foundation.a.b(sized, transparent, rectangle)
             val center = pf0.m
             composer.V(733328855)
-            val overlayPolicy = gl.c(center, false, composer)
+            val overlayPolicy = MeasurePolicy.c(center, false, composer)
             composer.V(-1323940314)
             val overlayKey = composer.P
             val overlayLocals = composer.n()
@@ -2079,7 +2079,7 @@ abstract class UiUtils {
                 ), 32.0f, 16.0f, 32.0f, 32.0f
             )
             composer.V(733328855)
-            val panelPolicy = gl.c(pf0.i, false, composer)
+            val panelPolicy = MeasurePolicy.c(pf0.i, false, composer)
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
@@ -2097,7 +2097,7 @@ abstract class UiUtils {
             }
             ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
             composer.V(-483455358)
-            val columnPolicy = mx.a(vd3.c_2, pf0.u, composer)
+            val columnPolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer)
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
@@ -2119,7 +2119,7 @@ abstract class UiUtils {
             )
             val centerVertically = pf0.s
             composer.V(693286680)
-            val headerPolicy = of2.a(vd3.a_2, centerVertically, composer)
+            val headerPolicy = MeasurePolicy.a(vd3.a_2, centerVertically, composer)
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
@@ -2138,7 +2138,7 @@ abstract class UiUtils {
             ComposeHelper.x(composer, headerContent, composer, zero, 2058660585)
             val backBoxModifier = androidx.compose.foundation.layout.c.l(modifier, 40.0f)
             composer.V(733328855)
-            val backBoxPolicy = gl.c(center, false, composer)
+            val backBoxPolicy = MeasurePolicy.c(center, false, composer)
             composer.V(-1323940314)
             val backBoxKey = composer.P
             val backBoxLocals = composer.n()
@@ -2472,7 +2472,7 @@ abstract class UiUtils {
                 ), 32.0f
             )
             composer.V(733328855)
-            val panelPolicy = gl.c(pf0.i, false, composer)
+            val panelPolicy = MeasurePolicy.c(pf0.i, false, composer)
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()

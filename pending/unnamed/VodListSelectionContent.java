@@ -58,7 +58,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             // Each start group below is closed by a matching endGroup or endContent, in reverse
             // order. Adding or dropping one unbalances the composition.
             composer.startReplaceGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
+            MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap localValues = composer.currentLocalValues();
@@ -93,7 +93,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             long foreground = Color2.foreground;
             ComposeModifier panelModifier = androidx.compose.foundation.layout.a.k(ButtonComposables.border(panelBackground, 1.0F, Color2.withAlpha(0.1F, foreground), RoundedCornerShapes.rounded(12.0F)), 24.0F);
             composer.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = RowColumnLayout.columnPolicy(SpacingDefaults.columnArrangement, UiDefaults.COLUMN_ALIGNMENT, composer);
+            MeasurePolicy columnPolicy = MeasurePolicy.columnPolicy(SpacingDefaults.columnArrangement, UiDefaults.COLUMN_ALIGNMENT, composer);
             composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocalValues = composer.currentLocalValues();
@@ -114,7 +114,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             UiToken headerArrangement = SpacingDefaults.rowArrangement;
             VerticalAlignment rowAlignment = UiDefaults.ROW_ALIGNMENT;
             composer.startReplaceGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.rowPolicy(headerArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(headerArrangement, rowAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocalValues = composer.currentLocalValues();
@@ -177,7 +177,7 @@ public final class VodListSelectionContent implements BinaryCallback {
                 ComposeModifier emptyBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
                         100.0F);
                 composer.startReplaceGroup(733328855);
-                LayoutPolicy emptyBoxPolicy = BoxLayout.boxPolicy(center, false, composer);
+                MeasurePolicy emptyBoxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int emptyKeyHash = composer.compoundKeyHash;
                 LocalMap emptyLocalValues = composer.currentLocalValues();
