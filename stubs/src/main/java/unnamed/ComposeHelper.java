@@ -329,6 +329,10 @@ public final class ComposeHelper {
         return requester;
     }
 
+    public static FocusRequester storeNewFocusHandle(Composer composer) {
+        return createDefault(composer);
+    }
+
     public static FocusRequester createDefault(Composer composer) {
         FocusRequester requester = new FocusRequester();
         composer.updateRememberedValue(requester);
