@@ -3186,7 +3186,7 @@ if (recomposeScope != null) {
         }
         MutableState state34 = (MutableState) slot23;
         Object slot24 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus = (FocusRequester) (slot24 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot24);
+        FocusHandle focus = (FocusHandle) (slot24 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot24);
         Object slot25 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot25 == emptyMarker) {
             slot25 = StateUtils.stateOf(Boolean.FALSE);
@@ -3391,39 +3391,39 @@ if (recomposeScope != null) {
         }
         MutableState state74 = (MutableState) slot44;
         Object slot45 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus1 = (FocusRequester) (slot45 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot45);
+        FocusHandle focus1 = (FocusHandle) (slot45 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot45);
         composer.u();
         MutableState state75 = collectStream(playbackViewModel.streamFlow(), composer);
         composer.V(1849434622);
         Object slot46 = composer.L();
-        FocusRequester focus2 = (FocusRequester) (slot46 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot46);
+        FocusHandle focus2 = (FocusHandle) (slot46 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot46);
         Object slot47 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus3 = (FocusRequester) (slot47 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot47);
+        FocusHandle focus3 = (FocusHandle) (slot47 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot47);
         Object slot48 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus4 = (FocusRequester) (slot48 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot48);
+        FocusHandle focus4 = (FocusHandle) (slot48 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot48);
         Object slot49 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus5 = (FocusRequester) (slot49 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot49);
+        FocusHandle focus5 = (FocusHandle) (slot49 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot49);
         Object slot50 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus6 = (FocusRequester) (slot50 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot50);
+        FocusHandle focus6 = (FocusHandle) (slot50 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot50);
         Object slot51 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus7 = (FocusRequester) (slot51 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot51);
+        FocusHandle focus7 = (FocusHandle) (slot51 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot51);
         Object slot52 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus8 = (FocusRequester) (slot52 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot52);
+        FocusHandle focus8 = (FocusHandle) (slot52 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot52);
         MutableState state76 = state73;
         Object slot53 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus9 = (FocusRequester) (slot53 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot53);
+        FocusHandle focus9 = (FocusHandle) (slot53 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot53);
         Object slot54 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus10 = (FocusRequester) (slot54 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot54);
+        FocusHandle focus10 = (FocusHandle) (slot54 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot54);
         Object slot55 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus11 = (FocusRequester) (slot55 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot55);
+        FocusHandle focus11 = (FocusHandle) (slot55 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot55);
         Object slot56 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus12 = (FocusRequester) (slot56 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot56);
+        FocusHandle focus12 = (FocusHandle) (slot56 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot56);
         Object slot57 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus13 = (FocusRequester) (slot57 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot57);
+        FocusHandle focus13 = (FocusHandle) (slot57 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot57);
         Object slot58 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus14 = (FocusRequester) (slot58 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot58);
+        FocusHandle focus14 = (FocusHandle) (slot58 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot58);
         Object slot59 = ComposeHelper.startAndGet(1849434622, composer);
-        FocusRequester focus15 = (FocusRequester) (slot59 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot59);
+        FocusHandle focus15 = (FocusHandle) (slot59 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot59);
         composer.u();
         composer.V(773894976);
         composer.V(-492369756);
@@ -3434,7 +3434,7 @@ if (recomposeScope != null) {
         composer.u();
         PrefFlow guestKey = preferences.guestName;
         CoroutineScope scope = coroutineScope;
-        FocusRequester focus16 = focus7;
+        FocusHandle focus16 = focus7;
         MutableState state77 = FlowUi.collectWithInitial(guestKey, "Go\u015b\u0107", composer, 2);
         composer.V(1849434622);
         Object slot62 = composer.L();
@@ -3563,17 +3563,17 @@ if (recomposeScope != null) {
         // The tab effect is keyed on the selected tab name, so it starts again on every tab
         // change.
         String tabKey = readSelectedTab(state66);
-        FocusRequester focus17 = focus14;
-        FocusRequester focus18 = focus16;
+        FocusHandle focus17 = focus14;
+        FocusHandle focus18 = focus16;
         MutableState state109 = state81;
         MutableState state110 = state108;
-        FocusRequester focus19;
+        FocusHandle focus19;
         MutableState state111;
         MutableState state112;
         TabEffect tabEffect = new TabEffect(playbackViewModel, channelViewModel, statsViewModel, recordsViewModel,
                 focus19 = focus12, state112 = state66, state111 = state19, null, 5);
-        FocusRequester focus20 = focus19;
-        FocusRequester focus21 = focus1;
+        FocusHandle focus20 = focus19;
+        FocusHandle focus21 = focus1;
         MutableState state113 = state111;
         EffectUtils.launch(composer, tabEffect, tabKey);
         MutableState state114;
@@ -3693,7 +3693,7 @@ if (recomposeScope != null) {
         MutableState state139 = state25;
         MutableState state140 = state20;
         CoroutineScope scope2 = scope1;
-        FocusRequester focus22 = focus3;
+        FocusHandle focus22 = focus3;
         MutableState state141 = state26;
         // Back handling is registered as enabled on every pass. It receives every dialog, overlay
         // and focus state it may close.
@@ -4003,7 +4003,7 @@ if (recomposeScope != null) {
         boolean premium = isPremium(state16);
         NodeSetter setter1 = setLocals;
         ModifierRoot rootA = root;
-        FocusRequester focus23 = focus10;
+        FocusHandle focus23 = focus10;
         ComposeModifier modifier6 = androidx.compose.ui.focus.a.b(rootA, focus23);
         ModifierRoot root2 = rootA;
         composer.V(5004770);
@@ -4162,22 +4162,22 @@ if (recomposeScope != null) {
         ColumnArrangement arrangement2;
         HorizontalAlign horizontal2;
         MutableState state199;
-        FocusRequester focus24;
-        FocusRequester focus25;
+        FocusHandle focus24;
+        FocusHandle focus25;
         MutableState state200;
         MutableState state201;
         MutableState state202;
         MutableState state203;
         MutableState state204;
-        FocusRequester focus26;
-        FocusRequester focus27;
+        FocusHandle focus26;
+        FocusHandle focus27;
         ModifierRoot root4;
         NodeConstructor constructor2;
         NodeSetter setter7;
         BoxAlign align5;
         Integer zero4;
-        FocusRequester focus28;
-        FocusRequester focus29;
+        FocusHandle focus28;
+        FocusHandle focus29;
         boolean showGenres2;
         Marker empty7;
         NodeSetter setter8;
@@ -4195,10 +4195,10 @@ if (recomposeScope != null) {
             BoxAlign align6;
             tabTail: {
                 ModifierRoot root5;
-                FocusRequester focus30;
+                FocusHandle focus30;
                 MutableState state205;
                 MutableState state206;
-                FocusRequester focus31;
+                FocusHandle focus31;
                 MutableState state207;
                 Marker empty8;
                 defaultTab: {
@@ -4236,8 +4236,8 @@ if (recomposeScope != null) {
                                 if (!tabName4.equals("NAGRANIA")) {
                                     break defaultTab;
                                 }
-                                FocusRequester focus32 = focus31;
-                                FocusRequester focus33 = focus6;
+                                FocusHandle focus32 = focus31;
+                                FocusHandle focus33 = focus6;
                                 showGenres2 = showGenres1;
                                 composer.V(879477740);
                                 RecordingsState value8 = (RecordingsState) recordingsState.getValue();
@@ -4247,8 +4247,8 @@ if (recomposeScope != null) {
                                     NodeConstructor constructor4;
                                     NodeSetter setter13;
                                     NodeSetter setter14;
-                                    FocusRequester focus34;
-                                    FocusRequester focus35;
+                                    FocusHandle focus34;
+                                    FocusHandle focus35;
                                     NodeSetter setter15;
                                     // Recordings panel: a loading state shows a spinner, an error
                                     // shows its message in red, and a loaded state shows the card
@@ -4312,7 +4312,7 @@ if (recomposeScope != null) {
                                         focus28 = focus33;
                                         focus34 = focus30;
                                         focus35 = focus22;
-                                        FocusRequester focus36 = focus24;
+                                        FocusHandle focus36 = focus24;
                                         zero6 = zero5;
                                         constructor4 = constructor3;
                                         setter13 = setter12;
@@ -4432,7 +4432,7 @@ if (recomposeScope != null) {
                                 arrangement2 = arrangement1;
                                 horizontal2 = horizontal1;
                                 ModifierRoot root6 = root3;
-                                FocusRequester focus32 = focus22;
+                                FocusHandle focus32 = focus22;
                                 focus24 = focus2;
                                 focus30 = focus4;
                                 focus25 = focus13;
@@ -4461,8 +4461,8 @@ if (recomposeScope != null) {
                                 }
                                 composer.V(872880475);
                                 ModifierRoot root7;
-                                FocusRequester focus33;
-                                FocusRequester focus34;
+                                FocusHandle focus33;
+                                FocusHandle focus34;
                                 Marker empty10;
                                 // An empty classic channel list shows the spinner, not an
                                 // empty-state message. If a list really has no channels, it keeps
@@ -4538,13 +4538,13 @@ if (recomposeScope != null) {
                                     boolean classicLoading = isClassicLoading(state92);
                                     ComposeModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root8,
                                             250.0F)), Shapes.rounded(10.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
-                                    FocusRequester focus35 = focus18;
+                                    FocusHandle focus35 = focus18;
                                     ComposeModifier modifier12 = androidx.compose.ui.focus.a.b(modifier11, focus35);
                                     composer.V(-1633490746);
                                     Object slot88 = composer.L();
                                     Marker empty11 = empty9;
-                                    FocusRequester focus36;
-                                    FocusRequester focus37;
+                                    FocusHandle focus36;
+                                    FocusHandle focus37;
                                     if (slot88 == empty11) {
                                         slot88 = new FocusMoveHandler(focus37 = focus32, focus36 = focus8, 14);
                                         composer.g0(slot88);
@@ -4596,7 +4596,7 @@ if (recomposeScope != null) {
                                     composer.u();
                                     state201 = state211;
                                     empty10 = empty11;
-                                    FocusRequester focus38 = focus36;
+                                    FocusHandle focus38 = focus36;
                                     align6 = align7;
                                     root7 = root9;
                                     LayoutUtils.classicChannels(list7, classicIndex, focus34, focus23, focus5, focus38, listFocused, action6, classicLoading, selectAction, playAction2, favoriteAction, handler3, modifier13,
@@ -4649,10 +4649,10 @@ if (recomposeScope != null) {
                                 NodeSetter setter15 = setter4;
                                 arrangement2 = arrangement1;
                                 HorizontalAlign horizontal3 = horizontal1;
-                                FocusRequester focus32 = focus22;
-                                FocusRequester focus33 = focus2;
-                                FocusRequester focus34 = focus4;
-                                FocusRequester focus35 = focus13;
+                                FocusHandle focus32 = focus22;
+                                FocusHandle focus33 = focus2;
+                                FocusHandle focus34 = focus4;
+                                FocusHandle focus35 = focus13;
                                 if (!tabName4.equals("PRZEWODNIK")) {
                                     focus24 = focus33;
                                     focus22 = focus32;
@@ -4693,7 +4693,7 @@ if (recomposeScope != null) {
                                 String guideFilter = readGuideFilter(state55);
                                 ComposeModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root3,
                                         250.0F)), Shapes.rounded(10.0F));
-                                FocusRequester focus36 = focus35;
+                                FocusHandle focus36 = focus35;
                                 long panelColor = PlayerUi.color(4279244831L);
                                 List list6 = value8;
                                 ComposeModifier modifier12 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.a.c(modifier11,
@@ -4716,7 +4716,7 @@ if (recomposeScope != null) {
                                 }
                                 EventHandler handler3 = (EventHandler) slot89;
                                 composer.u();
-                                FocusRequester focus37 = focus33;
+                                FocusHandle focus37 = focus33;
                                 MutableState state208;
                                 MutableState state209;
                                 GuideSelectHandler selectHandler = new GuideSelectHandler(statsViewModel, state208 = state148, state209 = state146, 4);
@@ -4756,10 +4756,10 @@ if (recomposeScope != null) {
                                 NodeConstructor constructor5 = constructor4;
                                 horizontal2 = horizontal3;
                                 NodeSetter setter16 = setter14;
-                                FocusRequester focus38 = focus32;
+                                FocusHandle focus38 = focus32;
                                 Integer zero7 = zero6;
                                 state200 = state197;
-                                FocusRequester focus39 = focus34;
+                                FocusHandle focus39 = focus34;
                                 FlowUi.guideGrid(list6, guideExpanded1, guideTime, response, playbackViewModel, defaultTime, handler3, selectHandler, modifier13, focus39, guideFilter, action6, action7, composer,
                                         806912008);
                                 composer.u();
@@ -4817,10 +4817,10 @@ if (recomposeScope != null) {
                                 NodeConstructor constructor4 = constructor1;
                                 NodeSetter setter15 = setter4;
                                 HorizontalAlign horizontal3 = horizontal1;
-                                FocusRequester focus32 = focus22;
-                                FocusRequester focus33 = focus2;
-                                FocusRequester focus34 = focus4;
-                                FocusRequester focus35 = focus13;
+                                FocusHandle focus32 = focus22;
+                                FocusHandle focus33 = focus2;
+                                FocusHandle focus34 = focus4;
+                                FocusHandle focus35 = focus13;
                                 arrangement2 = arrangement1;
                                 PlaylistUi.playlists(homeViewModel, focus33, focus20, focus35, focus32, focus34, modifier11, viewAction, playlistAction, editAction, composer, 224696);
                                 composer.u();
@@ -4883,15 +4883,15 @@ if (recomposeScope != null) {
                 ComposeModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
                         250.0F)), Shapes.rounded(10.0F));
                 long panelColor = PlayerUi.color(4279244831L);
-                FocusRequester focus32 = focus31;
+                FocusHandle focus32 = focus31;
                 ComposeModifier modifier12 = androidx.compose.foundation.a.c(modifier11, UiColor.withAlpha(0.4F, panelColor));
-                FocusRequester focus33 = focus24;
+                FocusHandle focus33 = focus24;
                 ComposeModifier modifier13 = androidx.compose.ui.focus.a.b(modifier12, focus33);
                 composer.V(-1224400529);
                 boolean showGenres3 = showGenres1;
                 boolean changedGenres = composer.g(showGenres3);
                 Object slot88 = composer.L();
-                FocusRequester focus34;
+                FocusHandle focus34;
                 if (!changedGenres && slot88 != empty8) {
                     showGenres2 = showGenres3;
                     focus34 = focus6;
@@ -4985,16 +4985,16 @@ if (recomposeScope != null) {
         composer.V(-213989551);
         boolean booleanValue = (Boolean) state202.getValue();
         BoxAlign align7 = align6;
-        FocusRequester focus30;
+        FocusHandle focus30;
         MutableState state205;
         NodeConstructor constructor4;
-        FocusRequester focus31;
+        FocusHandle focus31;
         NodeSetter setter13;
         Integer zero6;
         ColumnArrangement arrangement4;
         HorizontalAlign horizontal5;
         BoxAlign align8;
-        FocusRequester focus32;
+        FocusHandle focus32;
         Marker empty8;
         NodeSetter setter14;
         // The preview box is drawn only while state202 is false. state202 is the same state the
@@ -5002,7 +5002,7 @@ if (recomposeScope != null) {
         // same pass.
         if (!booleanValue) {
             ComposeModifier modifier13 = ModifierUtils.clip(androidx.compose.foundation.layout.c.d(root5), Shapes.rounded(8.0F));
-            FocusRequester focus33 = focus26;
+            FocusHandle focus33 = focus26;
             ComposeModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus33);
             composer.V(-1224400529);
             MutableState state206 = state194;
@@ -5013,7 +5013,7 @@ if (recomposeScope != null) {
             NodeSetter setter15;
             NodeConstructor constructor5;
             NodeSetter setter16;
-            FocusRequester focus34;
+            FocusHandle focus34;
             rememberBackground: {
                 MutableState state207;
                 if (!changed5) {
@@ -5038,7 +5038,7 @@ if (recomposeScope != null) {
                 constructor5 = constructor3;
                 setter16 = setter10;
                 MutableState state208;
-                FocusRequester focus35;
+                FocusHandle focus35;
                 // The key handler is rebuilt only when the tab state changes, because the tab
                 // state is the one value it takes that is not a focus handle.
                 slot88 = new ChannelKeyHandler(focus35 = focus23, focus18, focus24, focus34 = focus9, state208 = state207);
@@ -5143,7 +5143,7 @@ if (recomposeScope != null) {
         HomeMode liveTv = HomeMode.LIVE_TV;
         ModifierRoot root6;
         HomeMode liveTv1;
-        FocusRequester focus33;
+        FocusHandle focus33;
         BoxAlign align9;
         Integer zero7;
         MutableState state206;
@@ -5153,8 +5153,8 @@ if (recomposeScope != null) {
         NodeConstructor constructor5;
         NodeSetter setter17;
         MutableState state207;
-        FocusRequester focus34;
-        FocusRequester focus35;
+        FocusHandle focus34;
+        FocusHandle focus35;
         Marker empty9;
         if (isPlaylists) {
             spacer(composer, androidx.compose.foundation.layout.c.g(root5, 13.0F));
@@ -5165,13 +5165,13 @@ if (recomposeScope != null) {
                 NodeConstructor constructor6 = constructor4;
                 ComposeModifier modifier14 = UiKit.border(androidx.compose.foundation.a.b(modifier13, UiColor.withAlpha(0.05F, white), Shapes.rounded(8.0F)), 1.0F,
                         UiColor.withAlpha(0.1F, white), Shapes.rounded(8.0F));
-                FocusRequester focus36 = focus17;
+                FocusHandle focus36 = focus17;
                 ComposeModifier modifier15 = androidx.compose.ui.focus.a.b(modifier14, focus36);
                 composer.V(-1746271574);
                 Object slot88 = composer.L();
                 Marker empty10 = empty8;
-                FocusRequester focus37;
-                FocusRequester focus38;
+                FocusHandle focus37;
+                FocusHandle focus38;
                 if (slot88 == empty10) {
                     slot88 = new PlaylistFocusHandler(focus32, focus38 = focus27, focus37 = focus25, 0);
                     composer.g0(slot88);
@@ -5226,10 +5226,10 @@ if (recomposeScope != null) {
                 long textColor = labelColor;
                 NodeSetter setter20 = setter13;
                 focus25 = focus37;
-                FocusRequester focus39 = focus38;
+                FocusHandle focus39 = focus38;
                 liveTv1 = liveTv2;
                 focus33 = focus31;
-                FocusRequester focus40 = focus32;
+                FocusHandle focus40 = focus32;
                 align9 = align8;
                 zero7 = zero6;
                 state206 = state151;
@@ -5256,15 +5256,15 @@ if (recomposeScope != null) {
                 root6 = root5;
                 setter17 = setter13;
                 constructor5 = constructor4;
-                FocusRequester focus36 = focus32;
+                FocusHandle focus36 = focus32;
                 setter15 = setter10;
                 zero7 = zero6;
                 focus33 = focus31;
-                FocusRequester focus37 = focus17;
+                FocusHandle focus37 = focus17;
                 state206 = state151;
                 align10 = align4;
-                FocusRequester focus38 = focus25;
-                FocusRequester focus39 = focus27;
+                FocusHandle focus38 = focus25;
+                FocusHandle focus39 = focus27;
                 setter16 = setter14;
                 Marker empty10 = empty8;
                 composer.V(-1041617550);
@@ -5277,14 +5277,14 @@ if (recomposeScope != null) {
                 ButtonColors buttonColors = UiDefaults.buttonColors(unfocusedColor, 0L, focusedColor, 0L, 0L, 0L, composer, 0, 250);
                 ButtonBorder buttonBorder = UiDefaults.buttonBorder(new BorderSpec(LayoutUtils.stroke(1.0F, UiColor.withAlpha(0.5F, ((ThemeColors) composer.k(colorsKey)).primary())), null, 6), BorderSpec.NONE, composer, 28);
                 ComposeModifier modifier13 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(root6), 32.0F);
-                FocusRequester focus40 = focus37;
+                FocusHandle focus40 = focus37;
                 ComposeModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus40);
                 composer.V(-1746271574);
                 Object slot88 = composer.L();
                 Marker empty11 = empty10;
-                FocusRequester focus41;
-                FocusRequester focus42;
-                FocusRequester focus43;
+                FocusHandle focus41;
+                FocusHandle focus42;
+                FocusHandle focus43;
                 if (slot88 == empty11) {
                     slot88 = new PlaylistFocusHandler(focus41 = focus36, focus42 = focus39, focus43 = focus38, 1);
                     composer.g0(slot88);
@@ -5337,10 +5337,10 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-1973201210);
         ModifierRoot root7;
-        FocusRequester focus36;
-        FocusRequester focus37;
+        FocusHandle focus36;
+        FocusHandle focus37;
         MutableState state208;
-        FocusRequester focus38;
+        FocusHandle focus38;
         // CLASIC TV puts its side list in the right column. Every other tab gets the genre row and
         // the tab content from the next block instead, so exactly one of the two is drawn.
         if (CommonUi.same(readSelectedTab(state205), "CLASIC TV")) {
@@ -5353,7 +5353,7 @@ if (recomposeScope != null) {
             ComposeModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus36);
             composer.V(-1633490746);
             Object slot88 = composer.L();
-            FocusRequester focus39;
+            FocusHandle focus39;
             if (slot88 == empty9) {
                 slot88 = new FocusMoveHandler(focus34, focus39 = focus29, 16);
                 composer.g0(slot88);
@@ -5369,7 +5369,7 @@ if (recomposeScope != null) {
             state208 = state209;
             RecordAction recordAction = new RecordAction(recordsViewModel, playbackViewModel, 0);
             FavoriteAction favoriteAction = new FavoriteAction(channelViewModel, playbackViewModel, 1);
-            FocusRequester focus40 = focus34;
+            FocusHandle focus40 = focus34;
             CommonUi.classicSideList(sideItems, focus40, modifier15, keyHandler1, recordAction, favoriteAction, composer, 56);
             focus38 = focus40;
         } else {
@@ -5389,12 +5389,12 @@ if (recomposeScope != null) {
         composer.u();
         composer.u();
         composer.V(-733020557);
-        FocusRequester focus39;
-        FocusRequester focus40;
+        FocusHandle focus39;
+        FocusHandle focus40;
         MutableState state209;
         ModifierRoot root8;
         MutableState state210;
-        FocusRequester focus41;
+        FocusHandle focus41;
         MutableState state211;
         MutableState state212;
         MutableState state213;
@@ -5493,7 +5493,7 @@ if (recomposeScope != null) {
             if (CommonUi.same(readSelectedTab(state205), "PRZEWODNIK")) {
                 composer.V(432259363);
                 Integer zero10;
-                FocusRequester focus42;
+                FocusHandle focus42;
                 Marker empty11;
                 BoxAlign align13;
                 // Loading takes precedence, so while the guide is loading the spinner shows even
@@ -5654,7 +5654,7 @@ if (recomposeScope != null) {
                 Integer zero10 = zero9;
                 state209 = state216;
                 root8 = root7;
-                FocusRequester focus42 = focus35;
+                FocusHandle focus42 = focus35;
                 Marker empty11 = empty9;
                 state210 = state148;
                 focus40 = focus38;
@@ -5664,13 +5664,13 @@ if (recomposeScope != null) {
                     composer.V(440276149);
                     RecordingsState value8 = (RecordingsState) recordingsState.getValue();
                     Marker empty12;
-                    FocusRequester focus43;
+                    FocusHandle focus43;
                     if (value8 instanceof RecordingsLoaded) {
                         List items = ((RecordingsLoaded) value8).items;
                         composer.V(1849434622);
                         Object slot88 = composer.L();
                         Marker empty13 = empty11;
-                        FocusRequester focus44 = (FocusRequester) (slot88 == empty13 ? ComposeHelpers.rememberFocus(composer) : slot88);
+                        FocusHandle focus44 = (FocusHandle) (slot88 == empty13 ? ComposeHelpers.rememberFocus(composer) : slot88);
                         composer.u();
                         // This effect is launched before the empty check and keyed on the items,
                         // so it also runs for an empty recording list.
@@ -5746,7 +5746,7 @@ if (recomposeScope != null) {
                     empty10 = empty12;
                 } else {
                     MutableState state218 = state217;
-                    FocusRequester focus43 = focus42;
+                    FocusHandle focus43 = focus42;
                     state212 = state34;
                     state213 = state33;
                     zero8 = zero10;
@@ -5772,7 +5772,7 @@ if (recomposeScope != null) {
                         composer.u();
                         PlaylistAction playlistAction = new PlaylistAction(homeViewModel, playbackViewModel, 1);
                         ComposeModifier modifier15 = androidx.compose.foundation.layout.c.d(root8);
-                        FocusRequester focus44 = focus43;
+                        FocusHandle focus44 = focus43;
                         TileUi.playlistTiles(homeViewModel, liveMode, focus44, focus17, handler2, playlistAction, modifier15, composer, 1600904);
                         focus41 = focus44;
                         composer.u();
@@ -5934,13 +5934,13 @@ if (recomposeScope != null) {
         // exit. It reads the selected tab and the nav group list.
         UiKit.animatedVisibility(booleanValue1, null, enter, exit, null, ButtonComposables.composableLambda(composer, 1611696088, overlay), composer, 200064, 18);
         composer.V(-295972700);
-        FocusRequester focus42;
+        FocusHandle focus42;
         MutableState state218;
         ModifierRoot root9;
         List playerEntries;
         MutableState state219;
         MutableState state220;
-        FocusRequester focus43;
+        FocusHandle focus43;
         MutableState state221;
         Marker empty11;
         // The player is drawn over the columns only while state214 is true, at zIndex 10. The
@@ -5976,7 +5976,7 @@ if (recomposeScope != null) {
             String tabName5 = readSelectedTab(state217);
             PlayerSource source;
             ModifierRoot root10;
-            FocusRequester focus44;
+            FocusHandle focus44;
             // The player source comes from the tab. CLASIC TV and PRZEWODNIK each have their own
             // value, and every other tab, PLAYLISTY and NAGRANIA included, uses the remaining one.
             if (CommonUi.same(tabName5, "CLASIC TV")) {
@@ -6094,12 +6094,12 @@ if (recomposeScope != null) {
         }
         composer.u();
         composer.V(-295797681);
-        FocusRequester focus44;
+        FocusHandle focus44;
         CoroutineScope scope3;
         if ((Boolean) state204.getValue()) {
             CoroutineScope scope4;
             MutableState state222;
-            FocusRequester focus45;
+            FocusHandle focus45;
             DialogDismissAction dismiss = new DialogDismissAction(scope4 = scope2, state222 = state204, focus45 = focus41, focus24, 1);
             focus44 = focus45;
             UiKit.dialog(dismiss, ButtonComposables.composableLambda(composer, -974379971, new ScreenContent(state95, state203, state210, state79, statsViewModel, scope3 = scope4, state222, focus44, focus24)),
@@ -6112,7 +6112,7 @@ if (recomposeScope != null) {
         composer.V(-295735092);
         if ((Boolean) state150.getValue()) {
             MutableState state222;
-            FocusRequester focus45;
+            FocusHandle focus45;
             DialogCloseAction close = new DialogCloseAction(scope3, state222 = state150, focus45 = focus37, 4);
             CoroutineScope scope4;
             DialogBody body = new DialogBody(3, state54, state109, scope4 = scope3, state222, focus45, playbackViewModel);
@@ -6134,14 +6134,14 @@ if (recomposeScope != null) {
         }
         composer.u();
         composer.V(-295646157);
-        FocusRequester focus45;
+        FocusHandle focus45;
         // The recording confirm dialog needs both the flag and a selected record. With the flag
         // set but no record, nothing is shown and the flag is left as it is.
         if ((Boolean) state32.getValue() && readSelectedRecord(state213) != null) {
-            FocusRequester focus46;
+            FocusHandle focus46;
             MutableState state222;
             DialogCancelAction cancel = new DialogCancelAction(scope4, state32, state222 = state213, focus46 = focus44, 4);
-            FocusRequester focus47;
+            FocusHandle focus47;
             ConfirmDialogContent confirm = new ConfirmDialogContent(focus, state222, state212, recordsViewModel, scope4, state32, focus47 = focus46);
             focus45 = focus47;
             UiKit.dialog(cancel, ButtonComposables.composableLambda(composer, -2095922560, confirm), composer, 48);
@@ -6151,11 +6151,11 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-295568127);
         CoroutineScope scope5;
-        FocusRequester focus46;
+        FocusHandle focus46;
         if ((Boolean) state215.getValue()) {
             DialogCancelAction cancel = new DialogCancelAction(scope4, state215, state56, focus42, 5);
             CoroutineScope scope6;
-            FocusRequester focus47;
+            FocusHandle focus47;
             ConfirmDialogContent confirm = new ConfirmDialogContent(playerEntries, state56, scope6 = scope4, state215, focus47 = focus42, homeViewModel, playbackViewModel);
             scope5 = scope6;
             focus46 = focus47;
@@ -6166,16 +6166,16 @@ if (recomposeScope != null) {
         }
         composer.u();
         composer.V(-295481442);
-        FocusRequester focus47;
+        FocusHandle focus47;
         MutableState state222;
-        FocusRequester focus48;
+        FocusHandle focus48;
         // The channel panel dialog gets the same entry list and nav bar items that the player's
         // channel action uses.
         if ((Boolean) state221.getValue()) {
             MutableState state223;
             DialogCloseAction close = new DialogCloseAction(scope5, state223 = state221, focus46, 6);
             focus47 = focus45;
-            FocusRequester focus49;
+            FocusHandle focus49;
             MutableState state224;
             CoroutineScope scope6;
             PanelContent panel = new PanelContent(playerEntries, tabItems2, state223, state218, state224 = state219, state184, state179, playbackViewModel, channelViewModel, scope6 = scope5,
@@ -6195,7 +6195,7 @@ if (recomposeScope != null) {
         // The select dialog uses the same index states and position state as the tile select
         // handlers, so a choice made in the grid reaches it.
         if (isSelectDialogOpen(state68)) {
-            FocusRequester focus49;
+            FocusHandle focus49;
             MutableState state223;
             DialogCloseAction close = new DialogCloseAction(scope5, state223 = state68, focus49 = focus47, 7);
             PanelContent panel = new PanelContent(indexValue3, state72, state69, state70, state71, scope5, state223, focus49, homeViewModel, playbackViewModel, indexValue2, positionState2);

@@ -1100,9 +1100,9 @@ public abstract class IconFactory {
             }
             MutableState focused = (MutableState) remembered;
             Object rememberedFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
-            FocusRequester contentFocus = (FocusRequester) (rememberedFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedFocus);
+            FocusHandle contentFocus = (FocusHandle) (rememberedFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedFocus);
             Object rememberedTileFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
-            FocusRequester tileFocus = (FocusRequester) (rememberedTileFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedTileFocus);
+            FocusHandle tileFocus = (FocusHandle) (rememberedTileFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedTileFocus);
             composer.endGroup(false);
             Boolean focusedValue = (Boolean) focused.getValue();
             composer.startReplaceableGroup(-1633490746);
@@ -1204,7 +1204,7 @@ public abstract class IconFactory {
             }
             MutableState errorText = (MutableState) rememberedError;
             Object rememberedFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
-            FocusRequester keypadFocus = (FocusRequester) (rememberedFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedFocus);
+            FocusHandle keypadFocus = (FocusHandle) (rememberedFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedFocus);
             Object rememberedBack = ComposeHelper.endAndStartGroup(composer, false, 5004770);
             if (rememberedBack == empty) {
                 rememberedBack = new BackLambda(4, onBack);
@@ -1504,19 +1504,19 @@ public abstract class IconFactory {
      * checked, so the body runs on every recomposition.
      */
     public static final void programDetailPanel(List channels, boolean isLive, long startTime, ProgramDetailResponse response, PlaybackViewModel viewModel, long refreshKey, ValueCallback onItemSelected,
-            ListHandler listHandler, ComposeModifier modifier, FocusRequester focusHandle, String selectedId, ClickAction onFavorite, ClickAction onBack, Composer composer, int changed) {
+            ListHandler listHandler, ComposeModifier modifier, FocusHandle focusHandle, String selectedId, ClickAction onFavorite, ClickAction onBack, Composer composer, int changed) {
         UiDefaults policy = UiDefaults.STRUCTURAL;
         Integer zero = 0;
         composer.startRestartGroup(-1263561086);
         composer.startReplaceableGroup(1849434622);
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        FocusRequester headerButtonFocus = (FocusRequester) (remembered == empty ? ComposeHelper.storeNewFocusHandle(composer) : remembered);
+        FocusHandle headerButtonFocus = (FocusHandle) (remembered == empty ? ComposeHelpers.storeNewFocusHandle(composer) : remembered);
         composer.endGroup(false);
         ListScrollState listState = ButtonComposables2.rememberListState(composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedItemFocus = composer.rememberedValue();
-        FocusRequester itemFocus = (FocusRequester) (rememberedItemFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedItemFocus);
+        FocusHandle itemFocus = (FocusHandle) (rememberedItemFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedItemFocus);
         Object rememberedTarget = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
         if (rememberedTarget == empty) {
             rememberedTarget = AppUtils.mutableStateOf(null, policy);
@@ -1536,17 +1536,17 @@ public abstract class IconFactory {
         MutableState latestOnFavorite = AppUtils.rememberUpdatedState(onFavorite, composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedCardFocus = composer.rememberedValue();
-        FocusRequester cardFocus = (FocusRequester) (rememberedCardFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedCardFocus);
+        FocusHandle cardFocus = (FocusHandle) (rememberedCardFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedCardFocus);
         Object rememberedListFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
-        FocusRequester listItemFocus = (FocusRequester) (rememberedListFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedListFocus);
+        FocusHandle listItemFocus = (FocusHandle) (rememberedListFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedListFocus);
         Object rememberedDetailFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
-        FocusRequester detailFocus = (FocusRequester) (rememberedDetailFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedDetailFocus);
+        FocusHandle detailFocus = (FocusHandle) (rememberedDetailFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedDetailFocus);
         Object rememberedLikeFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
-        FocusRequester likeFocus = (FocusRequester) (rememberedLikeFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedLikeFocus);
+        FocusHandle likeFocus = (FocusHandle) (rememberedLikeFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedLikeFocus);
         Object rememberedDislikeFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
-        FocusRequester dislikeFocus = (FocusRequester) (rememberedDislikeFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedDislikeFocus);
+        FocusHandle dislikeFocus = (FocusHandle) (rememberedDislikeFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedDislikeFocus);
         Object rememberedReportFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
-        FocusRequester reportFocus = (FocusRequester) (rememberedReportFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedReportFocus);
+        FocusHandle reportFocus = (FocusHandle) (rememberedReportFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedReportFocus);
         Object rememberedCardFocused = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
         if (rememberedCardFocused == empty) {
             rememberedCardFocused = AppUtils.mutableStateOf(Boolean.FALSE, policy);
@@ -1884,7 +1884,7 @@ public abstract class IconFactory {
      * border slot. No slot is computed here for focusHandle, so only the caller's changed flags
      * decide whether it counts as unchanged.
      */
-    public static final void roundIconButton(VectorIcon icon, FocusRequester focusHandle, ClickAction onClick, Composer composer, int changed) {
+    public static final void roundIconButton(VectorIcon icon, FocusHandle focusHandle, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-883804139);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -1924,11 +1924,11 @@ public abstract class IconFactory {
             }
             MutableState focused = (MutableState) remembered;
             Object rememberedCardFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
-            FocusRequester cardFocus = (FocusRequester) (rememberedCardFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedCardFocus);
+            FocusHandle cardFocus = (FocusHandle) (rememberedCardFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedCardFocus);
             Object rememberedPlayFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
-            FocusRequester playFocus = (FocusRequester) (rememberedPlayFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedPlayFocus);
+            FocusHandle playFocus = (FocusHandle) (rememberedPlayFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedPlayFocus);
             Object rememberedInfoFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
-            FocusRequester infoFocus = (FocusRequester) (rememberedInfoFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedInfoFocus);
+            FocusHandle infoFocus = (FocusHandle) (rememberedInfoFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedInfoFocus);
             composer.endGroup(false);
             ShapeValue shape = CornerSizes.rounded(8.0f);
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
@@ -2056,7 +2056,7 @@ public abstract class IconFactory {
      * notifications, settings and exit buttons.
      */
     public static final void topBar(List groups, String selectedGroupId, boolean hasNotifications, boolean showProfileDot, TabContent tabContent, ClickAction onLogo, ClickAction onSearch, ClickAction onProfile, ClickAction onNotifications,
-            ClickAction onSettings, ClickAction onExit, FocusRequester logoFocus, ComposeModifier modifier, Composer composer, int changed) {
+            ClickAction onSettings, ClickAction onExit, FocusHandle logoFocus, ComposeModifier modifier, Composer composer, int changed) {
         BoxAlignment topEnd = UiDefaults.TOP_END;
         Integer zero = 0;
         composer.startRestartGroup(396278573);

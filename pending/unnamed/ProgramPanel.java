@@ -23,7 +23,7 @@ public final class ProgramPanel implements ThreeArgFunction {
     * must never be read with the other variant's cast, or it fails with ClassCastException.
     */
    public final Object detailState;
-   public final FocusRequester focusCallback;
+   public final FocusHandle focusCallback;
    public final Object primaryCallback;
    public final Object secondaryCallback;
    public final Object tertiaryCallback;
@@ -41,7 +41,7 @@ public final class ProgramPanel implements ThreeArgFunction {
     * programDetailContent later casts back, so the parameter-to-field pairing here and those casts
     * must change together.
     */
-   public ProgramPanel(WritableState detailState, FocusRequester focusCallback, FocusRequester primaryCallback, FocusRequester secondaryCallback, FocusRequester tertiaryCallback, WritableState visibleState, PlaybackViewModel owner, long accentColor, WritableState rightState, WritableState streamState, WritableState secondaryState, WritableState tertiaryState) {
+   public ProgramPanel(WritableState detailState, FocusHandle focusCallback, FocusHandle primaryCallback, FocusHandle secondaryCallback, FocusHandle tertiaryCallback, WritableState visibleState, PlaybackViewModel owner, long accentColor, WritableState rightState, WritableState streamState, WritableState secondaryState, WritableState tertiaryState) {
       this.variant = 0;
       this.detailState = detailState;
       this.focusCallback = focusCallback;
@@ -62,7 +62,7 @@ public final class ProgramPanel implements ThreeArgFunction {
     * composition time, so a later change to a holder shows on the next recomposition. statusText
     * is a plain String and is fixed for the lifetime of this object.
     */
-   public ProgramPanel(long accentColor, ObjectHolder packageName, ObjectHolder packageDetail, String statusText, ObjectHolder expiryDate, IntHolder daysLeft, IntHolder deviceLimit, IntHolder registeredDevices, IntHolder streamLimit, FocusRequester focusCallback, NoArgFunction onClick, WritableState visibleState) {
+   public ProgramPanel(long accentColor, ObjectHolder packageName, ObjectHolder packageDetail, String statusText, ObjectHolder expiryDate, IntHolder daysLeft, IntHolder deviceLimit, IntHolder registeredDevices, IntHolder streamLimit, FocusHandle focusCallback, NoArgFunction onClick, WritableState visibleState) {
       this.variant = 1;
       this.accentColor = accentColor;
       this.detailState = packageName;
@@ -80,9 +80,9 @@ public final class ProgramPanel implements ThreeArgFunction {
 
    private final Object programDetailContent(Object receiver, Object composerArg, Object flagsArg) {
       State detailStateValue = (State) this.detailState;
-      FocusRequester primaryFocus = (FocusRequester) this.primaryCallback;
-      FocusRequester secondaryFocus = (FocusRequester) this.secondaryCallback;
-      FocusRequester tertiaryFocus = (FocusRequester) this.tertiaryCallback;
+      FocusHandle primaryFocus = (FocusHandle) this.primaryCallback;
+      FocusHandle secondaryFocus = (FocusHandle) this.secondaryCallback;
+      FocusHandle tertiaryFocus = (FocusHandle) this.tertiaryCallback;
       PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
       WritableState rightStateValue = (WritableState) this.rightState;
       WritableState streamStateValue = (WritableState) this.streamState;
@@ -394,7 +394,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             // separately before each button, within the same composition.
             State visible = this.visibleState;
             boolean booleanValue = (Boolean) visible.getValue();
-            FocusRequester focusCallback = this.focusCallback;
+            FocusHandle focusCallback = this.focusCallback;
             ComposeModifier infoModifier = androidx.compose.ui.focus.a.b(modifier, focusCallback);
             // Remembered lambdas are built only when the slot still holds the empty sentinel,
             // which happens on first composition. They are never rebuilt, so they keep the focus

@@ -329,10 +329,6 @@ public final class ComposeHelper {
         return requester;
     }
 
-    public static FocusRequester storeNewFocusHandle(Composer composer) {
-        return createDefault(composer);
-    }
-
     public static FocusRequester createDefault(Composer composer) {
         FocusRequester requester = new FocusRequester();
         composer.updateRememberedValue(requester);
