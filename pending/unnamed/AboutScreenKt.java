@@ -273,7 +273,7 @@ public abstract class AboutScreenKt {
             composer.startReplaceGroup(-492369756);
             Object rememberedValue4 = composer.rememberedValue();
             Object scopeHolder = rememberedValue4 == empty
-                    ? ScopeHelpers.rememberScopeHolder(EffectUtils.effectContext(composer), composer) : rememberedValue4;
+                    ? ErrorLogger.rememberScopeHolder(EffectUtils.effectContext(composer), composer) : rememberedValue4;
             composer.endGroup(false);
             CoroutineScope coroutineScope = ((EffectsComputationScope) scopeHolder).scope;
             composer.endGroup(false);
@@ -899,7 +899,7 @@ public abstract class AboutScreenKt {
          // The coroutine scope is remembered, so the reset action launches into the same scope on
          // every recomposition.
          Object scopeHolder = cachedScope == empty
-            ? ScopeHelpers.rememberScopeHolder(EffectUtils.currentScope(composer), composer)
+            ? ErrorLogger.rememberScopeHolder(EffectUtils.currentScope(composer), composer)
             : cachedScope;
          composer.end(false);
          CoroutineScope coroutineScope = ((ScopeHolder)scopeHolder).scope;
@@ -3031,13 +3031,13 @@ if (recomposeScope != null) {
             composer.g0(slot2);
         }
         MutableState state = (MutableState) slot2;
-        Object slot3 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot3 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot3 == emptyMarker) {
             slot3 = StateUtils.stateOf("");
             composer.g0(slot3);
         }
         MutableState state2 = (MutableState) slot3;
-        Object slot4 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot4 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot4 == emptyMarker) {
             // This holds the tab the channel picker belongs to, read back as tabState at the end.
             // It starts as "CLASIC TV", so before any key handling the classic picker variant is
@@ -3046,19 +3046,19 @@ if (recomposeScope != null) {
             composer.g0(slot4);
         }
         MutableState state3 = (MutableState) slot4;
-        Object slot5 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot5 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot5 == emptyMarker) {
             slot5 = StateUtils.stateOf(null);
             composer.g0(slot5);
         }
         MutableState state4 = (MutableState) slot5;
-        Object slot6 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot6 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot6 == emptyMarker) {
             slot6 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot6);
         }
         MutableState state5 = (MutableState) slot6;
-        Object slot7 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot7 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot7 == emptyMarker) {
             slot7 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot7);
@@ -3087,19 +3087,19 @@ if (recomposeScope != null) {
         }
         MutableState state18 = (MutableState) slot8;
         BoxAlign alignTopStart1 = alignTopStart;
-        Object slot9 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot9 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot9 == emptyMarker) {
             slot9 = StateUtils.stateOf(null);
             composer.g0(slot9);
         }
         MutableState state19 = (MutableState) slot9;
-        Object slot10 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot10 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot10 == emptyMarker) {
             slot10 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot10);
         }
         MutableState state20 = (MutableState) slot10;
-        Object slot11 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot11 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot11 == emptyMarker) {
             slot11 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot11);
@@ -3110,7 +3110,7 @@ if (recomposeScope != null) {
         // fullscreen changes.
         Boolean fullscreenKey = isFullscreen(state21);
         StateFlow indexFlow1 = indexFlow;
-        EffectUtils.launch(composer, new SyncEffect(channelViewModel, state21, null, 0), fullscreenKey);
+        Effects.launch(composer, new SyncEffect(channelViewModel, state21, null, 0), fullscreenKey);
         composer.V(1849434622);
         Object slot12 = composer.L();
         if (slot12 == emptyMarker) {
@@ -3118,106 +3118,106 @@ if (recomposeScope != null) {
             composer.g0(slot12);
         }
         MutableState state22 = (MutableState) slot12;
-        Object slot13 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot13 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot13 == emptyMarker) {
             slot13 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot13);
         }
         MutableState state23 = (MutableState) slot13;
-        Object slot14 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot14 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot14 == emptyMarker) {
             slot14 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot14);
         }
         MutableState state24 = (MutableState) slot14;
-        Object slot15 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot15 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot15 == emptyMarker) {
             slot15 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot15);
         }
         MutableState state25 = (MutableState) slot15;
-        Object slot16 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot16 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot16 == emptyMarker) {
             slot16 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot16);
         }
         MutableState state26 = (MutableState) slot16;
-        Object slot17 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot17 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot17 == emptyMarker) {
             slot17 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot17);
         }
         MutableState state27 = (MutableState) slot17;
-        Object slot18 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot18 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot18 == emptyMarker) {
             slot18 = StateUtils.stateOf("");
             composer.g0(slot18);
         }
         MutableState state28 = (MutableState) slot18;
-        Object slot19 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot19 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot19 == emptyMarker) {
             slot19 = StateUtils.stateOf(null);
             composer.g0(slot19);
         }
         MutableState state29 = (MutableState) slot19;
         MutableState state30 = state21;
-        Object slot20 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot20 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot20 == emptyMarker) {
             slot20 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot20);
         }
         MutableState state31 = (MutableState) slot20;
-        Object slot21 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot21 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot21 == emptyMarker) {
             slot21 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot21);
         }
         MutableState state32 = (MutableState) slot21;
-        Object slot22 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot22 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot22 == emptyMarker) {
             slot22 = StateUtils.stateOf(null);
             composer.g0(slot22);
         }
         MutableState state33 = (MutableState) slot22;
-        Object slot23 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot23 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot23 == emptyMarker) {
             slot23 = StateUtils.stateOf(null);
             composer.g0(slot23);
         }
         MutableState state34 = (MutableState) slot23;
-        Object slot24 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot24 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus = (FocusHandle) (slot24 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot24);
-        Object slot25 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot25 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot25 == emptyMarker) {
             slot25 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot25);
         }
         MutableState state35 = (MutableState) slot25;
-        Object slot26 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot26 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot26 == emptyMarker) {
             slot26 = StateUtils.stateOf(null);
             composer.g0(slot26);
         }
         MutableState state36 = (MutableState) slot26;
-        Object slot27 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot27 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot27 == emptyMarker) {
             slot27 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot27);
         }
         MutableState state37 = (MutableState) slot27;
-        Object slot28 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot28 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot28 == emptyMarker) {
             slot28 = StateUtils.stateOf(null);
             composer.g0(slot28);
         }
         MutableState state38 = (MutableState) slot28;
-        Object slot29 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot29 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot29 == emptyMarker) {
             slot29 = StateUtils.stateOf(0L);
             composer.g0(slot29);
         }
         MutableState state39 = (MutableState) slot29;
-        Object slot30 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot30 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot30 == emptyMarker) {
             slot30 = StateUtils.stateOf(null);
             composer.g0(slot30);
@@ -3238,7 +3238,7 @@ if (recomposeScope != null) {
         DeviceSettingsPanelData value = (DeviceSettingsPanelData) state44.getValue();
         // The device settings value is the launch key, so each new settings object starts the
         // effect again.
-        EffectUtils.launch(composer, new SyncEffect(channelViewModel, state44, null, 1), value);
+        Effects.launch(composer, new SyncEffect(channelViewModel, state44, null, 1), value);
         Context context = (Context) composer.k(Locals.context);
         composer.V(1849434622);
         Object slot32 = composer.L();
@@ -3291,7 +3291,7 @@ if (recomposeScope != null) {
         SuspendBlock effect = (SuspendBlock) slot35;
         composer.u();
         // The incoming action string is the key, so each new request starts the effect again.
-        EffectUtils.launch(composer, effect, incomingAction);
+        Effects.launch(composer, effect, incomingAction);
         PrefFlow autoStartKey = preferences.autoStart;
         Boolean yes = Boolean.TRUE;
         // These preferences start from the initial values shown until stored values arrive:
@@ -3316,7 +3316,7 @@ if (recomposeScope != null) {
         MutableState state60 = state59;
         MutableState state61 = state57;
         UnitValue unit = UnitValue.INSTANCE;
-        EffectUtils.launch(composer, prefsEffect, unit);
+        Effects.launch(composer, prefsEffect, unit);
         MutableState state62;
         MutableState state63;
         MutableState state64;
@@ -3327,7 +3327,7 @@ if (recomposeScope != null) {
         MutableState state65 = state63;
         MutableState state66 = state62;
         MutableState state67 = state64;
-        EffectUtils.launch(composer, guideEffect, unit);
+        Effects.launch(composer, guideEffect, unit);
         composer.V(1849434622);
         Object slot36 = composer.L();
         if (slot36 == emptyMarker) {
@@ -3335,38 +3335,38 @@ if (recomposeScope != null) {
             composer.g0(slot36);
         }
         MutableState state68 = (MutableState) slot36;
-        Object slot37 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot37 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot37 == emptyMarker) {
             slot37 = StateUtils.stateOf(SelectMode.SELECT_FOR_PLAYBACK);
             composer.g0(slot37);
         }
         MutableState state69 = (MutableState) slot37;
-        Object slot38 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot38 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot38 == emptyMarker) {
             slot38 = StateUtils.stateOf(null);
             composer.g0(slot38);
         }
         MutableState state70 = (MutableState) slot38;
-        Object slot39 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot39 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot39 == emptyMarker) {
             // Both index states start at -1, which is below any list index.
             slot39 = StateFactory.intState(-1);
             composer.g0(slot39);
         }
         IntValue indexValue2 = (IntValue) slot39;
-        Object slot40 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot40 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot40 == emptyMarker) {
             slot40 = StateFactory.positionState();
             composer.g0(slot40);
         }
         PositionState positionState2 = (PositionState) slot40;
-        Object slot41 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot41 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot41 == emptyMarker) {
             slot41 = StateFactory.intState(-1);
             composer.g0(slot41);
         }
         IntValue indexValue3 = (IntValue) slot41;
-        Object slot42 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot42 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot42 == emptyMarker) {
             slot42 = StateUtils.stateOf(yes1);
             composer.g0(slot42);
@@ -3374,7 +3374,7 @@ if (recomposeScope != null) {
         MutableState state71 = (MutableState) slot42;
         composer.u();
         MutableState state72 = FlowUi.collect(homeViewModel.selection, composer);
-        EffectUtils.launch(composer, new HomeLoadEffect(homeViewModel, null, 3), unit);
+        Effects.launch(composer, new HomeLoadEffect(homeViewModel, null, 3), unit);
         CommonUi.listOf(new String[]{"Na imprez\u0119 fina\u0142ow\u0105 premiery NOVAPLAY", "Ulubione Filmy", "Do obejrzenia",
                 "Seriale akcji"});
         composer.V(1849434622);
@@ -3384,51 +3384,51 @@ if (recomposeScope != null) {
             composer.g0(slot43);
         }
         MutableState state73 = (MutableState) slot43;
-        Object slot44 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot44 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot44 == emptyMarker) {
             slot44 = StateUtils.stateOf("");
             composer.g0(slot44);
         }
         MutableState state74 = (MutableState) slot44;
-        Object slot45 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot45 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus1 = (FocusHandle) (slot45 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot45);
         composer.u();
         MutableState state75 = collectStream(playbackViewModel.streamFlow(), composer);
         composer.V(1849434622);
         Object slot46 = composer.L();
         FocusHandle focus2 = (FocusHandle) (slot46 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot46);
-        Object slot47 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot47 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus3 = (FocusHandle) (slot47 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot47);
-        Object slot48 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot48 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus4 = (FocusHandle) (slot48 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot48);
-        Object slot49 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot49 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus5 = (FocusHandle) (slot49 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot49);
-        Object slot50 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot50 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus6 = (FocusHandle) (slot50 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot50);
-        Object slot51 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot51 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus7 = (FocusHandle) (slot51 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot51);
-        Object slot52 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot52 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus8 = (FocusHandle) (slot52 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot52);
         MutableState state76 = state73;
-        Object slot53 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot53 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus9 = (FocusHandle) (slot53 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot53);
-        Object slot54 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot54 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus10 = (FocusHandle) (slot54 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot54);
-        Object slot55 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot55 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus11 = (FocusHandle) (slot55 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot55);
-        Object slot56 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot56 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus12 = (FocusHandle) (slot56 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot56);
-        Object slot57 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot57 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus13 = (FocusHandle) (slot57 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot57);
-        Object slot58 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot58 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus14 = (FocusHandle) (slot58 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot58);
-        Object slot59 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot59 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus15 = (FocusHandle) (slot59 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot59);
         composer.u();
         composer.V(773894976);
         composer.V(-492369756);
         Object slot60 = composer.L();
-        Object slot61 = slot60 == emptyMarker ? ScopeUtils.compositionScope(EffectUtils.emptyContext(composer), composer) : slot60;
+        Object slot61 = slot60 == emptyMarker ? ScopeUtils.compositionScope(Effects.emptyContext(composer), composer) : slot60;
         composer.u();
         CoroutineScope coroutineScope = ((ScopeHolder) slot61).scope;
         composer.u();
@@ -3491,37 +3491,37 @@ if (recomposeScope != null) {
             composer.g0(slot65);
         }
         MutableState state97 = (MutableState) slot65;
-        Object slot66 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot66 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot66 == emptyMarker) {
             slot66 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot66);
         }
         MutableState state98 = (MutableState) slot66;
-        Object slot67 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot67 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot67 == emptyMarker) {
             slot67 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot67);
         }
         MutableState state99 = (MutableState) slot67;
-        Object slot68 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot68 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot68 == emptyMarker) {
             slot68 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot68);
         }
         MutableState state100 = (MutableState) slot68;
-        Object slot69 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot69 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot69 == emptyMarker) {
             slot69 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot69);
         }
         MutableState state101 = (MutableState) slot69;
-        Object slot70 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot70 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot70 == emptyMarker) {
             slot70 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot70);
         }
         MutableState state102 = (MutableState) slot70;
-        Object slot71 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot71 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot71 == emptyMarker) {
             slot71 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot71);
@@ -3558,8 +3558,8 @@ if (recomposeScope != null) {
         composer.u();
         // FocusEffect is created only once, but state101's value is the key, so it starts again
         // each time that flag flips.
-        EffectUtils.launch(composer, effect1, value1);
-        EffectUtils.launch(composer, new HomeSettingsEffect(preferences, homeViewModel, null), unit);
+        Effects.launch(composer, effect1, value1);
+        Effects.launch(composer, new HomeSettingsEffect(preferences, homeViewModel, null), unit);
         // The tab effect is keyed on the selected tab name, so it starts again on every tab
         // change.
         String tabKey = readSelectedTab(state66);
@@ -3575,7 +3575,7 @@ if (recomposeScope != null) {
         FocusHandle focus20 = focus19;
         FocusHandle focus21 = focus1;
         MutableState state113 = state111;
-        EffectUtils.launch(composer, tabEffect, tabKey);
+        Effects.launch(composer, tabEffect, tabKey);
         MutableState state114;
         MutableState state115;
         MutableState state116;
@@ -3585,10 +3585,10 @@ if (recomposeScope != null) {
         MutableState state118 = state47;
         MutableState state119 = state115;
         MutableState state120 = state114;
-        EffectUtils.launch(composer, tabEffect1, unit);
+        Effects.launch(composer, tabEffect1, unit);
         String recordingKey = readRecordingKey(state93);
         // The recording effect starts again whenever the recording key changes.
-        EffectUtils.launch(composer, new KeyedEffect(state93, playbackViewModel, recordsViewModel, null, 6, false), recordingKey);
+        Effects.launch(composer, new KeyedEffect(state93, playbackViewModel, recordsViewModel, null, 6, false), recordingKey);
         String backgroundKey = readBackgroundKey(state74);
         composer.V(-1633490746);
         Object slot74 = composer.L();
@@ -3603,7 +3603,7 @@ if (recomposeScope != null) {
         }
         SuspendBlock effect2 = (SuspendBlock) slot74;
         composer.u();
-        EffectUtils.launch(composer, effect2, backgroundKey);
+        Effects.launch(composer, effect2, backgroundKey);
         ContentState categoryState = readCategoryState(state13);
         composer.V(-1633490746);
         MutableState state122 = state13;
@@ -3616,7 +3616,7 @@ if (recomposeScope != null) {
         }
         SuspendBlock effect3 = (SuspendBlock) slot75;
         composer.u();
-        EffectUtils.launch(composer, effect3, categoryState);
+        Effects.launch(composer, effect3, categoryState);
         List value2 = (List) state10.getValue();
         composer.V(-1633490746);
         MutableState state123 = state10;
@@ -3636,7 +3636,7 @@ if (recomposeScope != null) {
         }
         SuspendBlock effect4 = (SuspendBlock) slot76;
         composer.u();
-        EffectUtils.launch(composer, effect4, value2);
+        Effects.launch(composer, effect4, value2);
         List value3 = (List) state123.getValue();
         String pendingGroupId = readPendingGroupId(state124);
         StateEffect groupEffect = new StateEffect(playbackViewModel, state124, state123, state125, null, 3);
@@ -3644,7 +3644,7 @@ if (recomposeScope != null) {
         MutableState state127 = state125;
         // Keyed on both the group list and the pending group id. A pending id that arrives before
         // its group list is handled again once the list changes.
-        EffectUtils.launchWithKeys(value3, pendingGroupId, groupEffect, composer);
+        Effects.launchWithKeys(value3, pendingGroupId, groupEffect, composer);
         List value4 = (List) state87.getValue();
         composer.V(-1746271574);
         boolean changed3 = composer.f(state112);
@@ -3666,9 +3666,9 @@ if (recomposeScope != null) {
         }
         SuspendBlock effect5 = (SuspendBlock) slot77;
         composer.u();
-        EffectUtils.launch(composer, effect5, value4);
+        Effects.launch(composer, effect5, value4);
         // Keyed on the focused index and the tab, so either change starts it again.
-        EffectUtils.launchWithKeys((Integer) state7.getValue(), readSelectedTab(state130),
+        Effects.launchWithKeys((Integer) state7.getValue(), readSelectedTab(state130),
                 new KeyedEffect(channelViewModel, state7, state130, null), composer);
         String tabKey1 = readSelectedTab(state130);
         MutableState state131;
@@ -3680,9 +3680,9 @@ if (recomposeScope != null) {
         MutableState state135 = state133;
         // The guide effect and the tab load effect below are both keyed on the tab name, so each
         // tab change starts both.
-        EffectUtils.launch(composer, guideEffect3, tabKey1);
+        Effects.launch(composer, guideEffect3, tabKey1);
         String tabKey2 = readSelectedTab(state131);
-        EffectUtils.launch(composer, new TabLoadEffect(channelViewModel, playbackViewModel, state131, null, 19), tabKey2);
+        Effects.launch(composer, new TabLoadEffect(channelViewModel, playbackViewModel, state131, null, 19), tabKey2);
         CoroutineScope scope1;
         MutableState state136;
         BackHandlerAction backAction = new BackHandlerAction(scope1 = scope, focus3, focus10, state119,
@@ -3876,7 +3876,7 @@ if (recomposeScope != null) {
         }
         EventHandler handler = (EventHandler) slot79;
         composer.u();
-        EffectUtils.keyedEffect(showPickerKey, handler, composer);
+        Effects.keyedEffect(showPickerKey, handler, composer);
         ModifierRoot root = ModifierRoot.INSTANCE;
         ComposeModifier modifier = androidx.compose.foundation.layout.c.d(root);
         Marker empty1 = empty;
@@ -4033,7 +4033,7 @@ if (recomposeScope != null) {
             state185 = state149;
         }
         Action action = (Action) slot82;
-        Object slot83 = ComposeHelper.startAndGet(5004770, composer);
+        Object slot83 = ComposeHelpers.startAndGet(5004770, composer);
         MutableState state186;
         if (slot83 == empty4) {
             slot83 = new DismissAction(9, state186 = state110);
@@ -4042,7 +4042,7 @@ if (recomposeScope != null) {
             state186 = state110;
         }
         Action action1 = (Action) slot83;
-        Object slot84 = ComposeHelper.startAndGet(5004770, composer);
+        Object slot84 = ComposeHelpers.startAndGet(5004770, composer);
         MutableState state187;
         if (slot84 == empty4) {
             slot84 = new DismissAction(10, state187 = state104);
@@ -4051,7 +4051,7 @@ if (recomposeScope != null) {
             state187 = state104;
         }
         Action action2 = (Action) slot84;
-        Object slot85 = ComposeHelper.startAndGet(5004770, composer);
+        Object slot85 = ComposeHelpers.startAndGet(5004770, composer);
         MutableState state188;
         if (slot85 == empty4) {
             slot85 = new DismissAction(16, state188 = state98);
@@ -4061,7 +4061,7 @@ if (recomposeScope != null) {
         }
         Action action3 = (Action) slot85;
         NavigationHandler navHandler1 = navHandler;
-        Object slot86 = ComposeHelper.startAndGet(5004770, composer);
+        Object slot86 = ComposeHelpers.startAndGet(5004770, composer);
         MutableState state189;
         MutableState state190;
         if (slot86 == empty4) {
@@ -4073,7 +4073,7 @@ if (recomposeScope != null) {
             state190 = state101;
         }
         Action action4 = (Action) slot86;
-        Object slot87 = ComposeHelper.startAndGet(5004770, composer);
+        Object slot87 = ComposeHelpers.startAndGet(5004770, composer);
         Marker empty5;
         MutableState state191;
         if (slot87 == empty4) {
@@ -4734,7 +4734,7 @@ if (recomposeScope != null) {
                                 }
                                 Action action6 = (Action) slot90;
                                 state55 = state211;
-                                Object slot91 = ComposeHelper.startAndGet(5004770, composer);
+                                Object slot91 = ComposeHelpers.startAndGet(5004770, composer);
                                 MutableState state212;
                                 if (slot91 == empty9) {
                                     state203 = state209;
@@ -5674,7 +5674,7 @@ if (recomposeScope != null) {
                         composer.u();
                         // This effect is launched before the empty check and keyed on the items,
                         // so it also runs for an empty recording list.
-                        EffectUtils.launch(composer, new ValueEffect(items, focus44, null, 24), items);
+                        Effects.launch(composer, new ValueEffect(items, focus44, null, 24), items);
                         // A loaded but empty recording list shows a message in place of the grid.
                         // States other than loaded draw nothing in this column.
                         if (items.isEmpty()) {
@@ -5820,7 +5820,7 @@ if (recomposeScope != null) {
                                             MutableState state221;
                                             TilesLoadEffect loadEffect = new TilesLoadEffect(loaded, playbackViewModel, state76, state38, state221 = state65, null);
                                             MutableState state222 = state221;
-                                            EffectUtils.launch(composer, loadEffect, items);
+                                            Effects.launch(composer, loadEffect, items);
                                             playbackViewModel.setTiles(loaded.items);
                                             List tiles = readTiles(FlowUi.collect(playbackViewModel.tiles, composer));
                                             long longValue = ((Number) currentTimeState.getValue()).longValue();
@@ -6284,10 +6284,10 @@ if (recomposeScope != null) {
             MutableState state239 = FlowUi.collect(payViewModel.timeFormat, composer);
             MutableState state240 = FlowUi.collect(payViewModel.theme, composer);
             MutableState state241 = FlowUi.collect(payViewModel.version, composer);
-            EffectUtils.launch(composer, new SettingsLoadEffect(payViewModel, null, 0), unit);
+            Effects.launch(composer, new SettingsLoadEffect(payViewModel, null, 0), unit);
             String settingsKey = readSettingsKey(state237);
             unit1 = unit;
-            EffectUtils.launch(composer, new KeyedEffect(state237, playbackViewModel, payViewModel, null, 9, false), settingsKey);
+            Effects.launch(composer, new KeyedEffect(state237, playbackViewModel, payViewModel, null, 9, false), settingsKey);
             composer.V(5004770);
             Object slot88 = composer.L();
             if (slot88 == empty12) {
@@ -6337,7 +6337,7 @@ if (recomposeScope != null) {
             MutableState state233 = FlowUi.collect(payViewModel.accountInfo, composer);
             SettingsLoadEffect settingsEffect = new SettingsLoadEffect(payViewModel, null, 1);
             unit2 = unit1;
-            EffectUtils.launch(composer, settingsEffect, unit2);
+            Effects.launch(composer, settingsEffect, unit2);
             composer.V(5004770);
             Object slot88 = composer.L();
             if (slot88 == empty14) {
@@ -6354,7 +6354,7 @@ if (recomposeScope != null) {
         composer.V(-295047603);
         if (isDevicePanelOpen(state231)) {
             MutableState state233 = FlowUi.collect(playbackViewModel.deviceInfo, composer);
-            EffectUtils.launch(composer, new PanelLoadEffect(0, playbackViewModel, null), unit2);
+            Effects.launch(composer, new PanelLoadEffect(0, playbackViewModel, null), unit2);
             composer.V(5004770);
             Object slot88 = composer.L();
             MutableState state234;
@@ -6370,7 +6370,7 @@ if (recomposeScope != null) {
         }
         // This flag is created on every pass, outside the messages branch. The message detail
         // dialog below can therefore stay open after the messages dialog closes.
-        Object slot88 = ComposeHelper.startAndGet(1849434622, composer);
+        Object slot88 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot88 == empty14) {
             slot88 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot88);
@@ -6379,7 +6379,7 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-295016933);
         if (isMessagesOpen(state193)) {
-            EffectUtils.launch(composer, new PanelLoadEffect(1, playbackViewModel, null), unit2);
+            Effects.launch(composer, new PanelLoadEffect(1, playbackViewModel, null), unit2);
             composer.V(5004770);
             Object slot89 = composer.L();
             MutableState state234;
@@ -6410,7 +6410,7 @@ if (recomposeScope != null) {
         composer.V(-294936695);
         if (isProfileDialogOpen(state230)) {
             MutableState state234 = FlowUi.collect(playbackViewModel.profileInfo, composer);
-            EffectUtils.launch(composer, new PanelLoadEffect(2, playbackViewModel, null), unit2);
+            Effects.launch(composer, new PanelLoadEffect(2, playbackViewModel, null), unit2);
             composer.V(5004770);
             Object slot89 = composer.L();
             MutableState state235;
@@ -6447,7 +6447,7 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-294687250);
         if (isLogoutConfirmOpen(state196)) {
-            EffectUtils.launch(composer, new PanelLoadEffect(3, playbackViewModel, null), unit2);
+            Effects.launch(composer, new PanelLoadEffect(3, playbackViewModel, null), unit2);
             composer.V(5004770);
             Object slot89 = composer.L();
             MutableState state234;
@@ -8596,7 +8596,7 @@ if (recomposeScope != null) {
                 }
                 EffectBlock requestFocus = (EffectBlock) requestFocusValue;
                 composer.end(false);
-                EffectUtils.launchedEffect(composer, requestFocus, UnitValue.INSTANCE);
+                Effects.launchedEffect(composer, requestFocus, UnitValue.INSTANCE);
                 composer.end(false);
             }
         }

@@ -82,7 +82,7 @@ public final class ChannelCard implements ThreeArgFunction {
             int outerHash = composer.compoundKeyHash;
             LocalMap outerLocals = composer.getCurrentLocals();
             UiNode.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
+            NodeFactory nodeFactory = UiNodeCompanion.constructor;
             ComposableLambda outerContent = Layouts.materializerOf(fillMaxSize);
             composer.startReusableNode();
             // A new layout node is created only on first insertion; on recomposition the existing
@@ -92,11 +92,11 @@ public final class ChannelCard implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, outerPolicy);
-            NodeUpdater setLocals = ComposeNodeFactory.setLocals;
+            NodeUpdater setLocals = UiNodeCompanion.setLocals;
             ComposeNodeSetter.set(composer, setLocals, outerLocals);
-            NodeUpdater setKeyHash = ComposeNodeFactory.setCompoundKeyHash;
+            NodeUpdater setKeyHash = UiNodeCompanion.setCompoundKeyHash;
             // The compound key hash is written to the node only when inserting or when it differs
             // from the remembered value, which skips a redundant update on stable recompositions.
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), outerHash)) {

@@ -170,7 +170,7 @@ abstract class ComposeHelpers2 {
             }
             val collector = collectorValue as Callback2
             composer.endGroup(false)
-            EffectUtils.launchedEffect(composer, collector, interactionSource)
+            Effects.launchedEffect(composer, collector, interactionSource)
             composer.endGroup(false)
             return isActive
         }
@@ -783,7 +783,7 @@ abstract class ComposeHelpers2 {
             val value = if (current == null) init.invoke() else current
             // The holder and its registry entry are updated by a side effect after this
             // composition is applied, not while it runs.
-            EffectUtils.sideEffect(SaveableUpdater(holder, activeSaver, registry, key, value, inputs), composer)
+            Effects.sideEffect(SaveableUpdater(holder, activeSaver, registry, key, value, inputs), composer)
             composer.endGroup(false)
             return value
         }
@@ -1350,7 +1350,7 @@ abstract class ComposeHelpers2 {
                 composer.startGroup(-492369756)
                 val scopeValue = composer.rememberedValue()
                 val scopeHolder = if (scopeValue === empty) {
-                    ComposeUtils.createScopeHolder(EffectUtils.newCompositionScope(composer), composer)
+                    ComposeUtils.createScopeHolder(Effects.newCompositionScope(composer), composer)
                 } else {
                     scopeValue
                 }
@@ -1575,7 +1575,7 @@ abstract class ComposeHelpers2 {
                 } else {
                     activity = null
                 }
-                EffectUtils.disposableEffect(activity, ActivityEffect(4, activity), composer)
+                Effects.disposableEffect(activity, ActivityEffect(4, activity), composer)
                 val keyboard = composer.consume(UiLocals.SOFTWARE_KEYBOARD) as KeyboardController?
                 composer.startGroup(1849434622)
                 // Four focus requesters are remembered in sibling groups that share one key:
@@ -2082,7 +2082,7 @@ abstract class ComposeHelpers2 {
                 composer.endGroup(false)
                 // Keyed on a constant, so the initial focus request on the retry button runs once
                 // each time this screen enters the composition.
-                EffectUtils.launchedEffect(composer, focusEffect, UnitMarker.INSTANCE)
+                Effects.launchedEffect(composer, focusEffect, UnitMarker.INSTANCE)
                 val effectKey: Boolean = reconnected
                 composer.startGroup(-1633490746)
                 // Rebuilt when reconnected's slot (bits 1–3) reads 4 or onRetry's slot (bits 4–6)
@@ -2096,7 +2096,7 @@ abstract class ComposeHelpers2 {
                 val retryEffect = retryEffectValue as Callback2
                 composer.endGroup(false)
                 // Keyed on reconnected, so the effect restarts each time the flag flips.
-                EffectUtils.launchedEffect(composer, retryEffect, effectKey)
+                Effects.launchedEffect(composer, retryEffect, effectKey)
                 val fillMax: FillElement = androidx.compose.foundation.layout.c.c
                 val center = ComposeDefaults.CENTER
                 composer.startGroup(733328855)
@@ -2625,7 +2625,7 @@ abstract class ComposeHelpers2 {
             }
             val focusEffect = focusEffectValue as Callback2
             composer.endGroup(false)
-            EffectUtils.launchedEffect(composer, focusEffect, UnitMarker.INSTANCE)
+            Effects.launchedEffect(composer, focusEffect, UnitMarker.INSTANCE)
             composer.startGroup(5004770)
             val controllerChanged = composer.changed(controller)
             var dismissValue = composer.rememberedValue()

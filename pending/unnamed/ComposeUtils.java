@@ -556,7 +556,7 @@ public abstract class ComposeUtils {
          ComposeHelper.invokeContent(composer, boxContent, composer, zero, 2058660585);
          ActionCallback2 deleteCallback;
          if ((Boolean) editing.getValue()) {
-            Object nameValue = ScopeHelpers.startGroupsAndRemember(composer, -1649088278, 1849434622);
+            Object nameValue = RememberHelpers.startGroupsAndRemember(composer, -1649088278, 1849434622);
             if (nameValue == empty) {
                // The text is seeded from playlist.getName() only when this state is first
                // remembered, and edits live here until confirmed.
@@ -579,7 +579,7 @@ public abstract class ComposeUtils {
             composer.r(false);
             // The effect is keyed on a constant, so it launches once when this branch enters
             // composition, not on every recomposition or keyboard change.
-            EffectUtils.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c, 16.0F, 0.0F, 2);
             composer.V(693286680);
             MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
@@ -701,7 +701,7 @@ public abstract class ComposeUtils {
                cardFocusListener = new StateUpdateLambda(1, cardFocused);
                composer.g0(cardFocusListener);
             }
-            ComposeModifier cardFocusChanged = ComposeHelper.focusChangedInGroup(composer, false, cardFocusModifier, (ActionCallback2) cardFocusListener, -1224400529);
+            ComposeModifier cardFocusChanged = RememberHelpers.focusChangedInGroup(composer, false, cardFocusModifier, (ActionCallback2) cardFocusListener, -1224400529);
             int upFlags = dirtyAll & 0x1c00;
             // Rebuilt when the up or down requester field shows a change; the lambda also captures
             // isFocused and editFocus.
@@ -768,7 +768,7 @@ public abstract class ComposeUtils {
                   editFocusListener = new StateUpdateLambda(2, editFocused);
                   composer.g0(editFocusListener);
                }
-               ComposeModifier editFocusChanged = ComposeHelper.focusChangedInGroup(composer, false, editModifier, (ActionCallback2) editFocusListener, -1633490746);
+               ComposeModifier editFocusChanged = RememberHelpers.focusChangedInGroup(composer, false, editModifier, (ActionCallback2) editFocusListener, -1633490746);
                Object editPropertiesValue = composer.L();
                if (editPropertiesValue == empty) {
                   // Links the edit button's focus to cardFocus and deleteFocus. It is remembered
@@ -796,7 +796,7 @@ public abstract class ComposeUtils {
                   deleteFocusListener = new FocusStateLambda(29, deleteFocused);
                   composer.g0(deleteFocusListener);
                }
-               ComposeModifier deleteFocusChanged = ComposeHelper.focusChangedInGroup(composer, false, deleteModifier, (ActionCallback2) deleteFocusListener, -1633490746);
+               ComposeModifier deleteFocusChanged = RememberHelpers.focusChangedInGroup(composer, false, deleteModifier, (ActionCallback2) deleteFocusListener, -1633490746);
                boolean upChanged = upFlags == 2048;
                Object deletePropertiesValue = composer.L();
                if (upChanged || deletePropertiesValue == empty) {
@@ -848,7 +848,7 @@ public abstract class ComposeUtils {
       Object scopeValue = composer.L();
       EmptyMarker empty = ComposerEmpty.EMPTY;
       // The coroutine scope is remembered, so the same scope serves every recomposition.
-      Object scopeHolder = scopeValue == empty ? ScopeHelpers.rememberScopeHolder(EffectUtils.currentContext(composer), composer) : scopeValue;
+      Object scopeHolder = scopeValue == empty ? RememberHelpers.rememberScopeHolder(Effects.currentContext(composer), composer) : scopeValue;
       composer.r(false);
       CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
       composer.r(false);
@@ -1121,7 +1121,7 @@ public abstract class ComposeUtils {
          SuspendFunction2 focusEffect = (SuspendFunction2) effectValue;
          composer.r(false);
          // Launched once when the panel enters composition, since the key is a constant.
-         EffectUtils.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
+         Effects.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
          ComposeModifier panelModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier,
             1.0F), 0.33F), Color2.withAlpha(0.9F, ComposeUtils2.color(4279506714L)), NodeChainUtils.rectangleShape);
          composer.V(1849434622);
@@ -1285,7 +1285,7 @@ public abstract class ComposeUtils {
             focusValue = new FocusCallbackLambda(3, onFocused);
             composer.g0(focusValue);
          }
-         ComposeModifier focusModifier = ComposeHelper.focusChangedInGroup(composer, false, itemModifier, (ActionCallback2) focusValue, 1171568149);
+         ComposeModifier focusModifier = RememberHelpers.focusChangedInGroup(composer, false, itemModifier, (ActionCallback2) focusValue, 1171568149);
          boolean selectedChanged = (dirtyAll & 0x70) == 32;
          Object semanticsValue = composer.L();
          if (selectedChanged || semanticsValue == empty) {

@@ -51,7 +51,7 @@ public final class PasswordFieldContent implements Lambda3 {
                         uiComposer.startGroup(-1323940314);
                         int keyHash = uiComposer.compoundKeyHash;
                         LocalMap locals = uiComposer.currentLocals();
-                        ComposeNode.instance.getClass();
+                        UiNodeCompanion.instance.getClass();
                         NodeConstructor factory = ComposeNodeFactory.nodeFactory;
                         ModifierContent content = LayoutUtils.materializerOf(fillModifier);
                         uiComposer.startReusableNode();
@@ -102,7 +102,7 @@ public final class PasswordFieldContent implements Lambda3 {
                         uiComposer.startGroup(-1323940314);
                         int keyHash = uiComposer.compoundKeyHash;
                         LocalMap locals = uiComposer.currentLocals();
-                        ComposeNode.instance.getClass();
+                        UiNodeCompanion.instance.getClass();
                         NodeConstructor factory = ComposeNodeFactory.nodeFactory;
                         ModifierContent content = LayoutUtils.materializerOf(rowModifier);
                         uiComposer.startReusableNode();

@@ -663,7 +663,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                             }
                                             SuspendAction effect = (SuspendAction) remembered;
                                             composerState.r(false);
-                                            EffectUtils.launchedEffect(composerState, effect, unitValue);
+                                            Effects.launchedEffect(composerState, effect, unitValue);
                                             composerState.r(false);
                                             return unitValue;
                                         }
@@ -714,7 +714,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                 // remembered callbacks. promoStep is both an input to the block
                                 // and the last argument, and in Compose a changed key cancels the
                                 // running effect and starts a new one.
-                                EffectUtils.launchedEffect(composerState, new PromoCodeEffect(promoStep, coroutineBody, codeState, callOutcome2, callOutcome, userName, statusCoroutine, null, 6), promoStep);
+                                Effects.launchedEffect(composerState, new PromoCodeEffect(promoStep, coroutineBody, codeState, callOutcome2, callOutcome, userName, statusCoroutine, null, 6), promoStep);
                                 composerState.r(false);
                             } else {
                                 composerState.V(1288499226);

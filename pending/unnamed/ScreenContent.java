@@ -63,7 +63,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         // An inserting composer builds a fresh node from `factory`. Otherwise the
                         // node already at this position is reused, and the setters below only
@@ -76,9 +76,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         }
                         // The measure policy and local map are set on every pass. The key hash, by
                         // contrast, is written only when it is new or has changed.
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         // The hash is written when inserting, or when the remembered value differs
                         // from `keyHash`. This avoids rewriting an unchanged hash on every
                         // recomposition.
@@ -124,7 +124,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         vy materializer = LayoutHelpers.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -132,9 +132,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -183,7 +183,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         vy materializer = LayoutHelpers.materializerOf(padded);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -191,11 +191,11 @@ public final class ScreenContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-                        NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -296,7 +296,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -304,9 +304,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -340,7 +340,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         vy materializer = LayoutHelpers.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -348,9 +348,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -382,7 +382,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -390,9 +390,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -426,7 +426,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -434,9 +434,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -492,7 +492,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -500,9 +500,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -549,7 +549,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -557,9 +557,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -645,7 +645,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        NodeFactory factory = UiNodeCompanion.constructor;
                         vy materializer = LayoutHelpers.materializerOf(rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -653,11 +653,11 @@ public final class ScreenContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-                        NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

@@ -554,12 +554,4 @@ public final class ComposeHelper {
     public static Object endStartRemembered(Composer composer, boolean isNode, int key) {
         return endAndRemember(composer, isNode, key);
     }
-
-    public static Object startAndGet(int key, Composer composer) {
-        return endAndRemember(composer, false, key);
-    }
-
-    public static ComposeModifier focusChangedInGroup(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
-        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
-    }
 }

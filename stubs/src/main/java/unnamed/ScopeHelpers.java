@@ -19,8 +19,4 @@ public final class ScopeHelpers {
         composer.updateRememberedValue(holder);
         return holder;
     }
-
-    public static Object startGroupsAndRemembered(Composer composer, int outerKey, int innerKey) {
-        return startGroupsAndRemember(composer, outerKey, innerKey);
-    }
 }
