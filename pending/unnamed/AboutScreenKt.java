@@ -53,12 +53,12 @@ public abstract class AboutScreenKt {
     }
 
     // Emits a layout node without children that only carries the given modifier.
-    public static final void emptyLayout(Composer composer, ComposeModifier modifier) {
+    public static final void emptyLayout(Composer composer, UiModifier modifier) {
         composer.startReplaceGroup(-72882467);
         LayoutPolicy policy = MeasurePolicy.DEFAULT;
         composer.startReplaceGroup(544976794);
         int keyHash = composer.keyHash;
-        ComposeModifier materialized = ModifierUtils.materialize(composer, modifier);
+        UiModifier materialized = ModifierUtils.materialize(composer, modifier);
         LocalMap locals = composer.currentLocals();
         NodeConstructor constructor = NodeOps.constructor;
         composer.startReplaceGroup(1405779621);
@@ -68,9 +68,9 @@ public abstract class AboutScreenKt {
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter.set(composer, NodeOps.setPolicy, policy);
-        ComposeNodeSetter.set(composer, NodeOps.setLocals, locals);
-        ComposeNodeSetter.set(composer, NodeOps.setModifier, materialized);
+        NodeUpdater.set(composer, NodeOps.setPolicy, policy);
+        NodeUpdater.set(composer, NodeOps.setLocals, locals);
+        NodeUpdater.set(composer, NodeOps.setModifier, materialized);
         KeyHashSetter setKeyHash = NodeOps.setKeyHash;
         // The key hash is written on first insertion, or when the remembered hash differs, which
         // avoids a redundant node update on every recomposition.
@@ -418,7 +418,7 @@ public abstract class AboutScreenKt {
                             ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).primaryColor()), null, 6),
                     composer, 28);
             CardScaleSet scale = Arrangement2.cardScale(1.01F);
-            ComposeModifier cardModifier = androidx.compose.ui.focus.a.b(
+            UiModifier cardModifier = androidx.compose.ui.focus.a.b(
                     androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), cardFocus);
             composer.startReplaceGroup(5004770);
             Object rememberedFocusHandler = composer.rememberedValue();
@@ -426,7 +426,7 @@ public abstract class AboutScreenKt {
                 rememberedFocusHandler = new FocusChangeLambda(17, mutableState);
                 composer.updateRememberedValue(rememberedFocusHandler);
             }
-            ComposeModifier focusedModifier = ErrorLogger.chainFocusHandler(composer, false, cardModifier,
+            UiModifier focusedModifier = ErrorLogger.chainFocusHandler(composer, false, cardModifier,
                     (ActionCallback2) rememberedFocusHandler, 5004770);
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
@@ -482,13 +482,13 @@ public abstract class AboutScreenKt {
         return (String) mutableState.getValue();
     }
 
-    public static final void renderSettingsRow(ComposeModifier modifier, ListScrollState listState, PaddingSpec padding,
+    public static final void renderSettingsRow(UiModifier modifier, ListScrollState listState, PaddingSpec padding,
             boolean reverse, ArrangementSpec arrangement, AlignmentSpec alignment, boolean enabled, FlingSpec fling,
             ActionCallback2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-478062805);
         int modifierDefault = defaults & 1;
         int dirty;
-        ComposeModifier modifier2;
+        UiModifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -623,7 +623,7 @@ public abstract class AboutScreenKt {
         }
     }
 
-    public static ComposeModifier withElement(ComposeModifier modifier, ElementConfig config) {
+    public static UiModifier withElement(UiModifier modifier, ElementConfig config) {
         return ModifierUtils.chain(modifier, new ModifierElement(config, true));
     }
 
@@ -1497,9 +1497,9 @@ public abstract class AboutScreenKt {
         MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.COLUMN_ARRANGEMENT, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i8 = composer.compoundKeyHash;
-        LocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+        CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
         ComposeNode.COMPANION.getClass();
-        NodeConstructor applierFactory = ComposeNodeFactory.CONSTRUCTOR;
+        ApplierFactory applierFactory = ComposeNodeFactory.CONSTRUCTOR;
         ComposableContent content = ComposeHelpers2.materializerOf(columnModifier);
         composer.startReusableNode();
         // A new layout node is created only while inserting, and otherwise the existing node is
@@ -1699,7 +1699,7 @@ public abstract class AboutScreenKt {
         MeasurePolicy rowPol = MeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i9 = composer.compoundKeyHash;
-        LocalMap ctx2 = composer.getCurrentCompositionLocalMap();
+        CompositionContext ctx2 = composer.getCurrentCompositionLocalMap();
         ComposableContent content2 = ComposeHelpers2.materializerOf(q1);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1828,7 +1828,7 @@ public abstract class AboutScreenKt {
         MeasurePolicy rowPol2 = MeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i10 = composer.compoundKeyHash;
-        LocalMap ctx3 = composer.getCurrentCompositionLocalMap();
+        CompositionContext ctx3 = composer.getCurrentCompositionLocalMap();
         ComposableContent content3 = ComposeHelpers2.materializerOf(q12);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1926,7 +1926,7 @@ public abstract class AboutScreenKt {
         MeasurePolicy rowPol3 = MeasurePolicy.rowMeasurePolicy(spacing, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i11 = composer.compoundKeyHash;
-        LocalMap ctx4 = composer.getCurrentCompositionLocalMap();
+        CompositionContext ctx4 = composer.getCurrentCompositionLocalMap();
         ComposableContent content4 = ComposeHelpers2.materializerOf(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -2145,7 +2145,7 @@ public abstract class AboutScreenKt {
         if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             ComposeModifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(base, 520.0F),
                     ColorValues.withAlpha(0.1F, UiHelpers.colorOf(4279507489L)), CornerShapes.rounded(12.0F));
             long white = ColorValues.WHITE;
@@ -2157,10 +2157,10 @@ public abstract class AboutScreenKt {
             MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocals();
+            LocalValues boxLocals = composer.currentLocals();
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
-            vy boxMaterializer = LayoutHelpers.materializerOf(paddedModifier);
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ModifierMaterializer boxMaterializer = LayoutHelpers.materializerOf(paddedModifier);
             composer.startReusableNode();
             // While inserting, a fresh layout node is created; otherwise the existing node at this
             // position is reused. Start and end calls must stay paired in this order, or the slot
@@ -2170,11 +2170,11 @@ public abstract class AboutScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = ComposeNodeFactory.SET_LOCALS;
-            ComposeNodeSetter.set(composer, setLocals, boxLocals);
-            NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setPolicy, boxPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, boxLocals);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so unchanged nodes get no redundant write.
             if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
@@ -2186,16 +2186,16 @@ public abstract class AboutScreenKt {
             LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
-            vy columnMaterializer = LayoutHelpers.materializerOf(base);
+            LocalValues columnLocals = composer.currentLocals();
+            ModifierMaterializer columnMaterializer = LayoutHelpers.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
@@ -2213,20 +2213,20 @@ public abstract class AboutScreenKt {
                 MeasurePolicy iconPolicy = MeasurePolicy.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iconKeyHash = composer.compoundKeyHash;
-                LocalMap iconLocals = composer.currentLocals();
-                vy iconMaterializer = LayoutHelpers.materializerOf(iconBox);
+                LocalValues iconLocals = composer.currentLocals();
+                ModifierMaterializer iconMaterializer = LayoutHelpers.materializerOf(iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, iconPolicy);
-                ComposeNodeSetter.set(composer, setLocals, iconLocals);
+                NodeUpdater.set(composer, setPolicy, iconPolicy);
+                NodeUpdater.set(composer, setLocals, iconLocals);
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), iconKeyHash)) {
                     ComposeHelper.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
-                iconMaterializer.invoke(new SkippableUpdater(composer), composer, zero);
+                iconMaterializer.invoke(new UpdaterScope(composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 VectorIcon infoIcon = IconFactory.infoIcon();
                 long accent = ((ColorPalette) composer.consume(colorSchemeKey)).accent();
@@ -2249,20 +2249,20 @@ public abstract class AboutScreenKt {
                 MeasurePolicy iconPolicy = MeasurePolicy.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iconKeyHash = composer.compoundKeyHash;
-                LocalMap iconLocals = composer.currentLocals();
-                vy iconMaterializer = LayoutHelpers.materializerOf(iconBox);
+                LocalValues iconLocals = composer.currentLocals();
+                ModifierMaterializer iconMaterializer = LayoutHelpers.materializerOf(iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, iconPolicy);
-                ComposeNodeSetter.set(composer, setLocals, iconLocals);
+                NodeUpdater.set(composer, setPolicy, iconPolicy);
+                NodeUpdater.set(composer, setLocals, iconLocals);
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), iconKeyHash)) {
                     ComposeHelper.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
-                iconMaterializer.invoke(new SkippableUpdater(composer), composer, zero);
+                iconMaterializer.invoke(new UpdaterScope(composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 VectorIcon deleteIcon = UiPrimitives.deleteIcon();
                 long deleteColor = UiHelpers.colorOf(4294919236L);
@@ -2284,16 +2284,16 @@ public abstract class AboutScreenKt {
                 LayoutPolicy rowPolicy = RowLayouts.rowPolicy(spacing, UiDefaults.CENTER_VERTICALLY, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocals = composer.currentLocals();
-                vy rowMaterializer = LayoutHelpers.materializerOf(rowModifier);
+                LocalValues rowLocals = composer.currentLocals();
+                ModifierMaterializer rowMaterializer = LayoutHelpers.materializerOf(rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-                ComposeNodeSetter.set(composer, setLocals, rowLocals);
+                NodeUpdater.set(composer, setPolicy, rowPolicy);
+                NodeUpdater.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
@@ -2522,7 +2522,7 @@ public abstract class AboutScreenKt {
             // A focused card is scaled by 1.01.
             ButtonScaleSet buttonScale = UiDefaults.buttonScale(1.01F);
             ComposeModifier focusModifier = androidx.compose.ui.focus.a.b(
-                    androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), scopeItem);
+                    androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), scopeItem);
             composer.startReplaceableGroup(5004770);
             Object focusSlot = composer.rememberedValue();
             // These handlers capture only the remembered expanded state, so creating them once
@@ -2683,13 +2683,13 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
   composeHandlerType_0.startReplaceableGroup(-1323940314);
   int int_2 = composeHandlerType_0.compoundKeyHash;
 
-  LocalMap compositionPolicy = composeHandlerType_0.getCurrentLocalMap();
+  CompositionPolicy compositionPolicy = composeHandlerType_0.getCurrentLocalMap();
 
   UiNodeHolder.COMPANION.getClass();
 
-  NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+  ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
 
-  vy boxContent = LayoutHelpers.materializerOf(composeModifier_1);
+  ModifierContent boxContent = LayoutHelpers.materializerOf(composeModifier_1);
   composeHandlerType_0.startNode();
 
   // A node is created only on first insertion. On recomposition the existing node is reused, so
@@ -2719,9 +2719,9 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
   composeHandlerType_0.startReplaceableGroup(-1323940314);
   int int_3 = composeHandlerType_0.compoundKeyHash;
 
-  LocalMap compositionPolicy_0 = composeHandlerType_0.getCurrentLocalMap();
+  CompositionPolicy compositionPolicy_0 = composeHandlerType_0.getCurrentLocalMap();
 
-  vy composableLambda = LayoutHelpers.materializerOf(modifier);
+  ModifierContent composableLambda = LayoutHelpers.materializerOf(modifier);
   composeHandlerType_0.startNode();
 
   if (composeHandlerType_0.inserting) {
@@ -2745,9 +2745,9 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
   composeHandlerType_0.startReplaceableGroup(-1323940314);
   int int_4 = composeHandlerType_0.compoundKeyHash;
 
-  LocalMap compositionPolicy_2 = composeHandlerType_0.getCurrentLocalMap();
+  CompositionPolicy compositionPolicy_2 = composeHandlerType_0.getCurrentLocalMap();
 
-  vy iconBoxContent = LayoutHelpers.materializerOf(composeModifier_2);
+  ModifierContent iconBoxContent = LayoutHelpers.materializerOf(composeModifier_2);
   composeHandlerType_0.startNode();
 
   if (composeHandlerType_0.inserting) {
@@ -2841,9 +2841,9 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
   composeHandlerType_0.startReplaceableGroup(-1323940314);
   int int_6 = composeHandlerType_0.compoundKeyHash;
 
-  LocalMap compositionPolicy_4 = composeHandlerType_0.getCurrentLocalMap();
+  CompositionPolicy compositionPolicy_4 = composeHandlerType_0.getCurrentLocalMap();
 
-  vy composableLambda_0 = LayoutHelpers.materializerOf(composeModifier_3);
+  ModifierContent composableLambda_0 = LayoutHelpers.materializerOf(composeModifier_3);
   composeHandlerType_0.startNode();
 
   if (composeHandlerType_0.inserting) {
@@ -3878,7 +3878,7 @@ if (recomposeScope != null) {
         composer.u();
         Effects.keyedEffect(showPickerKey, handler, composer);
         ModifierRoot root = ModifierRoot.INSTANCE;
-        ComposeModifier modifier = androidx.compose.foundation.layout.c.d(root);
+        UiModifier modifier = androidx.compose.foundation.layout.c.d(root);
         Marker empty1 = empty;
         MutableState state163;
         MutableState state164;
@@ -3905,7 +3905,7 @@ if (recomposeScope != null) {
         MutableState state179 = state165;
         State channelsState = state169;
         MutableState state180 = state167;
-        ComposeModifier modifier2 = androidx.compose.ui.input.key.a.b(modifier, rootKeyHandler);
+        UiModifier modifier2 = androidx.compose.ui.input.key.a.b(modifier, rootKeyHandler);
         // Every Box, Column and Row below repeats this sequence: set the policy, set the local
         // map, pass the composite hash to applyHash when C() is true or the stored object differs
         // from it, then invoke the materialized content with zero.
@@ -3916,19 +3916,19 @@ if (recomposeScope != null) {
         int hash = LayoutUtils.compositeKey(composer);
         LocalMap localMap = composer.z();
         NodeCompanion.INSTANCE.getClass();
-        NodeConstructor constructor = ComposeNodeFactory.constructor;
-        vy content2 = LayoutHelpers.materializerOf(modifier2);
+        NodeConstructor constructor = NodeSetters.constructor;
+        ContentBlock content2 = LayoutKit.materializerOf(modifier2);
         composer.Y();
         if (composer.C()) {
             composer.m(constructor);
         } else {
             composer.j0();
         }
-        NodeSetter setPolicy = ComposeNodeFactory.setPolicy;
-        ComposeNodeSetter.set(composer, setPolicy, policy);
-        NodeSetter setLocals = ComposeNodeFactory.setLocals;
-        ComposeNodeSetter.set(composer, setLocals, localMap);
-        NodeSetter setHash = ComposeNodeFactory.setHash;
+        NodeSetter setPolicy = NodeSetters.setPolicy;
+        NodeUpdater.set(composer, setPolicy, policy);
+        NodeSetter setLocals = NodeSetters.setLocals;
+        NodeUpdater.set(composer, setLocals, localMap);
+        NodeSetter setHash = NodeSetters.setHash;
         if (composer.C() || !CommonUi.same(composer.L(), hash)) {
             ComposeHelper.applyHash(hash, composer, hash, setHash);
         }
@@ -3948,13 +3948,13 @@ if (recomposeScope != null) {
         builder.sizeOverride = null;
         builder.scaleOverride = null;
         ImageLoadRequest backgroundRequest = builder.build();
-        ComposeModifier modifier3 = Arrangements.backdrop(androidx.compose.foundation.layout.c.d(root));
+        UiModifier modifier3 = Arrangements.backdrop(androidx.compose.foundation.layout.c.d(root));
         Marker crop = ScaleModes.CROP;
         Integer zero2 = zero1;
         LocalKey contextKey2 = contextKey;
         ImageUi.asyncImage(backgroundRequest, "T\u0142o", modifier3, crop, composer, 1573304, 952);
         Marker crop1 = crop;
-        ComposeModifier modifier4 = androidx.compose.foundation.layout.c.d(root);
+        UiModifier modifier4 = androidx.compose.foundation.layout.c.d(root);
         UiColor[] colors = new UiColor[3];
         long black = UiColor.BLACK;
         colors[0] = UiColor.of(UiColor.withAlpha(0.4F, black));
@@ -3966,7 +3966,7 @@ if (recomposeScope != null) {
         // tied to a fixed size. It runs through black at 40% and 80% alpha to a third colour.
         long gradientEnd = LayoutKit.offset(0.0F, Float.POSITIVE_INFINITY);
         BoxUi.box(androidx.compose.foundation.a.a(modifier4, new GradientBrush(gradientStart, gradientEnd, gradientColors), null, 6), composer, 6);
-        ComposeModifier modifier5 = androidx.compose.foundation.layout.c.d(root);
+        UiModifier modifier5 = androidx.compose.foundation.layout.c.d(root);
         composer.V(-483455358);
         ColumnArrangement arrangementTop = Arrangements.top;
         HorizontalAlign horizontalStart = UiDefaults.start;
@@ -3974,15 +3974,15 @@ if (recomposeScope != null) {
         composer.V(-1323940314);
         int hash1 = LayoutUtils.compositeKey(composer);
         LocalMap localMap2 = composer.z();
-        vy content3 = LayoutHelpers.materializerOf(modifier5);
+        ContentBlock content3 = LayoutKit.materializerOf(modifier5);
         composer.Y();
         if (composer.C()) {
             composer.m(constructor);
         } else {
             composer.j0();
         }
-        ComposeNodeSetter.set(composer, setPolicy, policy2);
-        ComposeNodeSetter.set(composer, setLocals, localMap2);
+        NodeUpdater.set(composer, setPolicy, policy2);
+        NodeUpdater.set(composer, setLocals, localMap2);
         if (composer.C() || !CommonUi.same(composer.L(), hash1)) {
             ComposeHelper.applyHash(hash1, composer, hash1, setHash);
         }
@@ -4004,7 +4004,7 @@ if (recomposeScope != null) {
         NodeSetter setter1 = setLocals;
         ModifierRoot rootA = root;
         FocusHandle focus23 = focus10;
-        ComposeModifier modifier6 = androidx.compose.ui.focus.a.b(rootA, focus23);
+        UiModifier modifier6 = androidx.compose.ui.focus.a.b(rootA, focus23);
         ModifierRoot root2 = rootA;
         composer.V(5004770);
         Object slot81 = composer.L();
@@ -4015,7 +4015,7 @@ if (recomposeScope != null) {
         }
         EventHandler handler1 = (EventHandler) slot81;
         composer.u();
-        ComposeModifier modifier7 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(androidx.compose.ui.focus.a.d(modifier6,
+        UiModifier modifier7 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(androidx.compose.ui.focus.a.d(modifier6,
                 handler1)), 60.0F), Shapes.rounded(0.0F)), UiColor.withAlpha(0.6F, PlayerUi.color(4278192399L))), 16.0F, 0.0F, 2);
         MutableState state181;
         MutableState state182;
@@ -4088,7 +4088,7 @@ if (recomposeScope != null) {
         composer.u();
         MutableState state192 = state191;
         NodeConstructor constructor0 = constructor;
-        ComposeModifier modifier8 = modifier7;
+        UiModifier modifier8 = modifier7;
         MutableState state193 = state187;
         MutableState state194 = state183;
         MutableState state195 = state185;
@@ -4105,14 +4105,14 @@ if (recomposeScope != null) {
                 action4, action5, focus5, modifier8, composer, 920322056);
         List tabItems2 = tabItems1;
         spacer(composer, androidx.compose.foundation.layout.c.g(root3, 2.0F));
-        ComposeModifier modifier9 = androidx.compose.ui.focus.a.c(androidx.compose.foundation.b.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(root3)
+        UiModifier modifier9 = androidx.compose.ui.focus.a.c(androidx.compose.foundation.b.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(root3)
                 .then(CommonUi.same(readSelectedTab(state194), "CLASIC TV") ? ScopeModifiers.weight(root3) : androidx.compose.foundation.layout.c.q(root3)), 7.0F)));
         composer.V(693286680);
         MeasurePolicy policy3 = MeasurePolicy.rowPolicy(Arrangements.start, UiDefaults.centerVertically, composer);
         composer.V(-1323940314);
         int hash2 = LayoutUtils.compositeKey(composer);
         LocalMap localMap3 = composer.z();
-        vy content4 = LayoutHelpers.materializerOf(modifier9);
+        ContentBlock content4 = LayoutKit.materializerOf(modifier9);
         composer.Y();
         NodeConstructor constructor1;
         if (composer.C()) {
@@ -4123,9 +4123,9 @@ if (recomposeScope != null) {
             composer.j0();
         }
         NodeSetter setter4 = setter2;
-        ComposeNodeSetter.set(composer, setter4, policy3);
+        NodeUpdater.set(composer, setter4, policy3);
         NodeSetter setter5 = setter3;
-        ComposeNodeSetter.set(composer, setter5, localMap3);
+        NodeUpdater.set(composer, setter5, localMap3);
         NodeSetter setter6;
         if (!composer.C() && CommonUi.same(composer.L(), hash2)) {
             setter6 = setHash;
@@ -4135,7 +4135,7 @@ if (recomposeScope != null) {
         }
         Integer zero3 = zero2;
         ComposeHelper.materializeContent(composer, content4, composer, zero3, 2058660585);
-        ComposeModifier modifier10 = androidx.compose.foundation.layout.c.n(root3, 486.0F)
+        UiModifier modifier10 = androidx.compose.foundation.layout.c.n(root3, 486.0F)
                 .then(CommonUi.same(readSelectedTab(state194), "CLASIC TV") ? androidx.compose.foundation.layout.c.c(root3)
                 : androidx.compose.foundation.layout.c.q(root3));
         composer.V(-483455358);
@@ -4145,15 +4145,15 @@ if (recomposeScope != null) {
         composer.V(-1323940314);
         int hash3 = LayoutUtils.compositeKey(composer);
         LocalMap localMap4 = composer.z();
-        vy content5 = LayoutHelpers.materializerOf(modifier10);
+        ContentBlock content5 = LayoutKit.materializerOf(modifier10);
         composer.Y();
         if (composer.C()) {
             composer.m(constructor1);
         } else {
             composer.j0();
         }
-        ComposeNodeSetter.set(composer, setter4, policy4);
-        ComposeNodeSetter.set(composer, setter5, localMap4);
+        NodeUpdater.set(composer, setter4, policy4);
+        NodeUpdater.set(composer, setter5, localMap4);
         if (composer.C() || !CommonUi.same(composer.L(), hash3)) {
             ComposeHelper.applyHash(hash3, composer, hash3, setter6);
         }
@@ -4255,7 +4255,7 @@ if (recomposeScope != null) {
                                     // for the selected recording.
                                     if (value8 instanceof RecordingsLoading) {
                                         composer.V(879540701);
-                                        ComposeModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
+                                        UiModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
                                                 250.0F)), Shapes.rounded(10.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                         composer.V(733328855);
                                         BoxAlign align8 = align6;
@@ -4263,7 +4263,7 @@ if (recomposeScope != null) {
                                         composer.V(-1323940314);
                                         int hash4 = LayoutUtils.compositeKey(composer);
                                         LocalMap localMap5 = composer.z();
-                                        vy content6 = LayoutHelpers.materializerOf(modifier11);
+                                        ContentBlock content6 = LayoutKit.materializerOf(modifier11);
                                         composer.Y();
                                         NodeConstructor constructor5;
                                         if (composer.C()) {
@@ -4275,9 +4275,9 @@ if (recomposeScope != null) {
                                         }
                                         state150 = state207;
                                         NodeSetter setter16 = setter12;
-                                        ComposeNodeSetter.set(composer, setter16, policy5);
+                                        NodeUpdater.set(composer, setter16, policy5);
                                         NodeSetter setter17 = setter10;
-                                        ComposeNodeSetter.set(composer, setter17, localMap5);
+                                        NodeUpdater.set(composer, setter17, localMap5);
                                         NodeSetter setter18;
                                         if (!composer.C() && CommonUi.same(composer.L(), hash4)) {
                                             setter18 = setter11;
@@ -4322,7 +4322,7 @@ if (recomposeScope != null) {
                                         if (!(value8 instanceof RecordingsLoaded)) {
                                             if (value8 instanceof RecordingsError) {
                                                 composer.V(881350915);
-                                                ComposeModifier modifier11 = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
+                                                UiModifier modifier11 = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
                                                         250.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                                 composer.V(733328855);
                                                 BoxAlign align8 = align7;
@@ -4330,7 +4330,7 @@ if (recomposeScope != null) {
                                                 composer.V(-1323940314);
                                                 int hash4 = LayoutUtils.compositeKey(composer);
                                                 LocalMap localMap5 = composer.z();
-                                                vy content6 = LayoutHelpers.materializerOf(modifier11);
+                                                ContentBlock content6 = LayoutKit.materializerOf(modifier11);
                                                 composer.Y();
                                                 NodeConstructor constructor5;
                                                 if (composer.C()) {
@@ -4341,9 +4341,9 @@ if (recomposeScope != null) {
                                                     composer.j0();
                                                 }
                                                 NodeSetter setter16 = setter13;
-                                                ComposeNodeSetter.set(composer, setter16, policy5);
+                                                NodeUpdater.set(composer, setter16, policy5);
                                                 NodeSetter setter17 = setter15;
-                                                ComposeNodeSetter.set(composer, setter17, localMap5);
+                                                NodeUpdater.set(composer, setter17, localMap5);
                                                 NodeSetter setter18;
                                                 if (!composer.C() && CommonUi.same(composer.L(), hash4)) {
                                                     setter18 = setter14;
@@ -4393,7 +4393,7 @@ if (recomposeScope != null) {
                                         // The card receives the recording read from state94, which
                                         // starts as null until one is selected.
                                         TileItem item = readSelectedRecording(state94);
-                                        ComposeModifier modifier11 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
+                                        UiModifier modifier11 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
                                                 250.0F)), focus36);
                                         composer.V(-1633490746);
                                         Object slot88 = composer.L();
@@ -4470,7 +4470,7 @@ if (recomposeScope != null) {
                                 if (((List) channelsState.getValue()).isEmpty()) {
                                     composer.V(872816553);
                                     ModifierRoot root8 = root6;
-                                    ComposeModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root8,
+                                    UiModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root8,
                                             250.0F)), Shapes.rounded(10.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                     composer.V(733328855);
                                     BoxAlign align7 = alignCenter1;
@@ -4478,7 +4478,7 @@ if (recomposeScope != null) {
                                     composer.V(-1323940314);
                                     int hash4 = LayoutUtils.compositeKey(composer);
                                     LocalMap localMap5 = composer.z();
-                                    vy content6 = LayoutHelpers.materializerOf(modifier11);
+                                    ContentBlock content6 = LayoutKit.materializerOf(modifier11);
                                     composer.Y();
                                     NodeConstructor constructor5;
                                     if (composer.C()) {
@@ -4489,9 +4489,9 @@ if (recomposeScope != null) {
                                         composer.j0();
                                     }
                                     NodeSetter setter16 = setter15;
-                                    ComposeNodeSetter.set(composer, setter16, policy5);
+                                    NodeUpdater.set(composer, setter16, policy5);
                                     NodeSetter setter17 = setter13;
-                                    ComposeNodeSetter.set(composer, setter17, localMap5);
+                                    NodeUpdater.set(composer, setter17, localMap5);
                                     NodeSetter setter18;
                                     if (!composer.C() && CommonUi.same(composer.L(), hash4)) {
                                         setter18 = setter14;
@@ -4536,10 +4536,10 @@ if (recomposeScope != null) {
                                     List list6 = value8;
                                     boolean listFocused = isClassicListFocused(state139);
                                     boolean classicLoading = isClassicLoading(state92);
-                                    ComposeModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root8,
+                                    UiModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root8,
                                             250.0F)), Shapes.rounded(10.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                     FocusHandle focus35 = focus18;
-                                    ComposeModifier modifier12 = androidx.compose.ui.focus.a.b(modifier11, focus35);
+                                    UiModifier modifier12 = androidx.compose.ui.focus.a.b(modifier11, focus35);
                                     composer.V(-1633490746);
                                     Object slot88 = composer.L();
                                     Marker empty11 = empty9;
@@ -4554,7 +4554,7 @@ if (recomposeScope != null) {
                                     }
                                     EventHandler handler2 = (EventHandler) slot88;
                                     composer.u();
-                                    ComposeModifier modifier13 = androidx.compose.ui.focus.a.a(modifier12, handler2);
+                                    UiModifier modifier13 = androidx.compose.ui.focus.a.a(modifier12, handler2);
                                     composer.V(5004770);
                                     Object slot89 = composer.L();
                                     MutableState state208;
@@ -4606,7 +4606,7 @@ if (recomposeScope != null) {
                                 }
                                 ModifierRoot root8 = root7;
                                 spacer(composer, androidx.compose.foundation.layout.c.g(root8, 12.0F));
-                                ComposeModifier modifier11 = androidx.compose.ui.focus.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(ScopeModifiers.weight(root8)),
+                                UiModifier modifier11 = androidx.compose.ui.focus.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(ScopeModifiers.weight(root8)),
                                         Shapes.rounded(10.0F)), focus33);
                                 composer.V(-1746271574);
                                 Object slot88 = composer.L();
@@ -4691,12 +4691,12 @@ if (recomposeScope != null) {
                                 // model's default time as the guide grid's time.
                                 long defaultTime = seek != null ? seek.longValue() : ((Number) state95.getValue()).longValue();
                                 String guideFilter = readGuideFilter(state55);
-                                ComposeModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root3,
+                                UiModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root3,
                                         250.0F)), Shapes.rounded(10.0F));
                                 FocusHandle focus36 = focus35;
                                 long panelColor = PlayerUi.color(4279244831L);
                                 List list6 = value8;
-                                ComposeModifier modifier12 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.a.c(modifier11,
+                                UiModifier modifier12 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.a.c(modifier11,
                                         UiColor.withAlpha(0.4F, panelColor)), focus33);
                                 composer.V(5004770);
                                 Object slot88 = composer.L();
@@ -4707,7 +4707,7 @@ if (recomposeScope != null) {
                                 }
                                 EventHandler handler2 = (EventHandler) slot88;
                                 composer.u();
-                                ComposeModifier modifier13 = androidx.compose.ui.focus.a.a(modifier12, handler2);
+                                UiModifier modifier13 = androidx.compose.ui.focus.a.a(modifier12, handler2);
                                 composer.V(1849434622);
                                 Object slot89 = composer.L();
                                 if (slot89 == empty9) {
@@ -4806,7 +4806,7 @@ if (recomposeScope != null) {
                                     break;
                                 }
                                 composer.V(882065434);
-                                ComposeModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root3,
+                                UiModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root3,
                                         295.0F)), Shapes.rounded(10.0F));
                                 ViewAction viewAction = new ViewAction(homeViewModel, playbackViewModel, 4);
                                 PlaylistAction playlistAction = new PlaylistAction(homeViewModel, playbackViewModel, 0);
@@ -4880,13 +4880,13 @@ if (recomposeScope != null) {
                 // whenever that flag changes.
                 composer.V(883724864);
                 long timestamp = readSelectedTimestamp(state65);
-                ComposeModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
+                UiModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
                         250.0F)), Shapes.rounded(10.0F));
                 long panelColor = PlayerUi.color(4279244831L);
                 FocusHandle focus32 = focus31;
-                ComposeModifier modifier12 = androidx.compose.foundation.a.c(modifier11, UiColor.withAlpha(0.4F, panelColor));
+                UiModifier modifier12 = androidx.compose.foundation.a.c(modifier11, UiColor.withAlpha(0.4F, panelColor));
                 FocusHandle focus33 = focus24;
-                ComposeModifier modifier13 = androidx.compose.ui.focus.a.b(modifier12, focus33);
+                UiModifier modifier13 = androidx.compose.ui.focus.a.b(modifier12, focus33);
                 composer.V(-1224400529);
                 boolean showGenres3 = showGenres1;
                 boolean changedGenres = composer.g(showGenres3);
@@ -4901,7 +4901,7 @@ if (recomposeScope != null) {
                 }
                 EventHandler handler2 = (EventHandler) slot88;
                 composer.u();
-                ComposeModifier modifier14 = androidx.compose.ui.focus.a.a(modifier13, handler2);
+                UiModifier modifier14 = androidx.compose.ui.focus.a.a(modifier13, handler2);
                 focus24 = focus33;
                 StateUtils.homeRow(playbackViewModel, timestamp, modifier14, composer, 8);
                 composer.u();
@@ -4928,7 +4928,7 @@ if (recomposeScope != null) {
         composer.u();
         ModifierRoot root5 = root4;
         spacer(composer, androidx.compose.foundation.layout.c.n(root5, 12.0F));
-        ComposeModifier modifier11 = androidx.compose.foundation.layout.c.n(root5, 446.0F)
+        UiModifier modifier11 = androidx.compose.foundation.layout.c.n(root5, 446.0F)
                 .then(CommonUi.same(readSelectedTab(state194), "CLASIC TV") ? androidx.compose.foundation.layout.c.c(root5)
                 : androidx.compose.foundation.layout.c.q(root5));
         composer.V(-483455358);
@@ -4938,7 +4938,7 @@ if (recomposeScope != null) {
         composer.V(-1323940314);
         int hash4 = LayoutUtils.compositeKey(composer);
         LocalMap localMap5 = composer.z();
-        vy content6 = LayoutHelpers.materializerOf(modifier11);
+        ContentBlock content6 = LayoutKit.materializerOf(modifier11);
         composer.Y();
         NodeConstructor constructor3;
         if (composer.C()) {
@@ -4949,9 +4949,9 @@ if (recomposeScope != null) {
             composer.j0();
         }
         NodeSetter setter10 = setter8;
-        ComposeNodeSetter.set(composer, setter10, policy5);
+        NodeUpdater.set(composer, setter10, policy5);
         NodeSetter setter11 = setter9;
-        ComposeNodeSetter.set(composer, setter11, localMap5);
+        NodeUpdater.set(composer, setter11, localMap5);
         NodeSetter setter12;
         if (!composer.C() && CommonUi.same(composer.L(), hash4)) {
             setter12 = setter7;
@@ -4961,7 +4961,7 @@ if (recomposeScope != null) {
         }
         Integer zero5 = zero4;
         ComposeHelper.materializeContent(composer, content6, composer, zero5, 2058660585);
-        ComposeModifier modifier12 = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5, 250.0F));
+        UiModifier modifier12 = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5, 250.0F));
         HorizontalAlign horizontal4 = horizontal3;
         composer.V(733328855);
         BoxAlign align6 = align5;
@@ -4969,15 +4969,15 @@ if (recomposeScope != null) {
         composer.V(-1323940314);
         int hash5 = LayoutUtils.compositeKey(composer);
         LocalMap localMap6 = composer.z();
-        vy content7 = LayoutHelpers.materializerOf(modifier12);
+        ContentBlock content7 = LayoutKit.materializerOf(modifier12);
         composer.Y();
         if (composer.C()) {
             composer.m(constructor3);
         } else {
             composer.j0();
         }
-        ComposeNodeSetter.set(composer, setter10, policy6);
-        ComposeNodeSetter.set(composer, setter11, localMap6);
+        NodeUpdater.set(composer, setter10, policy6);
+        NodeUpdater.set(composer, setter11, localMap6);
         if (composer.C() || !CommonUi.same(composer.L(), hash5)) {
             ComposeHelper.applyHash(hash5, composer, hash5, setter12);
         }
@@ -5001,9 +5001,9 @@ if (recomposeScope != null) {
         // player block checks through state214, so the preview and the player are not drawn in the
         // same pass.
         if (!booleanValue) {
-            ComposeModifier modifier13 = ModifierUtils.clip(androidx.compose.foundation.layout.c.d(root5), Shapes.rounded(8.0F));
+            UiModifier modifier13 = ModifierUtils.clip(androidx.compose.foundation.layout.c.d(root5), Shapes.rounded(8.0F));
             FocusHandle focus33 = focus26;
-            ComposeModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus33);
+            UiModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus33);
             composer.V(-1224400529);
             MutableState state206 = state194;
             boolean changed5 = composer.f(state206);
@@ -5048,7 +5048,7 @@ if (recomposeScope != null) {
             }
             EventHandler handler2 = (EventHandler) slot88;
             composer.u();
-            ComposeModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
+            UiModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
             composer.V(5004770);
             Object slot89 = composer.L();
             MutableState state207;
@@ -5060,20 +5060,20 @@ if (recomposeScope != null) {
             }
             EventHandler handler3 = (EventHandler) slot89;
             composer.u();
-            ComposeModifier modifier16 = androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.d(modifier15, handler3), null, 3);
+            UiModifier modifier16 = androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.d(modifier15, handler3), null, 3);
             // The focused preview frame gets a 2-unit border in the theme's primary colour. When
             // not focused, the border is 1 unit in white at 10% alpha.
             float borderWidth = ((Boolean) state207.getValue()).booleanValue() ? 2.0F : 1.0F;
             composer.V(-213953779);
             long borderColor = ((Boolean) state207.getValue()).booleanValue() ? ((ThemeColors) composer.k(ThemeLocals.colors)).primary() : UiColor.withAlpha(0.1F, UiColor.WHITE);
             composer.u();
-            ComposeModifier modifier17 = UiKit.border(modifier16, borderWidth, borderColor, Shapes.rounded(8.0F));
+            UiModifier modifier17 = UiKit.border(modifier16, borderWidth, borderColor, Shapes.rounded(8.0F));
             composer.V(733328855);
             MeasurePolicy policy7 = MeasurePolicy.boxPolicy(align4, false, composer);
             composer.V(-1323940314);
             int hash6 = LayoutUtils.compositeKey(composer);
             LocalMap localMap7 = composer.z();
-            vy content8 = LayoutHelpers.materializerOf(modifier17);
+            ContentBlock content8 = LayoutKit.materializerOf(modifier17);
             composer.Y();
             if (composer.C()) {
                 state151 = state207;
@@ -5086,8 +5086,8 @@ if (recomposeScope != null) {
             }
             focus31 = focus34;
             setter10 = setter16;
-            ComposeNodeSetter.set(composer, setter10, policy7);
-            ComposeNodeSetter.set(composer, setter11, localMap7);
+            NodeUpdater.set(composer, setter10, policy7);
+            NodeUpdater.set(composer, setter11, localMap7);
             if (!composer.C() && CommonUi.same(composer.L(), hash6)) {
                 setter13 = setter15;
             } else {
@@ -5105,7 +5105,7 @@ if (recomposeScope != null) {
             builder1.data = previewImage == null ? (String) state76.getValue() : previewImage;
             builder1.prepare();
             ImageLoadRequest previewRequest = builder1.build();
-            ComposeModifier modifier18 = androidx.compose.foundation.layout.c.d(root5);
+            UiModifier modifier18 = androidx.compose.foundation.layout.c.d(root5);
             arrangement4 = arrangement3;
             horizontal5 = horizontal4;
             align8 = align7;
@@ -5160,13 +5160,13 @@ if (recomposeScope != null) {
             spacer(composer, androidx.compose.foundation.layout.c.g(root5, 13.0F));
             if ((HomeMode) state9.getValue() != liveTv) {
                 composer.V(-1043008427);
-                ComposeModifier modifier13 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(root5), 32.0F);
+                UiModifier modifier13 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(root5), 32.0F);
                 long white = UiColor.WHITE;
                 NodeConstructor constructor6 = constructor4;
-                ComposeModifier modifier14 = UiKit.border(androidx.compose.foundation.a.b(modifier13, UiColor.withAlpha(0.05F, white), Shapes.rounded(8.0F)), 1.0F,
+                UiModifier modifier14 = UiKit.border(androidx.compose.foundation.a.b(modifier13, UiColor.withAlpha(0.05F, white), Shapes.rounded(8.0F)), 1.0F,
                         UiColor.withAlpha(0.1F, white), Shapes.rounded(8.0F));
                 FocusHandle focus36 = focus17;
-                ComposeModifier modifier15 = androidx.compose.ui.focus.a.b(modifier14, focus36);
+                UiModifier modifier15 = androidx.compose.ui.focus.a.b(modifier14, focus36);
                 composer.V(-1746271574);
                 Object slot88 = composer.L();
                 Marker empty10 = empty8;
@@ -5181,13 +5181,13 @@ if (recomposeScope != null) {
                 }
                 EventHandler handler2 = (EventHandler) slot88;
                 composer.u();
-                ComposeModifier modifier16 = androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.a(modifier15, handler2), null, 3);
+                UiModifier modifier16 = androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.a(modifier15, handler2), null, 3);
                 composer.V(733328855);
                 MeasurePolicy policy7 = MeasurePolicy.boxPolicy(align8, false, composer);
                 composer.V(-1323940314);
                 int hash6 = LayoutUtils.compositeKey(composer);
                 LocalMap localMap7 = composer.z();
-                vy content8 = LayoutHelpers.materializerOf(modifier16);
+                ContentBlock content8 = LayoutKit.materializerOf(modifier16);
                 composer.Y();
                 HomeMode liveTv2;
                 NodeConstructor constructor7;
@@ -5200,9 +5200,9 @@ if (recomposeScope != null) {
                     constructor7 = constructor6;
                     composer.j0();
                 }
-                ComposeNodeSetter.set(composer, setter10, policy7);
+                NodeUpdater.set(composer, setter10, policy7);
                 NodeSetter setter18 = setter14;
-                ComposeNodeSetter.set(composer, setter18, localMap7);
+                NodeUpdater.set(composer, setter18, localMap7);
                 NodeConstructor constructor8;
                 if (!composer.C()) {
                     Object slot89 = composer.L();
@@ -5276,9 +5276,9 @@ if (recomposeScope != null) {
                 ButtonShape shape2 = shape;
                 ButtonColors buttonColors = UiDefaults.buttonColors(unfocusedColor, 0L, focusedColor, 0L, 0L, 0L, composer, 0, 250);
                 ButtonBorder buttonBorder = UiDefaults.buttonBorder(new BorderSpec(LayoutUtils.stroke(1.0F, UiColor.withAlpha(0.5F, ((ThemeColors) composer.k(colorsKey)).primary())), null, 6), BorderSpec.NONE, composer, 28);
-                ComposeModifier modifier13 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(root6), 32.0F);
+                UiModifier modifier13 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(root6), 32.0F);
                 FocusHandle focus40 = focus37;
-                ComposeModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus40);
+                UiModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus40);
                 composer.V(-1746271574);
                 Object slot88 = composer.L();
                 Marker empty11 = empty10;
@@ -5295,7 +5295,7 @@ if (recomposeScope != null) {
                 }
                 EventHandler handler2 = (EventHandler) slot88;
                 composer.u();
-                ComposeModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
+                UiModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
                 composer.V(5004770);
                 Object slot89 = composer.L();
                 MutableState state208;
@@ -5347,10 +5347,10 @@ if (recomposeScope != null) {
             root7 = root6;
             spacer(composer, androidx.compose.foundation.layout.c.g(root7, 12.0F));
             List sideItems = readClassicSideList(state90);
-            ComposeModifier modifier13 = androidx.compose.foundation.layout.a.o(UiKit.tint(androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(ScopeModifiers.weight(root7)),
+            UiModifier modifier13 = androidx.compose.foundation.layout.a.o(UiKit.tint(androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(ScopeModifiers.weight(root7)),
                     Shapes.rounded(10.0F)), UiColor.withAlpha(0.2F, PlayerUi.color(4279244831L))), UiColor.withAlpha(0.06F, UiColor.WHITE)), 12.0F, 0.0F, 12.0F, 0.0F, 10);
             focus36 = focus33;
-            ComposeModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus36);
+            UiModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus36);
             composer.V(-1633490746);
             Object slot88 = composer.L();
             FocusHandle focus39;
@@ -5362,7 +5362,7 @@ if (recomposeScope != null) {
             }
             EventHandler handler2 = (EventHandler) slot88;
             composer.u();
-            ComposeModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
+            UiModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
             focus37 = focus39;
             MutableState state209;
             ChannelKeyHandler keyHandler1 = new ChannelKeyHandler(playbackViewModel, state209 = state17, state202, state176, state199, 6);
@@ -5405,13 +5405,13 @@ if (recomposeScope != null) {
         Marker empty10;
         if (!CommonUi.same(readSelectedTab(state205), "CLASIC TV")) {
             spacer(composer, androidx.compose.foundation.layout.c.g(root7, 0.0F));
-            ComposeModifier modifier13 = ScopeModifiers.weight(androidx.compose.foundation.layout.c.f(root7));
+            UiModifier modifier13 = ScopeModifiers.weight(androidx.compose.foundation.layout.c.f(root7));
             composer.V(-483455358);
             MeasurePolicy policy7 = MeasurePolicy.columnPolicy(arrangement4, horizontal5, composer);
             composer.V(-1323940314);
             int hash6 = LayoutUtils.compositeKey(composer);
             LocalMap localMap7 = composer.z();
-            vy content8 = LayoutHelpers.materializerOf(modifier13);
+            ContentBlock content8 = LayoutKit.materializerOf(modifier13);
             composer.Y();
             NodeConstructor constructor6;
             if (composer.C()) {
@@ -5422,9 +5422,9 @@ if (recomposeScope != null) {
                 composer.j0();
             }
             NodeSetter setter18 = setter15;
-            ComposeNodeSetter.set(composer, setter18, policy7);
+            NodeUpdater.set(composer, setter18, policy7);
             NodeSetter setter19 = setter16;
-            ComposeNodeSetter.set(composer, setter19, localMap7);
+            NodeUpdater.set(composer, setter19, localMap7);
             NodeSetter setter20;
             if (!composer.C() && CommonUi.same(composer.L(), hash6)) {
                 setter20 = setter17;
@@ -5442,10 +5442,10 @@ if (recomposeScope != null) {
             // and PLAYLISTY.
             if (showGenres2) {
                 List genres = readGenres(state11);
-                ComposeModifier modifier14 = ModifierUtils.clip(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.f(root7)),
+                UiModifier modifier14 = ModifierUtils.clip(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.f(root7)),
                         Shapes.rounded(0.0F));
                 setter21 = setter19;
-                ComposeModifier modifier15 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(modifier14,
+                UiModifier modifier15 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(modifier14,
                         UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L))), 0.0F, 4.0F), focus28);
                 composer.V(5004770);
                 Object slot88 = composer.L();
@@ -5462,23 +5462,23 @@ if (recomposeScope != null) {
             }
             composer.u();
             spacer(composer, androidx.compose.foundation.layout.c.g(root7, 4.0F));
-            ComposeModifier modifier14 = ScopeModifiers.weight(androidx.compose.foundation.layout.c.f(root7));
+            UiModifier modifier14 = ScopeModifiers.weight(androidx.compose.foundation.layout.c.f(root7));
             composer.V(733328855);
             BoxAlign align12 = align9;
             MeasurePolicy policy8 = MeasurePolicy.boxPolicy(align12, false, composer);
             composer.V(-1323940314);
             int hash7 = LayoutUtils.compositeKey(composer);
             LocalMap localMap8 = composer.z();
-            vy content9 = LayoutHelpers.materializerOf(modifier14);
+            ContentBlock content9 = LayoutKit.materializerOf(modifier14);
             composer.Y();
             if (composer.C()) {
                 composer.m(constructor6);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.set(composer, setter18, policy8);
+            NodeUpdater.set(composer, setter18, policy8);
             NodeSetter setter22 = setter21;
-            ComposeNodeSetter.set(composer, setter22, localMap8);
+            NodeUpdater.set(composer, setter22, localMap8);
             if (!composer.C()) {
                 Object slot88 = composer.L();
                 focus39 = focus36;
@@ -5630,9 +5630,9 @@ if (recomposeScope != null) {
                         EventHandler handler3 = (EventHandler) slot92;
                         composer.u();
                         FavoriteAction favoriteAction = new FavoriteAction(channelViewModel, playbackViewModel, 2);
-                        ComposeModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
+                        UiModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
                         BoxAlign align14 = align10;
-                        ComposeModifier modifier16 = androidx.compose.foundation.layout.b.a(modifier15, align14);
+                        UiModifier modifier16 = androidx.compose.foundation.layout.b.a(modifier15, align14);
                         align13 = align14;
                         empty11 = empty12;
                         TileUi.tileGrid(tiles1, currentTime, longValue1, indexValue11, value12, value13, focus42, handler2, playAction2, focusAction2, longPress, keyFilter, scrollAction, recordAction,
@@ -5679,21 +5679,21 @@ if (recomposeScope != null) {
                         // States other than loaded draw nothing in this column.
                         if (items.isEmpty()) {
                             composer.V(440881176);
-                            ComposeModifier modifier15 = androidx.compose.foundation.layout.c.d(root8);
+                            UiModifier modifier15 = androidx.compose.foundation.layout.c.d(root8);
                             composer.V(733328855);
                             MeasurePolicy policy9 = MeasurePolicy.boxPolicy(align12, false, composer);
                             composer.V(-1323940314);
                             int hash8 = LayoutUtils.compositeKey(composer);
                             LocalMap localMap9 = composer.z();
-                            vy content10 = LayoutHelpers.materializerOf(modifier15);
+                            ContentBlock content10 = LayoutKit.materializerOf(modifier15);
                             composer.Y();
                             if (composer.C()) {
                                 composer.m(constructor6);
                             } else {
                                 composer.j0();
                             }
-                            ComposeNodeSetter.set(composer, setter18, policy9);
-                            ComposeNodeSetter.set(composer, setter22, localMap9);
+                            NodeUpdater.set(composer, setter18, policy9);
+                            NodeUpdater.set(composer, setter22, localMap9);
                             if (composer.C() || !CommonUi.same(composer.L(), hash8)) {
                                 ComposeHelper.applyHash(hash8, composer, hash8, setter20);
                             }
@@ -5718,9 +5718,9 @@ if (recomposeScope != null) {
                             composer.V(441273388);
                             Padding padding = new Padding(24.0F, 16.0F, 24.0F, 16.0F);
                             GridSpacing spacing = new GridSpacing(16.0F);
-                            ComposeModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
+                            UiModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
                             focus43 = focus42;
-                            ComposeModifier modifier16 = androidx.compose.ui.focus.a.b(modifier15, focus43);
+                            UiModifier modifier16 = androidx.compose.ui.focus.a.b(modifier15, focus43);
                             MutableState state218;
                             MutableState state219;
                             RecordingGridContent gridContent = new RecordingGridContent(items, focus44, playbackViewModel, state202, state176, state199, state219 = state33, state218 = state34, state32, state94,
@@ -5771,7 +5771,7 @@ if (recomposeScope != null) {
                         EventHandler handler2 = (EventHandler) slot88;
                         composer.u();
                         PlaylistAction playlistAction = new PlaylistAction(homeViewModel, playbackViewModel, 1);
-                        ComposeModifier modifier15 = androidx.compose.foundation.layout.c.d(root8);
+                        UiModifier modifier15 = androidx.compose.foundation.layout.c.d(root8);
                         FocusHandle focus44 = focus43;
                         TileUi.playlistTiles(homeViewModel, liveMode, focus44, focus17, handler2, playlistAction, modifier15, composer, 1600904);
                         focus41 = focus44;
@@ -5861,9 +5861,9 @@ if (recomposeScope != null) {
                                             }
                                             EventHandler handler3 = (EventHandler) slot89;
                                             composer.u();
-                                            ComposeModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
+                                            UiModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
                                             BoxAlign align14 = align13;
-                                            ComposeModifier modifier16 = androidx.compose.foundation.layout.b.a(modifier15, align14);
+                                            UiModifier modifier16 = androidx.compose.foundation.layout.b.a(modifier15, align14);
                                             state176 = state227;
                                             empty10 = empty15;
                                             align11 = align14;
@@ -5946,24 +5946,24 @@ if (recomposeScope != null) {
         // The player is drawn over the columns only while state214 is true, at zIndex 10. The
         // toast at the end uses zIndex 900, so it stays above the player.
         if ((Boolean) state214.getValue()) {
-            ComposeModifier modifier13 = LayerModifiers.zIndex(androidx.compose.foundation.layout.c.d(root8), 10.0F);
+            UiModifier modifier13 = LayerModifiers.zIndex(androidx.compose.foundation.layout.c.d(root8), 10.0F);
             composer.V(733328855);
             MeasurePolicy policy7 = MeasurePolicy.boxPolicy(align11, false, composer);
             composer.V(-1323940314);
             int hash6 = LayoutUtils.compositeKey(composer);
             LocalMap localMap7 = composer.z();
             NodeCompanion.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
-            vy content8 = LayoutHelpers.materializerOf(modifier13);
+            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            ContentBlock content8 = LayoutKit.materializerOf(modifier13);
             composer.Y();
             if (composer.C()) {
                 composer.m(nodeConstructor);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setPolicy, policy7);
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, localMap7);
-            NodeSetter setHash2 = ComposeNodeFactory.setHash;
+            NodeUpdater.set(composer, NodeSetters.setPolicy, policy7);
+            NodeUpdater.set(composer, NodeSetters.setLocals, localMap7);
+            NodeSetter setHash2 = NodeSetters.setHash;
             if (composer.C() || !CommonUi.same(composer.L(), hash6)) {
                 ComposeHelper.applyHash(hash6, composer, hash6, setHash2);
             }
@@ -5988,7 +5988,7 @@ if (recomposeScope != null) {
                 root10 = root8;
                 focus44 = focus40;
             }
-            ComposeModifier modifier14 = androidx.compose.ui.focus.a.b(root10, focus44);
+            UiModifier modifier14 = androidx.compose.ui.focus.a.b(root10, focus44);
             composer.V(-1224400529);
             // The player key handler is rebuilt when the tab state or the home mode state changes,
             // because both states are captured in it.
@@ -6015,9 +6015,9 @@ if (recomposeScope != null) {
             }
             EventHandler handler2 = (EventHandler) slot88;
             composer.u();
-            ComposeModifier modifier15 = androidx.compose.foundation.layout.b.a(androidx.compose.ui.focus.a.a(modifier14, handler2), UiDefaults.bottomCenter);
+            UiModifier modifier15 = androidx.compose.foundation.layout.b.a(androidx.compose.ui.focus.a.a(modifier14, handler2), UiDefaults.bottomCenter);
             composer.V(387587460);
-            ComposeModifier modifier16;
+            UiModifier modifier16;
             MutableState state224;
             // In fullscreen the player fills the box. Otherwise it sits in a framed window whose
             // 1-unit border uses the primary colour while state225 is true and is transparent
@@ -6026,7 +6026,7 @@ if (recomposeScope != null) {
                 modifier16 = androidx.compose.foundation.layout.c.d(root10);
                 state224 = state176;
             } else {
-                ComposeModifier modifier17 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.n(root10, 0.0F,
+                UiModifier modifier17 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.n(root10, 0.0F,
                         70.0F, 6.0F, 6.0F), 446.0F, 250.0F);
                 composer.V(5004770);
                 Object slot89 = composer.L();
@@ -6039,11 +6039,11 @@ if (recomposeScope != null) {
                 }
                 EventHandler handler3 = (EventHandler) slot89;
                 composer.u();
-                ComposeModifier modifier18 = androidx.compose.ui.focus.a.d(modifier17, handler3);
+                UiModifier modifier18 = androidx.compose.ui.focus.a.d(modifier17, handler3);
                 composer.V(387605556);
                 long borderColor = ((Boolean) state225.getValue()).booleanValue() ? ((ThemeColors) composer.k(ThemeLocals.colors)).primary() : UiColor.TRANSPARENT;
                 composer.u();
-                ComposeModifier modifier19 = ModifierUtils.clip(UiKit.border(modifier18, 1.0F, borderColor, Shapes.rounded(8.0F)), Shapes.rounded(8.0F));
+                UiModifier modifier19 = ModifierUtils.clip(UiKit.border(modifier18, 1.0F, borderColor, Shapes.rounded(8.0F)), Shapes.rounded(8.0F));
                 composer.V(5004770);
                 Object slot90 = composer.L();
                 if (slot90 == empty12) {
@@ -6057,7 +6057,7 @@ if (recomposeScope != null) {
                 modifier16 = androidx.compose.foundation.a.f(modifier19, action6);
             }
             composer.u();
-            ComposeModifier modifier17 = modifier15.then(modifier16);
+            UiModifier modifier17 = modifier15.then(modifier16);
             MutableState state225;
             PlayerCloseAction closeAction = new PlayerCloseAction(3, state224, state225 = state223, state139, scope2, focus42 = focus44);
             MutableState state226;
@@ -6714,7 +6714,7 @@ if (recomposeScope != null) {
         // Keyed on Unit, so the effect starts when the panel enters composition and is not
         // restarted by recomposition.
         EffectUtils.launchedEffect($composer, new ViewModelEffect(5, viewModel, null), Unit.INSTANCE);
-        lazyColumn(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 12.0F),
+        lazyColumn(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), 12.0F),
                 null, null, false, new Dp(24.0F), null, false, null,
                 new SettingsPanelContent(focusRequester, isInitialized, viewModel, onBack), $composer, 24582, 238);
         // A null scope means nothing needs to be recomposed. Otherwise the lambda re-runs this
@@ -6832,7 +6832,7 @@ if (recomposeScope != null) {
             Color2 color = (Color2) ((KeyBinding) it2.next()).value;
             accentColorsList.add(color);
         }
-        lazyColumn(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 12.0F),
+        lazyColumn(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), 12.0F),
                 null, null, false, new Dp(24.0F), null, false, null,
                 new SettingsScreenContent(focusRequester, autoStartVideo, startWindowMode, viewModel, startChannelMode,
                         homeScreen, updateInfoOnFocus, contentRating, onBack, onEditName, groupNick, receiveVideoInvites,
@@ -6916,8 +6916,8 @@ if (recomposeScope != null) {
         MeasurePolicy boxPolicy = MeasurePolicy.boxMeasurePolicy(UiDefaults.TOP_START, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.compoundKeyHash;
-        LocalMap localMap = $composer.currentCompositionLocalMap();
-        NodeConstructor nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+        PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
         ComposableLambdaImpl boxContent = ComposeHelpers2.materializerOf(fillMaxSize);
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -6925,11 +6925,11 @@ if (recomposeScope != null) {
         } else {
             $composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-        ComposeNodeSetter.set($composer, setMeasurePolicy, boxPolicy);
-        NodeSetter setLocalMap = ComposeNodeFactory.SET_COMPOSITION_LOCAL_MAP;
-        ComposeNodeSetter.set($composer, setLocalMap, localMap);
-        NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        Updater.set($composer, setMeasurePolicy, boxPolicy);
+        NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+        Updater.set($composer, setLocalMap, localMap);
+        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written when the node is new or the stored hash differs, and skipped
         // otherwise.
         if ($composer.inserting || !StringUtils.areEqual($composer.rememberedValue(), keyHash)) {
@@ -6983,7 +6983,7 @@ if (recomposeScope != null) {
             ColorFactory.backHandler(true, onDismiss, $composer, 54, 0);
             // zIndex 100 keeps the dimmed overlay above the list in the shared Box, whatever the
             // child order.
-            ComposeModifier overlayModifier = androidx.compose.foundation.layout.a.k(LayerModifiers.zIndex(
+            Modifier overlayModifier = androidx.compose.foundation.layout.a.k(LayerModifiers.zIndex(
                     androidx.compose.foundation.a.b(fillMaxSize, Color2.withAlpha(0.85F, Color2.BLACK),
                             RoundedCornerShapeKt.RECTANGLE), 100.0F), 24.0F);
             Alignment center = UiDefaults.CENTER;
@@ -6991,7 +6991,7 @@ if (recomposeScope != null) {
             MeasurePolicy overlayPolicy = MeasurePolicy.boxMeasurePolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int overlayKeyHash = $composer.compoundKeyHash;
-            LocalMap overlayLocalMap = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap overlayLocalMap = $composer.currentCompositionLocalMap();
             ComposableLambdaImpl overlayContent = ComposeHelpers2.materializerOf(overlayModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -6999,21 +6999,21 @@ if (recomposeScope != null) {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set($composer, setMeasurePolicy, overlayPolicy);
-            ComposeNodeSetter.set($composer, setLocalMap, overlayLocalMap);
+            Updater.set($composer, setMeasurePolicy, overlayPolicy);
+            Updater.set($composer, setLocalMap, overlayLocalMap);
             if ($composer.inserting || !StringUtils.areEqual($composer.rememberedValue(), overlayKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(overlayKeyHash, $composer, overlayKeyHash, setKeyHash);
             }
             ComposeHelper.invokeMaterializer($composer, overlayContent, $composer, zero, 2058660585);
             HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The dialog column is 400 wide and centred by the overlay box.
-            ComposeModifier columnModifier = androidx.compose.foundation.layout.c.n(modifier, 400.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.n(modifier, 400.0F);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.compoundKeyHash;
-            LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
             ComposableLambdaImpl columnContent = ComposeHelpers2.materializerOf(columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -7021,8 +7021,8 @@ if (recomposeScope != null) {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set($composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set($composer, setLocalMap, columnLocalMap);
+            Updater.set($composer, setMeasurePolicy, columnPolicy);
+            Updater.set($composer, setLocalMap, columnLocalMap);
             if ($composer.inserting || !StringUtils.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
@@ -7034,7 +7034,7 @@ if (recomposeScope != null) {
                     androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), white, titleSize,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200118, 0, 131024);
             String name = (String) tempName.getValue();
-            ComposeModifier fieldModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F), focusRequester);
+            Modifier fieldModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F), focusRequester);
             long focusedContainer = Color2.withAlpha(0.1F, white);
             long unfocusedContainer = Color2.withAlpha(0.05F, white);
             CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL_COLORS;
@@ -7060,7 +7060,7 @@ if (recomposeScope != null) {
             MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(buttonSpacing, UiDefaults.TOP, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.compoundKeyHash;
-            LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             ComposableLambdaImpl rowContent = ComposeHelpers2.materializerOf(modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -7068,8 +7068,8 @@ if (recomposeScope != null) {
             } else {
                 $composer.useNode();
             }
-            ComposeNodeSetter.set($composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set($composer, setLocalMap, rowLocalMap);
+            Updater.set($composer, setMeasurePolicy, rowPolicy);
+            Updater.set($composer, setLocalMap, rowLocalMap);
             if ($composer.inserting || !StringUtils.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
@@ -7190,7 +7190,7 @@ if (recomposeScope != null) {
             final EmptyMarker empty = ComposerEmpty.a;
             final FocusRequester action = (FocusRequester)(rememberedValue == empty ? ComposeHelper.b(composer) : rememberedValue);
             composer.r(false);
-            final ComposeModifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0f), 12.0f);
+            final um1 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(rm1.a, 1.0f), 12.0f);
             final id dp36 = new id(16.0f);
             composer.V(-1746271574);
             Object rememberedValue2 = composer.L();
@@ -7258,10 +7258,10 @@ if (recomposeScope != null) {
             final MeasurePolicy columnPolicy = MeasurePolicy.a(centerArrangement, centerHorizontally, composer);
             composer.V(-1323940314);
             final int columnHash = composer.P;
-            final LocalMap columnLocals = composer.n();
-            ComposeNode.a.getClass();
-            final NodeConstructor nodeFactory = ComposeNodeFactory.b;
-            final vy columnContent = LayoutHelpers.materializerOf(fillMaxSize);
+            final bz1 columnLocals = composer.n();
+            lz.a.getClass();
+            final h00 nodeFactory = kz.b;
+            final vy columnContent = nu0.Y(fillMaxSize);
             composer.Y();
             // Every layout block below follows the same order: create or reuse the node, then
             // write policy (kz.e), locals (kz.d) and hash (kz.f). The same three setters are
@@ -7271,11 +7271,11 @@ if (recomposeScope != null) {
             } else {
                 composer.j0();
             }
-            final NodeSetter setPolicy = ComposeNodeFactory.e;
-            ComposeNodeSetter.c(composer, setPolicy, columnPolicy);
-            final NodeSetter setLocals = ComposeNodeFactory.d;
-            ComposeNodeSetter.c(composer, setLocals, columnLocals);
-            final NodeSetter setHash = ComposeNodeFactory.f;
+            final da setPolicy = kz.e;
+            j33.c(composer, setPolicy, columnPolicy);
+            final da setLocals = kz.d;
+            j33.c(composer, setLocals, columnLocals);
+            final da setHash = kz.f;
             // The hash is written only on insertion or when the stored slot value no longer
             // matches, so an unchanged hash costs no write.
             if (composer.O || !t31.m(composer.L(), columnHash)) {
@@ -7283,7 +7283,7 @@ if (recomposeScope != null) {
             }
             ComposeHelper.x(composer, columnContent, composer, zero, 2058660585);
             final zv1 logoPainter = l01.K(2131230941, composer);
-            final ModifierCompanion modifier = ModifierCompanion.a;
+            final rm1 modifier = rm1.a;
             cw0.d(logoPainter, "Logo FLIX TV",
                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.g(modifier, 50.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7), null, null, 0.0F, null, composer, 440, 120);
@@ -7300,21 +7300,21 @@ if (recomposeScope != null) {
             final MeasurePolicy dividerPolicy = MeasurePolicy.a(startArrangement, pf0.r, composer);
             composer.V(-1323940314);
             final int dividerHash = composer.P;
-            final LocalMap dividerLocals = composer.n();
-            final vy dividerContent = LayoutHelpers.materializerOf(modifier);
+            final bz1 dividerLocals = composer.n();
+            final vy dividerContent = nu0.Y(modifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setPolicy, dividerPolicy);
-            ComposeNodeSetter.c(composer, setLocals, dividerLocals);
+            j33.c(composer, setPolicy, dividerPolicy);
+            j33.c(composer, setLocals, dividerLocals);
             if (composer.O || !t31.m(composer.L(), dividerHash)) {
                 ComposeHelper.p(dividerHash, composer, dividerHash, setHash);
             }
             ComposeHelper.x(composer, dividerContent, composer, zero, 2058660585);
-            final ComposeModifier barModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(modifier, 80.0F), 8.0F);
+            final um1 barModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(modifier, 80.0F), 8.0F);
             final long foreground = tw.f;
             final p81 rectangleShape = wd3.i;
             gl.a(androidx.compose.foundation.a.b(barModifier, foreground, rectangleShape), composer, 6);
@@ -7343,30 +7343,30 @@ if (recomposeScope != null) {
             Spacer(composer, nx.a(modifier));
 
             // contact column
-            final ComposeModifier contactsModifier = androidx.compose.foundation.layout.c.n(modifier, 240.0F);
+            final um1 contactsModifier = androidx.compose.foundation.layout.c.n(modifier, 240.0F);
             final id contactsSpacing = new id(8.0F);
             composer.V(-483455358);
             final qj startHorizontally = pf0.u;
             final MeasurePolicy contactsPolicy = MeasurePolicy.a(contactsSpacing, startHorizontally, composer);
             composer.V(-1323940314);
             final int contactsHash = composer.P;
-            final LocalMap contactsLocals = composer.n();
-            final vy contactsContent = LayoutHelpers.materializerOf(contactsModifier);
+            final bz1 contactsLocals = composer.n();
+            final vy contactsContent = nu0.Y(contactsModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setPolicy, contactsPolicy);
-            ComposeNodeSetter.c(composer, setLocals, contactsLocals);
+            j33.c(composer, setPolicy, contactsPolicy);
+            j33.c(composer, setLocals, contactsLocals);
             if (composer.O || !t31.m(composer.L(), contactsHash)) {
                 ComposeHelper.p(contactsHash, composer, contactsHash, setHash);
             }
             ComposeHelper.x(composer, contactsContent, composer, zero, 2058660585);
-            final ComposeModifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            final um1 fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             final long background = tw.b;
-            final ComposeModifier phoneCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(fullWidth, tw.c(0.65F, background),
+            final um1 phoneCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(fullWidth, tw.c(0.65F, background),
                     if2.b(6.0F)), 1.0F, tw.c(0.15F, foreground), if2.b(6.0F)), 16.0F, 10.0F);
             final rj centerVertically = pf0.s;
 
@@ -7375,16 +7375,16 @@ if (recomposeScope != null) {
             final MeasurePolicy phonePolicy = MeasurePolicy.a(startArrangement, centerVertically, composer);
             composer.V(-1323940314);
             final int phoneHash = composer.P;
-            final LocalMap phoneLocals = composer.n();
-            final vy phoneContent = LayoutHelpers.materializerOf(phoneCardModifier);
+            final bz1 phoneLocals = composer.n();
+            final vy phoneContent = nu0.Y(phoneCardModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setPolicy, phonePolicy);
-            ComposeNodeSetter.c(composer, setLocals, phoneLocals);
+            j33.c(composer, setPolicy, phonePolicy);
+            j33.c(composer, setLocals, phoneLocals);
             if (composer.O || !t31.m(composer.L(), phoneHash)) {
                 ComposeHelper.p(phoneHash, composer, phoneHash, setHash);
             }
@@ -7429,32 +7429,32 @@ if (recomposeScope != null) {
             ComposeHelper.t(composer, false, true, false, false);
 
             // e-mail row
-            final ComposeModifier emailCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
+            final um1 emailCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), tw.c(0.65F, background), if2.b(6.0F)), 1.0F, tw.c(0.15F, foreground), if2.b(6.0F)), 16.0F, 10.0F);
             composer.V(693286680);
             final MeasurePolicy emailPolicy = MeasurePolicy.a(startArrangement, centerVertically, composer);
             composer.V(-1323940314);
             final int emailHash = composer.P;
-            final LocalMap emailLocals = composer.n();
-            final vy emailContent = LayoutHelpers.materializerOf(emailCardModifier);
+            final bz1 emailLocals = composer.n();
+            final vy emailContent = nu0.Y(emailCardModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setPolicy, emailPolicy);
-            ComposeNodeSetter.c(composer, setLocals, emailLocals);
+            j33.c(composer, setPolicy, emailPolicy);
+            j33.c(composer, setLocals, emailLocals);
             if (composer.O || !t31.m(composer.L(), emailHash)) {
                 ComposeHelper.p(emailHash, composer, emailHash, setHash);
             }
             // This row calls the content lambda and V(2058660585) itself, where the other blocks
             // pass the same 2058660585 to wa.x.
-            emailContent.invoke(new SkippableUpdater(composer), composer, zero);
+            emailContent.invoke(new do2(composer), composer, zero);
             composer.V(2058660585);
             final f01 emailIcon = p51.M();
             final long emailTint = p51.g(4286023833L);
-            final ComposeModifier emailIconModifier = androidx.compose.foundation.layout.c.l(modifier, 18.0F);
+            final um1 emailIconModifier = androidx.compose.foundation.layout.c.l(modifier, 18.0F);
             // The array is allocated here but filled only further down. Both slots must be set
             // before t31.N reads them, or the list will hold nulls.
             final tw[] gradientStops = new tw[2];
@@ -7482,30 +7482,30 @@ if (recomposeScope != null) {
             final List gradientColors = t31.N(gradientStops);
             final long gradientStart = nu0.r(0.0F, 0.0F);
             final long gradientEnd = nu0.r(Float.POSITIVE_INFINITY, 0.0F);
-            final ComposeModifier aiCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.a(modifier,
+            final um1 aiCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.a(modifier,
                     new zb1(gradientStart, gradientEnd, gradientColors), if2.b(10.0F), 4), 1.0F, tw.c(0.35F, aiAccent), if2.b(10.0F)), 20.0F, 12.0F);
             composer.V(693286680);
             final MeasurePolicy aiRowPolicy = MeasurePolicy.a(startArrangement, centerVertically, composer);
             composer.V(-1323940314);
             final int aiRowHash = composer.P;
-            final LocalMap aiRowLocals = composer.n();
-            final vy aiRowContent = LayoutHelpers.materializerOf(aiCardModifier);
+            final bz1 aiRowLocals = composer.n();
+            final vy aiRowContent = nu0.Y(aiCardModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setPolicy, aiRowPolicy);
-            ComposeNodeSetter.c(composer, setLocals, aiRowLocals);
+            j33.c(composer, setPolicy, aiRowPolicy);
+            j33.c(composer, setLocals, aiRowLocals);
             if (composer.O || !t31.m(composer.L(), aiRowHash)) {
                 ComposeHelper.p(aiRowHash, composer, aiRowHash, setHash);
             }
             ComposeHelper.x(composer, aiRowContent, composer, zero, 2058660585);
-            final ComposeModifier badgeSize = androidx.compose.foundation.layout.c.l(modifier, 40.0F);
+            final um1 badgeSize = androidx.compose.foundation.layout.c.l(modifier, 40.0F);
             final long badgeFill = tw.c(0.18F, aiAccent);
             final hf2 circleShape = if2.a;
-            final ComposeModifier badgeModifier = cg.r(androidx.compose.foundation.a.b(badgeSize, badgeFill, circleShape), 1.0F, tw.c(0.5F, aiAccent), circleShape);
+            final um1 badgeModifier = cg.r(androidx.compose.foundation.a.b(badgeSize, badgeFill, circleShape), 1.0F, tw.c(0.5F, aiAccent), circleShape);
             final sj center = pf0.m;
 
             // round badge box
@@ -7513,16 +7513,16 @@ if (recomposeScope != null) {
             final MeasurePolicy badgePolicy = MeasurePolicy.c(center, false, composer);
             composer.V(-1323940314);
             final int badgeHash = composer.P;
-            final LocalMap badgeLocals = composer.n();
-            final vy badgeContent = LayoutHelpers.materializerOf(badgeModifier);
+            final bz1 badgeLocals = composer.n();
+            final vy badgeContent = nu0.Y(badgeModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setPolicy, badgePolicy);
-            ComposeNodeSetter.c(composer, setLocals, badgeLocals);
+            j33.c(composer, setPolicy, badgePolicy);
+            j33.c(composer, setLocals, badgeLocals);
             if (composer.O || !t31.m(composer.L(), badgeHash)) {
                 ComposeHelper.p(badgeHash, composer, badgeHash, setHash);
             }
@@ -7579,16 +7579,16 @@ if (recomposeScope != null) {
             final MeasurePolicy aiTextPolicy = MeasurePolicy.a(centerArrangement, startHorizontally, composer);
             composer.V(-1323940314);
             final int aiTextHash = composer.P;
-            final LocalMap aiTextLocals = composer.n();
-            final vy aiTextContent = LayoutHelpers.materializerOf(modifier);
+            final bz1 aiTextLocals = composer.n();
+            final vy aiTextContent = nu0.Y(modifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setPolicy, aiTextPolicy);
-            ComposeNodeSetter.c(composer, setLocals, aiTextLocals);
+            j33.c(composer, setPolicy, aiTextPolicy);
+            j33.c(composer, setLocals, aiTextLocals);
             if (composer.O || !t31.m(composer.L(), aiTextHash)) {
                 ComposeHelper.p(aiTextHash, composer, aiTextHash, setHash);
             }
@@ -7602,16 +7602,16 @@ if (recomposeScope != null) {
             final MeasurePolicy modelPolicy = MeasurePolicy.a(startArrangement, alignBottom, composer);
             composer.V(-1323940314);
             final int modelHash = composer.P;
-            final LocalMap modelLocals = composer.n();
-            final vy modelContent = LayoutHelpers.materializerOf(modifier);
+            final bz1 modelLocals = composer.n();
+            final vy modelContent = nu0.Y(modifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setPolicy, modelPolicy);
-            ComposeNodeSetter.c(composer, setLocals, modelLocals);
+            j33.c(composer, setPolicy, modelPolicy);
+            j33.c(composer, setLocals, modelLocals);
             if (composer.O || !t31.m(composer.L(), modelHash)) {
                 ComposeHelper.p(modelHash, composer, modelHash, setHash);
             }
@@ -7784,7 +7784,7 @@ if (recomposeScope != null) {
         } else {
             address = ComposeHelpers.concat(streetLine, "\n", cityLine);
         }
-        ComposeModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 12.0F);
+        UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), 12.0F);
         SpacedArrangement spacing = new SpacedArrangement(24.0F);
         composer.startReplaceGroup(-1224400529);
         // Uses non-short-circuit `|` so every changedObject call runs on each pass, keeping the
@@ -7894,7 +7894,7 @@ if (recomposeScope != null) {
         StrokeSpec stroke = Strokes.of(1.0F, focusedColor);
         SurfaceBorders borders = SurfaceDefaults.border(border, new BorderStrokeSpec(stroke, null, 6), composer, 28);
         SurfaceScale scale = SurfaceDefaults.scale(!empty1 ? 1.01F : 1.0F);
-        ComposeModifier modifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), callback);
+        UiModifier modifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), callback);
         composer.startReplaceGroup(5004770);
         Object focusValue = composer.rememberedValue();
         if (focusValue == empty) {
@@ -7902,7 +7902,7 @@ if (recomposeScope != null) {
             focusValue = new ValueLambda(16, expandedState);
             composer.updateRememberedValue(focusValue);
         }
-        ComposeModifier focusModifier = ComposeOutlines.withFocusChanged(composer, false, modifier, (ActionCallback2) focusValue, -1633490746);
+        UiModifier focusModifier = ComposeOutlines.withFocusChanged(composer, false, modifier, (ActionCallback2) focusValue, -1633490746);
         boolean changedItems2 = composer.changedBoolean(hasItems);
         Object clickValue = composer.rememberedValue();
         // The click handler captures hasItems, so it is recreated whenever that value changes.
@@ -8000,7 +8000,7 @@ if (recomposeScope != null) {
             SurfaceGlow glow = SurfaceDefaults.glow(new Glow(6.0F, Colors.withAlpha(0.03F, ((ThemeColors) composer.consume(themeColors)).accent())));
             // A slight 1.01 scale gives a visible focus cue without shifting the layout much.
             SurfaceScale scale = SurfaceDefaults.scale(1.01F);
-            ComposeModifier modifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F);
+            UiModifier modifier = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
@@ -8103,7 +8103,7 @@ if (recomposeScope != null) {
         composer.end(false);
         // Keyed on the current step, so the remembered effect relaunches on every step change.
         EffectUtils.launchedEffect(composer, effect, step);
-        ComposeModifier modifier = androidx.compose.foundation.layout.a.k(ComposeUi.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE,
+        UiModifier modifier = androidx.compose.foundation.layout.a.k(ComposeUi.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE,
                 0.45F), UiUtils.color(4279309337L), Shapes.rounded(16.0F)), 1.0F, Colors.withAlpha(0.1F, Colors.WHITE), Shapes.rounded(16.0F)), 32.0F);
         BoxAlignment alignment = SurfaceDefaults.CENTER;
         composer.startReplaceGroup(733328855);
@@ -8121,8 +8121,8 @@ if (recomposeScope != null) {
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter.set(composer, UiNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-        ComposeNodeSetter.set(composer, UiNodeFactory.SET_LOCAL_MAP, localMap);
+        NodeUpdater.set(composer, UiNodeFactory.SET_MEASURE_POLICY, measurePolicy);
+        NodeUpdater.set(composer, UiNodeFactory.SET_LOCAL_MAP, localMap);
         KeyHashSetter setKeyHash = UiNodeFactory.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one.
@@ -8184,7 +8184,7 @@ if (recomposeScope != null) {
             SurfaceBorders borders = SurfaceDefaults.border(new BorderStrokeSpec(Strokes.of(1.0F, transparent), null, 6),
                     new BorderStrokeSpec(Strokes.of(1.0F, Colors.withAlpha(0.5F, ((ThemeColors) composer.consume(themeColors = ThemeLocals.COLORS)).accent())), null, 6), composer, 28);
             SurfaceGlow glow = SurfaceDefaults.glow(new Glow(8.0F, Colors.withAlpha(0.2F, ((ThemeColors) composer.consume(themeColors)).accent())));
-            ButtonSurfaces.button(onClick, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), false, shapes, colors, null, borders, glow, null,
+            ButtonSurfaces.button(onClick, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, shapes, colors, null, borders, glow, null,
                     ButtonComposables.composableLambda(composer, 2070214640, new PlayerScreenLambda(title, description, meta, 7)), composer, dirty >> 9 & 0xe | 0x30, 48, 1180);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -8227,9 +8227,9 @@ if (recomposeScope != null) {
         MeasurePolicy measurePolicy = MeasurePolicy.columnPolicy(horizontalArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
-        LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+        CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+        ApplierFactory applierFactory = ComposeNodeFactory.constructor;
         ComposableLambda rowContent = ComposeHelpers2.createComposableLambda(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -8258,7 +8258,7 @@ if (recomposeScope != null) {
         MeasurePolicy swatchPolicy = MeasurePolicy.columnPolicy(dpVal, ButtonDefaults.swatchRowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int swatchKeyHash = composer.compoundKeyHash;
-        LocalMap swatchScope = composer.currentCompositionLocalScope();
+        CompositionContext swatchScope = composer.currentCompositionLocalScope();
         ComposableLambda swatchContent = ComposeHelpers2.createComposableLambda(companion);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -8405,9 +8405,9 @@ if (recomposeScope != null) {
             MeasurePolicy measurePolicy = MeasurePolicy.rowPolicy(SpacingDefaults.verticalArrangement, ButtonDefaults.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+            ApplierFactory applierFactory = ComposeNodeFactory.constructor;
             ComposableLambda columnContent = ComposeHelpers2.createComposableLambda(sectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -8421,7 +8421,7 @@ if (recomposeScope != null) {
             if (composer.inserting || !StringUtils.matchesInt(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeHelper.composeNode(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.composeNode(0, columnContent, new ApplierScope(composer), composer, 2058660585);
             TextComposables.Text(title, null, Color2.muted, textSize(11), FontWeight.headerWeight, null, textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982,
                     0, 130898);
             Spacer(composer, androidx.compose.foundation.layout.c.g(companion, 16.0F));
@@ -8535,9 +8535,9 @@ if (recomposeScope != null) {
                 MeasurePolicy measurePolicy = MeasurePolicy.columnPolicy(dpVal, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
-                LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                 ComposableLambda rowContent = ComposeHelpers2.createComposableLambda(rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -8551,7 +8551,7 @@ if (recomposeScope != null) {
                 if (composer.inserting || !StringUtils.matchesInt(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeHelper.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeHelper.composeNode(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeHelper.composeNode(0, rowContent, new ApplierScope(composer), composer, 2058660585);
                 String value = (String) editedText.getValue();
                 ComposeModifier fieldModifier = androidx.compose.ui.focus.a.b(RowScopeModifiers.weight(companion, 1.0F), focusRequester);
                 CompositionLocalKey themeColors = LocalKeys.themeColors;
@@ -8790,7 +8790,7 @@ if (recomposeScope != null) {
         MeasurePolicy rootPolicy = MeasurePolicy.boxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int rootHash = composer.compoundKeyHash;
-        LocalMap rootLocals = composer.currentLocalMap();
+        ApplierFactory rootLocals = composer.currentLocalMap();
         NodeConstructor constructor = ComposeNodeFactory.constructor;
         ComposableContent rootContent = ComposeHelpers2.materializerOf(rootModifier);
         composer.startReusableNode();
@@ -8821,7 +8821,7 @@ if (recomposeScope != null) {
         MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = CompositionUtils.currentCompositeKeyHash(composer);
-        LocalMap columnLocals = composer.currentLocalMap();
+        ApplierFactory columnLocals = composer.currentLocalMap();
         ComposableContent columnContent = ComposeHelpers2.materializerOf(columnModifier);
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -8843,7 +8843,7 @@ if (recomposeScope != null) {
         MeasurePolicy headerPolicy = MeasurePolicy.rowMeasurePolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = CompositionUtils.currentCompositeKeyHash(composer);
-        LocalMap headerLocals = composer.localMap();
+        ApplierFactory headerLocals = composer.localMap();
         ComposableContent headerContent = ComposeHelpers2.materializerOf(headerModifier);
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -8884,7 +8884,7 @@ if (recomposeScope != null) {
         MeasurePolicy bodyPolicy = MeasurePolicy.rowMeasurePolicy(startArrangement, Alignments.top, composer);
         composer.startReplaceableGroup(-1323940314);
         int bodyHash = CompositionUtils.currentCompositeKeyHash(composer);
-        LocalMap bodyLocals = composer.localMap();
+        ApplierFactory bodyLocals = composer.localMap();
         ComposableContent bodyContent = ComposeHelpers2.materializerOf(bodyModifier);
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -8919,7 +8919,7 @@ if (recomposeScope != null) {
         MeasurePolicy menuPolicy = MeasurePolicy.columnMeasurePolicy(menuSpacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int menuHash = CompositionUtils.currentCompositeKeyHash(composer);
-        LocalMap menuLocals = composer.localMap();
+        ApplierFactory menuLocals = composer.localMap();
         ComposableContent menuContent = ComposeHelpers2.materializerOf(menuPaddedModifier);
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -9021,7 +9021,7 @@ if (recomposeScope != null) {
         MeasurePolicy contentPolicy = MeasurePolicy.boxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int contentHash = CompositionUtils.currentCompositeKeyHash(composer);
-        LocalMap contentLocals = composer.localMap();
+        ApplierFactory contentLocals = composer.localMap();
         NodeConstructor boxConstructor = ComposeNodeFactory.constructor;
         ComposableContent contentContent = ComposeHelpers2.materializerOf(contentPaddedModifier);
         composer.startReusableNode();
@@ -9242,7 +9242,7 @@ if (recomposeScope != null) {
             MeasurePolicy overlayPolicy = MeasurePolicy.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int overlayHash = CompositionUtils.currentCompositeKeyHash(composer);
-            LocalMap overlayLocals = composer.localMap();
+            ApplierFactory overlayLocals = composer.localMap();
             ComposableContent overlayContent = ComposeHelpers2.materializerOf(overlayModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -9447,9 +9447,9 @@ if (recomposeScope != null) {
         MeasurePolicy columnMeasurePolicy = MeasurePolicy.measurePolicy(verticalArrangement, alignmentHorizontal, composer);
         composer.startReplaceGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
-        LocalMap columnLocals = composer.currentLocals();
+        CompositionLocals columnLocals = composer.currentLocals();
         ComposeNode.INSTANCE.getClass();
-        NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+        ComposeApplier nodeConstructor = ComposeNodeConstructors.constructor;
         ContentLambda columnContent = ComposeLayoutModifier.materialize(columnModifier);
         composer.startNode();
         // The first composition creates the layout node. Later passes reuse it, so the setters
@@ -9459,11 +9459,11 @@ if (recomposeScope != null) {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-        ComposeNodeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
-        NodeSetter setLocals = ComposeNodeFactory.setLocals;
-        ComposeNodeSetter.set(composer, setLocals, columnLocals);
-        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeConstructors.setMeasurePolicy;
+        ComposeNodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
+        ComposeNodeSetter setLocals = ComposeNodeConstructors.setLocals;
+        ComposeNodeUpdater.set(composer, setLocals, columnLocals);
+        ComposeNodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -9477,7 +9477,7 @@ if (recomposeScope != null) {
         MeasurePolicy rowMeasurePolicy = MeasurePolicy.measurePolicy(spacedArrangement, Alignments.verticalDefault, composer);
         composer.startReplaceGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
-        LocalMap rowLocals = composer.currentLocals();
+        CompositionLocals rowLocals = composer.currentLocals();
         ContentLambda rowContent = ComposeLayoutModifier.materialize(rowModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -9485,8 +9485,8 @@ if (recomposeScope != null) {
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
-        ComposeNodeSetter.set(composer, setLocals, rowLocals);
+        ComposeNodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
+        ComposeNodeUpdater.set(composer, setLocals, rowLocals);
         if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }

@@ -57,9 +57,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocals();
+                    CompositionLocals locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(fillElement);
                     composer.startReusableNode();
                     // On first composition a fresh layout node is created. On recomposition the
@@ -73,16 +73,16 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // The measure policy and composition locals are written into the node before
                     // its content runs. That way children are measured with the current policy and
                     // read the current locals.
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only when the node is new or the
                     // remembered hash differs. This spares a redundant update on ordinary
                     // recompositions.
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
                     // The label is white once the state holds any Integer and gray while it is
                     // null. The number itself is never shown.
                     TextComposables.text("ZAPISZ", null, ((Integer) valueState.getValue()) != null ? ComposeColors.WHITE : ComposeColors.GRAY, AboutScreenKt.textSize(13), FontWeightBold.BOLD, null, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
@@ -141,9 +141,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocals();
+                    CompositionLocals locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -151,16 +151,16 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Unlike kinds 0 and 7, the content is invoked directly and the next group is
                     // opened separately. Its close is the endGroups call at the end of this
                     // branch.
-                    content.invoke(new SkippableUpdater(composer), composer, 0);
+                    content.invoke(new ApplierScope(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector sendIcon = SliderUtils.sendIcon();
                     // The send icon is white at 70% alpha when StringUtils.isBlank reports false
@@ -185,9 +185,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocals();
+                    CompositionLocals locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -195,13 +195,13 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    content.invoke(new SkippableUpdater(composer), composer, 0);
+                    content.invoke(new ApplierScope(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector recordIcon = ColorHelper.recordIcon();
                     boolean recording = ((Boolean) valueState.getValue()).booleanValue();
@@ -228,9 +228,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     MeasurePolicy rowPolicy = MeasurePolicy.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentCompositionLocals();
+                    CompositionLocals rowLocals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
                     LayoutNode rowContent = ComposeLayoutModifier.materializerOf(padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -238,9 +238,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, rowLocals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, rowLocals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
@@ -272,7 +272,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     MeasurePolicy boxPolicy = MeasurePolicy.rememberMeasurePolicy(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.compoundKeyHash;
-                    LocalMap boxLocals = composer.currentCompositionLocals();
+                    CompositionLocals boxLocals = composer.currentCompositionLocals();
                     LayoutNode boxContent = ComposeLayoutModifier.materializerOf(box);
                     composer.startReusableNode();
                     // The box reuses the constructor fetched for the row; both nodes are created
@@ -282,8 +282,8 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, boxLocals);
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, boxLocals);
                     // The box reuses the key-hash setter taken for the row; only the hash value
                     // differs per node.
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
@@ -324,9 +324,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocals();
+                    CompositionLocals locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -334,13 +334,13 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    content.invoke(new SkippableUpdater(composer), composer, 0);
+                    content.invoke(new ApplierScope(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector editIcon = ComposeCard.getEditIcon();
                     // White when the state is true, gray otherwise. The delete icon of kind 6 uses
@@ -365,9 +365,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocals();
+                    CompositionLocals locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -375,13 +375,13 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    content.invoke(new SkippableUpdater(composer), composer, 0);
+                    content.invoke(new ApplierScope(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector deleteIcon = AnimateColor.getDeleteIcon();
                     long tint = ((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.WHITE : ComposeColors.GRAY;
@@ -404,9 +404,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocals();
+                    CompositionLocals locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -414,13 +414,13 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1650738487);
                     // Kind 7 draws only a check mark, and nothing when the state is false. The
                     // surrounding box is emitted either way.
@@ -463,9 +463,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     MeasurePolicy rowPolicy = MeasurePolicy.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocals();
+                    CompositionLocals locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -473,13 +473,13 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
                     // The payment icon is built once and cached
                     ImageVector paymentIcon = AboutScreenKt.paymentIcon;
 
@@ -548,9 +548,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     MeasurePolicy rowPolicy = MeasurePolicy.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap locals = composer.currentCompositionLocals();
+                    CompositionLocals locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -558,13 +558,13 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
+                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
                     // The currency exchange icon is built once and cached
                     ImageVector exchangeIcon = AnimateColor.extraVectorIcon;
 

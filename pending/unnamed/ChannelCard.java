@@ -80,7 +80,7 @@ public final class ChannelCard implements ThreeArgFunction {
             MeasurePolicy outerPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.compoundKeyHash;
-            LocalMap outerLocals = composer.getCurrentLocals();
+            CompositionLocalMap outerLocals = composer.getCurrentLocals();
             UiNode.companion.getClass();
             NodeFactory nodeFactory = UiNodeCompanion.constructor;
             ComposableLambda outerContent = Layouts.materializerOf(fillMaxSize);
@@ -93,9 +93,9 @@ public final class ChannelCard implements ThreeArgFunction {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            ComposeNodeSetter.set(composer, setMeasurePolicy, outerPolicy);
+            Updater.set(composer, setMeasurePolicy, outerPolicy);
             NodeUpdater setLocals = UiNodeCompanion.setLocals;
-            ComposeNodeSetter.set(composer, setLocals, outerLocals);
+            Updater.set(composer, setLocals, outerLocals);
             NodeUpdater setKeyHash = UiNodeCompanion.setCompoundKeyHash;
             // The compound key hash is written to the node only when inserting or when it differs
             // from the remembered value, which skips a redundant update on stable recompositions.
@@ -103,14 +103,14 @@ public final class ChannelCard implements ThreeArgFunction {
                 ComposeHelper.updateCompoundKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             ComposeHelper.invokeContent(composer, outerContent, composer, zero, 2058660585);
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 2.0F, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 2.0F, 0.0F, 2);
             RowAlignment rowAlignment = UiDefaults.rowAlignment;
             composer.startReplaceableGroup(693286680);
             RowArrangement rowArrangement = Arrangements.rowArrangement;
             MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.getCurrentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentLocals();
             ComposableLambda rowContent = Layouts.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -118,8 +118,8 @@ public final class ChannelCard implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelper.updateCompoundKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
@@ -127,16 +127,16 @@ public final class ChannelCard implements ThreeArgFunction {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
 
             // Channel logo
-            ComposeModifier logoBoxSize = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(base, 54.0F), 54.0F);
+            Modifier logoBoxSize = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(base, 54.0F), 54.0F);
             // The logo sits in a 54 by 54 box tinted with the base tint at 15% alpha.
             long baseTint = ColorValue.baseTint;
-            ComposeModifier logoBox = androidx.compose.foundation.a.b(logoBoxSize, ColorValue.withAlpha(0.15F, baseTint), Shapes.roundedCorners(8.0F));
+            Modifier logoBox = androidx.compose.foundation.a.b(logoBoxSize, ColorValue.withAlpha(0.15F, baseTint), Shapes.roundedCorners(8.0F));
             BoxAlignment contentAlignment = UiDefaults.contentAlignment;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy logoPolicy = MeasurePolicy.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int logoHash = composer.compoundKeyHash;
-            LocalMap logoLocals = composer.getCurrentLocals();
+            CompositionLocalMap logoLocals = composer.getCurrentLocals();
             ComposableLambda logoContent = Layouts.materializerOf(logoBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -144,8 +144,8 @@ public final class ChannelCard implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, logoPolicy);
-            ComposeNodeSetter.set(composer, setLocals, logoLocals);
+            Updater.set(composer, setMeasurePolicy, logoPolicy);
+            Updater.set(composer, setLocals, logoLocals);
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), logoHash)) {
                 ComposeHelper.updateCompoundKeyHash(logoHash, composer, logoHash, setKeyHash);
             }
@@ -165,13 +165,13 @@ public final class ChannelCard implements ThreeArgFunction {
             UiUtils.spacer(composer, androidx.compose.foundation.layout.c.n(base, 12.0F));
 
             // Channel name, start time and programme title
-            ComposeModifier infoModifier = RowWeight.weight(base, 1.0F);
+            Modifier infoModifier = RowWeight.weight(base, 1.0F);
             Marker columnArrangement = Arrangements.columnArrangement;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(columnArrangement, UiDefaults.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.getCurrentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentLocals();
             ComposableLambda columnContent = Layouts.materializerOf(infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -179,8 +179,8 @@ public final class ChannelCard implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelper.updateCompoundKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
@@ -202,7 +202,7 @@ public final class ChannelCard implements ThreeArgFunction {
             MeasurePolicy timeRowPolicy = MeasurePolicy.measurePolicy(rowArrangement, UiDefaults.infoRowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int timeRowHash = composer.compoundKeyHash;
-            LocalMap timeRowLocals = composer.getCurrentLocals();
+            CompositionLocalMap timeRowLocals = composer.getCurrentLocals();
             ComposableLambda timeRowContent = Layouts.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -210,8 +210,8 @@ public final class ChannelCard implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, timeRowPolicy);
-            ComposeNodeSetter.set(composer, setLocals, timeRowLocals);
+            Updater.set(composer, setMeasurePolicy, timeRowPolicy);
+            Updater.set(composer, setLocals, timeRowLocals);
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), timeRowHash)) {
                 ComposeHelper.updateCompoundKeyHash(timeRowHash, composer, timeRowHash, setKeyHash);
             }
@@ -291,7 +291,7 @@ public final class ChannelCard implements ThreeArgFunction {
             UiUtils.spacer(composer, androidx.compose.foundation.layout.c.n(base, 6.0F));
 
             // Action panel with play and favourite buttons
-            ComposeModifier actionsSize = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(base, 90.0F), 58.0F);
+            Modifier actionsSize = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(base, 90.0F), 58.0F);
             // An active card gets a stronger panel background, at 10% alpha instead of 4%.
             boolean isActive = this.isActive;
             float panelAlpha;
@@ -300,12 +300,12 @@ public final class ChannelCard implements ThreeArgFunction {
             } else {
                 panelAlpha = 0.04F;
             }
-            ComposeModifier actionsBox = androidx.compose.foundation.a.b(actionsSize, ColorValue.withAlpha(panelAlpha, baseTint), Shapes.roundedCorners(4.0F));
+            Modifier actionsBox = androidx.compose.foundation.a.b(actionsSize, ColorValue.withAlpha(panelAlpha, baseTint), Shapes.roundedCorners(4.0F));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy actionsPolicy = MeasurePolicy.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int actionsHash = composer.compoundKeyHash;
-            LocalMap actionsLocals = composer.getCurrentLocals();
+            CompositionLocalMap actionsLocals = composer.getCurrentLocals();
             ComposableLambda actionsContent = Layouts.materializerOf(actionsBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -313,8 +313,8 @@ public final class ChannelCard implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, actionsPolicy);
-            ComposeNodeSetter.set(composer, setLocals, actionsLocals);
+            Updater.set(composer, setMeasurePolicy, actionsPolicy);
+            Updater.set(composer, setLocals, actionsLocals);
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), actionsHash)) {
                 ComposeHelper.updateCompoundKeyHash(actionsHash, composer, actionsHash, setKeyHash);
             }
@@ -325,7 +325,7 @@ public final class ChannelCard implements ThreeArgFunction {
             MeasurePolicy buttonsPolicy = MeasurePolicy.measurePolicy(buttonSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsHash = composer.compoundKeyHash;
-            LocalMap buttonsLocals = composer.getCurrentLocals();
+            CompositionLocalMap buttonsLocals = composer.getCurrentLocals();
             ComposableLambda buttonsContent = Layouts.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -333,8 +333,8 @@ public final class ChannelCard implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, buttonsPolicy);
-            ComposeNodeSetter.set(composer, setLocals, buttonsLocals);
+            Updater.set(composer, setMeasurePolicy, buttonsPolicy);
+            Updater.set(composer, setLocals, buttonsLocals);
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), buttonsHash)) {
                 ComposeHelper.updateCompoundKeyHash(buttonsHash, composer, buttonsHash, setKeyHash);
             }
@@ -359,12 +359,12 @@ public final class ChannelCard implements ThreeArgFunction {
             long playBackgroundTarget = ((Boolean) playFocused.getValue()).booleanValue() ? ColorValue.withAlpha(0.2F, ((ColorPalette) composer.consume(PaletteLocals.palette)).accent()) : ColorValue.withAlpha(0.2F, baseTint);
             composer.endReplaceableGroup(false);
             State playBackground = ColorAnimations.animate(playBackgroundTarget, AnimationUtils.tween(100, 6, null), "", composer, 432, 8);
-            ComposeModifier playSized = androidx.compose.foundation.layout.c.l(base, ((DpValue) playSize.getValue()).value);
+            Modifier playSized = androidx.compose.foundation.layout.c.l(base, ((DpValue) playSize.getValue()).value);
             List playFocusRequesters = this.playFocusRequesters;
             UiActionHandler uiActionHandler = this.uiActionHandler;
             // Even in preview, playFocusRequesters must have an entry at index, because this get
             // is not guarded.
-            ComposeModifier playClickable = ModifierOps.onClick(androidx.compose.ui.focus.a.b(playSized, (FocusTarget) playFocusRequesters.get(index)), new ChannelClickAction(isPreview, uiActionHandler, channels, index, 1));
+            Modifier playClickable = ModifierOps.onClick(androidx.compose.ui.focus.a.b(playSized, (FocusTarget) playFocusRequesters.get(index)), new ChannelClickAction(isPreview, uiActionHandler, channels, index, 1));
             composer.startReplaceableGroup(5004770);
             // The focus flag setter is rebuilt whenever isActive changes, so it always carries the
             // current isActive. Otherwise the remembered one is kept.
@@ -374,7 +374,7 @@ public final class ChannelCard implements ThreeArgFunction {
                 playFocusFlag = new FocusFlagSetter(2, isActive);
                 composer.updateRememberedValue(playFocusFlag);
             }
-            ComposeModifier playFocusable = ComposeHelper.endGroupAndChain(composer, false, playClickable, (ValueCallback) playFocusFlag, 5004770);
+            Modifier playFocusable = ComposeHelper.endGroupAndChain(composer, false, playClickable, (ValueCallback) playFocusFlag, 5004770);
             Object playFocusListener = composer.rememberedValue();
             // The focus listener is created once and keeps the same MutableState for the life of
             // this slot.
@@ -386,7 +386,7 @@ public final class ChannelCard implements ThreeArgFunction {
             composer.endReplaceableGroup(false);
             // The border is 1 wide in the base tint at 70% alpha only while focused. Unfocused, it
             // has zero width and the no-border colour.
-            ComposeModifier playDecorated = ModifierOps.border(androidx.compose.foundation.a.b(androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.d(playFocusable,
+            Modifier playDecorated = ModifierOps.border(androidx.compose.foundation.a.b(androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.d(playFocusable,
                     playFocusCallback), null, 3), ((ColorValue) playBackground.getValue()).value, Shapes.roundedCorners(16.0F)),
                     ((Boolean) playFocused.getValue()).booleanValue() ? 1.0F : 0.0F,
                     ((Boolean) playFocused.getValue()).booleanValue() ? ColorValue.withAlpha(0.7F, baseTint) : ColorValue.noBorder, Shapes.roundedCorners(16.0F));
@@ -398,14 +398,14 @@ public final class ChannelCard implements ThreeArgFunction {
             FavoriteAction favoriteAction = this.favoriteAction;
             // The focus requester lists are crossed: the play key handler gets
             // favoriteFocusRequesters, and the favourite key handler gets playFocusRequesters.
-            ComposeModifier playButton = androidx.compose.ui.input.key.a.a(playDecorated,
+            Modifier playButton = androidx.compose.ui.input.key.a.a(playDecorated,
                     new ChannelKeyHandler(favoriteFocusRequesters, index, rowItems, scope, position, isPreview, uiActionHandler, channels, counterSource, favoriteAction,
                     0));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy playPolicy = MeasurePolicy.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int playHash = composer.compoundKeyHash;
-            LocalMap playLocals = composer.getCurrentLocals();
+            CompositionLocalMap playLocals = composer.getCurrentLocals();
             ComposableLambda playContent = Layouts.materializerOf(playButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -413,8 +413,8 @@ public final class ChannelCard implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, playPolicy);
-            ComposeNodeSetter.set(composer, setLocals, playLocals);
+            Updater.set(composer, setMeasurePolicy, playPolicy);
+            Updater.set(composer, setLocals, playLocals);
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), playHash)) {
                 ComposeHelper.updateCompoundKeyHash(playHash, composer, playHash, setKeyHash);
             }
@@ -453,7 +453,7 @@ public final class ChannelCard implements ThreeArgFunction {
             MenuAction menuAction = this.menuAction;
             // The favourite click and key handlers use menuAction where the play button uses
             // uiActionHandler. favoriteFocusRequesters must also have an entry at index.
-            ComposeModifier favoriteClickable = ModifierOps.onClick(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.l(base,
+            Modifier favoriteClickable = ModifierOps.onClick(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.l(base,
                     ((DpValue) favoriteSize.getValue()).value), (FocusTarget) favoriteFocusRequesters.get(index)), new ChannelClickAction(isPreview, menuAction, channels, index, 0));
             composer.startReplaceableGroup(5004770);
             boolean favoriteActiveChanged = composer.changed(isActive);
@@ -462,7 +462,7 @@ public final class ChannelCard implements ThreeArgFunction {
                 favoriteFocusFlag = new FocusFlagSetter(1, isActive);
                 composer.updateRememberedValue(favoriteFocusFlag);
             }
-            ComposeModifier favoriteFocusable = ComposeHelper.endGroupAndChain(composer, false, favoriteClickable, (ValueCallback) favoriteFocusFlag, 5004770);
+            Modifier favoriteFocusable = ComposeHelper.endGroupAndChain(composer, false, favoriteClickable, (ValueCallback) favoriteFocusFlag, 5004770);
             Object favoriteFocusListener = composer.rememberedValue();
             if (favoriteFocusListener == empty) {
                 favoriteFocusListener = new FocusStateUpdater(5, favoriteFocused);
@@ -470,7 +470,7 @@ public final class ChannelCard implements ThreeArgFunction {
             }
             ValueCallback favoriteFocusCallback = (ValueCallback) favoriteFocusListener;
             composer.endReplaceableGroup(false);
-            ComposeModifier favoriteButton = androidx.compose.ui.input.key.a.a(ModifierOps.border(androidx.compose.foundation.a.b(androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.d(favoriteFocusable,
+            Modifier favoriteButton = androidx.compose.ui.input.key.a.a(ModifierOps.border(androidx.compose.foundation.a.b(androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.d(favoriteFocusable,
                     favoriteFocusCallback), null, 3), ((ColorValue) favoriteBackground.getValue()).value, Shapes.roundedCorners(16.0F)),
                     ((Boolean) favoriteFocused.getValue()).booleanValue() ? 1.0F : 0.0F,
                     ((Boolean) favoriteFocused.getValue()).booleanValue() ? ColorValue.withAlpha(0.7F, baseTint) : ColorValue.noBorder, Shapes.roundedCorners(16.0F)),
@@ -479,7 +479,7 @@ public final class ChannelCard implements ThreeArgFunction {
             MeasurePolicy favoritePolicy = MeasurePolicy.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int favoriteHash = composer.compoundKeyHash;
-            LocalMap favoriteLocals = composer.getCurrentLocals();
+            CompositionLocalMap favoriteLocals = composer.getCurrentLocals();
             ComposableLambda favoriteContent = Layouts.materializerOf(favoriteButton);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -487,8 +487,8 @@ public final class ChannelCard implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, favoritePolicy);
-            ComposeNodeSetter.set(composer, setLocals, favoriteLocals);
+            Updater.set(composer, setMeasurePolicy, favoritePolicy);
+            Updater.set(composer, setLocals, favoriteLocals);
             if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), favoriteHash)) {
                 ComposeHelper.updateCompoundKeyHash(favoriteHash, composer, favoriteHash, setKeyHash);
             }
@@ -533,16 +533,16 @@ public final class ChannelCard implements ThreeArgFunction {
             if (progress > 0.0F) {
                 // The track is 2 high when selected and 1 otherwise. The inner bar passes progress
                 // where the track passes 1.0, and it is drawn in the accent at 60% alpha.
-                ComposeModifier trackModifier = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
+                Modifier trackModifier = androidx.compose.foundation.layout.b.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
                         1.0F), isSelected ? 2.0F : 1.0F), UiDefaults.progressAlignment);
                 long trackColor = ColorValue.withAlpha(0.2F, baseTint);
                 CornerShape progressShape = ShapeDefaults.progressShape;
-                ComposeModifier track = androidx.compose.foundation.a.b(trackModifier, trackColor, progressShape);
+                Modifier track = androidx.compose.foundation.a.b(trackModifier, trackColor, progressShape);
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy trackPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int trackHash = composer.compoundKeyHash;
-                LocalMap trackLocals = composer.getCurrentLocals();
+                CompositionLocalMap trackLocals = composer.getCurrentLocals();
                 ComposableLambda trackContent = Layouts.materializerOf(track);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -550,8 +550,8 @@ public final class ChannelCard implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, trackPolicy);
-                ComposeNodeSetter.set(composer, setLocals, trackLocals);
+                Updater.set(composer, setMeasurePolicy, trackPolicy);
+                Updater.set(composer, setLocals, trackLocals);
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), trackHash)) {
                     ComposeHelper.updateCompoundKeyHash(trackHash, composer, trackHash, setKeyHash);
                 }

@@ -108,7 +108,7 @@ public final class ChannelTileContent implements QuadFunction {
             final ButtonColors colors = Arrangement2.buttonColors(baseContainer, 0L, Color2.withAlpha(0.45F, Color2.primary), 0L, 0L, 0L, composer, 384, 250);
             final ButtonScale buttonScale$iv = Arrangement2.buttonScale(1.0F);
 
-            final ComposeModifier modifier$iv = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 62.0F);
+            final Modifier modifier$iv = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 62.0F);
 
             composer.startReplaceableGroup(5004770);
             boolean emitterChanged = composer.changed(scale);
@@ -125,7 +125,7 @@ public final class ChannelTileContent implements QuadFunction {
             final List focusRequesters = this.focusRequesters;
             // focusRequesters must have an entry for every index, because get throws when the
             // index is out of range.
-            final ComposeModifier modifier$iv2 = androidx.compose.ui.focus.a.b(androidx.compose.ui.graphics.a.a(modifier$iv, graphicsLambda), (FocusRequester) focusRequesters.get(index));
+            final Modifier modifier$iv2 = androidx.compose.ui.focus.a.b(androidx.compose.ui.graphics.a.a(modifier$iv, graphicsLambda), (FocusRequester) focusRequesters.get(index));
 
             composer.startReplaceableGroup(-1224400529);
             int changedIndex = $changed & 112;
@@ -139,7 +139,7 @@ public final class ChannelTileContent implements QuadFunction {
             final Action1 onKey2 = (Action1) onKey;
             composer.endGroup(false);
 
-            final ComposeModifier modifier2 = androidx.compose.ui.input.key.a.a(androidx.compose.ui.focus.a.d(modifier$iv2, onKey2), new KeyEventHandler(index, this.firstFocus, this.lastFocus, this.scope, this.columnCount, this.focusRequester, listState, this.tileMetrics, focusRequesters));
+            final Modifier modifier2 = androidx.compose.ui.input.key.a.a(androidx.compose.ui.focus.a.d(modifier$iv2, onKey2), new KeyEventHandler(index, this.firstFocus, this.lastFocus, this.scope, this.columnCount, this.focusRequester, listState, this.tileMetrics, focusRequesters));
 
             final long borderColor;
             // The border follows the precedence highlighted, then selected channel, then a faint
@@ -160,7 +160,7 @@ public final class ChannelTileContent implements QuadFunction {
                 borderColor = Color2.withAlpha(0.1F, Color2.onSurface);
             }
             // A highlighted tile gets zIndex 1, so its border draws above neighbouring tiles.
-            final ComposeModifier modifier$iv3 = ModifierLayers.zIndex(ButtonComposables.border(modifier2, 1.0F, borderColor, CornerSizes.rounded(8.0F)), highlighted ? 1.0F : 0.0F);
+            final Modifier modifier$iv3 = ModifierLayers.zIndex(ButtonComposables.border(modifier2, 1.0F, borderColor, CornerSizes.rounded(8.0F)), highlighted ? 1.0F : 0.0F);
 
             composer.startReplaceableGroup(-1633490746);
             Object onFocus = composer.rememberedValue();

@@ -18,7 +18,7 @@ public final class ColumnContentLambda extends g61 implements mt0 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         v53 unit = v53.a;
-        ModifierCompanion modifier = ModifierCompanion.a;
+        rm1 modifier = rm1.a;
         vy content = this.content;
         switch (variant) {
             case 0:
@@ -35,10 +35,10 @@ public final class ColumnContentLambda extends g61 implements mt0 {
                         MeasurePolicy measurePolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer);
                         composer.V(-1323940314);
                         int compositeKeyHash = composer.P;
-                        LocalMap compositionLocals = composer.n();
-                        ComposeNode.a.getClass();
-                        NodeConstructor constructor = ComposeNodeFactory.b;
-                        vy nodeContent = LayoutHelpers.materializerOf(modifier);
+                        bz1 compositionLocals = composer.n();
+                        lz.a.getClass();
+                        h00 constructor = kz.b;
+                        vy nodeContent = nu0.Y(modifier);
                         composer.Y();
                         // A node is created with constructor only when composer.O is set;
                         // otherwise j0 is called.
@@ -47,15 +47,15 @@ public final class ColumnContentLambda extends g61 implements mt0 {
                         } else {
                             composer.j0();
                         }
-                        ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-                        ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionLocals);
-                        NodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
+                        j33.c(composer, kz.e, measurePolicy);
+                        j33.c(composer, kz.d, compositionLocals);
+                        da setCompositeKeyHash = kz.f;
                         // The key hash is written when composer.O is set or when the stored value
                         // differs.
                         if (composer.O || !t31.m(composer.L(), compositeKeyHash)) {
                             ComposeHelper.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeHelper.o(0, nodeContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.o(0, nodeContent, new do2(composer), composer, 2058660585);
                         // content runs inside the node's content group with flags 6, so it must
                         // come after that group opens and before the closing calls.
                         content.invoke(nx.a, composer, Integer.valueOf(6));
@@ -84,23 +84,23 @@ public final class ColumnContentLambda extends g61 implements mt0 {
                         MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int compositeKeyHash = composer.P;
-                        LocalMap compositionLocals = composer.n();
-                        ComposeNode.a.getClass();
-                        NodeConstructor constructor = ComposeNodeFactory.b;
-                        vy nodeContent = LayoutHelpers.materializerOf(modifier);
+                        bz1 compositionLocals = composer.n();
+                        lz.a.getClass();
+                        h00 constructor = kz.b;
+                        vy nodeContent = nu0.Y(modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-                        ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionLocals);
-                        NodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
+                        j33.c(composer, kz.e, measurePolicy);
+                        j33.c(composer, kz.d, compositionLocals);
+                        da setCompositeKeyHash = kz.f;
                         if (composer.O || !t31.m(composer.L(), compositeKeyHash)) {
                             ComposeHelper.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeHelper.o(0, nodeContent, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.o(0, nodeContent, new do2(composer), composer, 2058660585);
                         // The row branch hands content the pf2.a scope instead of nx.a.
                         content.invoke(pf2.a, composer, Integer.valueOf(6));
                         composer.r(false);

@@ -48,7 +48,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
         // changed key, makes them build and hand a fresh lambda to g0. Otherwise they reuse the
         // object they read back.
         EmptyMarker empty = ComposerEmpty.a;
-        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+        rm1 modifierCompanion = rm1.a;
         // Returned by every case that finishes normally.
         v53 unit = v53.a;
         Object value = this.value;
@@ -86,7 +86,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             composer, 390, 250
                     );
                     vu buttonScale = pf0.o(1.02f);
-                    final ComposeModifier modifier = androidx.compose.foundation.layout.c.g(
+                    final um1 modifier = androidx.compose.foundation.layout.c.g(
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), 54.0f
                     );
 
@@ -144,7 +144,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final UiState state = (UiState) obsState.getValue();
                 if (state instanceof LoadingState2) {
                     cp.V(-695951968);
-                    ComposeModifier modifier2 = androidx.compose.foundation.a.b(
+                    um1 modifier2 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -160,29 +160,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp.P;
                     bz1 compositionLocalMap =
                             cp.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content =
-                            LayoutHelpers.materializerOf(modifier2);
+                            nu0.Y(modifier2);
                     cp.Y();
                     if (cp.O) {
                         cp.m(constructor);
                     } else {
                         cp.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             boxMeasurePolicy
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap
                     );
                     da setCompositeKeyHash =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (cp.O || !t31.m(cp.L(), currentCompositeKeyHash)) {
                         ComposeHelper.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -192,7 +192,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     cp.r(false);
                 } else if (state instanceof ErrorState3) {
                     cp.V(-695482814);
-                    ComposeModifier modifier3 = androidx.compose.foundation.a.b(
+                    um1 modifier3 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -208,29 +208,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp.P;
                     bz1 compositionLocalMap =
                             cp.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content =
-                            LayoutHelpers.materializerOf(modifier3);
+                            nu0.Y(modifier3);
                     cp.Y();
                     if (cp.O) {
                         cp.m(constructor);
                     } else {
                         cp.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             boxMeasurePolicy
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap
                     );
                     da setCompositeKeyHash =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (cp.O || !t31.m(cp.L(), currentCompositeKeyHash)) {
                         ComposeHelper.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -351,8 +351,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 if ((intValue & 0x51) == 16 && cp2.D()) {
                     cp2.Q();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.a;
-                    ComposeModifier modifier6 = androidx.compose.foundation.layout.a.k(
+                    rm1 companion = rm1.a;
+                    um1 modifier6 = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.c.e(companion, 1.0f),
                                     p51.g(4279506716L),
@@ -368,29 +368,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp2.P;
                     bz1 compositionLocalMap5 =
                             cp2.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor5 =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content5 =
-                            LayoutHelpers.materializerOf(modifier6);
+                            nu0.Y(modifier6);
                     cp2.Y();
                     if (cp2.O) {
                         cp2.m(constructor5);
                     } else {
                         cp2.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp2,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             columnMeasurePolicy
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp2,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap5
                     );
                     da setCompositeKeyHash5 =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash5)) {
                         ComposeHelper.p(currentCompositeKeyHash5, cp2, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
@@ -442,7 +442,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                 throw null;
                             }
                             ServiceItemModel capability = (ServiceItemModel) next;
-                            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(
+                            um1 rowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.c.e(companion, 1.0f),
                                     0.0f, 4.0f, 1
                             );
@@ -458,11 +458,11 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                     cp2.P;
                             bz1 compositionLocalMap7 =
                                     cp2.n();
-                            ComposeNode.a.getClass();
+                            lz.a.getClass();
                             h00 constructor7 =
-                                    ComposeNodeFactory.b;
+                                    kz.b;
                             vy content7 =
-                                    LayoutHelpers.materializerOf(rowModifier);
+                                    nu0.Y(rowModifier);
                             cp2.Y();
                             if (cp2.O) {
                                 cp2.m(constructor7);
@@ -470,13 +470,13 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                 cp2.j0();
                             }
                             da setMeasurePolicy =
-                                    ComposeNodeFactory.e;
-                            ComposeNodeSetter.c(cp2, setMeasurePolicy, rowMeasurePolicy);
+                                    kz.e;
+                            j33.c(cp2, setMeasurePolicy, rowMeasurePolicy);
                             da setCompositionLocalMap =
-                                    ComposeNodeFactory.d;
-                            ComposeNodeSetter.c(cp2, setCompositionLocalMap, compositionLocalMap7);
+                                    kz.d;
+                            j33.c(cp2, setCompositionLocalMap, compositionLocalMap7);
                             da setCompositeKeyHash7 =
-                                    ComposeNodeFactory.f;
+                                    kz.f;
                             if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash7)) {
                                 ComposeHelper.p(currentCompositeKeyHash7, cp2, currentCompositeKeyHash7, setCompositeKeyHash7);
                             }
@@ -495,7 +495,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             bz1 compositionLocalMap8 =
                                     cp2.n();
                             vy content8 =
-                                    LayoutHelpers.materializerOf(companion);
+                                    nu0.Y(companion);
                             cp2.Y();
                             if (cp2.O) {
                                 // constructor7, setMeasurePolicy, setCompositionLocalMap and
@@ -506,8 +506,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             } else {
                                 cp2.j0();
                             }
-                            ComposeNodeSetter.c(cp2, setMeasurePolicy, innerColumnMeasurePolicy);
-                            ComposeNodeSetter.c(cp2, setCompositionLocalMap, compositionLocalMap8);
+                            j33.c(cp2, setMeasurePolicy, innerColumnMeasurePolicy);
+                            j33.c(cp2, setCompositionLocalMap, compositionLocalMap8);
                             if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash8)) {
                                 ComposeHelper.p(currentCompositeKeyHash8, cp2, currentCompositeKeyHash8, setCompositeKeyHash7);
                             }
@@ -620,7 +620,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             ),
                             cp3, 28
                     );
-                    ComposeModifier modifier7 = androidx.compose.foundation.layout.c.g(
+                    um1 modifier7 = androidx.compose.foundation.layout.c.g(
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f),
                             48.0f
                     );
@@ -633,7 +633,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         rememberedValue8 = new ActionLambda(focusRequester, 18);
                         cp3.g0(rememberedValue8);
                     }
-                    final ComposeModifier composeModifier =
+                    final um1 composeModifier =
                             ComposeHelper.c(
                                     cp3, false, modifier7,
                                     (ht0) rememberedValue8, 5004770
@@ -681,7 +681,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final UiState tvState = (UiState) obsTv.getValue();
                 if (tvState instanceof LoadingState2) {
                     c7.V(-1040520121);
-                    ComposeModifier modifier9 = androidx.compose.foundation.a.b(
+                    um1 modifier9 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -697,29 +697,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             c7.P;
                     bz1 compositionLocalMap9 =
                             c7.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor9 =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content9 =
-                            LayoutHelpers.materializerOf(modifier9);
+                            nu0.Y(modifier9);
                     c7.Y();
                     if (c7.O) {
                         c7.m(constructor9);
                     } else {
                         c7.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             c7,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             boxMeasurePolicy4
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             c7,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap9
                     );
                     da setCompositeKeyHash9 =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (c7.O || !t31.m(c7.L(), currentCompositeKeyHash9)) {
                         ComposeHelper.p(currentCompositeKeyHash9, c7, currentCompositeKeyHash9, setCompositeKeyHash9);
                     }
@@ -729,7 +729,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     c7.r(false);
                 } else if (tvState instanceof ErrorState3) {
                     c7.V(-1040019223);
-                    ComposeModifier modifier10 = androidx.compose.foundation.a.b(
+                    um1 modifier10 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -745,29 +745,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             c7.P;
                     bz1 compositionLocalMap10 =
                             c7.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor10 =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content10 =
-                            LayoutHelpers.materializerOf(modifier10);
+                            nu0.Y(modifier10);
                     c7.Y();
                     if (c7.O) {
                         c7.m(constructor10);
                     } else {
                         c7.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             c7,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             boxMeasurePolicy5
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             c7,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap10
                     );
                     da setCompositeKeyHash10 =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (c7.O || !t31.m(c7.L(), currentCompositeKeyHash10)) {
                         ComposeHelper.p(currentCompositeKeyHash10, c7, currentCompositeKeyHash10, setCompositeKeyHash10);
                     }
@@ -848,7 +848,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp4,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0f)
                     );
-                    ComposeModifier modifier8 = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+                    um1 modifier8 = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
                     id spacing = new id(16.0f);
                     cp4.V(693286680);
                     vi1 rowMeasurePolicy4 =
@@ -858,29 +858,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp4.P;
                     bz1 compositionLocalMap4 =
                             cp4.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor4 =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content4 =
-                            LayoutHelpers.materializerOf(modifier8);
+                            nu0.Y(modifier8);
                     cp4.Y();
                     if (cp4.O) {
                         cp4.m(constructor4);
                     } else {
                         cp4.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp4,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             rowMeasurePolicy4
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp4,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap4
                     );
                     da setCompositeKeyHash4 =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (cp4.O || !t31.m(cp4.L(), currentCompositeKeyHash4)) {
                         ComposeHelper.p(currentCompositeKeyHash4, cp4, currentCompositeKeyHash4, setCompositeKeyHash4);
                     }
@@ -941,7 +941,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                 ),
                                 cp4, 28
                         );
-                        ComposeModifier modifier11 =
+                        um1 modifier11 =
                                 pf2.a(modifierCompanion, 1.0f);
                         cp4.V(-1633490746);
                         // A new SelectLambda is built when the cp4.d check on categoryIndex
@@ -978,7 +978,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp4,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 24.0f)
                     );
-                    ComposeModifier modifier13 = androidx.compose.foundation.a.b(
+                    um1 modifier13 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.g(
                                     androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f),
                                     1.0f
@@ -1009,7 +1009,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 if ((intValue & 0x51) == 16 && cp8.D()) {
                     cp8.Q();
                 } else {
-                    ComposeModifier modifier16 = androidx.compose.foundation.layout.a.o(
+                    um1 modifier16 = androidx.compose.foundation.layout.a.o(
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f),
                             0.0f, 8.0f, 0.0f, 0.0f, 13
                     );
@@ -1024,11 +1024,11 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp8.P;
                     bz1 compositionLocalMap3 =
                             cp8.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor3 =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content3 =
-                            LayoutHelpers.materializerOf(modifier16);
+                            nu0.Y(modifier16);
                     cp8.Y();
                     if (cp8.O) {
                         cp8.m(constructor3);
@@ -1036,13 +1036,13 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         cp8.j0();
                     }
                     da setMeasurePolicy =
-                            ComposeNodeFactory.e;
-                    ComposeNodeSetter.c(cp8, setMeasurePolicy, columnMeasurePolicy2);
+                            kz.e;
+                    j33.c(cp8, setMeasurePolicy, columnMeasurePolicy2);
                     da setCompositionLocalMap =
-                            ComposeNodeFactory.d;
-                    ComposeNodeSetter.c(cp8, setCompositionLocalMap, compositionLocalMap3);
+                            kz.d;
+                    j33.c(cp8, setCompositionLocalMap, compositionLocalMap3);
                     da setCompositeKeyHash3 =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (cp8.O || !t31.m(cp8.L(), currentCompositeKeyHash3)) {
                         ComposeHelper.p(currentCompositeKeyHash3, cp8, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
@@ -1063,15 +1063,15 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     bz1 compositionLocalMap2 =
                             cp8.n();
                     vy content2 =
-                            LayoutHelpers.materializerOf(modifierCompanion);
+                            nu0.Y(modifierCompanion);
                     cp8.Y();
                     if (cp8.O) {
                         cp8.m(constructor3);
                     } else {
                         cp8.j0();
                     }
-                    ComposeNodeSetter.c(cp8, setMeasurePolicy, rowMeasurePolicy2);
-                    ComposeNodeSetter.c(cp8, setCompositionLocalMap, compositionLocalMap2);
+                    j33.c(cp8, setMeasurePolicy, rowMeasurePolicy2);
+                    j33.c(cp8, setCompositionLocalMap, compositionLocalMap2);
                     if (cp8.O || !t31.m(cp8.L(), currentCompositeKeyHash2)) {
                         ComposeHelper.p(currentCompositeKeyHash2, cp8, currentCompositeKeyHash2, setCompositeKeyHash3);
                     }
@@ -1079,7 +1079,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     cp8.V(2058660585);
                     f01 lockIcon = gv0.D();
                     final long warningColor = p51.g(4294944000L);
-                    ComposeModifier modifier17 =
+                    um1 modifier17 =
                             androidx.compose.foundation.layout.c.l(modifierCompanion, 16.0f);
                     cz0.a(lockIcon, null, modifier17, warningColor, cp8, 3504, 0);
                     wv0.A0(
@@ -1114,7 +1114,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             0L, 0L, 0L,
                             cp8, 6, 250
                     );
-                    ComposeModifier modifier18 =
+                    um1 modifier18 =
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 0.6f);
                     cp8.V(5004770);
                     // ScrollLambda captures only uriAction and the constant 12, so checking
@@ -1144,10 +1144,10 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp8,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 60.0f)
                     );
-                    ComposeModifier modifier14 = androidx.compose.foundation.layout.c.l(
+                    um1 modifier14 = androidx.compose.foundation.layout.c.l(
                             modifierCompanion, 1.0f
                     );
-                    ComposeModifier modifier15 = androidx.compose.foundation.b.c(
+                    um1 modifier15 = androidx.compose.foundation.b.c(
                             androidx.compose.ui.focus.a.b(
                                     modifier14,
                                     focusRequester
@@ -1172,7 +1172,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 if ((intValue & 0x51) == 16 && cp5.D()) {
                     cp5.Q();
                 } else {
-                    ComposeModifier modifier12 =
+                    um1 modifier12 =
                             androidx.compose.foundation.layout.a.k(modifierCompanion, 24.0f);
                     cp5.V(-483455358);
                     vi1 columnMeasurePolicy3 =
@@ -1182,29 +1182,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp5.P;
                     bz1 compositionLocalMap5 =
                             cp5.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor5 =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content5 =
-                            LayoutHelpers.materializerOf(modifier12);
+                            nu0.Y(modifier12);
                     cp5.Y();
                     if (cp5.O) {
                         cp5.m(constructor5);
                     } else {
                         cp5.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp5,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             columnMeasurePolicy3
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp5,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap5
                     );
                     da setCompositeKeyHash5 =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (cp5.O || !t31.m(cp5.L(), currentCompositeKeyHash5)) {
                         ComposeHelper.p(currentCompositeKeyHash5, cp5, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
@@ -1245,7 +1245,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final Composer cp6 = (Composer) p2;
                 ((Integer) p3).getClass();
                 animatedScope.getClass();
-                ComposeModifier modifier19 = androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                um1 modifier19 = androidx.compose.foundation.layout.a.o(rm1.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 id spacing = new id(8.0f);
                 cp6.V(-483455358);
                 vi1 columnMeasurePolicy6 =
@@ -1255,29 +1255,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         cp6.P;
                 bz1 compositionLocalMap6 =
                         cp6.n();
-                ComposeNode.a.getClass();
+                lz.a.getClass();
                 h00 constructor6 =
-                        ComposeNodeFactory.b;
+                        kz.b;
                 vy content6 =
-                        LayoutHelpers.materializerOf(modifier19);
+                        nu0.Y(modifier19);
                 cp6.Y();
                 if (cp6.O) {
                     cp6.m(constructor6);
                 } else {
                     cp6.j0();
                 }
-                ComposeNodeSetter.c(
+                j33.c(
                         cp6,
-                        ComposeNodeFactory.e,
+                        kz.e,
                         columnMeasurePolicy6
                 );
-                ComposeNodeSetter.c(
+                j33.c(
                         cp6,
-                        ComposeNodeFactory.d,
+                        kz.d,
                         compositionLocalMap6
                 );
                 da setCompositeKeyHash6 =
-                        ComposeNodeFactory.f;
+                        kz.f;
                 if (cp6.O || !t31.m(cp6.L(), currentCompositeKeyHash6)) {
                     ComposeHelper.p(currentCompositeKeyHash6, cp6, currentCompositeKeyHash6, setCompositeKeyHash6);
                 }

@@ -68,8 +68,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // Captured before the node is emitted. It is compared below to decide whether
                     // the key hash has to be written again.
                     int currentKey = composer.currentKey;
-                    LocalMap compositionLocalMap = composer.compositionContext();
-                    NodeConstructor factory = ComposeNodeFactory.nodeFactory;
+                    LinkElement compositionLocalMap = composer.compositionContext();
+                    FactoryScope factory = ComposeNodeFactory.nodeFactory;
 
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifier);
 
@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         }
                     }
 
-                    ApplierScope scopeApplier = new SkippableUpdater(composer);
+                    ApplierScope scopeApplier = new ApplierScope(composer);
                     // The row's children are emitted between this call and endGroup below.
                     ComposeHelper.startGroup(0, content, scopeApplier, composer, 2058660585);
 
@@ -174,8 +174,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 composer.startReplaceableGroup(-1323940314);
 
                 int currentKey = composer.currentKey;
-                LocalMap compositionLocalMap = composer.compositionContext();
-                NodeConstructor factory = ComposeNodeFactory.nodeFactory;
+                LinkElement compositionLocalMap = composer.compositionContext();
+                FactoryScope factory = ComposeNodeFactory.nodeFactory;
 
                 ComposableContent content = ComposeHelpers2.createComposableLambda(modifier_4);
 
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     }
                 }
 
-                ApplierScope applier = new SkippableUpdater(composer);
+                ApplierScope applier = new ApplierScope(composer);
                 ComposeHelper.startGroup(0, content, applier, composer, 2058660585);
                 // The body text has a fixed ARGB colour and size 13, with a further text size of
                 // 20 passed later in the argument list.
@@ -224,8 +224,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer.startReplaceableGroup(-1323940314);
 
                     int currentKey = composer.currentKey;
-                    LocalMap compositionLocalMap = composer.compositionContext();
-                    NodeConstructor factory = ComposeNodeFactory.nodeFactory;
+                    LinkElement compositionLocalMap = composer.compositionContext();
+                    FactoryScope factory = ComposeNodeFactory.nodeFactory;
 
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifier);
 
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         }
                     }
 
-                    ApplierScope scopeApplier = new SkippableUpdater(composer);
+                    ApplierScope scopeApplier = new ApplierScope(composer);
                     ComposeHelper.startGroup(0, content, scopeApplier, composer, 2058660585);
 
                     // ADD_TO_LIST shows "ZAPISZ". Any other action, including null, shows the
@@ -281,8 +281,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer.startReplaceableGroup(-1323940314);
 
                     int currentKey = composer.currentKey;
-                    LocalMap compositionLocalMap = composer.compositionContext();
-                    NodeConstructor factory = ComposeNodeFactory.nodeFactory;
+                    LinkElement compositionLocalMap = composer.compositionContext();
+                    FactoryScope factory = ComposeNodeFactory.nodeFactory;
 
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifier_2);
                     composer.startNode();
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         ComposeHelper.updateIfChanged(currentKey, composer, currentKey, keySetter);
                     }
 
-                    ApplierScope scopeApplier = new SkippableUpdater(composer);
+                    ApplierScope scopeApplier = new ApplierScope(composer);
                     ComposeHelper.startGroup(0, content, scopeApplier, composer, 2058660585);
 
                     // Whatever getActionButtonText returns is handed straight to the renderer.
@@ -338,8 +338,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
                     int currentKey = composer.currentKey;
 
-                    LocalMap compositionLocalMap = composer.compositionContext();
-                    NodeConstructor factory = ComposeNodeFactory.nodeFactory;
+                    LinkElement compositionLocalMap = composer.compositionContext();
+                    FactoryScope factory = ComposeNodeFactory.nodeFactory;
 
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifier_2);
                     composer.startNode();
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         ComposeHelper.updateIfChanged(currentKey, composer, currentKey, keySetter);
                     }
 
-                    ApplierScope scopeApplier = new SkippableUpdater(composer);
+                    ApplierScope scopeApplier = new ApplierScope(composer);
                     ComposeHelper.startGroup(0, content, scopeApplier, composer, 2058660585);
 
                     // String.valueOf turns a null logo into the text "null" rather than throwing.
@@ -453,8 +453,8 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
                         composer.startReplaceableGroup(-1323940314);
                         int currentKey = composer.currentKey;
-                        LocalMap compositionLocalMap = composer.compositionContext();
-                        NodeConstructor factory = ComposeNodeFactory.nodeFactory;
+                        LinkElement compositionLocalMap = composer.compositionContext();
+                        FactoryScope factory = ComposeNodeFactory.nodeFactory;
 
                         ComposableContent content = ComposeHelpers2.createComposableLambda(modifier_2);
 
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             ComposeHelper.updateIfChanged(currentKey, composer, currentKey, modifierNodeSetter);
                         }
 
-                        ApplierScope applier = new SkippableUpdater(composer);
+                        ApplierScope applier = new ApplierScope(composer);
                         ComposeHelper.startGroup(0, content, applier, composer, 2058660585);
 
                         ChangeKeysResult modifier_3 = androidx.compose.foundation.layout.a.o(self, 0f, 6f, 0f, 0f, 13);

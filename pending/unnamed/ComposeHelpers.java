@@ -120,7 +120,7 @@ public abstract class ComposeHelpers {
             composer.updateValue(rememberHolder);
         }
         RememberedState state = rememberHolder.state;
-        LocalMap compositionContext = composer.currentCompositionLocalMap();
+        CompositionContext compositionContext = composer.currentCompositionLocalMap();
         state.contextState.setValue(compositionContext);
         composer.endGroup(false);
         composer.endGroup(false);
@@ -522,7 +522,7 @@ public abstract class ComposeHelpers {
                 TextDecoration fontResolver = (TextDecoration) composer.consume(CompositionLocalKeys.textStyle);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, fontResolver,
                         onTextLayout, overflow, softWrap, maxLines, minLines);
-                textModifier = layered.then(ModifierCompanion.companion).then(element);
+                textModifier = layered.then(ComposeModifierCompanion.companion).then(element);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(959239868);
@@ -535,8 +535,8 @@ public abstract class ComposeHelpers {
             ComposeNodeValue measurePolicy = ComposeNodeValue.FIRST;
             composer.startGroup(544976794);
             int keyHash = composer.compoundKeyHash;
-            ComposeModifier materialized = LayoutHelpers.materialize(composer, textModifier);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialized = DecoderDetector.materialize(composer, textModifier);
+            CompositionContext localMap = composer.currentCompositionLocalMap();
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeFactory.constructor;
             composer.startGroup(1405779621);
@@ -752,7 +752,7 @@ public abstract class ComposeHelpers {
         MeasurePolicy boxPolicy = MeasurePolicy.rememberBoxMeasurePolicy(Arrangement2.topStart, false, composer);
         composer.startGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentCompositionLocalMap();
+        CompositionContext localMap = composer.currentCompositionLocalMap();
         ComposeNode.companion.getClass();
         NodeConstructor constructor = ComposeNodeFactory.constructor;
         ComposableContent materializer = MiscUtils.materializerOf(modifier);
@@ -768,8 +768,8 @@ public abstract class ComposeHelpers {
         if (composer.inserting || !StringUtils.isEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.insertNode(keyHash, composer, keyHash, setCompositeKey);
         }
-        ComposeHelper.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-        LazyLists.lazyColumn(androidx.compose.foundation.layout.a.l(ModifierCompanion.companion, 24.0F, 2.0F),
+        ComposeHelper.invokeMaterializer(0, materializer, new ApplierScope(composer), composer, 2058660585);
+        LazyLists.lazyColumn(androidx.compose.foundation.layout.a.l(ComposeModifierCompanion.companion, 24.0F, 2.0F),
                 listState, androidx.compose.foundation.layout.a.b(0.0F, 16.0F, 7), false, new SpacedArrangement(8.0F),
                 null, false, null,
                 new PagerItemsContent(count, actionHandler, firstFocus, fourthFocus, thirdFocus, menuAction,
@@ -811,8 +811,8 @@ public abstract class ComposeHelpers {
         ComposeNodeValue measurePolicy = ComposeNodeValue.SECOND;
         composer.startGroup(544976794);
         int keyHash = composer.compoundKeyHash;
-        ComposeModifier materialized = LayoutHelpers.materialize(composer, imageModifier);
-        LocalMap localMap = composer.currentCompositionLocalMap();
+        ComposeModifier materialized = DecoderDetector.materialize(composer, imageModifier);
+        CompositionContext localMap = composer.currentCompositionLocalMap();
         ComposeNode.companion.getClass();
         NodeConstructor constructor = ComposeNodeFactory.constructor;
         composer.startGroup(1405779621);
@@ -921,7 +921,7 @@ public abstract class ComposeHelpers {
                     BorderStrokeSpec.defaultSpec, composer, 28);
             // dirty >> 6 & 0xe moves onClick's slot (bits 7..9) into the button's first slot.
             ButtonComposables.button(onClick,
-                    androidx.compose.foundation.layout.c.m(ModifierCompanion.companion, 46.0F, 36.0F), null,
+                    androidx.compose.foundation.layout.c.m(ComposeModifierCompanion.companion, 46.0F, 36.0F), null,
                     shape, colors, buttonStyle, null, null,
                     ButtonComposables.composableLambda(composer, 1934724117, new TextButtonLambda(label, selected, 0)),
                     composer, dirty >> 6 & 0xe | 0x6000030, 196);

@@ -726,7 +726,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun rememberComposableLambdaN(modifier: ComposeModifier): ContentLambda {
+        fun rememberComposableLambdaN(modifier: UiModifier): ContentLambda {
             val materializer = ModifierMaterializer(3, modifier)
             return ContentLambda(materializer, true, -1586257396)
         }
@@ -955,7 +955,7 @@ abstract class ComposeHelpers2 {
                     onClick,
                     androidx.compose.foundation.layout.c.p(
                         0.0f, 2,
-                        androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 46.0f)
+                        androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 46.0f)
                     ),
                     requester, shapes, colors, border, null, null,
                     ComposeFactories.composableLambda(composer, -103307651, TextContent(text, 5)),
@@ -979,7 +979,7 @@ abstract class ComposeHelpers2 {
          */
         @JvmStatic
         fun LazyListLayout(
-            modifier: ComposeModifier,
+            modifier: UiModifier,
             state: ListState,
             layoutCallback: Callback2,
             contentPadding: PaddingSpec,
@@ -1194,7 +1194,7 @@ abstract class ComposeHelpers2 {
          */
         @JvmStatic
         fun LazyGridLayout(
-            modifier: ComposeModifier,
+            modifier: UiModifier,
             state: GridState,
             contentPadding: PaddingSpec,
             reverseLayout: Boolean,
@@ -1489,7 +1489,7 @@ abstract class ComposeHelpers2 {
             if ((dirty and 0x2db) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val base = ModifierCompanion.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 val rowModifier = androidx.compose.foundation.layout.a.l(
                     ComposeFactories.border(
                         androidx.compose.foundation.a.b(
@@ -1519,8 +1519,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy)
-                ComposeNodeSetter.set(composer, UiNodeOps.SET_LOCALS, locals)
+                Updaters.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy)
+                Updaters.set(composer, UiNodeOps.SET_LOCALS, locals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 // The key hash is applied again only when inserting or when the stored value
                 // differs, so an unchanged node gets no repeated update.
@@ -1664,9 +1664,9 @@ abstract class ComposeHelpers2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-                ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy)
+                Updaters.set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = UiNodeOps.SET_LOCALS
-                ComposeNodeSetter.set(composer, setLocals, boxLocals)
+                Updaters.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
@@ -1702,13 +1702,13 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy)
-                ComposeNodeSetter.set(composer, setLocals, rowLocals)
+                Updaters.set(composer, setMeasurePolicy, rowPolicy)
+                Updaters.set(composer, setLocals, rowLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 ComposeHelper.invokeContentWithKey(composer, rowContent, composer, 0, 2058660585)
-                val base = ModifierCompanion.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 val formModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.b(RowScopes.weight(base, 1.0f), 1.0f), 0.0f, 0.0f, 32.0f,
                     0.0f, 11
@@ -1727,8 +1727,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, formPolicy)
-                ComposeNodeSetter.set(composer, setLocals, formLocals)
+                Updaters.set(composer, setMeasurePolicy, formPolicy)
+                Updaters.set(composer, setLocals, formLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), formKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash)
                 }
@@ -1875,8 +1875,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, toggleRowPolicy)
-                ComposeNodeSetter.set(composer, setLocals, toggleLocals)
+                Updaters.set(composer, setMeasurePolicy, toggleRowPolicy)
+                Updaters.set(composer, setLocals, toggleLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash)
                 }
@@ -1966,8 +1966,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, qrColumnPolicy)
-                ComposeNodeSetter.set(composer, setLocals, qrColumnLocals)
+                Updaters.set(composer, setMeasurePolicy, qrColumnPolicy)
+                Updaters.set(composer, setLocals, qrColumnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), qrColumnKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(qrColumnKeyHash, composer, qrColumnKeyHash, setKeyHash)
                 }
@@ -1992,8 +1992,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, qrBoxPolicy)
-                ComposeNodeSetter.set(composer, setLocals, qrBoxLocals)
+                Updaters.set(composer, setMeasurePolicy, qrBoxPolicy)
+                Updaters.set(composer, setLocals, qrBoxLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), qrBoxKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, setKeyHash)
                 }
@@ -2113,9 +2113,9 @@ abstract class ComposeHelpers2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-                ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy)
+                Updaters.set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = UiNodeOps.SET_LOCALS
-                ComposeNodeSetter.set(composer, setLocals, boxLocals)
+                Updaters.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
@@ -2137,7 +2137,7 @@ abstract class ComposeHelpers2 {
                     androidx.compose.foundation.a.a(fillMax, GradientBrush(gradientStart, gradientEnd, gradientList), null, 6),
                     composer, 6
                 )
-                val base = ModifierCompanion.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 val cardModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.p(540.0f, 1, base),
@@ -2159,8 +2159,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, cardPolicy)
-                ComposeNodeSetter.set(composer, setLocals, cardLocals)
+                Updaters.set(composer, setMeasurePolicy, cardPolicy)
+                Updaters.set(composer, setLocals, cardLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), cardKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
                 }
@@ -2198,8 +2198,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, buttonsPolicy)
-                ComposeNodeSetter.set(composer, setLocals, buttonsLocals)
+                Updaters.set(composer, setMeasurePolicy, buttonsPolicy)
+                Updaters.set(composer, setLocals, buttonsLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
                 }
@@ -2224,16 +2224,16 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun NoConnectionBanner(modifier: ComposeModifier, composer: Composer, changed: Int) {
+        fun NoConnectionBanner(modifier: UiModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(-389435232)
-            val usedModifier: ComposeModifier
+            val usedModifier: UiModifier
             // `or 6` fills the modifier slot, so whether the body is skipped depends only on bits
             // 0 and 3 of changed and on the composer.
             if (((changed or 6) and 0xb) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
-                val base = ModifierCompanion.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 val bannerModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.a.o(base, 0.0f, 24.0f, 0.0f, 0.0f, 13),
@@ -2257,9 +2257,9 @@ abstract class ComposeHelpers2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-                ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy)
+                Updaters.set(composer, setMeasurePolicy, rowPolicy)
                 val setLocals = UiNodeOps.SET_LOCALS
-                ComposeNodeSetter.set(composer, setLocals, rowLocals)
+                Updaters.set(composer, setLocals, rowLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
@@ -2282,8 +2282,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy)
-                ComposeNodeSetter.set(composer, setLocals, columnLocals)
+                Updaters.set(composer, setMeasurePolicy, columnPolicy)
+                Updaters.set(composer, setLocals, columnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
@@ -2509,9 +2509,9 @@ abstract class ComposeHelpers2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-                ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy)
+                Updaters.set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = UiNodeOps.SET_LOCALS
-                ComposeNodeSetter.set(composer, setLocals, boxLocals)
+                Updaters.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
@@ -2547,14 +2547,14 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy)
-                ComposeNodeSetter.set(composer, setLocals, columnLocals)
+                Updaters.set(composer, setMeasurePolicy, columnPolicy)
+                Updaters.set(composer, setLocals, columnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 ComposeHelper.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
                 val logo = RuntimeHelpers.painterResource(2131230941, composer)
-                val base = ModifierCompanion.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 EffectFactories.image(
                     logo, "Logo Kinova",
                     androidx.compose.foundation.layout.a.o(

@@ -37,7 +37,7 @@ class ComposeLambda : BinaryFunction {
      * there o is an Int code and o1 a String.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = EmptyModifier.INSTANCE
         val unit = UnitResult.INSTANCE
         return when (caseIndex) {
             0 -> {
@@ -85,15 +85,15 @@ class ComposeLambda : BinaryFunction {
                     composer.startGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentLocals()
-                    val factory = ComposeNodeFactory.constructor
+                    val factory = ComposeNodeConstructors.constructor
                     val merged = ComposeHelpers2.materializerOf(modifier)
                     composer.startNode()
                     // The node is created only on first insertion; on recomposition the existing
                     // node is reused.
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measure)
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection)
-                    val setKeyHash = ComposeNodeFactory.setCompositeKeyHash
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, measure)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection)
+                    val setKeyHash = ComposeNodeConstructors.setCompositeKeyHash
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the update.
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
@@ -127,14 +127,14 @@ class ComposeLambda : BinaryFunction {
                     val merged2 = ComposeHelpers2.materializerOf(boxModifier)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, column)
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection2)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, column)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection2)
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density2)) {
                         ComposeHelper.updateCompositeKeyHash(density2, composer, density2, setKeyHash)
                     }
                     // Unlike the outer box, the column invokes its materializer and starts its
                     // content group as two separate calls.
-                    merged2.invoke(SkippableUpdater(composer), composer, 0)
+                    merged2.invoke(ApplierScope(composer), composer, 0)
                     composer.startGroup(2058660585)
                     val requestIcon = ResultUtils.requestIcon()
                     IconComposables.icon(
@@ -170,8 +170,8 @@ class ComposeLambda : BinaryFunction {
                     val merged3 = ComposeHelpers2.materializerOf(rowModifier)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, row)
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection3)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, row)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection3)
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density3)) {
                         ComposeHelper.updateCompositeKeyHash(density3, composer, density3, setKeyHash)
                     }
@@ -236,17 +236,17 @@ class ComposeLambda : BinaryFunction {
                     composer.startGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentLocals()
-                    val factory = ComposeNodeFactory.constructor
+                    val factory = ComposeNodeConstructors.constructor
                     val merged = ComposeHelpers2.materializerOf(modifier)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measure)
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection)
-                    val setKeyHash = ComposeNodeFactory.setCompositeKeyHash
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, measure)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection)
+                    val setKeyHash = ComposeNodeConstructors.setCompositeKeyHash
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
                         ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
-                    merged.invoke(SkippableUpdater(composer), composer, 0)
+                    merged.invoke(ApplierScope(composer), composer, 0)
                     composer.startGroup(2058660585)
                     // The overlay gets two PlaybackAction callbacks on the same view model, told
                     // apart only by index 8 and 9.
@@ -332,17 +332,17 @@ class ComposeLambda : BinaryFunction {
                     composer.startGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentLocals()
-                    val factory = ComposeNodeFactory.constructor
+                    val factory = ComposeNodeConstructors.constructor
                     val merged = ComposeHelpers2.materializerOf(modifierCompanion)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, column)
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection)
-                    val setKeyHash = ComposeNodeFactory.setCompositeKeyHash
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, column)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection)
+                    val setKeyHash = ComposeNodeConstructors.setCompositeKeyHash
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
                         ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
-                    ComposeHelper.invokeAndStartGroup(0, merged, SkippableUpdater(composer), composer, 2058660585)
+                    ComposeHelper.invokeAndStartGroup(0, merged, ApplierScope(composer), composer, 2058660585)
 
                     // settingsState.value is read again before each toggle. A toggle shows on only
                     // when its field equals the string "1"; with null settings every toggle gets

@@ -526,7 +526,7 @@ public abstract class ComposeUtils {
          } else {
             borderColor = Color2.TRANSPARENT;
          }
-         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          // Background, border and clip all use the same 8-unit rounded shape, so their edges
          // coincide.
          ComposeModifier cardModifier = UtilityFunctions.clip(ComposeWidgets.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifierRoot,
@@ -537,7 +537,7 @@ public abstract class ComposeUtils {
          composer.V(-1323940314);
          int keyHash = composer.P;
          LocalMap localMap = composer.n();
-         NodeConstructor factory = ComposeNodeFactory.constructor;
+         ApplierFactory factory = ComposeNodeConstructors.constructor;
          ContentLambda boxContent = ComposeHelpers.materializerOf(cardModifier);
          composer.Y();
          if (composer.O) {
@@ -545,11 +545,11 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         NodeSetter setPolicy = ComposeNodeFactory.setMeasurePolicy;
-         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-         NodeSetter setLocals = ComposeNodeFactory.setLocalMap;
-         ComposeNodeSetter.set(composer, setLocals, localMap);
-         NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         NodeSetter setPolicy = ComposeNodeConstructors.setMeasurePolicy;
+         ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+         NodeSetter setLocals = ComposeNodeConstructors.setLocalMap;
+         ComposeNodeUpdater.set(composer, setLocals, localMap);
+         NodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
          if (composer.O || !CollectionUtils.areEqual(composer.L(), keyHash)) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
@@ -593,12 +593,12 @@ public abstract class ComposeUtils {
             } else {
                composer.j0();
             }
-            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, setLocals, rowLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
             if (composer.O || !CollectionUtils.areEqual(composer.L(), rowKeyHash)) {
                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new SkippableUpdater(composer), composer, zero);
+            rowContent.invoke(new UpdaterScope(composer), composer, zero);
             composer.V(2058660585);
             ImageVector editIcon = ComposeWidgets.editIcon();
             long white = Color2.WHITE;
@@ -681,8 +681,8 @@ public abstract class ComposeUtils {
             } else {
                composer.j0();
             }
-            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, setLocals, rowLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
             if (composer.O || !CollectionUtils.areEqual(composer.L(), rowKeyHash)) {
                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -739,8 +739,8 @@ public abstract class ComposeUtils {
                } else {
                   composer.j0();
                }
-               ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
-               ComposeNodeSetter.set(composer, setLocals, badgeLocals);
+               ComposeNodeUpdater.set(composer, setPolicy, badgePolicy);
+               ComposeNodeUpdater.set(composer, setLocals, badgeLocals);
                if (composer.O || !CollectionUtils.areEqual(composer.L(), badgeKeyHash)) {
                   ComposeHelper.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                }
@@ -888,7 +888,7 @@ public abstract class ComposeUtils {
       composer.V(-1323940314);
       int keyHash = composer.P;
       LocalMap localMap = composer.n();
-      NodeConstructor factory = ComposeNodeFactory.constructor;
+      ApplierFactory factory = ComposeNodeConstructors.constructor;
       ContentLambda columnContent = ComposeHelpers.materializerOf(columnWithProperties);
       composer.Y();
       if (composer.O) {
@@ -896,16 +896,16 @@ public abstract class ComposeUtils {
       } else {
          composer.j0();
       }
-      NodeSetter setPolicy = ComposeNodeFactory.setMeasurePolicy;
-      ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-      NodeSetter setLocals = ComposeNodeFactory.setLocalMap;
-      ComposeNodeSetter.set(composer, setLocals, localMap);
-      NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+      NodeSetter setPolicy = ComposeNodeConstructors.setMeasurePolicy;
+      ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+      NodeSetter setLocals = ComposeNodeConstructors.setLocalMap;
+      ComposeNodeUpdater.set(composer, setLocals, localMap);
+      NodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
       if (composer.O || !CollectionUtils.areEqual(composer.L(), keyHash)) {
          ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeHelper.invokeContent(composer, columnContent, composer, zero, 2058660585);
-      ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       ComposeModifier tabsModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
       SpacedArrangement tabSpacing = new SpacedArrangement(16.0F);
       composer.V(693286680);
@@ -920,12 +920,12 @@ public abstract class ComposeUtils {
       } else {
          composer.j0();
       }
-      ComposeNodeSetter.set(composer, setPolicy, tabsPolicy);
-      ComposeNodeSetter.set(composer, setLocals, tabsLocals);
+      ComposeNodeUpdater.set(composer, setPolicy, tabsPolicy);
+      ComposeNodeUpdater.set(composer, setLocals, tabsLocals);
       if (composer.O || !CollectionUtils.areEqual(composer.L(), tabsKeyHash)) {
          ComposeHelper.updateKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
       }
-      tabsContent.invoke(new SkippableUpdater(composer), composer, zero);
+      tabsContent.invoke(new UpdaterScope(composer), composer, zero);
       composer.V(2058660585);
       ImageVector liveIcon = TvIcons.liveTv();
       HomeSection currentSection = (HomeSection) section.getValue();
@@ -1015,8 +1015,8 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         ComposeNodeSetter.set(composer, setPolicy, buttonsPolicy);
-         ComposeNodeSetter.set(composer, setLocals, buttonsLocals);
+         ComposeNodeUpdater.set(composer, setPolicy, buttonsPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, buttonsLocals);
          if (composer.O || !CollectionUtils.areEqual(composer.L(), buttonsKeyHash)) {
             ComposeHelper.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
@@ -1138,7 +1138,7 @@ public abstract class ComposeUtils {
          composer.V(-1323940314);
          int keyHash = composer.P;
          LocalMap localMap = composer.n();
-         NodeConstructor factory = ComposeNodeFactory.constructor;
+         ApplierFactory factory = ComposeNodeConstructors.constructor;
          ContentLambda boxContent = ComposeHelpers.materializerOf(boxModifier);
          composer.Y();
          if (composer.O) {
@@ -1146,11 +1146,11 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         NodeSetter setPolicy = ComposeNodeFactory.setMeasurePolicy;
-         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-         NodeSetter setLocals = ComposeNodeFactory.setLocalMap;
-         ComposeNodeSetter.set(composer, setLocals, localMap);
-         NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         NodeSetter setPolicy = ComposeNodeConstructors.setMeasurePolicy;
+         ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+         NodeSetter setLocals = ComposeNodeConstructors.setLocalMap;
+         ComposeNodeUpdater.set(composer, setLocals, localMap);
+         NodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
          if (composer.O || !CollectionUtils.areEqual(composer.L(), keyHash)) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
@@ -1170,13 +1170,13 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-         ComposeNodeSetter.set(composer, setLocals, columnLocals);
+         ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, columnLocals);
          if (composer.O || !CollectionUtils.areEqual(composer.L(), columnKeyHash)) {
             ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          ComposeHelper.invokeContent(composer, columnContent, composer, zero, 2058660585);
-         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          ComposeModifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 0.0F,
             0.0F, 0.0F, 32.0F, 7);
          composer.V(-483455358);
@@ -1191,8 +1191,8 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         ComposeNodeSetter.set(composer, setPolicy, headerPolicy);
-         ComposeNodeSetter.set(composer, setLocals, headerLocals);
+         ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, headerLocals);
          if (composer.O || !CollectionUtils.areEqual(composer.L(), headerKeyHash)) {
             ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
@@ -1273,7 +1273,7 @@ public abstract class ComposeUtils {
             composer.Q();
          } else {
             if (modifierDefault != 0) {
-               itemModifier = ModifierCompanion.INSTANCE;
+               itemModifier = EmptyModifier.INSTANCE;
             }
             enabled = true;
          }

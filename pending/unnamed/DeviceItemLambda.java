@@ -66,15 +66,15 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     wu shape = new wu(corner, corner, corner, corner, corner);
                     tu buttonColors = Arrangement2.buttonColors(tw.l, p51.g(4290826464L), tw.c(0.12F, tw.f), tw.f, 0L, 0L, composer, 3510, 240);
                     // Only the first item requests focus
-                    ComposeModifier modifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0F)
-                            .j(i == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.a, (FocusRequester) this.focusTarget) : ModifierCompanion.a);
+                    um1 modifier = androidx.compose.foundation.layout.c.e(rm1.a, 1.0F)
+                            .j(i == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (FocusRequester) this.focusTarget) : rm1.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
                     if (focusCallback == ComposerEmpty.a) {
                         focusCallback = new FocusStateUpdater(2, hasFocus);
                         composer.g0(focusCallback);
                     }
-                    ComposeModifier modifier2 = ErrorLogger.endGroupAndModify(composer, false, modifier, (ht0) focusCallback, -1633490746);
+                    um1 modifier2 = ErrorLogger.endGroupAndModify(composer, false, modifier, (ht0) focusCallback, -1633490746);
                     // A non-short-circuit | makes both f calls run on every pass, so each is
                     // checked every time. The action is rebuilt when either one is true or nothing
                     // is stored yet.
@@ -87,7 +87,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     gt0 onClick = (gt0) action;
                     composer.r(false);
                     ButtonComposables.button(onClick, modifier2, null, shape, buttonColors, null, null, null, ButtonComposables.composableLambda(composer, -1309247673, new LabelButtonContent(hasFocus, url)), composer, 100663296, 228);
-                    vd3.b(androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0F), 1.0F, tw.c(0.12F, tw.d), composer, 438, 0);
+                    vd3.b(androidx.compose.foundation.layout.c.e(rm1.a, 1.0F), 1.0F, tw.c(0.12F, tw.d), composer, 438, 0);
                     composer.r(false);
                 }
                 return v53.a;
@@ -176,15 +176,15 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     wu shape = new wu(corner, corner, corner, corner, corner);
                     tu buttonColors = Arrangement2.buttonColors(tw.l, borderColor, disabledContainerColor, accentColor, 0L, 0L, composer, 6, 240);
                     // Only the first item requests focus
-                    ComposeModifier modifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0F)
-                            .j(i3 == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.a, (FocusRequester) this.focusTarget) : ModifierCompanion.a);
+                    um1 modifier = androidx.compose.foundation.layout.c.e(rm1.a, 1.0F)
+                            .j(i3 == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (FocusRequester) this.focusTarget) : rm1.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
                     if (focusCallback == ComposerEmpty.a) {
                         focusCallback = new FocusStateUpdater(3, hasFocus);
                         composer.g0(focusCallback);
                     }
-                    ComposeModifier modifier2 = ErrorLogger.endGroupAndModify(composer, false, modifier, (ht0) focusCallback, -1633490746);
+                    um1 modifier2 = ErrorLogger.endGroupAndModify(composer, false, modifier, (ht0) focusCallback, -1633490746);
                     boolean invalid = composer.f(handler) | composer.f(primaryButton);
                     Object action = composer.L();
                     if (invalid || action == ComposerEmpty.a) {
@@ -199,9 +199,9 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     if (i3 == 3) {
                         // Spacers of 8.0F sit above and below the divider. With fewer than four
                         // items no divider is drawn.
-                        ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.a, 8.0F));
+                        ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(rm1.a, 8.0F));
                         vd3.b(null, 1.0F, tw.c(0.15F, tw.d), composer, 432, 1);
-                        ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.a, 8.0F));
+                        ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(rm1.a, 8.0F));
                     }
                     composer.r(false);
                     composer.r(false);

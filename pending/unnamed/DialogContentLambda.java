@@ -33,12 +33,12 @@ public final class DialogContentLambda implements ThreeArgFunction {
         // equal or the border will not follow the background's corners.
         RoundedShape shape = Shapes.rounded(12.0F);
         BaseModifier base = BaseModifier.INSTANCE;
-        ComposeModifier background = androidx.compose.foundation.a.b(base, backgroundColor, shape);
+        UiModifier background = androidx.compose.foundation.a.b(base, backgroundColor, shape);
         long neutral = Colors.neutralColor;
         // The border wraps the background modifier, and both are wrapped by the outer call with
         // 32.0F and 24.0F. The box is materialized from this whole chain, so all styling lives on
         // the box and none on the column.
-        ComposeModifier boxModifier = androidx.compose.foundation.layout.a.l(DrawHelpers.border(background, 1.0F,
+        UiModifier boxModifier = androidx.compose.foundation.layout.a.l(DrawHelpers.border(background, 1.0F,
                 Colors.withAlpha(0.6F, neutral), Shapes.rounded(12.0F)), 32.0F, 24.0F);
         BoxAlignment alignment = Alignments.center;
         // These group keys are fixed integers shared by every layout in this class: 733328855
@@ -52,9 +52,9 @@ public final class DialogContentLambda implements ThreeArgFunction {
         // The key hash and local map are read after group -1323940314 opens and before the node
         // starts. Every layout in this class keeps that order.
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        NodeConstructor factory = ComposeNodeFactory.constructor;
-        vy content = LayoutHelpers.materializerOf(boxModifier);
+        LocalValueMap localMap = composer.currentLocalMap();
+        NodeFactory factory = UiNodeSetters.constructor;
+        ComposableContent content = LayoutHelpers.materializerOf(boxModifier);
         composer.startReusableNode();
         // Exactly one of the two calls must run after startReusableNode. On the first composition
         // a node is created from the factory; on later passes the existing node is reused, so the
@@ -64,11 +64,11 @@ public final class DialogContentLambda implements ThreeArgFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-        ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-        NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
-        ComposeNodeSetter.set(composer, setLocalMap, localMap);
-        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+        Updater.set(composer, setMeasurePolicy, measurePolicy);
+        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+        Updater.set(composer, setLocalMap, localMap);
+        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value, so a recomposition with an unchanged hash does no write here.
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -85,22 +85,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
         MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.top, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
-        LocalMap columnLocalMap = composer.currentLocalMap();
+        LocalValueMap columnLocalMap = composer.currentLocalMap();
         // The column is materialized with the bare base modifier, so it adds no decoration of its
         // own.
-        vy columnContent = LayoutHelpers.materializerOf(base);
+        ComposableContent columnContent = LayoutHelpers.materializerOf(base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-        ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
+        Updater.set(composer, setMeasurePolicy, columnPolicy);
+        Updater.set(composer, setLocalMap, columnLocalMap);
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        columnContent.invoke(new SkippableUpdater(composer), composer, zero);
+        columnContent.invoke(new UpdaterScope(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         IconVector icon = BlackoutIcons.blackout();
         long tint = Colors.withAlpha(0.8F, neutral);
@@ -145,24 +145,24 @@ public final class DialogContentLambda implements ThreeArgFunction {
             MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            NodeConstructor factory = ComposeNodeFactory.constructor;
-            vy content = LayoutHelpers.materializerOf(fill);
+            LocalValueMap localMap = composer.currentLocalMap();
+            NodeFactory factory = UiNodeSetters.constructor;
+            ComposableContent content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // This label uses the invokeWithScope form, which also takes key 2058660585, so no
             // separate group is opened before the text.
-            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             LabelText.render("ODRZU\u0106", null, Colors.textColor, ComposeUtil.sp(12), FontWeightValue.bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // A single closing matches the single box opened in this method.
@@ -187,22 +187,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
             MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            NodeConstructor factory = ComposeNodeFactory.constructor;
-            vy content = LayoutHelpers.materializerOf(fill);
+            LocalValueMap localMap = composer.currentLocalMap();
+            NodeFactory factory = UiNodeSetters.constructor;
+            ComposableContent content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             LabelText.render("AKCEPTUJ", null, Colors.textColor, ComposeUtil.sp(12), FontWeightValue.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             ComposeHelper.endGroups(composer, false, true, false, false);
@@ -226,22 +226,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
             MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            NodeConstructor factory = ComposeNodeFactory.constructor;
-            vy content = LayoutHelpers.materializerOf(fill);
+            LocalValueMap localMap = composer.currentLocalMap();
+            NodeFactory factory = UiNodeSetters.constructor;
+            ComposableContent content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             // The flags passed with this call (3462, 131058) differ from the bold labels because
             // the argument list differs. Keep them in step with the arguments if the style
             // changes.
@@ -268,22 +268,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
             MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            NodeConstructor factory = ComposeNodeFactory.constructor;
-            vy content = LayoutHelpers.materializerOf(fill);
+            LocalValueMap localMap = composer.currentLocalMap();
+            NodeFactory factory = UiNodeSetters.constructor;
+            ComposableContent content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             // 0.6 alpha makes the text 60% opaque, dimmed relative to the full-color accept label.
             long dimmedColor = Colors.withAlpha(0.6F, Colors.textColor);
             FontWeightValue bold = FontWeightValue.bold;
@@ -309,22 +309,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
             MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            NodeConstructor factory = ComposeNodeFactory.constructor;
-            vy content = LayoutHelpers.materializerOf(fill);
+            LocalValueMap localMap = composer.currentLocalMap();
+            NodeFactory factory = UiNodeSetters.constructor;
+            ComposableContent content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             long dimmedColor = Colors.withAlpha(0.6F, Colors.textColor);
             FontWeightValue bold = FontWeightValue.bold;
             LabelText.render("WYJD\u0179", null, dimmedColor, ComposeUtil.sp(14), bold, null, 0L, null, null, 0L, 0,
@@ -350,22 +350,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
             MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            NodeConstructor factory = ComposeNodeFactory.constructor;
-            vy content = LayoutHelpers.materializerOf(fill);
+            LocalValueMap localMap = composer.currentLocalMap();
+            NodeFactory factory = UiNodeSetters.constructor;
+            ComposableContent content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             long dimmedColor = Colors.withAlpha(0.6F, Colors.textColor);
             FontWeightValue bold = FontWeightValue.bold;
             LabelText.render("ANULUJ", null, dimmedColor, ComposeUtil.sp(14), bold, null, 0L, null, null, 0L, 0,
@@ -390,22 +390,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
             MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            NodeConstructor factory = ComposeNodeFactory.constructor;
-            vy content = LayoutHelpers.materializerOf(fill);
+            LocalValueMap localMap = composer.currentLocalMap();
+            NodeFactory factory = UiNodeSetters.constructor;
+            ComposableContent content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             long dimmedColor = Colors.withAlpha(0.6F, Colors.textColor);
             FontWeightValue bold = FontWeightValue.bold;
             LabelText.render("USU\u0143", null, dimmedColor, ComposeUtil.sp(14), bold, null, 0L, null, null, 0L, 0,
@@ -434,20 +434,20 @@ public final class DialogContentLambda implements ThreeArgFunction {
             MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            NodeConstructor factory = ComposeNodeFactory.constructor;
-            vy content = LayoutHelpers.materializerOf(fill);
+            LocalValueMap localMap = composer.currentLocalMap();
+            NodeFactory factory = UiNodeSetters.constructor;
+            ComposableContent content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
-            ComposeNodeSetter.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -459,21 +459,21 @@ public final class DialogContentLambda implements ThreeArgFunction {
             MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            vy rowContent = LayoutHelpers.materializerOf(base);
+            ComposableContent rowContent = LayoutHelpers.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new SkippableUpdater(composer), composer, zero);
+            rowContent.invoke(new UpdaterScope(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             IconVector icon = IconsAndColors.sendInvitationIcon();
             // One tint value colors both the icon and the text, so they always match.
@@ -507,20 +507,20 @@ public final class DialogContentLambda implements ThreeArgFunction {
             MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            NodeConstructor factory = ComposeNodeFactory.constructor;
-            vy content = LayoutHelpers.materializerOf(fill);
+            LocalValueMap localMap = composer.currentLocalMap();
+            NodeFactory factory = UiNodeSetters.constructor;
+            ComposableContent content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
-            ComposeNodeSetter.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -530,17 +530,17 @@ public final class DialogContentLambda implements ThreeArgFunction {
             MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            vy rowContent = LayoutHelpers.materializerOf(base);
+            ComposableContent rowContent = LayoutHelpers.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -627,22 +627,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
             MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
-            NodeConstructor factory = ComposeNodeFactory.constructor;
-            vy content = LayoutHelpers.materializerOf(fill);
+            LocalValueMap localMap = composer.currentLocalMap();
+            NodeFactory factory = UiNodeSetters.constructor;
+            ComposableContent content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             LabelText.render("WY\u015aLIJ WIADOMO\u015a\u0106", null, 0L, ComposeUtil.sp(13), FontWeightValue.bold,
                     null, ComposeUtil.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0,
                     130902);
@@ -708,7 +708,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     } else {
                         // The row is materialized from this modified FillElement, so padding and
                         // fill apply to the row itself and not to its children.
-                        ComposeModifier padded = androidx.compose.foundation.layout.a.m(
+                        UiModifier padded = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.c.c, 16.0F, 0.0F, 2);
                         VerticalAlignment vertical = Alignments.centerVertically;
                         RowArrangement arrangement = LayoutDefaults.rowArrangement;
@@ -716,22 +716,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(arrangement, vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
-                        vy content = LayoutHelpers.materializerOf(padded);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposableContent content = LayoutHelpers.materializerOf(padded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+                        content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
                         IconVector icon = DrawHelpers.addGroupIcon();
                         long tint = Colors.textColor;
@@ -761,22 +761,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
-                        vy content = LayoutHelpers.materializerOf(fill);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposableContent content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+                        content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
                         IconVector icon = ComposeUtil.micIcon();
                         long tint = Colors.textColor;
@@ -799,22 +799,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
-                        vy content = LayoutHelpers.materializerOf(fill);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposableContent content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+                        content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
                         // Options icon at 0.8 alpha of Colors.textColor, with a null modifier like
                         // the add-group icon in case 3.
@@ -837,22 +837,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
-                        vy content = LayoutHelpers.materializerOf(fill);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposableContent content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+                        content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
                         // Same content as the default branch: back icon, Colors.textColor,
                         // described as "Wróć".
@@ -895,24 +895,24 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
-                        vy content = LayoutHelpers.materializerOf(fill);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposableContent content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Create label: 13 sp bold text in Colors.textColor, with the extra sp(1)
                         // argument that the invitation and group labels also pass.
-                        ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
                         long textColor = Colors.textColor;
                         FontWeightValue bold = FontWeightValue.bold;
                         LabelText.render("UTW\u00d3RZ", null, textColor, ComposeUtil.sp(13), bold, null,
@@ -938,20 +938,20 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
-                        vy content = LayoutHelpers.materializerOf(fill);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposableContent content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-                        NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
-                        ComposeNodeSetter.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        Updater.set(composer, setMeasurePolicy, measurePolicy);
+                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        Updater.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -961,16 +961,16 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.start, vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalMap rowLocalMap = composer.currentLocalMap();
-                        vy rowContent = LayoutHelpers.materializerOf(base);
+                        LocalValueMap rowLocalMap = composer.currentLocalMap();
+                        ComposableContent rowContent = LayoutHelpers.materializerOf(base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
@@ -1043,22 +1043,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
-                        vy content = LayoutHelpers.materializerOf(fill);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposableContent content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
                         long textColor = Colors.textColor;
                         FontWeightValue bold = FontWeightValue.bold;
                         // Full Colors.textColor, unlike cancelButtonLabel, which uses the
@@ -1083,22 +1083,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
-                        vy content = LayoutHelpers.materializerOf(fill);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposableContent content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
                         long textColor = Colors.textColor;
                         FontWeightValue bold = FontWeightValue.bold;
                         LabelText.render("WYLOGUJ MNIE", null, textColor, ComposeUtil.sp(14), bold, null, 0L, null,
@@ -1120,22 +1120,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
-                        vy content = LayoutHelpers.materializerOf(fill);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposableContent content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
                         long textColor = Colors.textColor;
                         FontWeightValue bold = FontWeightValue.bold;
                         LabelText.render("SPRAWD\u0179 PONOWNIE", null, textColor, ComposeUtil.sp(14), bold, null, 0L,
@@ -1157,22 +1157,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
-                        vy content = LayoutHelpers.materializerOf(fill);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposableContent content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+                        content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
                         // Same microphone icon as case 4, but rendered through ThemedIconView with
                         // 28.0F instead of 24.0F.
@@ -1189,7 +1189,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     Composer composer = (Composer) o1;
                     // The theme's primary color is read here, before any group opens, and given
                     // 0.85 alpha; Shapes.roundShape is used as the background shape.
-                    ComposeModifier background = androidx.compose.foundation.a.b(
+                    UiModifier background = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.l(base, 48.0F),
                             Colors.withAlpha(0.85F, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary()),
                             Shapes.roundShape);
@@ -1198,22 +1198,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
-                    NodeConstructor factory = ComposeNodeFactory.constructor;
-                    vy content = LayoutHelpers.materializerOf(background);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    NodeFactory factory = UiNodeSetters.constructor;
+                    ComposableContent content = LayoutHelpers.materializerOf(background);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+                    content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                     composer.startReplaceableGroup(2058660585);
                     IconVector icon = PlaybackIcons.playIcon();
                     long tint = Colors.textColor;
@@ -1230,13 +1230,13 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     // tint and the spinner color come from the theme's primary color instead of
                     // the neutral color.
                     Composer composer = (Composer) o1;
-                    ComposeModifier background = androidx.compose.foundation.a.b(base,
+                    UiModifier background = androidx.compose.foundation.a.b(base,
                             Colors.withAlpha(0.85F, Colors.black), Shapes.rounded(12.0F));
                     Integer zero = 0;
                     // The same colors key is consumed three times below (border, spinner,
                     // subtitle); each read returns the colors current in this composition.
                     CompositionKey colorsKey = ThemeLocals.colors;
-                    ComposeModifier boxModifier = androidx.compose.foundation.layout.a.l(DrawHelpers.border(background, 1.0F,
+                    UiModifier boxModifier = androidx.compose.foundation.layout.a.l(DrawHelpers.border(background, 1.0F,
                             Colors.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).primary()),
                             Shapes.rounded(12.0F)), 32.0F, 24.0F);
                     BoxAlignment alignment = Alignments.center;
@@ -1244,20 +1244,20 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
-                    NodeConstructor factory = ComposeNodeFactory.constructor;
-                    vy content = LayoutHelpers.materializerOf(boxModifier);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    NodeFactory factory = UiNodeSetters.constructor;
+                    ComposableContent content = LayoutHelpers.materializerOf(boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                    ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
-                    ComposeNodeSetter.set(composer, setLocalMap, localMap);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Updater.set(composer, setMeasurePolicy, measurePolicy);
+                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+                    Updater.set(composer, setLocalMap, localMap);
+                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -1267,16 +1267,16 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.top, horizontal, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalMap columnLocalMap = composer.currentLocalMap();
-                    vy columnContent = LayoutHelpers.materializerOf(base);
+                    LocalValueMap columnLocalMap = composer.currentLocalMap();
+                    ComposableContent columnContent = LayoutHelpers.materializerOf(base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
+                    Updater.set(composer, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer, setLocalMap, columnLocalMap);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
@@ -1324,22 +1324,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
-                        vy content = LayoutHelpers.materializerOf(fill);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposableContent content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
                         // The leading "+" is part of the literal; the label is 13 sp bold in
                         // Colors.textColor.
                         LabelText.render("+ DODAJ PRZE\u0141\u0104CZENIE", null, Colors.textColor, ComposeUtil.sp(13),
@@ -1386,22 +1386,22 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
-                        NodeConstructor factory = ComposeNodeFactory.constructor;
-                        vy content = LayoutHelpers.materializerOf(fill);
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ComposableContent content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+                        content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
                         IconVector icon = NavigationIcons.backIcon();
                         long tint = Colors.textColor;

@@ -132,9 +132,9 @@ public final class DispatchLambda implements SuspendFunction2 {
                     MeasurePolicy boxplcy = MeasurePolicy.boxMeasurePolicy(alignmentEnumValue, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int marginInt = composer.compoundKeyHash;
-                    LocalMap compositionContext = composer.compositionContext();
+                    CompositionContext compositionContext = composer.compositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.nodeFactory;
+                    ApplierFactory applierFactory = ComposeNodeFactory.nodeFactory;
                     ComposableContent contentLambd = ComposeHelpers2.createComposableLambda(modifierFillMax);
                     composer.startNode();
                     // A new node is created only while inserting. Otherwise the node already in
@@ -152,7 +152,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isSameKey(composer.rememberedValue(), marginInt)) {
                         ComposeHelper.updateKeyHash(marginInt, composer, marginInt, nodeSetter3);
                     }
-                    ComposeHelper.startContent(0, contentLambd, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.startContent(0, contentLambd, new ApplierScope(composer), composer, 2058660585);
 
                     // Reading the state value during composition makes this body recompose when
                     // the value changes.
@@ -301,9 +301,9 @@ public final class DispatchLambda implements SuspendFunction2 {
                     MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.rowAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalMap rowContext = composer.compositionContext();
+                    CompositionContext rowContext = composer.compositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor applier = ComposeNodeFactory.nodeFactory;
+                    ApplierFactory applier = ComposeNodeFactory.nodeFactory;
                     ComposableContent rowContent = ComposeHelpers2.createComposableLambda(rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -331,7 +331,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     MeasurePolicy nameColumnPolicy = MeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int nameColumnKeyHash = composer.compoundKeyHash;
-                    LocalMap nameColumnContext = composer.compositionContext();
+                    CompositionContext nameColumnContext = composer.compositionContext();
                     ComposableContent nameColumnContent = ComposeHelpers2.createComposableLambda(nameColumnModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -373,7 +373,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     MeasurePolicy emailColumnPolicy = MeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int emailColumnKeyHash = composer.compoundKeyHash;
-                    LocalMap emailColumnContext = composer.compositionContext();
+                    CompositionContext emailColumnContext = composer.compositionContext();
                     ComposableContent emailColumnContent = ComposeHelpers2.createComposableLambda(emailColumnModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -404,7 +404,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     MeasurePolicy phoneColumnPolicy = MeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int phoneColumnKeyHash = composer.compoundKeyHash;
-                    LocalMap phoneColumnContext = composer.compositionContext();
+                    CompositionContext phoneColumnContext = composer.compositionContext();
                     // The phone column gets the plain root modifier, without the weight used by
                     // the row's columns.
                     ComposableContent phoneColumnContent = ComposeHelpers2.createComposableLambda(modifierRoot);

@@ -28,10 +28,10 @@ public final class FillBoxLambda implements mt0 {
             MeasurePolicy measurePolicy = MeasurePolicy.c(alignment, false, composer);
             composer.V(-1323940314);
             int compositeKeyHash = composer.P;
-            LocalMap compositionLocals = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.b;
-            vy content = LayoutHelpers.materializerOf(fillElement);
+            bz1 compositionLocals = composer.n();
+            lz.a.getClass();
+            h00 constructor = kz.b;
+            vy content = nu0.Y(fillElement);
             composer.Y();
             // A node is created only when composer.O is set; otherwise j0 is called.
             if (composer.O) {
@@ -39,16 +39,16 @@ public final class FillBoxLambda implements mt0 {
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionLocals);
+            da setCompositeKeyHash = kz.f;
             if (composer.O || !t31.m(composer.L(), compositeKeyHash)) {
                 ComposeHelper.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The content group opens here. The four r calls at the end must close it and the
             // groups opened above.
-            ComposeHelper.o(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            ComposeModifier sizeModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F);
+            ComposeHelper.o(0, content, new do2(composer), composer, 2058660585);
+            um1 sizeModifier = androidx.compose.foundation.layout.c.l(rm1.a, 24.0F);
             hf2 shape = if2.a;
             // Background color and shape are applied to the 24-unit size modifier.
             gl.a(androidx.compose.foundation.a.b(sizeModifier, color, shape), composer, 0);

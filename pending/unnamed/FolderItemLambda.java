@@ -49,8 +49,8 @@ public final class FolderItemLambda implements mt0 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.a;
-                        ComposeModifier fillModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        rm1 modifier = rm1.a;
+                        um1 fillModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         composer.V(-1703729851);
                         // Active items take their background from the colors read through bx.a,
                         // and inactive ones use tw.l. The V call and the r(false) after it must
@@ -59,17 +59,17 @@ public final class FolderItemLambda implements mt0 {
                         composer.r(false);
                         // The background is drawn on the full-width modifier, with 12 of padding
                         // added to it.
-                        ComposeModifier boxModifier = androidx.compose.foundation.layout.a.m(
+                        um1 boxModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.ui.draw.a.a(fillModifier, new jp(1, backgroundColor)), 0.0F, 12.0F, 1);
                         sj alignment = pf0.m;
                         composer.V(733328855);
                         MeasurePolicy boxPolicy = MeasurePolicy.c(alignment, false, composer);
                         composer.V(-1323940314);
                         int boxKeyHash = composer.P;
-                        LocalMap boxLocals = composer.n();
-                        ComposeNode.a.getClass();
-                        NodeConstructor constructor = ComposeNodeFactory.b;
-                        vy boxContent = LayoutHelpers.materializerOf(boxModifier);
+                        bz1 boxLocals = composer.n();
+                        lz.a.getClass();
+                        h00 constructor = kz.b;
+                        vy boxContent = nu0.Y(boxModifier);
                         composer.Y();
                         // A node is created with constructor only when composer.O is set;
                         // otherwise j0 is called instead.
@@ -78,11 +78,11 @@ public final class FolderItemLambda implements mt0 {
                         } else {
                             composer.j0();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactory.e;
-                        ComposeNodeSetter.c(composer, setMeasurePolicy, boxPolicy);
-                        NodeSetter setCompositionLocals = ComposeNodeFactory.d;
-                        ComposeNodeSetter.c(composer, setCompositionLocals, boxLocals);
-                        NodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
+                        da setMeasurePolicy = kz.e;
+                        j33.c(composer, setMeasurePolicy, boxPolicy);
+                        da setCompositionLocals = kz.d;
+                        j33.c(composer, setCompositionLocals, boxLocals);
+                        da setCompositeKeyHash = kz.f;
                         // The key hash is written when composer.O is set or when the stored value
                         // differs, so an unchanged hash is not written again.
                         if (composer.O || !t31.m(composer.L(), boxKeyHash)) {
@@ -96,16 +96,16 @@ public final class FolderItemLambda implements mt0 {
                         MeasurePolicy rowPolicy = MeasurePolicy.a(vd3.a_2, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int rowKeyHash = composer.P;
-                        LocalMap rowLocals = composer.n();
-                        vy rowContent = LayoutHelpers.materializerOf(modifier);
+                        bz1 rowLocals = composer.n();
+                        vy rowContent = nu0.Y(modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        ComposeNodeSetter.c(composer, setMeasurePolicy, rowPolicy);
-                        ComposeNodeSetter.c(composer, setCompositionLocals, rowLocals);
+                        j33.c(composer, setMeasurePolicy, rowPolicy);
+                        j33.c(composer, setCompositionLocals, rowLocals);
                         if (composer.O || !t31.m(composer.L(), rowKeyHash)) {
                             ComposeHelper.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }

@@ -1293,11 +1293,11 @@ public abstract class IconFactory {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            NodeUpdater setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+            NodeUpdater setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
-            NodeSetter setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+            NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
             // The compound hash is written to the node only on insert or when it differs from the
             // remembered value; the same pattern repeats for every node below.
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), hash)) {
@@ -1404,7 +1404,7 @@ public abstract class IconFactory {
             }
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, keypadPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, keypadLocalMap);
-            NodeSetter keypadSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+            NodeUpdater keypadSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), keypadHash)) {
                 ComposeHelper.updateCompoundHash(keypadHash, composer, keypadHash, keypadSetHash);
             }
@@ -1436,7 +1436,7 @@ public abstract class IconFactory {
                 }
                 ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
                 ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, rowLocalMap);
-                NodeSetter rowSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+                NodeUpdater rowSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
                 if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), rowHash)) {
                     ComposeHelper.updateCompoundHash(rowHash, composer, rowHash, rowSetHash);
                 }
@@ -1653,11 +1653,11 @@ public abstract class IconFactory {
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+        NodeUpdater setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
         ComposeNodeSetter.set(composer, setPolicy, rootPolicy);
-        NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+        NodeUpdater setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
         ComposeNodeSetter.set(composer, setLocalMap, rootLocalMap);
-        NodeSetter setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+        NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), rootHash)) {
             ComposeHelper.updateCompoundHash(rootHash, composer, rootHash, setHash);
         }
@@ -2015,7 +2015,7 @@ public abstract class IconFactory {
             }
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
-            NodeSetter setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+            NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelper.updateCompoundHash(hash, composer, hash, setHash);
             }
@@ -2100,11 +2100,11 @@ public abstract class IconFactory {
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+        NodeUpdater setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
         ComposeNodeSetter.set(composer, setPolicy, barPolicy);
-        NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+        NodeUpdater setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
         ComposeNodeSetter.set(composer, setLocalMap, barLocalMap);
-        NodeSetter setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+        NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), barHash)) {
             ComposeHelper.updateCompoundHash(barHash, composer, barHash, setHash);
         }

@@ -41,7 +41,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 CompositionKey colorsKey = LocalKeys.COLORS;
                 ButtonColorSet colors = Arrangement2.buttonColors(ColorUtil.withAlpha(0.2F, ((ColorTokens) composer.consume(colorsKey)).accent()), 0L,
                         ((ColorTokens) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 0, 250);
-                ComposeModifier buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifier,
+                UiModifier buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifier,
                         1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 48.0F);
                 MutableState emailState = this.emailState;
                 // The click action and the label both receive this instance's emailState holder.
@@ -56,7 +56,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 MutableState thirdState = (MutableState) extra;
                 ColumnContentScope scope = (ColumnContentScope) p1;
                 Composer composer = (Composer) p2;
-                ComposeModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ColorUtil.withAlpha(0.7F, ColorUtil.SCRIM),
+                UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ColorUtil.withAlpha(0.7F, ColorUtil.SCRIM),
                         NodeChainUtils.DEFAULT_SHAPE);
                 // The action is created once per group slot and reused on later recompositions,
                 // because nothing keys it. It keeps the emailState captured at first composition
@@ -70,7 +70,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 }
                 Action onBackgroundClick = (Action) remembered;
                 composer.end(false);
-                ComposeModifier boxModifier = androidx.compose.foundation.a.f(background, onBackgroundClick);
+                UiModifier boxModifier = androidx.compose.foundation.a.f(background, onBackgroundClick);
                 // These groups and the reusable node started below are all closed by the single
                 // endLayout call at the end of this branch. Adding or removing a start without a
                 // matching end breaks the group structure.
@@ -78,8 +78,8 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 MeasurePolicy policy = MeasurePolicy.measurePolicy(Arrangement2.defaultAlignment, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentLocalMap();
-                NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+                LocalValueMap localMap = composer.currentLocalMap();
+                ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
                 ComposableContent content = ComposeHelpers2.materializer(boxModifier);
                 composer.startReusableNode();
                 // While inserting, a new layout node is created. Otherwise the node already in
@@ -91,13 +91,13 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 }
                 ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, policy);
                 ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
-                NodeSetter keySetter = ComposeNodeFactory.SET_COMPOSITE_KEY;
+                KeySetter keySetter = ComposeNodeFactory.SET_COMPOSITE_KEY;
                 // The composite key is written only on insert or when the stored value differs
                 // from the current hash, so an unchanged node is not updated again.
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                 }
-                ComposeHelper.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeHelper.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
                 composer.startReplaceGroup(5004770);
                 Object dismissRemembered = composer.rememberedValue();
                 // This is the same remember-once pattern as the background click. The dismiss
@@ -167,7 +167,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     // The current text is read here and shown in the field. Edits come back only
                     // through onEmailChange, which is built once and writes to the same holder.
                     String email = (String) emailState.getValue();
-                    ComposeModifier emailModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F), focusRequester);
+                    UiModifier emailModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F), focusRequester);
                     CompositionKey colorsKey = LocalKeys.COLORS;
                     TextFieldColorSet emailColors = Arrangement2.textFieldColors(textColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ((ColorTokens) composer.consume(colorsKey)).accent(), ColorUtil.withAlpha(0.2F, textColor),
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -182,14 +182,14 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     composer.end(false);
                     TextFields.outlinedTextField(email, onEmailChange, emailModifier, false, null, ColorFactory.EMAIL_LABEL, null, null, null, null, null, null, null, true, 0, 0,
                             null, null, emailColors, composer, 1572912, 12582912, 4063160);
-                    ComposeModifier rowModifier = ErrorLogger.spacedFullWidth(modifier, 16.0F, composer, modifier, 1.0F);
+                    UiModifier rowModifier = ErrorLogger.spacedFullWidth(modifier, 16.0F, composer, modifier, 1.0F);
                     VerticalPlacement rowAlignment = Arrangement2.rowAlignment;
                     composer.startReplaceGroup(693286680);
                     MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
-                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent content = ComposeHelpers2.materializer(rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -199,16 +199,16 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     }
                     ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
                     ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
-                    NodeSetter keySetter = ComposeNodeFactory.SET_COMPOSITE_KEY;
+                    KeySetter keySetter = ComposeNodeFactory.SET_COMPOSITE_KEY;
                     // This is the same insert-or-changed-hash rule as in the overlay layout.
                     if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                     }
-                    ComposeHelper.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
                     // The message value is read for display. Its change handler below is
                     // remembered once, like the email one.
                     String message = (String) messageState.getValue();
-                    ComposeModifier messageModifier = androidx.compose.foundation.layout.c.g(RowWeights.weight(modifier, 1.0F), 100.0F);
+                    UiModifier messageModifier = androidx.compose.foundation.layout.c.g(RowWeights.weight(modifier, 1.0F), 100.0F);
                     TextFieldColorSet messageColors = Arrangement2.textFieldColors(textColor, textColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ((ColorTokens) composer.consume(colorsKey)).accent(), ColorUtil.withAlpha(0.2F, textColor),
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2147477500, 4095);
@@ -229,7 +229,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     ButtonColorSet closeColors = Arrangement2.buttonColors(ColorUtil.withAlpha(0.05F, textColor), 0L, ((ColorTokens) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 6, 250);
                     BorderPair closeBorder = Arrangement2.borders(new BorderStrokeSpec(ComposeHelpers.stroke(1.0F, ColorUtil.withAlpha(0.2F, textColor)), null, 6),
                             new BorderStrokeSpec(ComposeHelpers.stroke(2.0F, textColor), null, 6), composer, 28);
-                    ComposeModifier closeModifier = androidx.compose.foundation.layout.c.l(modifier, 64.0F);
+                    UiModifier closeModifier = androidx.compose.foundation.layout.c.l(modifier, 64.0F);
                     // This close action is allocated on every composition, unlike the remembered
                     // send action.
                     ButtonComposables.button(new DismissLambda(9, host), closeModifier, null, closeShape, closeColors, closeBorder, closeScale, null, ColorFactory.CLOSE_CONTENT, composer, 100663344, 132);
@@ -244,7 +244,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                             ColorUtil.withAlpha(0.6F, ColorFactory.fromArgb(4280184299L)), 0L, 0L, 0L, composer, 384, 250);
                     BorderPair sendBorder = Arrangement2.borders(new BorderStrokeSpec(ComposeHelpers.stroke(1.0F, ColorUtil.withAlpha(0.2F, textColor)), null, 6),
                             new BorderStrokeSpec(ComposeHelpers.stroke(1.0F, ColorUtil.withAlpha(0.8F, textColor)), null, 6), composer, 28);
-                    ComposeModifier sendModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    UiModifier sendModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     // The send action is rebuilt whenever a different onSend instance arrives, so
                     // the button never keeps calling an old callback. It captures the email and
                     // message holders, not the strings read above.

@@ -129,7 +129,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compositeKeyHash;
-                LocalMap locals = composer.getCompositionContext();
+                bz1 locals = composer.getCompositionContext();
                 ComposeNode.COMPANION.getClass();
                 Function0 factory = ComposeNodeFactory.CONSTRUCTOR;
                 ComposableContent content = ComposeHelpers2.createComposableLambda(modifier);
@@ -149,7 +149,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelper.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeHelper.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
                 TileItem tile = (TileItem) tileState.getValue();
                 // This throws NullPointerException when the tile state holds null, before anything
                 // is passed to tileScreen.
@@ -207,7 +207,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Arrangement2.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compositeKeyHash;
-                LocalMap locals = composer.getCompositionContext();
+                bz1 locals = composer.getCompositionContext();
                 ComposeNode.COMPANION.getClass();
                 Function0 factory = ComposeNodeFactory.CONSTRUCTOR;
                 ComposableContent content = ComposeHelpers2.createComposableLambda(fill);
@@ -223,7 +223,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelper.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                ComposeHelper.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
                 PlaylistItemModel item = (PlaylistItemModel) itemState.getValue();
                 // Hours and minutes each fall back to "00" when there is no item or no start time.
                 // The title falls back to an empty string, so renderSearchableList never receives
@@ -282,7 +282,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 MeasurePolicy overlayPolicy = MeasurePolicy.measurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = composer.compositeKeyHash;
-                LocalMap overlayLocals = composer.getCompositionContext();
+                bz1 overlayLocals = composer.getCompositionContext();
                 ComposeNode.COMPANION.getClass();
                 Function0 factory = ComposeNodeFactory.CONSTRUCTOR;
                 ComposableContent overlayContent = ComposeHelpers2.createComposableLambda(overlay);
@@ -313,7 +313,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 MeasurePolicy panelPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int panelKeyHash = composer.compositeKeyHash;
-                LocalMap panelLocals = composer.getCompositionContext();
+                bz1 panelLocals = composer.getCompositionContext();
                 ComposableContent panelContent = ComposeHelpers2.createComposableLambda(panel);
                 composer.startNode();
                 if (composer.inserting) {
@@ -331,7 +331,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutArrangements.TOP, Arrangement2.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.compositeKeyHash;
-                LocalMap columnLocals = composer.getCompositionContext();
+                bz1 columnLocals = composer.getCompositionContext();
                 ComposableContent columnContent = ComposeHelpers2.createComposableLambda(fill);
                 composer.startNode();
                 if (composer.inserting) {
@@ -353,7 +353,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composer.compositeKeyHash;
-                LocalMap headerLocals = composer.getCompositionContext();
+                bz1 headerLocals = composer.getCompositionContext();
                 ComposableContent headerContent = ComposeHelpers2.createComposableLambda(headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -372,7 +372,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 MeasurePolicy titlePolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int titleKeyHash = composer.compositeKeyHash;
-                LocalMap titleLocals = composer.getCompositionContext();
+                bz1 titleLocals = composer.getCompositionContext();
                 ComposableContent titleContent = ComposeHelpers2.createComposableLambda(modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
@@ -411,7 +411,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 MeasurePolicy tabsPolicy = MeasurePolicy.measurePolicy(start, Arrangement2.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int tabsKeyHash = composer.compositeKeyHash;
-                LocalMap tabsLocals = composer.getCompositionContext();
+                bz1 tabsLocals = composer.getCompositionContext();
                 ComposableContent tabsContent = ComposeHelpers2.createComposableLambda(tabsModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -505,7 +505,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 MeasurePolicy bodyPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int bodyKeyHash = composer.compositeKeyHash;
-                LocalMap bodyLocals = composer.getCompositionContext();
+                bz1 bodyLocals = composer.getCompositionContext();
                 ComposeNode.COMPANION.getClass();
                 Function0 bodyFactory = ComposeNodeFactory.CONSTRUCTOR;
                 ComposableContent bodyContent = ComposeHelpers2.createComposableLambda(bodyModifier);

@@ -518,7 +518,7 @@ public abstract class MessageUiUtils {
                 MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(spacing, alignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeNode.companion.getClass();
                 NodeConstructor constructor = NodeOperations.constructor;
                 ComposableLambda materializer = ComposeUtils2.materializerOf(fillElement);
@@ -536,7 +536,7 @@ public abstract class MessageUiUtils {
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
-                materializer.invoke(new SkippableUpdater(composer), composer, num);
+                materializer.invoke(new ApplierScope(composer), composer, num);
                 composer.startReplaceGroup(2058660585);
                 IconPainter painter = ComposeDefaults.successIcon();
                 long tint = ColorFactory.color(4283215696L);
@@ -561,7 +561,7 @@ public abstract class MessageUiUtils {
                 MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(ComposeDefaults.verticalTop, Arrangement2.startAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeNode.companion.getClass();
                 NodeConstructor constructor = NodeOperations.constructor;
                 ComposableLambda materializer = ComposeUtils2.materializerOf(fillElement);
@@ -599,7 +599,7 @@ public abstract class MessageUiUtils {
                 MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(rowStart, rowAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ComposableLambda rowMaterializer = ComposeUtils2.materializerOf(rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -651,7 +651,7 @@ public abstract class MessageUiUtils {
                 MeasurePolicy bodyRowPolicy = MeasurePolicy.rowMeasurePolicy(rowStart, topAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int bodyKeyHash = composer.compoundKeyHash;
-                LocalMap bodyLocalMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
                 ComposableLambda bodyMaterializer = ComposeUtils2.materializerOf(bodyRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -664,7 +664,7 @@ public abstract class MessageUiUtils {
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                     ComposeHelper.applyCompositeKey(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                 }
-                bodyMaterializer.invoke(new SkippableUpdater(composer), composer, num);
+                bodyMaterializer.invoke(new ApplierScope(composer), composer, num);
                 composer.startReplaceGroup(2058660585);
                 RoundedCornerShape bodyMicShape = new RoundedCornerShape(sharpCorner, sharpCorner, sharpCorner, sharpCorner, sharpCorner);
                 ButtonColors bodyMicColors = Arrangement2.buttonColors(Color2.withAlpha(0.05f, white), 0L, ((ColorTokens2) composer.consume(colorLocal)).accent(), 0L, 0L, 0L, composer, 6, 250);

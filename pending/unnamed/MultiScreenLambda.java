@@ -100,8 +100,8 @@ public final class MultiScreenLambda implements mt0 {
                     // The wallet panel shows whatever the observed state holds at this point.
                     // Below it come a 60-unit spacer and a box tied to focusRequester.
                     wv0.F0((WalletPointsResponse)observedState.getValue(), action, new WalletActionLambda(playbackViewModel, 0), composer2, WalletPointsResponse.$stable);
-                    wv0.A0(composer2, androidx.compose.foundation.layout.c.g(ModifierCompanion.a, 60.0F));
-                    gl.a(androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 1.0F), focusRequester), null, 3), composer2, 0);
+                    wv0.A0(composer2, androidx.compose.foundation.layout.c.g(rm1.a, 60.0F));
+                    gl.a(androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.l(rm1.a, 1.0F), focusRequester), null, 3), composer2, 0);
                 }
                 return v53.a;
             }
@@ -118,8 +118,8 @@ public final class MultiScreenLambda implements mt0 {
                 if ((intValue3 & 0x51) == 0x10 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    final ModifierCompanion modifier = ModifierCompanion.a;
-                    ComposeModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
+                    final rm1 modifier = rm1.a;
+                    um1 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                             0.0F, 0.0F, 0.0F, 8.0F, 7);
                     oy2 rowArrangement = vd3.g;
                     rj rowAlignment = pf0.s;
@@ -127,40 +127,40 @@ public final class MultiScreenLambda implements mt0 {
                     MeasurePolicy rowPolicy = MeasurePolicy.a(rowArrangement, rowAlignment, composer3);
                     composer3.V(-1323940314);
                     int rowHash = composer3.P;
-                    LocalMap rowLocals = composer3.n();
-                    ComposeNode.a.getClass();
-                    NodeConstructor nodeFactory = ComposeNodeFactory.b;
-                    vy rowContent = LayoutHelpers.materializerOf(rowModifier);
+                    bz1 rowLocals = composer3.n();
+                    lz.a.getClass();
+                    h00 nodeFactory = kz.b;
+                    vy rowContent = nu0.Y(rowModifier);
                     composer3.Y();
                     if (composer3.O) {
                         composer3.m(nodeFactory);
                     } else {
                         composer3.j0();
                     }
-                    NodeSetter setPolicy = ComposeNodeFactory.e;
-                    ComposeNodeSetter.c(composer3, setPolicy, rowPolicy);
-                    NodeSetter setLocals = ComposeNodeFactory.d;
-                    ComposeNodeSetter.c(composer3, setLocals, rowLocals);
-                    NodeSetter setHash = ComposeNodeFactory.f;
+                    da setPolicy = kz.e;
+                    j33.c(composer3, setPolicy, rowPolicy);
+                    da setLocals = kz.d;
+                    j33.c(composer3, setLocals, rowLocals);
+                    da setHash = kz.f;
                     if (composer3.O || !t31.m(composer3.L(), rowHash)) {
                         ComposeHelper.p(rowHash, composer3, rowHash, setHash);
                     }
                     ComposeHelper.x(composer3, rowContent, composer3, zero, 2058660585);
-                    ComposeModifier columnModifier = pf2.a(modifier, 1.0F);
+                    um1 columnModifier = pf2.a(modifier, 1.0F);
                     composer3.V(-483455358);
                     MeasurePolicy columnPolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer3);
                     composer3.V(-1323940314);
                     int columnHash = composer3.P;
-                    LocalMap columnLocals = composer3.n();
-                    vy columnContent = LayoutHelpers.materializerOf(columnModifier);
+                    bz1 columnLocals = composer3.n();
+                    vy columnContent = nu0.Y(columnModifier);
                     composer3.Y();
                     if (composer3.O) {
                         composer3.m(nodeFactory);
                     } else {
                         composer3.j0();
                     }
-                    ComposeNodeSetter.c(composer3, setPolicy, columnPolicy);
-                    ComposeNodeSetter.c(composer3, setLocals, columnLocals);
+                    j33.c(composer3, setPolicy, columnPolicy);
+                    j33.c(composer3, setLocals, columnLocals);
                     if (composer3.O || !t31.m(composer3.L(), columnHash)) {
                         ComposeHelper.p(columnHash, composer3, columnHash, setHash);
                     }
@@ -193,7 +193,7 @@ public final class MultiScreenLambda implements mt0 {
                     uk defaultStroke = new uk(defaultBorder, null, 6);
                     al focusedBorder = ii.d(1.0F, white);
                     su borders = pf0.e(defaultStroke, new uk(focusedBorder, null, 6), composer3, 28);
-                    ComposeModifier buttonModifier = androidx.compose.foundation.layout.c.n(modifier, 160.0F);
+                    um1 buttonModifier = androidx.compose.foundation.layout.c.n(modifier, 160.0F);
                     // The button's width is fixed at 160. Its click goes through ControllerLambda
                     // with index 17 on the playback view model.
                     cg.n(new ControllerLambda(playbackViewModel2, 17), buttonModifier, null, shape, buttonColors, borders, null, null, mi1.q, composer3, 100663344, 196);
@@ -250,17 +250,17 @@ public final class MultiScreenLambda implements mt0 {
                     // The 19.9 threshold matches the "min. 19.90 PLN" shown to the user. 19.9
                     // itself passes and 19.89 fails. Every preset amount is above it.
                     final boolean isValid = doubleValue >= 19.9;
-                    final ModifierCompanion modifier = ModifierCompanion.a;
-                    final ComposeModifier outerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    final rm1 modifier = rm1.a;
+                    final um1 outerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     composer4.V(-483455358);
                     fd topArrangement = vd3.c_2;
                     MeasurePolicy outerPolicy = MeasurePolicy.a(topArrangement, pf0.u, composer4);
                     composer4.V(-1323940314);
                     int outerHash = composer4.P;
-                    LocalMap outerLocals = composer4.n();
-                    ComposeNode.a.getClass();
-                    NodeConstructor nodeFactory = ComposeNodeFactory.b;
-                    vy outerContent = LayoutHelpers.materializerOf(outerModifier);
+                    bz1 outerLocals = composer4.n();
+                    lz.a.getClass();
+                    h00 nodeFactory = kz.b;
+                    vy outerContent = nu0.Y(outerModifier);
                     composer4.Y();
                     if (composer4.O) {
                         composer4.m(nodeFactory);
@@ -268,27 +268,27 @@ public final class MultiScreenLambda implements mt0 {
                     else {
                         composer4.j0();
                     }
-                    NodeSetter setPolicy = ComposeNodeFactory.e;
-                    ComposeNodeSetter.c(composer4, setPolicy, outerPolicy);
-                    NodeSetter setLocals = ComposeNodeFactory.d;
-                    ComposeNodeSetter.c(composer4, setLocals, outerLocals);
-                    NodeSetter setHash = ComposeNodeFactory.f;
+                    da setPolicy = kz.e;
+                    j33.c(composer4, setPolicy, outerPolicy);
+                    da setLocals = kz.d;
+                    j33.c(composer4, setLocals, outerLocals);
+                    da setHash = kz.f;
                     if (composer4.O || !t31.m(composer4.L(), outerHash)) {
                         ComposeHelper.p(outerHash, composer4, outerHash, setHash);
                     }
                     ComposeHelper.x(composer4, outerContent, composer4, zero, 2058660585);
-                    ComposeModifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
+                    um1 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                             tw.c(0.3F, tw.b), if2.b(8.0F));
                     long white = tw.f;
-                    ComposeModifier cardModifier = androidx.compose.foundation.layout.a.k(cg.r(backgroundModifier, 1.0F, tw.c(0.05F, white), if2.b(8.0F)),
+                    um1 cardModifier = androidx.compose.foundation.layout.a.k(cg.r(backgroundModifier, 1.0F, tw.c(0.05F, white), if2.b(8.0F)),
                             20.0F);
                     qj centerAlignment = pf0.v;
                     composer4.V(-483455358);
                     MeasurePolicy cardPolicy = MeasurePolicy.a(topArrangement, centerAlignment, composer4);
                     composer4.V(-1323940314);
                     int cardHash = composer4.P;
-                    LocalMap cardLocals = composer4.n();
-                    vy cardContent = LayoutHelpers.materializerOf(cardModifier);
+                    bz1 cardLocals = composer4.n();
+                    vy cardContent = nu0.Y(cardModifier);
                     composer4.Y();
                     if (composer4.O) {
                         composer4.m(nodeFactory);
@@ -296,12 +296,12 @@ public final class MultiScreenLambda implements mt0 {
                     else {
                         composer4.j0();
                     }
-                    ComposeNodeSetter.c(composer4, setPolicy, cardPolicy);
-                    ComposeNodeSetter.c(composer4, setLocals, cardLocals);
+                    j33.c(composer4, setPolicy, cardPolicy);
+                    j33.c(composer4, setLocals, cardLocals);
                     if (composer4.O || !t31.m(composer4.L(), cardHash)) {
                         ComposeHelper.p(cardHash, composer4, cardHash, setHash);
                     }
-                    cardContent.invoke(new SkippableUpdater(composer4), composer4, zero);
+                    cardContent.invoke(new do2(composer4), composer4, zero);
                     composer4.V(2058660585);
                     f01 walletIcon = s31.v();
                     long primary = ((zw) composer4.k(bx.a)).g();
@@ -323,15 +323,15 @@ public final class MultiScreenLambda implements mt0 {
                     // These presets are offered in this order, left to right. Each one is compared
                     // against the parsed amount to decide its highlight.
                     final Iterable iterable3 = t31.N(new Double[] { 20.0, 50.0, 100.0, 200.0, 300.0 });
-                    ComposeModifier amountsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifier,
+                    um1 amountsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                     oy2 amountsArrangement = vd3.f;
                     composer4.V(693286680);
                     MeasurePolicy amountsPolicy = MeasurePolicy.a(amountsArrangement, pf0.r, composer4);
                     composer4.V(-1323940314);
                     int amountsHash = composer4.P;
-                    LocalMap amountsLocals = composer4.n();
-                    vy amountsContent = LayoutHelpers.materializerOf(amountsModifier);
+                    bz1 amountsLocals = composer4.n();
+                    vy amountsContent = nu0.Y(amountsModifier);
                     composer4.Y();
                     if (composer4.O) {
                         composer4.m(nodeFactory);
@@ -339,8 +339,8 @@ public final class MultiScreenLambda implements mt0 {
                     else {
                         composer4.j0();
                     }
-                    ComposeNodeSetter.c(composer4, setPolicy, amountsPolicy);
-                    ComposeNodeSetter.c(composer4, setLocals, amountsLocals);
+                    j33.c(composer4, setPolicy, amountsPolicy);
+                    j33.c(composer4, setLocals, amountsLocals);
                     if (composer4.O || !t31.m(composer4.L(), amountsHash)) {
                         ComposeHelper.p(amountsHash, composer4, amountsHash, setHash);
                     }
@@ -377,7 +377,7 @@ public final class MultiScreenLambda implements mt0 {
                         uk defaultStroke = new uk(defaultBorder, null, 6);
                         al focusedBorder = ii.d(1.0F, tw.f);
                         su borders = pf0.e(defaultStroke, new uk(focusedBorder, null, 6), composer4, 28);
-                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.m(pf2.a(modifier,
+                        um1 buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.m(pf2.a(modifier,
                                 1.0F), 4.0F, 0.0F, 2), 40.0F);
                         composer4.V(-1633490746);
                         Object previous = composer4.F();
@@ -418,7 +418,7 @@ public final class MultiScreenLambda implements mt0 {
                     kx2 textFieldColors = pf0.f(0L, 0L, 0L, 0L, tw.c(0.3F, black), tw.c(0.3F, black), 0L, 0L, ((zw) composer4.k(colorSchemeLocal)).g(), 0L,
                             null, focusedBorderColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer4, 3072, 2147477199, 4095);
-                    ComposeModifier fieldModifier = androidx.compose.foundation.layout.c.n(modifier, 200.0F);
+                    um1 fieldModifier = androidx.compose.foundation.layout.c.n(modifier, 200.0F);
                     composer4.V(5004770);
                     Object onValueChange = composer4.L();
                     // The value-change lambda captures only mutableState, so it is created once
@@ -455,26 +455,26 @@ public final class MultiScreenLambda implements mt0 {
                     } else {
                         composer4.V(-2116214733);
                         wv0.A0(composer4, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
-                        ComposeModifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
+                        um1 hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                                 1.0F), tw.c(0.5F, p51.g(4279506716L)), if2.b(8.0F)), 24.0F);
                         sj centerAlignment2 = pf0.m;
                         composer4.V(733328855);
                         MeasurePolicy boxPolicy = MeasurePolicy.c(centerAlignment2, false, composer4);
                         composer4.V(-1323940314);
                         int boxHash = composer4.P;
-                        LocalMap boxLocals = composer4.n();
-                        ComposeNode.a.getClass();
-                        NodeConstructor boxFactory = ComposeNodeFactory.b;
-                        vy boxContent = LayoutHelpers.materializerOf(hintModifier);
+                        bz1 boxLocals = composer4.n();
+                        lz.a.getClass();
+                        h00 boxFactory = kz.b;
+                        vy boxContent = nu0.Y(hintModifier);
                         composer4.Y();
                         if (composer4.O) {
                             composer4.m(boxFactory);
                         } else {
                             composer4.j0();
                         }
-                        ComposeNodeSetter.c(composer4, ComposeNodeFactory.e, boxPolicy);
-                        ComposeNodeSetter.c(composer4, ComposeNodeFactory.d, boxLocals);
-                        NodeSetter setBoxHash = ComposeNodeFactory.f;
+                        j33.c(composer4, kz.e, boxPolicy);
+                        j33.c(composer4, kz.d, boxLocals);
+                        da setBoxHash = kz.f;
                         if (composer4.O || !t31.m(composer4.L(), boxHash)) {
                             ComposeHelper.p(boxHash, composer4, boxHash, setBoxHash);
                         }
@@ -575,10 +575,10 @@ public final class MultiScreenLambda implements mt0 {
                     final MeasurePolicy boxPolicy = MeasurePolicy.c(centerAlignment, false, composer13);
                     composer13.V(-1323940314);
                     final int boxHash = composer13.P;
-                    final LocalMap boxLocals = composer13.n();
-                    ComposeNode.a.getClass();
-                    final NodeConstructor nodeFactory = ComposeNodeFactory.b;
-                    final vy boxContent = LayoutHelpers.materializerOf(fillModifier);
+                    final bz1 boxLocals = composer13.n();
+                    lz.a.getClass();
+                    final h00 nodeFactory = kz.b;
+                    final vy boxContent = nu0.Y(fillModifier);
                     composer13.Y();
                     if (composer13.O) {
                         composer13.m(nodeFactory);
@@ -586,13 +586,13 @@ public final class MultiScreenLambda implements mt0 {
                     else {
                         composer13.j0();
                     }
-                    ComposeNodeSetter.c(composer13, ComposeNodeFactory.e, boxPolicy);
-                    ComposeNodeSetter.c(composer13, ComposeNodeFactory.d, boxLocals);
-                    final NodeSetter setHash = ComposeNodeFactory.f;
+                    j33.c(composer13, kz.e, boxPolicy);
+                    j33.c(composer13, kz.d, boxLocals);
+                    final da setHash = kz.f;
                     if (composer13.O || !t31.m(composer13.L(), boxHash)) {
                         ComposeHelper.p(boxHash, composer13, boxHash, setHash);
                     }
-                    ComposeHelper.o(0, boxContent, new SkippableUpdater(composer13), composer13, 2058660585);
+                    ComposeHelper.o(0, boxContent, new do2(composer13), composer13, 2058660585);
                     TextComposables.b("Brak kanałów", null, tw.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer13, 390, 0, 131066);
                     ComposeHelper.t(composer13, false, true, false, false);
@@ -622,10 +622,10 @@ public final class MultiScreenLambda implements mt0 {
                 MeasurePolicy columnPolicy = MeasurePolicy.a(columnSpacing, pf0.u, composer16);
                 composer16.V(-1323940314);
                 int columnHash = composer16.P;
-                LocalMap columnLocals = composer16.n();
-                ComposeNode.a.getClass();
-                NodeConstructor columnFactory = ComposeNodeFactory.b;
-                vy columnContent = LayoutHelpers.materializerOf(ModifierCompanion.a);
+                bz1 columnLocals = composer16.n();
+                lz.a.getClass();
+                h00 columnFactory = kz.b;
+                vy columnContent = nu0.Y(rm1.a);
                 composer16.Y();
                 if (composer16.O) {
                     composer16.m(columnFactory);
@@ -633,9 +633,9 @@ public final class MultiScreenLambda implements mt0 {
                 else {
                     composer16.j0();
                 }
-                ComposeNodeSetter.c(composer16, ComposeNodeFactory.e, columnPolicy);
-                ComposeNodeSetter.c(composer16, ComposeNodeFactory.d, columnLocals);
-                NodeSetter setColumnHash = ComposeNodeFactory.f;
+                j33.c(composer16, kz.e, columnPolicy);
+                j33.c(composer16, kz.d, columnLocals);
+                da setColumnHash = kz.f;
                 if (composer16.O || !t31.m(composer16.L(), columnHash)) {
                     ComposeHelper.p(columnHash, composer16, columnHash, setColumnHash);
                 }
@@ -668,10 +668,10 @@ public final class MultiScreenLambda implements mt0 {
                     MeasurePolicy rowPolicy = MeasurePolicy.a(rowSpacing, rowAlignment, composer16);
                     composer16.V(-1323940314);
                     int rowHash = composer16.P;
-                    LocalMap rowLocals = composer16.n();
-                    ComposeNode.a.getClass();
-                    NodeConstructor rowFactory = ComposeNodeFactory.b;
-                    vy rowContent = LayoutHelpers.materializerOf(ModifierCompanion.a);
+                    bz1 rowLocals = composer16.n();
+                    lz.a.getClass();
+                    h00 rowFactory = kz.b;
+                    vy rowContent = nu0.Y(rm1.a);
                     composer16.Y();
                     if (composer16.O) {
                         composer16.m(rowFactory);
@@ -679,9 +679,9 @@ public final class MultiScreenLambda implements mt0 {
                     else {
                         composer16.j0();
                     }
-                    ComposeNodeSetter.c(composer16, ComposeNodeFactory.e, rowPolicy);
-                    ComposeNodeSetter.c(composer16, ComposeNodeFactory.d, rowLocals);
-                    NodeSetter setRowHash = ComposeNodeFactory.f;
+                    j33.c(composer16, kz.e, rowPolicy);
+                    j33.c(composer16, kz.d, rowLocals);
+                    da setRowHash = kz.f;
                     if (composer16.O || !t31.m(composer16.L(), rowHash)) {
                         ComposeHelper.p(rowHash, composer16, rowHash, setRowHash);
                     }
@@ -707,7 +707,7 @@ public final class MultiScreenLambda implements mt0 {
                         gt0 clickAction = (gt0)onClick;
                         composer16.r(false);
                         // The first key of the first row takes the initial focus.
-                        t31.k(digit, clickAction, rowIndex == 0 && keyIndex == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.a, focusRequester) : ModifierCompanion.a, composer16, 0, 0);
+                        t31.k(digit, clickAction, rowIndex == 0 && keyIndex == 0 ? androidx.compose.ui.focus.a.b(rm1.a, focusRequester) : rm1.a, composer16, 0, 0);
                         keyIndex = nextKeyIndex;
                     }
                     ComposeHelper.t(composer16, false, false, true, false);
@@ -720,10 +720,10 @@ public final class MultiScreenLambda implements mt0 {
                 MeasurePolicy bottomPolicy = MeasurePolicy.a(bottomSpacing, rowAlignment, composer16);
                 composer16.V(-1323940314);
                 int bottomHash = composer16.P;
-                LocalMap bottomLocals = composer16.n();
-                ComposeNode.a.getClass();
-                NodeConstructor bottomFactory = ComposeNodeFactory.b;
-                vy bottomContent = LayoutHelpers.materializerOf(ModifierCompanion.a);
+                bz1 bottomLocals = composer16.n();
+                lz.a.getClass();
+                h00 bottomFactory = kz.b;
+                vy bottomContent = nu0.Y(rm1.a);
                 composer16.Y();
                 if (composer16.O) {
                     composer16.m(bottomFactory);
@@ -731,13 +731,13 @@ public final class MultiScreenLambda implements mt0 {
                 else {
                     composer16.j0();
                 }
-                ComposeNodeSetter.c(composer16, ComposeNodeFactory.e, bottomPolicy);
-                ComposeNodeSetter.c(composer16, ComposeNodeFactory.d, bottomLocals);
-                NodeSetter setBottomHash = ComposeNodeFactory.f;
+                j33.c(composer16, kz.e, bottomPolicy);
+                j33.c(composer16, kz.d, bottomLocals);
+                da setBottomHash = kz.f;
                 if (composer16.O || !t31.m(composer16.L(), bottomHash)) {
                     ComposeHelper.p(bottomHash, composer16, bottomHash, setBottomHash);
                 }
-                bottomContent.invoke(new SkippableUpdater(composer16), composer16, zero);
+                bottomContent.invoke(new do2(composer16), composer16, zero);
                 composer16.V(2058660585);
                 // The bottom row holds delete, "0" and a final action built from handler and
                 // context. The delete and zero lambdas are created once, when the stored value is

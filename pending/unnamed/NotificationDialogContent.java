@@ -76,7 +76,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         MeasurePolicy policy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.currentLocalMap();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         ComposableBlock content = CommonUtils.materializerOf(modifier);
                         composer.startReusableNode();
@@ -87,13 +87,13 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                         ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposeNode2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         // The key hash is written only on first insert or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
                         String value = (String) titleState.getValue();
                         List value1 = (List) listState.getValue();
                         composer.startReplaceGroup(5004770);
@@ -216,7 +216,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         MeasurePolicy policy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.currentLocalMap();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         ComposableBlock content = CommonUtils.materializerOf(modifier);
                         composer.startReusableNode();
@@ -227,11 +227,11 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                         ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposeNode2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+                        content.invoke(new ApplierScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceGroup(2058660585);
                         // The exit dialog is drawn inside a centred box with an 85% black scrim.
                         AboutScreenKt.showExitDialog(new ContextAction(4, context), new ScopedStateAction(coroutineScope, hasExitedState, actionCallback2, 3),
@@ -276,7 +276,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         MeasurePolicy policy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.currentLocalMap();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         ComposableBlock content = CommonUtils.materializerOf(modifier);
                         composer.startReusableNode();
@@ -287,11 +287,11 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                         ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposeNode2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
                         String string5 = (String) userNameState.getValue();
                         // A null user name falls back to a fixed display string.
                         if (string5 == null) {
@@ -339,7 +339,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         MeasurePolicy column = MeasurePolicy.measurePolicy(alignment9, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalMap localMap = composer.currentLocalMap();
+                        LocalValueMap localMap = composer.currentLocalMap();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         ComposableBlock content = CommonUtils.materializerOf(modifier5);
                         composer.startReusableNode();
@@ -348,11 +348,11 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeNode2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, column);
-                        NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+                        ComposeNode2 setLocalMap = ComposeNodeFactory.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        ComposeNode2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -372,7 +372,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         MeasurePolicy column2 = MeasurePolicy.measurePolicy(Arrangement2.cardAlignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash2 = composer.compoundKeyHash;
-                        LocalMap localMap2 = composer.currentLocalMap();
+                        LocalValueMap localMap2 = composer.currentLocalMap();
                         ComposableBlock content2 = CommonUtils.materializerOf(modifier6);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -404,7 +404,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         MeasurePolicy flowrow = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.topArrangement, columnAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash3 = composer.compoundKeyHash;
-                        LocalMap localMap3 = composer.currentLocalMap();
+                        LocalValueMap localMap3 = composer.currentLocalMap();
                         ComposableBlock content3 = CommonUtils.materializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -440,7 +440,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         MeasurePolicy measurePolicy = MeasurePolicy.rowMeasurePolicy(spacing3, rowAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash4 = composer.compoundKeyHash;
-                        LocalMap localMap4 = composer.currentLocalMap();
+                        LocalValueMap localMap4 = composer.currentLocalMap();
                         ComposableBlock content4 = CommonUtils.materializerOf(composeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {

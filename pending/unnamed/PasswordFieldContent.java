@@ -50,9 +50,9 @@ public final class PasswordFieldContent implements Lambda3 {
                         LayoutPolicy policy = BoxPolicies.rememberMeasurePolicy(alignment, false, uiComposer);
                         uiComposer.startGroup(-1323940314);
                         int keyHash = uiComposer.compoundKeyHash;
-                        LocalMap locals = uiComposer.currentLocals();
+                        LocalValueMap locals = uiComposer.currentLocals();
                         UiNodeCompanion.instance.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.nodeFactory;
+                        NodeFactory factory = UiNodeSetters.nodeFactory;
                         ModifierContent content = LayoutUtils.materializerOf(fillModifier);
                         uiComposer.startReusableNode();
                         // A new layout node is created only on first insertion; on later passes
@@ -62,9 +62,9 @@ public final class PasswordFieldContent implements Lambda3 {
                         } else {
                             uiComposer.useNode();
                         }
-                        ComposeNodeSetter.set(uiComposer, ComposeNodeFactory.setMeasurePolicy, policy);
-                        ComposeNodeSetter.set(uiComposer, ComposeNodeFactory.setLocalMap, locals);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        NodeUpdater.set(uiComposer, UiNodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(uiComposer, UiNodeSetters.setLocalMap, locals);
+                        KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates.
                         if (uiComposer.inserting || !Checks.isEqual(uiComposer.rememberedValue(), keyHash)) {
@@ -91,8 +91,8 @@ public final class PasswordFieldContent implements Lambda3 {
                     if ((dirty & 0x51) == 16 && uiComposer.isSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        ComposeModifier rowModifier = androidx.compose.foundation.layout.a.k(
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F), 12.0F);
                         RowArrangement arrangement = Arrangements.rowArrangement;
                         VerticalAlignment alignment = Alignments.rowAlignment;
@@ -101,9 +101,9 @@ public final class PasswordFieldContent implements Lambda3 {
                         LayoutPolicy policy = RowPolicies.rememberRowPolicy(arrangement, alignment, uiComposer);
                         uiComposer.startGroup(-1323940314);
                         int keyHash = uiComposer.compoundKeyHash;
-                        LocalMap locals = uiComposer.currentLocals();
+                        LocalValueMap locals = uiComposer.currentLocals();
                         UiNodeCompanion.instance.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.nodeFactory;
+                        NodeFactory factory = UiNodeSetters.nodeFactory;
                         ModifierContent content = LayoutUtils.materializerOf(rowModifier);
                         uiComposer.startReusableNode();
                         if (uiComposer.inserting) {
@@ -111,9 +111,9 @@ public final class PasswordFieldContent implements Lambda3 {
                         } else {
                             uiComposer.useNode();
                         }
-                        ComposeNodeSetter.set(uiComposer, ComposeNodeFactory.setMeasurePolicy, policy);
-                        ComposeNodeSetter.set(uiComposer, ComposeNodeFactory.setLocalMap, locals);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        NodeUpdater.set(uiComposer, UiNodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(uiComposer, UiNodeSetters.setLocalMap, locals);
+                        KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (uiComposer.inserting || !Checks.isEqual(uiComposer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
                         }

@@ -44,8 +44,8 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int rowKeyHash = composer.keyHash;
-                    LocalMap rowLocals = composer.currentLocals();
-                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+                    CompositionContext rowLocals = composer.currentLocals();
+                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent rowContent = ComposeHelpers.createComposableLambda(rowModifier);
                     // A node is created on first insertion and reused on recomposition. The
                     // setters below run either way.
@@ -74,7 +74,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.keyHash;
-                    LocalMap columnLocals = composer.currentLocals();
+                    CompositionContext columnLocals = composer.currentLocals();
                     ComposableContent columnContent = ComposeHelpers.createComposableLambda(modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -117,8 +117,8 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int rowKeyHash = composer.keyHash;
-                    LocalMap rowLocals = composer.currentLocals();
-                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+                    CompositionContext rowLocals = composer.currentLocals();
+                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent rowContent = ComposeHelpers.createComposableLambda(rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -139,7 +139,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.keyHash;
-                    LocalMap columnLocals = composer.currentLocals();
+                    CompositionContext columnLocals = composer.currentLocals();
                     ComposableContent columnContent = ComposeHelpers.createComposableLambda(modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -175,8 +175,8 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int boxKeyHash = composer.keyHash;
-                    LocalMap boxLocals = composer.currentLocals();
-                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+                    CompositionContext boxLocals = composer.currentLocals();
+                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent boxContent = ComposeHelpers.createComposableLambda(fillModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -202,7 +202,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                         MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.START, alignment, composer);
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.keyHash;
-                        LocalMap rowLocals = composer.currentLocals();
+                        CompositionContext rowLocals = composer.currentLocals();
                         ComposableContent rowContent = ComposeHelpers.createComposableLambda(modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -249,8 +249,8 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int boxKeyHash = composer.keyHash;
-                    LocalMap boxLocals = composer.currentLocals();
-                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+                    CompositionContext boxLocals = composer.currentLocals();
+                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent boxContent = ComposeHelpers.createComposableLambda(fillModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -266,7 +266,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     }
                     // Here the content is called directly and group 2058660585 is opened by hand.
                     // The endGroups below must still close it.
-                    boxContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+                    boxContent.invoke(new ApplierScope(composer), composer, Integer.valueOf(0));
                     composer.startGroup(2058660585);
                     IconData icon = NodeChainUtils.checkIcon();
                     // The icon color tracks state. It is primary when state is true and secondary
@@ -292,8 +292,8 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int rowKeyHash = composer.keyHash;
-                    LocalMap rowLocals = composer.currentLocals();
-                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+                    CompositionContext rowLocals = composer.currentLocals();
+                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent rowContent = ComposeHelpers.createComposableLambda(rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -314,7 +314,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     MeasurePolicy innerRowPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.START, alignment, composer);
                     composer.startGroup(-1323940314);
                     int innerRowKeyHash = composer.keyHash;
-                    LocalMap innerRowLocals = composer.currentLocals();
+                    CompositionContext innerRowLocals = composer.currentLocals();
                     ComposableContent innerRowContent = ComposeHelpers.createComposableLambda(modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -329,7 +329,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     }
                     // Like case 3, this row's content is called directly, and its group is opened
                     // by hand on the next line.
-                    innerRowContent.invoke(new SkippableUpdater(composer), composer, 0);
+                    innerRowContent.invoke(new ApplierScope(composer), composer, 0);
                     composer.startGroup(2058660585);
                     IconData icon = MediaIcons.getFastForwardIcon();
                     TokenKey tokenKey = LocalKeys.COLORS;
@@ -342,7 +342,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.keyHash;
-                    LocalMap columnLocals = composer.currentLocals();
+                    CompositionContext columnLocals = composer.currentLocals();
                     ComposableContent columnContent = ComposeHelpers.createComposableLambda(modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -412,8 +412,8 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int boxKeyHash = composer.keyHash;
-                    LocalMap boxLocals = composer.currentLocals();
-                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+                    CompositionContext boxLocals = composer.currentLocals();
+                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent boxContent = ComposeHelpers.createComposableLambda(boxModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -429,7 +429,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     }
                     // Runs the box content with a new ApplierScope and opens its group in one
                     // call.
-                    ComposeHelper.invokeContentAt(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.invokeContentAt(0, boxContent, new ApplierScope(composer), composer, 2058660585);
                     long fontSize = ComposeHelpers3.sp(14);
                     FontWeight weight = FontWeight.BOLD;
                     // The text is full primary when state is true and primary at 0.3 alpha when

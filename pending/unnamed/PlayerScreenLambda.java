@@ -147,9 +147,9 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 MeasurePolicy boxPolicy = MeasurePolicy.boxMeasurePolicy(alignment, false, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash1 = composer3.compoundKeyHash;
-                LocalMap locals1 = composer3.currentCompositionLocalMap();
+                CompositionContext locals1 = composer3.currentCompositionLocalMap();
                 ComposeNode.companion.getClass();
-                NodeConstructor nodeFactory = ComposeNodeFactory.nodeConstructor;
+                ApplierFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
                 ComposableContent boxContent = ComposeHelpers2.createComposableLambda(backgroundModifier);
                 composer3.startReusableNode();
                 // On first insertion a new layout node is built. On recomposition the existing
@@ -185,7 +185,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, horizontalAlignment, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer3.compoundKeyHash;
-                LocalMap locals2 = composer3.currentCompositionLocalMap();
+                CompositionContext locals2 = composer3.currentCompositionLocalMap();
                 ComposableContent columnContent = ComposeHelpers2.createComposableLambda(focusableModifier);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -209,7 +209,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(buttonSpacing, Arrangement2.top, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer3.compoundKeyHash;
-                LocalMap locals3 = composer3.currentCompositionLocalMap();
+                CompositionContext locals3 = composer3.currentCompositionLocalMap();
                 ComposableContent rowContent = ComposeHelpers2.createComposableLambda(ModifierCompanion.INSTANCE);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -225,7 +225,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 // The row content is invoked directly, and the 2058660585 group is opened by hand
                 // afterwards. That group must be closed by one of the three endNodeGroups calls
                 // below.
-                rowContent.invoke(new SkippableUpdater(composer3), composer3, 0);
+                rowContent.invoke(new ApplierScope(composer3), composer3, 0);
                 composer3.startReplaceableGroup(2058660585);
                 // The restart button is the only one that receives first and second. The close
                 // button gets null in that slot and is wired only to third.
@@ -253,9 +253,9 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy columnPolicy2 = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer4.compoundKeyHash;
-                    LocalMap locals4 = composer4.currentCompositionLocalMap();
+                    CompositionContext locals4 = composer4.currentCompositionLocalMap();
                     ComposeNode.companion.getClass();
-                    NodeConstructor nodeFactory2 = ComposeNodeFactory.nodeConstructor;
+                    ApplierFactory nodeFactory2 = ComposeNodeFactory.nodeConstructor;
                     ComposableContent columnContent2 = ComposeHelpers2.createComposableLambda(fillModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -279,7 +279,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy rowPolicy2 = MeasurePolicy.rowMeasurePolicy(spreadArrangement, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash5 = composer4.compoundKeyHash;
-                    LocalMap locals5 = composer4.currentCompositionLocalMap();
+                    CompositionContext locals5 = composer4.currentCompositionLocalMap();
                     ComposableContent rowContent2 = ComposeHelpers2.createComposableLambda(headerModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -298,7 +298,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy rowPolicy3 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash6 = composer4.compoundKeyHash;
-                    LocalMap locals6 = composer4.currentCompositionLocalMap();
+                    CompositionContext locals6 = composer4.currentCompositionLocalMap();
                     ComposableContent rowContent3 = ComposeHelpers2.createComposableLambda(weightModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -408,9 +408,9 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy rowPolicy4 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.top, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash7 = composer5.compoundKeyHash;
-                    LocalMap locals7 = composer5.currentCompositionLocalMap();
+                    CompositionContext locals7 = composer5.currentCompositionLocalMap();
                     ComposeNode.companion.getClass();
-                    NodeConstructor nodeFactory3 = ComposeNodeFactory.nodeConstructor;
+                    ApplierFactory nodeFactory3 = ComposeNodeFactory.nodeConstructor;
                     ComposableContent rowContent4 = ComposeHelpers2.createComposableLambda(keyModifier);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -424,7 +424,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     if (composer5.inserting || !StringUtils.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash7))) {
                         ComposeHelper.applyCompositeKeyHash(keyHash7, composer5, keyHash7, keyHashSetter3);
                     }
-                    ComposeHelper.startScopedContent(0, rowContent4, new SkippableUpdater(composer5), composer5, 2058660585);
+                    ComposeHelper.startScopedContent(0, rowContent4, new ApplierScope(composer5), composer5, 2058660585);
                     composer5.startReplaceableGroup(2064110525);
                     int optionIndex = 0;
                     // Each option is a KeyBinding whose first is the stored value and whose second
@@ -520,9 +520,9 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy rowPolicy5 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.spreadRowArrangement, verticalAlignment2, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash8 = composer8.compoundKeyHash;
-                    LocalMap locals8 = composer8.currentCompositionLocalMap();
+                    CompositionContext locals8 = composer8.currentCompositionLocalMap();
                     ComposeNode.companion.getClass();
-                    NodeConstructor nodeFactory4 = ComposeNodeFactory.nodeConstructor;
+                    ApplierFactory nodeFactory4 = ComposeNodeFactory.nodeConstructor;
                     ComposableContent rowContent5 = ComposeHelpers2.createComposableLambda(rowModifier);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -544,7 +544,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy columnPolicy3 = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash9 = composer8.compoundKeyHash;
-                    LocalMap locals9 = composer8.currentCompositionLocalMap();
+                    CompositionContext locals9 = composer8.currentCompositionLocalMap();
                     ComposableContent columnContent3 = ComposeHelpers2.createComposableLambda(textColumnModifier);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -575,7 +575,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy boxPolicy2 = MeasurePolicy.boxMeasurePolicy(Arrangement2.topStart, false, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash10 = composer8.compoundKeyHash;
-                    LocalMap locals10 = composer8.currentCompositionLocalMap();
+                    CompositionContext locals10 = composer8.currentCompositionLocalMap();
                     ComposableContent boxContent2 = ComposeHelpers2.createComposableLambda(badgeModifier);
                     composer8.startReusableNode();
                     if (composer8.inserting) {

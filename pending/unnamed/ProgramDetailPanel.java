@@ -68,9 +68,9 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final MeasurePolicy measurePolicy = MeasurePolicy.c(center, false, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
-                final LocalMap localMap = composer.n();
+                final CompositionContext localMap = composer.n();
                 ComposeNode.a.getClass();
-                final NodeConstructor nodeFactory = ComposeNodeFactory.b;
+                final ComposeApplier nodeFactory = ComposeNodeFactory.b;
                 final ComposableContent contentNode = ComposeHelpers2.createComposableLambda(fillElement);
                 composer.Y();
                 if (composer.O) {
@@ -97,9 +97,9 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final MeasurePolicy measurePolicy = MeasurePolicy.c(center, false, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
-                final LocalMap localMap = composer.n();
+                final CompositionContext localMap = composer.n();
                 ComposeNode.a.getClass();
-                final NodeConstructor nodeFactory = ComposeNodeFactory.b;
+                final ComposeApplier nodeFactory = ComposeNodeFactory.b;
                 final ComposableContent contentNode = ComposeHelpers2.createComposableLambda(fillElement);
                 composer.Y();
                 if (composer.O) {
@@ -149,9 +149,9 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final MeasurePolicy measurePolicy = MeasurePolicy.a(cachedIconC, start, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
-                final LocalMap localMap = composer.n();
+                final CompositionContext localMap = composer.n();
                 ComposeNode.a.getClass();
-                final NodeConstructor nodeFactory = ComposeNodeFactory.b;
+                final ComposeApplier nodeFactory = ComposeNodeFactory.b;
                 final ComposableContent contentNode = ComposeHelpers2.createComposableLambda(panelModifier);
                 composer.Y();
                 if (composer.O) {
@@ -181,7 +181,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final MeasurePolicy measurePolicy2 = MeasurePolicy.a(SpacingDefaults.cachedIconA, s, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash2 = composer.P;
-                final LocalMap localMap2 = composer.n();
+                final CompositionContext localMap2 = composer.n();
                 final ComposableContent contentNode2 = ComposeHelpers2.createComposableLambda(rowModifier);
                 composer.Y();
                 if (composer.O) {
@@ -200,7 +200,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final MeasurePolicy measurePolicy3 = MeasurePolicy.a(cachedIconC, start, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash3 = composer.P;
-                final LocalMap localMap3 = composer.n();
+                final CompositionContext localMap3 = composer.n();
                 final ComposableContent contentNode3 = ComposeHelpers2.createComposableLambda(companion);
                 composer.Y();
                 if (composer.O) {
@@ -276,7 +276,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final MeasurePolicy measurePolicy4 = MeasurePolicy.a(spacing, s, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash4 = composer.P;
-                final LocalMap localMap4 = composer.n();
+                final CompositionContext localMap4 = composer.n();
                 final ComposableContent contentNode4 = ComposeHelpers2.createComposableLambda(chipsModifier);
                 composer.Y();
                 if (composer.O) {

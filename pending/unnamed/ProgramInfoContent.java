@@ -70,9 +70,9 @@ public final class ProgramInfoContent implements TriFunction {
             MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.top, Arrangement2.startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentLocalMap();
             ComposeNode.INSTANCE.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.factory;
+            NodeFactory nodeFactory = ComposeNodeFactory.factory;
             ComposableContent columnContent = ComposeHelpers2.createComposableLambda(paddedModifier);
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and the setters below update it.
@@ -132,7 +132,7 @@ public final class ProgramInfoContent implements TriFunction {
             MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(spacing, rowAlignment, composer);
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            LocalValueMap rowLocalMap = composer.currentLocalMap();
             ComposableContent rowContent = ComposeHelpers2.createComposableLambda(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -145,7 +145,7 @@ public final class ProgramInfoContent implements TriFunction {
             if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new SkippableUpdater(composer), composer, 0);
+            rowContent.invoke(new ApplierScope(composer), composer, 0);
             composer.startGroup(2058660585);
             ImageVector infoIcon = IconFactory.infoIcon();
             LocalKey colorsKey = ThemeLocals.colors;

@@ -112,9 +112,9 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalMap localValues = composer.localValues();
+            LocalValueMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
+            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent content = ComposeHelpers2.contentOf(fillMaxSize);
             composer.startNode();
             // While inserting, a fresh node is created. On recomposition the existing node is
@@ -144,9 +144,9 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalMap localValues = composer.localValues();
+            LocalValueMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
+            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent content = ComposeHelpers2.contentOf(fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
@@ -197,9 +197,9 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalMap localValues = composer.localValues();
+            LocalValueMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
+            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent columnContent = ComposeHelpers2.contentOf(paddedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -232,7 +232,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.spacingMedium, centerVertically, composer);
             composer.startGroup(-1323940314);
             int headerKeyHash = composer.keyHash;
-            LocalMap headerLocals = composer.localValues();
+            LocalValueMap headerLocals = composer.localValues();
             ComposableContent headerContent = ComposeHelpers2.contentOf(headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -252,7 +252,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy logoPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int logoKeyHash = composer.keyHash;
-            LocalMap logoLocals = composer.localValues();
+            LocalValueMap logoLocals = composer.localValues();
             ComposableContent logoContent = ComposeHelpers2.contentOf(logoModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -295,7 +295,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy infoPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int infoKeyHash = composer.keyHash;
-            LocalMap infoLocals = composer.localValues();
+            LocalValueMap infoLocals = composer.localValues();
             ComposableContent infoContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -370,7 +370,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy buttonRowPolicy = MeasurePolicy.measurePolicy(buttonSpacing, centerVertically, composer);
             composer.startGroup(-1323940314);
             int buttonKeyHash = composer.keyHash;
-            LocalMap buttonLocals = composer.localValues();
+            LocalValueMap buttonLocals = composer.localValues();
             ComposableContent buttonRowContent = ComposeHelpers2.contentOf(buttonRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -385,7 +385,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             }
             // The row content is invoked directly here. The group opened right after it is closed
             // by the endNode calls at the end of the button row.
-            buttonRowContent.invoke(new SkippableUpdater(composer), composer, zero);
+            buttonRowContent.invoke(new ApplierScope(composer), composer, zero);
             composer.startGroup(2058660585);
             ImageKey infoIcon = IconFactory.getIcon();
             TokenKey themeColors = LocalKeys.themeColors;
@@ -547,9 +547,9 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalMap localValues = composer.localValues();
+            LocalValueMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
+            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent columnContent = ComposeHelpers2.contentOf(paddedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -575,7 +575,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(spaceBetween, topAlignment, composer);
             composer.startGroup(-1323940314);
             int headerKeyHash = composer.keyHash;
-            LocalMap headerLocals = composer.localValues();
+            LocalValueMap headerLocals = composer.localValues();
             ComposableContent headerContent = ComposeHelpers2.contentOf(headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -593,7 +593,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy nameColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int nameKeyHash = composer.keyHash;
-            LocalMap nameLocals = composer.localValues();
+            LocalValueMap nameLocals = composer.localValues();
             ComposableContent nameContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -623,7 +623,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy detailRowPolicy = MeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int detailKeyHash = composer.keyHash;
-            LocalMap detailLocals = composer.localValues();
+            LocalValueMap detailLocals = composer.localValues();
             ComposableContent detailContent = ComposeHelpers2.contentOf(detailRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -656,7 +656,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy badgePolicy = MeasurePolicy.measurePolicy(Arrangement2.badgeAlignment, false, composer);
             composer.startGroup(-1323940314);
             int badgeKeyHash = composer.keyHash;
-            LocalMap badgeLocals = composer.localValues();
+            LocalValueMap badgeLocals = composer.localValues();
             ComposableContent badgeContent = ComposeHelpers2.contentOf(badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -674,7 +674,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy badgeRowPolicy = MeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int badgeRowKeyHash = composer.keyHash;
-            LocalMap badgeRowLocals = composer.localValues();
+            LocalValueMap badgeRowLocals = composer.localValues();
             ComposableContent badgeRowContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -705,7 +705,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy validityRowPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer);
             composer.startGroup(-1323940314);
             int validityRowKeyHash = composer.keyHash;
-            LocalMap validityRowLocals = composer.localValues();
+            LocalValueMap validityRowLocals = composer.localValues();
             ComposableContent validityRowContent = ComposeHelpers2.contentOf(validityRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -726,7 +726,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy validityColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int validityKeyHash = composer.keyHash;
-            LocalMap validityLocals = composer.localValues();
+            LocalValueMap validityLocals = composer.localValues();
             ComposableContent validityContent = ComposeHelpers2.contentOf(validityModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -766,7 +766,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy limitsRowPolicy = MeasurePolicy.measurePolicy(limitsSpacing, topAlignment, composer);
             composer.startGroup(-1323940314);
             int limitsKeyHash = composer.keyHash;
-            LocalMap limitsLocals = composer.localValues();
+            LocalValueMap limitsLocals = composer.localValues();
             ComposableContent limitsContent = ComposeHelpers2.contentOf(limitsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -785,7 +785,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy deviceColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             int deviceKeyHash = composer.keyHash;
-            LocalMap deviceLocals = composer.localValues();
+            LocalValueMap deviceLocals = composer.localValues();
             ComposableContent deviceContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -812,7 +812,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy streamColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             int streamKeyHash = composer.keyHash;
-            LocalMap streamLocals = composer.localValues();
+            LocalValueMap streamLocals = composer.localValues();
             ComposableContent streamContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -843,7 +843,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy buttonBoxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int buttonBoxKeyHash = composer.keyHash;
-            LocalMap buttonBoxLocals = composer.localValues();
+            LocalValueMap buttonBoxLocals = composer.localValues();
             ComposableContent buttonBoxContent = ComposeHelpers2.contentOf(buttonBoxModifier);
             composer.startNode();
             if (composer.inserting) {

@@ -90,7 +90,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
             MeasurePolicy boxPolicy = MeasurePolicy.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
             composer.V(-1323940314);
             int keyHash = composer.P;
-            LocalMap localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             ComposeNode.Companion.getClass();
             NodeConstructor constructor = ComposeNodeFactory.constructor;
             ComposableContent boxContent = ComposeHelpers2.createComposableLambda(fillMaxSize);
@@ -100,11 +100,11 @@ public final class PromoCodeLambda implements ThreeArgFunction {
             } else {
                 composer.j0();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
             ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+            NodeUpdater setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             if (composer.O || !StringUtils.areEqual(composer.L(), keyHash)) {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -125,14 +125,14 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                         Shapes.roundedCorner(8.0F)), composer, 0);
                 // spaceBetween keeps the two-button group at the start and pushes the third button
                 // to the far end of the row.
-                ComposeModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 8.0F);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 8.0F);
                 Arrangement spaceBetween = SpacingDefaults.spaceBetween;
                 VerticalAlignment top = Alignments.top;
                 composer.V(693286680);
                 MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(spaceBetween, top, composer);
                 composer.V(-1323940314);
                 int rowKeyHash = composer.P;
-                LocalMap rowLocalMap = composer.n();
+                CompositionLocalMap rowLocalMap = composer.n();
                 ComposableContent rowContent = ComposeHelpers2.createComposableLambda(rowModifier);
                 composer.Y();
                 if (composer.O) {
@@ -152,7 +152,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                 MeasurePolicy innerRowPolicy = MeasurePolicy.rowMeasurePolicy(spacedBy, top, composer);
                 composer.V(-1323940314);
                 int innerKeyHash = composer.P;
-                LocalMap innerLocalMap = composer.n();
+                CompositionLocalMap innerLocalMap = composer.n();
                 ComposableContent innerRowContent = ComposeHelpers2.createComposableLambda(modifierCompanion);
                 composer.Y();
                 if (composer.O) {
@@ -178,7 +178,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                 ComposeHelper.endGroups(composer, false, true, false, false);
             }
             composer.r(false);
-            ComposeModifier titleModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.a(modifierCompanion, Alignments.bottomStart), 1.0F);
+            Modifier titleModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.a(modifierCompanion, Alignments.bottomStart), 1.0F);
             // Two black stops, 0.1F at the top and 0.7F at the bottom. The infinite y end lets the
             // fade run the full height of the title box rather than a fixed distance.
             Color[] colors = new Color[2];
@@ -190,13 +190,13 @@ public final class PromoCodeLambda implements ThreeArgFunction {
             List gradientColors = StringUtils.listOf(colors);
             long start = ComposeHelpers2.offset(0.0F, 0.0F);
             long end = ComposeHelpers2.offset(0.0F, Float.POSITIVE_INFINITY);
-            ComposeModifier titleBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(titleModifier, new LinearGradient(start, end, gradientColors),
+            Modifier titleBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(titleModifier, new LinearGradient(start, end, gradientColors),
                     null, 6), 10.0F);
             composer.V(-483455358);
             MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.top, Alignments.start, composer);
             composer.V(-1323940314);
             int columnKeyHash = composer.P;
-            LocalMap columnLocalMap = composer.n();
+            CompositionLocalMap columnLocalMap = composer.n();
             ComposableContent columnContent = ComposeHelpers2.createComposableLambda(titleBoxModifier);
             composer.Y();
             if (composer.O) {
@@ -303,7 +303,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                         MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(top, centerHorizontally, composerState);
                                         composerState.V(-1323940314);
                                         int keyHash = composerState.P;
-                                        LocalMap localMap = composerState.n();
+                                        CompositionLocalMap localMap = composerState.n();
                                         ComposeNode.Companion.getClass();
                                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                                         ComposableContent columnContent = ComposeHelpers2.createComposableLambda(modifierCompanion);
@@ -313,11 +313,11 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                         } else {
                                             composerState.j0();
                                         }
-                                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                                        NodeUpdater setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                                         ComposeNodeSetter.set(composerState, setMeasurePolicy, columnPolicy);
-                                        NodeSetter setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
+                                        NodeUpdater setLocalMap = ComposeNodeFactory.setCompositionLocalMap;
                                         ComposeNodeSetter.set(composerState, setLocalMap, localMap);
-                                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                                        NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                                         if (composerState.O || !StringUtils.areEqual(composerState.L(), keyHash)) {
                                             ComposeHelper.updateCompositeKeyHash(keyHash, composerState, keyHash, setKeyHash);
                                         }
@@ -496,7 +496,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                                 MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.start, centerVertically, composerState);
                                                 composerState.V(-1323940314);
                                                 int rowKeyHash = composerState.P;
-                                                LocalMap rowLocalMap = composerState.n();
+                                                CompositionLocalMap rowLocalMap = composerState.n();
                                                 ComposableContent rowContent = ComposeHelpers2.createComposableLambda(modifierCompanion);
                                                 composerState.Y();
                                                 if (composerState.O) {
@@ -568,7 +568,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                                             ColorFactory.color(4283215696L), 0L, 0L, 0L, composerState, 390, 250);
                                                     ButtonBorder buttonBorder = Alignments.buttonBorder(new Border(BorderHelpers.borderStroke(1.0F, ColorFactory.color(4283215696L)), null, 6),
                                                             new Border(BorderHelpers.borderStroke(2.0F, Color.f), null, 6), composerState, 28);
-                                                    ComposeModifier buttonModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(modifierCompanion,
+                                                    Modifier buttonModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(modifierCompanion,
                                                             0.8F), focusRequester);
                                                     composerState.V(5004770);
                                                     Object remembered = composerState.L();
@@ -593,7 +593,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                             long white = Color.f;
                                             ButtonColors buttonColors = Alignments.buttonColors(Color.c(0.1F, white), 0L, Color.c(0.2F, white), 0L, 0L, 0L, composerState, 390,
                                                     250);
-                                            ComposeModifier buttonModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(modifierCompanion,
+                                            Modifier buttonModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(modifierCompanion,
                                                     0.8F), focusRequester);
                                             composerState.V(-1633490746);
                                             Object remembered = composerState.L();
@@ -621,7 +621,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                             MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(top, centerHorizontally, composerState);
                                             composerState.V(-1323940314);
                                             int keyHash = composerState.P;
-                                            LocalMap localMap = composerState.n();
+                                            CompositionLocalMap localMap = composerState.n();
                                             ComposeNode.Companion.getClass();
                                             NodeConstructor constructor = ComposeNodeFactory.constructor;
                                             ComposableContent columnContent = ComposeHelpers2.createComposableLambda(modifierCompanion);
@@ -633,7 +633,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                             }
                                             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                                             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setCompositionLocalMap, localMap);
-                                            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                                            NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                                             if (composerState.O || !StringUtils.areEqual(composerState.L(), keyHash)) {
                                                 ComposeHelper.updateCompositeKeyHash(keyHash, composerState, keyHash, setKeyHash);
                                             }
@@ -676,12 +676,12 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                     }
                                 }
                                 composerState.V(1291260861);
-                                ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 40.0F, 1);
+                                Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 40.0F, 1);
                                 composerState.V(-483455358);
                                 MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(top, centerHorizontally, composerState);
                                 composerState.V(-1323940314);
                                 int keyHash = composerState.P;
-                                LocalMap localMap = composerState.n();
+                                CompositionLocalMap localMap = composerState.n();
                                 ComposeNode.Companion.getClass();
                                 NodeConstructor constructor = ComposeNodeFactory.constructor;
                                 ComposableContent columnContent = ComposeHelpers2.createComposableLambda(paddedModifier);
@@ -693,7 +693,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                 }
                                 ComposeNodeSetter.set(composerState, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                                 ComposeNodeSetter.set(composerState, ComposeNodeFactory.setCompositionLocalMap, localMap);
-                                NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                                NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                                 if (composerState.O || !StringUtils.areEqual(composerState.L(), keyHash)) {
                                     ComposeHelper.updateCompositeKeyHash(keyHash, composerState, keyHash, setKeyHash);
                                 }
@@ -722,7 +722,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                 MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(top, centerHorizontally, composerState);
                                 composerState.V(-1323940314);
                                 int keyHash = composerState.P;
-                                LocalMap localMap = composerState.n();
+                                CompositionLocalMap localMap = composerState.n();
                                 ComposeNode.Companion.getClass();
                                 NodeConstructor constructor = ComposeNodeFactory.constructor;
                                 ComposableContent columnContent = ComposeHelpers2.createComposableLambda(modifierCompanion);
@@ -734,7 +734,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                 }
                                 ComposeNodeSetter.set(composerState, ComposeNodeFactory.setMeasurePolicy, columnPolicy);
                                 ComposeNodeSetter.set(composerState, ComposeNodeFactory.setCompositionLocalMap, localMap);
-                                NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                                NodeUpdater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                                 if (composerState.O || !StringUtils.areEqual(composerState.L(), keyHash)) {
                                     ComposeHelper.updateCompositeKeyHash(keyHash, composerState, keyHash, setKeyHash);
                                 }
@@ -758,7 +758,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                 // The field shows the String held in codeState; edits go through
                                 // the remembered StateSetter(3, codeState).
                                 String code = (String) codeState.getValue();
-                                ComposeModifier fieldModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(modifierCompanion, 0.8F),
+                                Modifier fieldModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(modifierCompanion, 0.8F),
                                         focusRequester);
                                 long fieldFontSize = ComposeHelpers3.sp(24);
                                 long letterSpacing = ComposeHelpers3.sp(8);
@@ -782,7 +782,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                 ButtonColors buttonColors = Alignments.buttonColors(((ColorScheme) composerState.k(colorSchemeLocal)).g(), 0L, ColorFactory.color(4280184299L), 0L, 0L, 0L, composerState, 384, 250);
                                 // Unlike the text field and the result buttons, the submit
                                 // button's modifier is not wrapped with onClick.
-                                ComposeModifier buttonModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 0.8F);
+                                Modifier buttonModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 0.8F);
                                 composerState.V(-1633490746);
                                 Object rememberedClick = composerState.L();
                                 if (rememberedClick == emptyValue) {

@@ -89,15 +89,15 @@ public final class RecordingScreenContent implements ThreeArgFunction {
         int intValue = (Integer) obj3;
         bVar.getClass();
         if ((intValue & 0x51) != 16 || !composer.skipping()) {
-            ComposeModifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.b(ModifierCompanion.empty, 1.0f), 24.0f, 0.0f, 2);
+            Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.b(ModifierCompanion.empty, 1.0f), 24.0f, 0.0f, 2);
             Alignment alignment = Arrangement2.boxCenter;
             composer.startReplaceGroup(733328855);
             MeasurePolicy measure = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceGroup(-1323940314);
             int a = composer.compositeKeyHash;
-            LocalMap currentCompositionLocalScope = composer.currentCompositionContext();
+            CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
             ComposeNode.Companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.applierFactory;
+            NodeFactory nodeFactory = ComposeNodeFactory.applierFactory;
             ComposableContent content = ComposeHelpers2.createComposableLambda(m);
             composer.startReusableNode();
             // A new layout node is built from the factory only while inserting. On recomposition
@@ -119,7 +119,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             }
             // The last argument is 2058660585, the same key the row layouts pass to
             // startReplaceGroup right after invoking their content.
-            ComposeHelper.invokeComposable(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.invokeComposable(0, content, new ApplierScope(composer), composer, 2058660585);
             // The 0.8 alpha dims this label compared with the plain textColor used by the other
             // labels in this class.
             TextComposables.drawText("Zamknij", null, Color2.withAlpha(0.8f, Color2.textColor), AboutScreenKt.fontSizeOf(14), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -140,16 +140,16 @@ public final class RecordingScreenContent implements ThreeArgFunction {
         sizeModifiers.getClass();
         if ((intValue & 0x51) != 16 || !composer.skipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.empty;
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
             HorizontalArrangement arrangement = SpacingDefaults.verticalArrangement;
             VerticalAlignment verticalAlignment = Arrangement2.horizontalCenter;
             composer.startReplaceGroup(693286680);
             MeasurePolicy rowMeasurePolicy = MeasurePolicy.columnPolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int a = composer.compositeKeyHash;
-            LocalMap currentCompositionLocalScope = composer.currentCompositionContext();
+            CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
             ComposeNode.Companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.applierFactory;
+            NodeFactory nodeFactory = ComposeNodeFactory.applierFactory;
             ComposableContent content = ComposeHelpers2.createComposableLambda(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -165,7 +165,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             }
             // The content runs before the 2058660585 group opens. The icon, spacer and text below
             // all belong to that group, and endGroup closes it.
-            content.invoke(new SkippableUpdater(composer), composer, 0);
+            content.invoke(new ApplierScope(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
             // This uses the same icon and the same color value as drawScheduleButton, so the two
             // rows look alike except for their labels.
@@ -192,16 +192,16 @@ public final class RecordingScreenContent implements ThreeArgFunction {
         sizeModifiers.getClass();
         if ((intValue & 0x51) != 16 || !composer.skipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.empty;
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
             HorizontalArrangement arrangement = SpacingDefaults.verticalArrangement;
             VerticalAlignment verticalAlignment = Arrangement2.horizontalCenter;
             composer.startReplaceGroup(693286680);
             MeasurePolicy rowMeasurePolicy = MeasurePolicy.columnPolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int a = composer.compositeKeyHash;
-            LocalMap currentCompositionLocalScope = composer.currentCompositionContext();
+            CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
             ComposeNode.Companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.applierFactory;
+            NodeFactory nodeFactory = ComposeNodeFactory.applierFactory;
             ComposableContent content = ComposeHelpers2.createComposableLambda(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -215,7 +215,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             if (composer.inserting || !StringUtils.isSameValue(composer.rememberedValue(), a)) {
                 ComposeHelper.updateNodeIndex(a, composer, a, nodeSetter);
             }
-            content.invoke(new SkippableUpdater(composer), composer, 0);
+            content.invoke(new ApplierScope(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
             // PlaylistIcons.getPlaylistAddIcon is a different icon from
             // ButtonComposables.getPlaylistIcon, which cases 8, 11 and 17 use.
@@ -239,16 +239,16 @@ public final class RecordingScreenContent implements ThreeArgFunction {
         sizeModifiers.getClass();
         if ((intValue & 0x51) != 16 || !composer.skipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.empty;
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
             HorizontalArrangement arrangement = SpacingDefaults.verticalArrangement;
             VerticalAlignment verticalAlignment = Arrangement2.horizontalCenter;
             composer.startReplaceGroup(693286680);
             MeasurePolicy rowMeasurePolicy = MeasurePolicy.columnPolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int a = composer.compositeKeyHash;
-            LocalMap currentCompositionLocalScope = composer.currentCompositionContext();
+            CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
             ComposeNode.Companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.applierFactory;
+            NodeFactory nodeFactory = ComposeNodeFactory.applierFactory;
             ComposableContent content = ComposeHelpers2.createComposableLambda(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -262,7 +262,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             if (composer.inserting || !StringUtils.isSameValue(composer.rememberedValue(), a)) {
                 ComposeHelper.updateNodeIndex(a, composer, a, nodeSetter);
             }
-            content.invoke(new SkippableUpdater(composer), composer, 0);
+            content.invoke(new ApplierScope(composer), composer, 0);
             composer.startReplaceGroup(2058660585);
             Icon.icon(ColorFactory.getRecordIcon(), null, null, ColorFactory.colorOf(4294919236L), composer, 3120, 4);
             AboutScreenKt.addSpacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 12.0f));
@@ -318,9 +318,9 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     MeasurePolicy measure = MeasurePolicy.measurePolicy(alignment, false, composer3);
                     composer3.startReplaceGroup(-1323940314);
                     int a = composer3.compositeKeyHash;
-                    LocalMap currentCompositionLocalScope = composer3.currentCompositionContext();
+                    CompositionContext currentCompositionLocalScope = composer3.currentCompositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeFactory = ComposeNodeFactory.applierFactory;
+                    NodeFactory nodeFactory = ComposeNodeFactory.applierFactory;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -334,7 +334,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     if (composer3.inserting || !StringUtils.isSameValue(composer3.rememberedValue(), a)) {
                         ComposeHelper.updateNodeIndex(a, composer3, a, nodeSetter);
                     }
-                    ComposeHelper.invokeComposable(0, content, new SkippableUpdater(composer3), composer3, 2058660585);
+                    ComposeHelper.invokeComposable(0, content, new ApplierScope(composer3), composer3, 2058660585);
                     // The only child of the centered box is a 4.0f spacer with a 0.1-alpha
                     // textColor background, clipped to CornerSizes.cornerShape.
                     BoxLayout.spacer(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(ModifierCompanion.empty, 4.0f), Color2.withAlpha(0.1f, Color2.textColor), CornerSizes.cornerShape), composer3, 0);
@@ -361,7 +361,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     RoundedCornerShape shape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize, cornerSize);
                     ButtonColorScheme colors = Arrangement2.buttonColors(Color2.containerColor, 0L, Color2.withAlpha(0.05f, Color2.textColor), 0L, 0L, 0L, composer4, 390, 250);
                     ModifierCompanion modifierCompanion = ModifierCompanion.empty;
-                    ComposeModifier buttonModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), 30.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), 30.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     // Remember the click action across recompositions
                     composer4.startReplaceGroup(1849434622);
                     Object remembered = composer4.rememberedValue();
@@ -398,9 +398,9 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     MeasurePolicy measure2 = MeasurePolicy.measurePolicy(alignment2, false, composer5);
                     composer5.startReplaceGroup(-1323940314);
                     int a2 = composer5.compositeKeyHash;
-                    LocalMap currentCompositionLocalScope2 = composer5.currentCompositionContext();
+                    CompositionContext currentCompositionLocalScope2 = composer5.currentCompositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeFactory2 = ComposeNodeFactory.applierFactory;
+                    NodeFactory nodeFactory2 = ComposeNodeFactory.applierFactory;
                     ComposableContent content1 = ComposeHelpers2.createComposableLambda(modifier2);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -414,7 +414,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     if (composer5.inserting || !StringUtils.isSameValue(composer5.rememberedValue(), a2)) {
                         ComposeHelper.updateNodeIndex(a2, composer5, a2, nodeSetter2);
                     }
-                    content1.invoke(new SkippableUpdater(composer5), composer5, 0);
+                    content1.invoke(new ApplierScope(composer5), composer5, 0);
                     composer5.startReplaceGroup(2058660585);
                     Icon.icon(AboutScreenKt.getMicIcon(), "Podyktuj", androidx.compose.foundation.layout.c.l(modifierCompanion2, 24.0f), Color2.textColor, composer5, 3504, 0);
                     ComposeHelper.endGroup(composer5, false, true, false, false);
@@ -435,9 +435,9 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     MeasurePolicy measure3 = MeasurePolicy.measurePolicy(alignment3, false, composer6);
                     composer6.startReplaceGroup(-1323940314);
                     int a3 = composer6.compositeKeyHash;
-                    LocalMap currentCompositionLocalScope3 = composer6.currentCompositionContext();
+                    CompositionContext currentCompositionLocalScope3 = composer6.currentCompositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeFactory3 = ComposeNodeFactory.applierFactory;
+                    NodeFactory nodeFactory3 = ComposeNodeFactory.applierFactory;
                     ComposableContent content2 = ComposeHelpers2.createComposableLambda(modifier3);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -451,7 +451,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     if (composer6.inserting || !StringUtils.isSameValue(composer6.rememberedValue(), a3)) {
                         ComposeHelper.updateNodeIndex(a3, composer6, a3, nodeSetter3);
                     }
-                    content2.invoke(new SkippableUpdater(composer6), composer6, 0);
+                    content2.invoke(new ApplierScope(composer6), composer6, 0);
                     composer6.startReplaceGroup(2058660585);
                     Icon.icon(AboutScreenKt.getMicIcon(), "Podyktuj", androidx.compose.foundation.layout.c.l(modifierCompanion3, 24.0f), Color2.textColor, composer6, 3504, 0);
                     ComposeHelper.endGroup(composer6, false, true, false, false);
@@ -571,14 +571,14 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     Alignment alignment4 = Arrangement2.boxCenter;
                     // The box size is set here, and boxCenter centers the progress indicator
                     // inside it.
-                    ComposeModifier boxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.empty, 1.0f), 200.0f);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.empty, 1.0f), 200.0f);
                     composer16.startReplaceGroup(733328855);
                     MeasurePolicy measure4 = MeasurePolicy.measurePolicy(alignment4, false, composer16);
                     composer16.startReplaceGroup(-1323940314);
                     int a4 = composer16.compositeKeyHash;
-                    LocalMap currentCompositionLocalScope4 = composer16.currentCompositionContext();
+                    CompositionContext currentCompositionLocalScope4 = composer16.currentCompositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeFactory4 = ComposeNodeFactory.applierFactory;
+                    NodeFactory nodeFactory4 = ComposeNodeFactory.applierFactory;
                     ComposableContent content3 = ComposeHelpers2.createComposableLambda(boxModifier);
                     composer16.startReusableNode();
                     if (composer16.inserting) {
@@ -592,7 +592,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     if (composer16.inserting || !StringUtils.isSameValue(composer16.rememberedValue(), a4)) {
                         ComposeHelper.updateNodeIndex(a4, composer16, a4, nodeSetter4);
                     }
-                    ComposeHelper.invokeComposable(0, content3, new SkippableUpdater(composer16), composer16, 2058660585);
+                    ComposeHelper.invokeComposable(0, content3, new ApplierScope(composer16), composer16, 2058660585);
                     // The indicator color is read from the themeColors composition local on each
                     // composition, rather than fixed in this class.
                     ProgressIndicator.show(null, ((ColorTokens) composer16.consume(LocalKeys.themeColors)).getPrimary(), 0.0f, 0L, 0, composer16, 0, 29);
@@ -614,9 +614,9 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     MeasurePolicy measure5 = MeasurePolicy.measurePolicy(alignment5, false, composer17);
                     composer17.startReplaceGroup(-1323940314);
                     int a5 = composer17.compositeKeyHash;
-                    LocalMap currentCompositionLocalScope5 = composer17.currentCompositionContext();
+                    CompositionContext currentCompositionLocalScope5 = composer17.currentCompositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeFactory5 = ComposeNodeFactory.applierFactory;
+                    NodeFactory nodeFactory5 = ComposeNodeFactory.applierFactory;
                     ComposableContent content4 = ComposeHelpers2.createComposableLambda(modifier4);
                     composer17.startReusableNode();
                     if (composer17.inserting) {
@@ -630,7 +630,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     if (composer17.inserting || !StringUtils.isSameValue(composer17.rememberedValue(), a5)) {
                         ComposeHelper.updateNodeIndex(a5, composer17, a5, nodeSetter5);
                     }
-                    ComposeHelper.invokeComposable(0, content4, new SkippableUpdater(composer17), composer17, 2058660585);
+                    ComposeHelper.invokeComposable(0, content4, new ApplierScope(composer17), composer17, 2058660585);
                     // This is lazily built once and cached in a static field, like the save icon,
                     // but from an explicit command list rather than a PathBuilder.
                     IconPainter iconPainter = SliderUtils.cachedRemoveIcon;
@@ -671,9 +671,9 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     MeasurePolicy measure6 = MeasurePolicy.measurePolicy(alignment6, false, composer18);
                     composer18.startReplaceGroup(-1323940314);
                     int a6 = composer18.compositeKeyHash;
-                    LocalMap currentCompositionLocalScope6 = composer18.currentCompositionContext();
+                    CompositionContext currentCompositionLocalScope6 = composer18.currentCompositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeFactory6 = ComposeNodeFactory.applierFactory;
+                    NodeFactory nodeFactory6 = ComposeNodeFactory.applierFactory;
                     ComposableContent content5 = ComposeHelpers2.createComposableLambda(modifier5);
                     composer18.startReusableNode();
                     if (composer18.inserting) {
@@ -687,7 +687,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     if (composer18.inserting || !StringUtils.isSameValue(composer18.rememberedValue(), a6)) {
                         ComposeHelper.updateNodeIndex(a6, composer18, a6, nodeSetter6);
                     }
-                    content5.invoke(new SkippableUpdater(composer18), composer18, 0);
+                    content5.invoke(new ApplierScope(composer18), composer18, 0);
                     composer18.startReplaceGroup(2058660585);
                     // This is the same playlist icon as cases 8 and 11, but at 24.0f, in
                     // textColor, and without a label.
@@ -710,9 +710,9 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     MeasurePolicy measure7 = MeasurePolicy.measurePolicy(alignment7, false, composer19);
                     composer19.startReplaceGroup(-1323940314);
                     int a7 = composer19.compositeKeyHash;
-                    LocalMap currentCompositionLocalScope7 = composer19.currentCompositionContext();
+                    CompositionContext currentCompositionLocalScope7 = composer19.currentCompositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeFactory7 = ComposeNodeFactory.applierFactory;
+                    NodeFactory nodeFactory7 = ComposeNodeFactory.applierFactory;
                     ComposableContent content6 = ComposeHelpers2.createComposableLambda(modifier6);
                     composer19.startReusableNode();
                     if (composer19.inserting) {
@@ -726,7 +726,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     if (composer19.inserting || !StringUtils.isSameValue(composer19.rememberedValue(), a7)) {
                         ComposeHelper.updateNodeIndex(a7, composer19, a7, nodeSetter7);
                     }
-                    content6.invoke(new SkippableUpdater(composer19), composer19, 0);
+                    content6.invoke(new ApplierScope(composer19), composer19, 0);
                     composer19.startReplaceGroup(2058660585);
                     // The delete icon is 16.0f, smaller than the 24.0f icons in the neighbouring
                     // box cases.
@@ -748,9 +748,9 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     MeasurePolicy measure8 = MeasurePolicy.measurePolicy(alignment8, false, composer20);
                     composer20.startReplaceGroup(-1323940314);
                     int a8 = composer20.compositeKeyHash;
-                    LocalMap currentCompositionLocalScope8 = composer20.currentCompositionContext();
+                    CompositionContext currentCompositionLocalScope8 = composer20.currentCompositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeFactory8 = ComposeNodeFactory.applierFactory;
+                    NodeFactory nodeFactory8 = ComposeNodeFactory.applierFactory;
                     ComposableContent content7 = ComposeHelpers2.createComposableLambda(modifier7);
                     composer20.startReusableNode();
                     if (composer20.inserting) {
@@ -764,7 +764,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     if (composer20.inserting || !StringUtils.isSameValue(composer20.rememberedValue(), a8)) {
                         ComposeHelper.updateNodeIndex(a8, composer20, a8, nodeSetter8);
                     }
-                    ComposeHelper.invokeComposable(0, content7, new SkippableUpdater(composer20), composer20, 2058660585);
+                    ComposeHelper.invokeComposable(0, content7, new ApplierScope(composer20), composer20, 2058660585);
                     TextComposables.drawText("0", null, Color2.textColor, AboutScreenKt.fontSizeOf(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200070, 0, 131026);
                     ComposeHelper.endGroup(composer20, false, true, false, false);
                 } else {
@@ -783,9 +783,9 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     MeasurePolicy measure9 = MeasurePolicy.measurePolicy(alignment9, false, composer21);
                     composer21.startReplaceGroup(-1323940314);
                     int a9 = composer21.compositeKeyHash;
-                    LocalMap currentCompositionLocalScope9 = composer21.currentCompositionContext();
+                    CompositionContext currentCompositionLocalScope9 = composer21.currentCompositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeFactory9 = ComposeNodeFactory.applierFactory;
+                    NodeFactory nodeFactory9 = ComposeNodeFactory.applierFactory;
                     ComposableContent content8 = ComposeHelpers2.createComposableLambda(modifier8);
                     composer21.startReusableNode();
                     if (composer21.inserting) {
@@ -799,7 +799,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     if (composer21.inserting || !StringUtils.isSameValue(composer21.rememberedValue(), a9)) {
                         ComposeHelper.updateNodeIndex(a9, composer21, a9, nodeSetter9);
                     }
-                    ComposeHelper.invokeComposable(0, content8, new SkippableUpdater(composer21), composer21, 2058660585);
+                    ComposeHelper.invokeComposable(0, content8, new ApplierScope(composer21), composer21, 2058660585);
                     // Cases 20 and 21 share the same bold size-12 label style and differ only in
                     // their text.
                     TextComposables.drawText("ZAMKNIJ", null, Color2.textColor, AboutScreenKt.fontSizeOf(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 200070, 0, 131026);
@@ -820,9 +820,9 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     MeasurePolicy measure10 = MeasurePolicy.measurePolicy(alignment10, false, composer22);
                     composer22.startReplaceGroup(-1323940314);
                     int a10 = composer22.compositeKeyHash;
-                    LocalMap currentCompositionLocalScope10 = composer22.currentCompositionContext();
+                    CompositionContext currentCompositionLocalScope10 = composer22.currentCompositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeFactory10 = ComposeNodeFactory.applierFactory;
+                    NodeFactory nodeFactory10 = ComposeNodeFactory.applierFactory;
                     ComposableContent content9 = ComposeHelpers2.createComposableLambda(modifier9);
                     composer22.startReusableNode();
                     if (composer22.inserting) {
@@ -836,7 +836,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     if (composer22.inserting || !StringUtils.isSameValue(composer22.rememberedValue(), a10)) {
                         ComposeHelper.updateNodeIndex(a10, composer22, a10, nodeSetter10);
                     }
-                    ComposeHelper.invokeComposable(0, content9, new SkippableUpdater(composer22), composer22, 2058660585);
+                    ComposeHelper.invokeComposable(0, content9, new ApplierScope(composer22), composer22, 2058660585);
                     TextComposables.drawText("SPRÓBUJ PONOWNIE", null, Color2.textColor, AboutScreenKt.fontSizeOf(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 200070, 0, 131026);
                     ComposeHelper.endGroup(composer22, false, true, false, false);
                 } else {
@@ -855,9 +855,9 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     MeasurePolicy measure11 = MeasurePolicy.measurePolicy(alignment11, false, composer23);
                     composer23.startReplaceGroup(-1323940314);
                     int a11 = composer23.compositeKeyHash;
-                    LocalMap currentCompositionLocalScope11 = composer23.currentCompositionContext();
+                    CompositionContext currentCompositionLocalScope11 = composer23.currentCompositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeFactory11 = ComposeNodeFactory.applierFactory;
+                    NodeFactory nodeFactory11 = ComposeNodeFactory.applierFactory;
                     ComposableContent content10 = ComposeHelpers2.createComposableLambda(modifier10);
                     composer23.startReusableNode();
                     if (composer23.inserting) {
@@ -871,7 +871,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     if (composer23.inserting || !StringUtils.isSameValue(composer23.rememberedValue(), a11)) {
                         ComposeHelper.updateNodeIndex(a11, composer23, a11, nodeSetter11);
                     }
-                    ComposeHelper.invokeComposable(0, content10, new SkippableUpdater(composer23), composer23, 2058660585);
+                    ComposeHelper.invokeComposable(0, content10, new ApplierScope(composer23), composer23, 2058660585);
                     // This label uses size 14 with no explicit weight, unlike the bold labels in
                     // cases 19 to 21.
                     TextComposables.drawText("+ Dodaj kolejną listę VOD", null, Color2.textColor, AboutScreenKt.fontSizeOf(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3462, 0, 131058);
@@ -910,16 +910,16 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                 sizeModifiers.getClass();
                 if ((intValue25 & 0x51) != 16 || !composer25.skipping()) {
                     ModifierCompanion modifierCompanion11 = ModifierCompanion.empty;
-                    ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion11, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion11, 1.0f);
                     HorizontalArrangement arrangement = SpacingDefaults.verticalArrangement;
                     VerticalAlignment verticalAlignment = Arrangement2.horizontalCenter;
                     composer25.startReplaceGroup(693286680);
                     MeasurePolicy rowMeasurePolicy2 = MeasurePolicy.columnPolicy(arrangement, verticalAlignment, composer25);
                     composer25.startReplaceGroup(-1323940314);
                     int a12 = composer25.compositeKeyHash;
-                    LocalMap currentCompositionLocalScope12 = composer25.currentCompositionContext();
+                    CompositionContext currentCompositionLocalScope12 = composer25.currentCompositionContext();
                     ComposeNode.Companion.getClass();
-                    NodeConstructor nodeFactory12 = ComposeNodeFactory.applierFactory;
+                    NodeFactory nodeFactory12 = ComposeNodeFactory.applierFactory;
                     ComposableContent content11 = ComposeHelpers2.createComposableLambda(rowModifier);
                     composer25.startReusableNode();
                     if (composer25.inserting) {
@@ -933,7 +933,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     if (composer25.inserting || !StringUtils.isSameValue(composer25.rememberedValue(), a12)) {
                         ComposeHelper.updateNodeIndex(a12, composer25, a12, nodeSetter12);
                     }
-                    content11.invoke(new SkippableUpdater(composer25), composer25, 0);
+                    content11.invoke(new ApplierScope(composer25), composer25, 0);
                     composer25.startReplaceGroup(2058660585);
                     // Unlike the other rows, the icon tint here comes from the theme's primary
                     // color, read through LocalKeys.themeColors.

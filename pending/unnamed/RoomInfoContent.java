@@ -40,7 +40,7 @@ public final class RoomInfoContent implements ThreeArgFunction {
             it.skipToGroupEnd();
         } else {
             final ModifierCompanion modifier$iv = ModifierCompanion.INSTANCE;
-            ComposeModifier rowModifier$iv = androidx.compose.foundation.layout.a.k(modifier$iv, 16.0F);
+            Modifier rowModifier$iv = androidx.compose.foundation.layout.a.k(modifier$iv, 16.0F);
 
             VerticalAlignment verticalAlignment$iv$iv = Arrangement2.rowAlignment;
             it.startReplaceableGroup(693286680);
@@ -50,9 +50,9 @@ public final class RoomInfoContent implements ThreeArgFunction {
             // The compound key and composition context are read before the node starts. They are
             // written into the new or reused node just below.
             int compoundKey$iv$iv = it.compoundKeyHash;
-            LocalMap compositionContext = it.currentCompositionContext();
+            CompositionContext compositionContext = it.currentCompositionContext();
             ComposeNode.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            ApplierFactory constructor = ComposeNodeFactory.constructor;
             final ComposableContent composableContent = ComposeHelpers2.createComposableLambda(rowModifier$iv);
             it.startReusableNode();
             // A fresh node is created only on first insertion. On recomposition the existing node
@@ -83,7 +83,7 @@ public final class RoomInfoContent implements ThreeArgFunction {
             {
                 // The fields are copied into locals before the nested content, which reads them
                 // instead of this.
-                ComposeModifier size$iv = androidx.compose.foundation.layout.c.l(modifier$iv, 48.0F);
+                Modifier size$iv = androidx.compose.foundation.layout.c.l(modifier$iv, 48.0F);
                 it.startReplaceableGroup(-1402164658);
                 long backgroundColor$iv;
                 // The theme lookup happens only in the selected branch. The surrounding
@@ -97,7 +97,7 @@ public final class RoomInfoContent implements ThreeArgFunction {
                 it.endGroup(false);
                 // Selected rooms tint the icon box with the theme primary colour at 20% alpha.
                 // Other rooms use onSurface at 10%.
-                ComposeModifier background$default$iv = androidx.compose.foundation.a.b(size$iv, backgroundColor$iv, CornerSizes.small);
+                Modifier background$default$iv = androidx.compose.foundation.a.b(size$iv, backgroundColor$iv, CornerSizes.small);
 
                 {
                     BoxAlignment contentAlignment$iv = Arrangement2.iconBoxAlignment;
@@ -106,7 +106,7 @@ public final class RoomInfoContent implements ThreeArgFunction {
                     MeasurePolicy measurePolicy$iv = BoxLayout.boxPolicy(contentAlignment$iv, false, it);
                     it.startReplaceableGroup(-1323940314);
                     int compoundKey$iv = it.compoundKeyHash;
-                    LocalMap compositionContext2 = it.currentCompositionContext();
+                    CompositionContext compositionContext2 = it.currentCompositionContext();
                     final ComposableContent composableContent2 = ComposeHelpers2.createComposableLambda(background$default$iv);
                     it.startReusableNode();
                     if (it.inserting) {
@@ -137,7 +137,7 @@ public final class RoomInfoContent implements ThreeArgFunction {
             MeasurePolicy columnMeasurePolicy$iv = ColumnLayout.columnPolicy(SpacingDefaults.columnSpacing, Arrangement2.columnAlignment, it);
             it.startReplaceableGroup(-1323940314);
             int compoundKey$iv$iv$iv = it.compoundKeyHash;
-            LocalMap compositionContext3 = it.currentCompositionContext();
+            CompositionContext compositionContext3 = it.currentCompositionContext();
             final ComposableContent composableContent3 = ComposeHelpers2.createComposableLambda(modifier$iv);
             it.startReusableNode();
             if (it.inserting) {
@@ -157,7 +157,7 @@ public final class RoomInfoContent implements ThreeArgFunction {
                 MeasurePolicy rowMeasurePolicy$iv2 = RowColumnLayout.rowPolicy(horizontalArrangement$iv$iv, verticalAlignment$iv$iv, it);
                 it.startReplaceableGroup(-1323940314);
                 int compoundKey$iv$iv2 = it.compoundKeyHash;
-                LocalMap compositionContext4 = it.currentCompositionContext();
+                CompositionContext compositionContext4 = it.currentCompositionContext();
                 final ComposableContent composableContent4 = ComposeHelpers2.createComposableLambda(modifier$iv);
                 it.startReusableNode();
                 if (it.inserting) {
@@ -184,13 +184,13 @@ public final class RoomInfoContent implements ThreeArgFunction {
 
                         // The badge background and the HOST text use the same colour constant, the
                         // background at 20% alpha. Change both together.
-                        ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier$iv, Color2.withAlpha(0.2f, ColorFactory.fromLong(4294951175L)), CornerSizes.rounded(4.0F)), 6.0F, 2.0F);
+                        Modifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier$iv, Color2.withAlpha(0.2f, ColorFactory.fromLong(4294951175L)), CornerSizes.rounded(4.0F)), 6.0F, 2.0F);
 
                         it.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicy$iv2 = BoxLayout.boxPolicy(Arrangement2.badgeBoxAlignment, false, it);
                         it.startReplaceableGroup(-1323940314);
                         int compoundKey$iv$iv4 = it.compoundKeyHash;
-                        LocalMap compositionContext5 = it.currentCompositionContext();
+                        CompositionContext compositionContext5 = it.currentCompositionContext();
                         final ComposableContent composableContent6 = ComposeHelpers2.createComposableLambda(badgeModifier);
                         it.startReusableNode();
                         if (it.inserting) {
@@ -219,7 +219,7 @@ public final class RoomInfoContent implements ThreeArgFunction {
                     MeasurePolicy rowMeasurePolicy$iv3 = RowColumnLayout.rowPolicy(horizontalArrangement$iv$iv, verticalAlignment$iv$iv, it);
                     it.startReplaceableGroup(-1323940314);
                     int compoundKey$iv$iv3 = it.compoundKeyHash;
-                    LocalMap compositionContext6 = it.currentCompositionContext();
+                    CompositionContext compositionContext6 = it.currentCompositionContext();
                     final ComposableContent composableContent7 = ComposeHelpers2.createComposableLambda(modifier$iv);
                     it.startReusableNode();
                     if (it.inserting) {

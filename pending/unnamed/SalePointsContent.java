@@ -48,9 +48,9 @@ public final class SalePointsContent implements ThreeArgFunction {
         measurePolicyMeasure = FlowLayout.measure(spacingValueE, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i = composer.compoundKeyHash;
-        LocalMap compositionContext = composer.getCompositionContext();
+        CompositionContext compositionContext = composer.getCompositionContext();
         ComposeNode.INSTANCE.getClass();
-        NodeConstructor applierFactory = ComposeNodeFactory.nodeFactory;
+        ApplierFactory applierFactory = ComposeNodeFactory.nodeFactory;
         ComposableContent composableContentC = ComposeHelpers2.createComposableLambda(modifierAlign);
         composer.startReusableNode();
         // A new node is created on first composition; on later passes the existing node is reused.
@@ -87,7 +87,7 @@ public final class SalePointsContent implements ThreeArgFunction {
         measurePolicyMeasure = FlowLayout.measure(dp, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i2 = composer.compoundKeyHash;
-        LocalMap compositionContext2 = composer.getCompositionContext();
+        CompositionContext compositionContext2 = composer.getCompositionContext();
         ComposableContent composableContentC2 = ComposeHelpers2.createComposableLambda(composeModifierC);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -155,7 +155,7 @@ public final class SalePointsContent implements ThreeArgFunction {
         measurePolicyMeasure = RowColumnLayout.measure(SpacingDefaults.rowArrangement, horizontalAlignment2, composer);
         composer.startReplaceableGroup(-1323940314);
         int i3 = composer.compoundKeyHash;
-        LocalMap compositionContext3 = composer.getCompositionContext();
+        CompositionContext compositionContext3 = composer.getCompositionContext();
         ComposableContent composableContentC3 = ComposeHelpers2.createComposableLambda(modifierCompanion);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -77,7 +77,7 @@ public final class ScanScreenLambda implements lt0 {
         // Values read back from currentComposer are compared with this marker to decide whether a
         // cached lambda still has to be built.
         EmptyMarker emptyValue = ComposerEmpty.a;
-        ModifierCompanion baseModifier = ModifierCompanion.a;
+        rm1 baseModifier = rm1.a;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
@@ -109,29 +109,29 @@ public final class ScanScreenLambda implements lt0 {
                         currentComposer.Q();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        ComposeModifier rootModifier = gv2.a(fillMaxSize, unit, new cu(2, null, 1));
+                        um1 rootModifier = gv2.a(fillMaxSize, unit, new cu(2, null, 1));
                         currentComposer.V(733328855);
                         sj boxAlignment = pf0.i;
                         vi1 boxPolicy = gl.c(boxAlignment, false, currentComposer);
                         currentComposer.V(-1323940314);
                         int keyHash = currentComposer.P;
-                        LocalMap locals = currentComposer.n();
-                        NodeConstructor nodeFactory = ComposeNodeFactory.b;
+                        bz1 locals = currentComposer.n();
+                        h00 nodeFactory = kz.b;
                         // Each layout below repeats this sequence: read P and n(), start the node,
                         // then apply policy, locals and key hash through kz.e, kz.d and kz.f, in
                         // that order.
-                        vy content = LayoutHelpers.materializerOf(rootModifier);
+                        vy content = nu0.Y(rootModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
                         } else {
                             currentComposer.j0();
                         }
-                        NodeSetter setPolicy = ComposeNodeFactory.e;
-                        ComposeNodeSetter.c(currentComposer, setPolicy, boxPolicy);
-                        NodeSetter setLocals = ComposeNodeFactory.d;
-                        ComposeNodeSetter.c(currentComposer, setLocals, locals);
-                        NodeSetter setKeyHash = ComposeNodeFactory.f;
+                        da setPolicy = kz.e;
+                        j33.c(currentComposer, setPolicy, boxPolicy);
+                        da setLocals = kz.d;
+                        j33.c(currentComposer, setLocals, locals);
+                        da setKeyHash = kz.f;
                         if (currentComposer.O || !t31.m(currentComposer.L(), keyHash)) {
                             ComposeHelper.p(keyHash, currentComposer, keyHash, setKeyHash);
                         }
@@ -157,16 +157,16 @@ public final class ScanScreenLambda implements lt0 {
                             vi1 columnPolicy = mx.a(columnArrangement, columnAlignment, currentComposer);
                             currentComposer.V(-1323940314);
                             int columnKeyHash = currentComposer.P;
-                            LocalMap columnLocals = currentComposer.n();
-                            vy columnContent = LayoutHelpers.materializerOf(fillMaxSize);
+                            bz1 columnLocals = currentComposer.n();
+                            vy columnContent = nu0.Y(fillMaxSize);
                             currentComposer.Y();
                             if (currentComposer.O) {
                                 currentComposer.m(nodeFactory);
                             } else {
                                 currentComposer.j0();
                             }
-                            ComposeNodeSetter.c(currentComposer, setPolicy, columnPolicy);
-                            ComposeNodeSetter.c(currentComposer, setLocals, columnLocals);
+                            j33.c(currentComposer, setPolicy, columnPolicy);
+                            j33.c(currentComposer, setLocals, columnLocals);
                             if (currentComposer.O || !t31.m(currentComposer.L(), columnKeyHash)) {
                                 ComposeHelper.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
                             }
@@ -208,21 +208,21 @@ public final class ScanScreenLambda implements lt0 {
                         // This layer depends on screenState, not on the uiState snapshot above. It
                         // can appear alongside any of the bodies chosen there.
                         if (screenState.getValue() instanceof ContentState) {
-                            ComposeModifier overlayModifier = m63.c(fillMaxSize, 1100.0F);
+                            um1 overlayModifier = m63.c(fillMaxSize, 1100.0F);
                             currentComposer.V(733328855);
                             vi1 overlayPolicy = gl.c(boxAlignment, false, currentComposer);
                             currentComposer.V(-1323940314);
                             int overlayKeyHash = currentComposer.P;
-                            LocalMap overlayLocals = currentComposer.n();
-                            vy overlayContent = LayoutHelpers.materializerOf(overlayModifier);
+                            bz1 overlayLocals = currentComposer.n();
+                            vy overlayContent = nu0.Y(overlayModifier);
                             currentComposer.Y();
                             if (currentComposer.O) {
                                 currentComposer.m(nodeFactory);
                             } else {
                                 currentComposer.j0();
                             }
-                            ComposeNodeSetter.c(currentComposer, setPolicy, overlayPolicy);
-                            ComposeNodeSetter.c(currentComposer, setLocals, overlayLocals);
+                            j33.c(currentComposer, setPolicy, overlayPolicy);
+                            j33.c(currentComposer, setLocals, overlayLocals);
                             if (currentComposer.O || !t31.m(currentComposer.L(), overlayKeyHash)) {
                                 ComposeHelper.p(overlayKeyHash, currentComposer, overlayKeyHash, setKeyHash);
                             }
@@ -301,7 +301,7 @@ public final class ScanScreenLambda implements lt0 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         long baseColor = tw.b;
-                        ComposeModifier background = androidx.compose.foundation.a.b(fillMaxSize, tw.c(0.6F, baseColor), wd3.i);
+                        um1 background = androidx.compose.foundation.a.b(fillMaxSize, tw.c(0.6F, baseColor), wd3.i);
                         currentComposer.V(5004770);
                         // The handler captures textState only when it is first created. Because
                         // the stored instance is reused afterwards, a different textState passed
@@ -314,15 +314,15 @@ public final class ScanScreenLambda implements lt0 {
                         }
                         ht0 keyHandlerFunction = (ht0) keyHandler;
                         currentComposer.r(false);
-                        ComposeModifier keyModifier = androidx.compose.ui.input.key.a.b(background, keyHandlerFunction);
+                        um1 keyModifier = androidx.compose.ui.input.key.a.b(background, keyHandlerFunction);
                         sj outerAlignment = pf0.m;
                         currentComposer.V(733328855);
                         vi1 outerPolicy = gl.c(outerAlignment, false, currentComposer);
                         currentComposer.V(-1323940314);
                         int outerKeyHash = currentComposer.P;
-                        LocalMap outerLocals = currentComposer.n();
-                        NodeConstructor nodeFactory = ComposeNodeFactory.b;
-                        vy outerContent = LayoutHelpers.materializerOf(keyModifier);
+                        bz1 outerLocals = currentComposer.n();
+                        h00 nodeFactory = kz.b;
+                        vy outerContent = nu0.Y(keyModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
@@ -330,55 +330,55 @@ public final class ScanScreenLambda implements lt0 {
                             currentComposer.j0();
                         }
 
-                        NodeSetter setPolicy = ComposeNodeFactory.e;
-                        ComposeNodeSetter.c(currentComposer, setPolicy, outerPolicy);
-                        NodeSetter setLocals = ComposeNodeFactory.d;
-                        ComposeNodeSetter.c(currentComposer, setLocals, outerLocals);
-                        NodeSetter setKeyHash = ComposeNodeFactory.f;
+                        da setPolicy = kz.e;
+                        j33.c(currentComposer, setPolicy, outerPolicy);
+                        da setLocals = kz.d;
+                        j33.c(currentComposer, setLocals, outerLocals);
+                        da setKeyHash = kz.f;
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), outerKeyHash)) {
                             ComposeHelper.p(outerKeyHash, currentComposer, outerKeyHash, setKeyHash);
                         }
                         ComposeHelper.x(currentComposer, outerContent, currentComposer, zero, 2058660585);
-                        ComposeModifier panelModifier = androidx.compose.foundation.layout.a.k(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(baseModifier, 420.0F), tw.c(0.95F, p51.g(4279244831L)), if2.b(16.0F)), 1.0F, tw.c(0.3F, ((zw) currentComposer.k(bx.a)).g()), if2.b(16.0F)), 24.0F);
+                        um1 panelModifier = androidx.compose.foundation.layout.a.k(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(baseModifier, 420.0F), tw.c(0.95F, p51.g(4279244831L)), if2.b(16.0F)), 1.0F, tw.c(0.3F, ((zw) currentComposer.k(bx.a)).g()), if2.b(16.0F)), 24.0F);
                         qj columnAlignment = pf0.v;
                         currentComposer.V(-483455358);
                         vi1 columnPolicy = mx.a(vd3.c_2, columnAlignment, currentComposer);
                         currentComposer.V(-1323940314);
                         int columnKeyHash = currentComposer.P;
-                        LocalMap columnLocals = currentComposer.n();
-                        vy columnContent = LayoutHelpers.materializerOf(panelModifier);
+                        bz1 columnLocals = currentComposer.n();
+                        vy columnContent = nu0.Y(panelModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
                         } else {
                             currentComposer.j0();
                         }
-                        ComposeNodeSetter.c(currentComposer, setPolicy, columnPolicy);
-                        ComposeNodeSetter.c(currentComposer, setLocals, columnLocals);
+                        j33.c(currentComposer, setPolicy, columnPolicy);
+                        j33.c(currentComposer, setLocals, columnLocals);
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), columnKeyHash)) {
                             ComposeHelper.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelper.x(currentComposer, columnContent, currentComposer, zero, 2058660585);
-                        ComposeModifier fieldBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 60.0F), tw.c(0.3F, baseColor), if2.b(8.0F));
+                        um1 fieldBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 60.0F), tw.c(0.3F, baseColor), if2.b(8.0F));
                         long lightColor = tw.f;
-                        ComposeModifier fieldModifier = androidx.compose.foundation.layout.a.m(cg.r(fieldBackground, 1.0F, tw.c(0.1F, lightColor), if2.b(8.0F)), 16.0F, 0.0F, 2);
+                        um1 fieldModifier = androidx.compose.foundation.layout.a.m(cg.r(fieldBackground, 1.0F, tw.c(0.1F, lightColor), if2.b(8.0F)), 16.0F, 0.0F, 2);
                         sj fieldAlignment = pf0.l;
                         currentComposer.V(733328855);
                         vi1 fieldPolicy = gl.c(fieldAlignment, false, currentComposer);
                         currentComposer.V(-1323940314);
                         int fieldKeyHash = currentComposer.P;
-                        LocalMap fieldLocals = currentComposer.n();
-                        vy fieldContent = LayoutHelpers.materializerOf(fieldModifier);
+                        bz1 fieldLocals = currentComposer.n();
+                        vy fieldContent = nu0.Y(fieldModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
                         } else {
                             currentComposer.j0();
                         }
-                        ComposeNodeSetter.c(currentComposer, setPolicy, fieldPolicy);
-                        ComposeNodeSetter.c(currentComposer, setLocals, fieldLocals);
+                        j33.c(currentComposer, setPolicy, fieldPolicy);
+                        j33.c(currentComposer, setLocals, fieldLocals);
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), fieldKeyHash)) {
                             ComposeHelper.p(fieldKeyHash, currentComposer, fieldKeyHash, setKeyHash);
@@ -389,8 +389,8 @@ public final class ScanScreenLambda implements lt0 {
                         vi1 rowPolicy = of2.a(vd3.a_2, rowAlignment, currentComposer);
                         currentComposer.V(-1323940314);
                         int rowKeyHash = currentComposer.P;
-                        LocalMap rowLocals = currentComposer.n();
-                        vy rowContent = LayoutHelpers.materializerOf(baseModifier);
+                        bz1 rowLocals = currentComposer.n();
+                        vy rowContent = nu0.Y(baseModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
@@ -398,8 +398,8 @@ public final class ScanScreenLambda implements lt0 {
                             currentComposer.j0();
                         }
 
-                        ComposeNodeSetter.c(currentComposer, setPolicy, rowPolicy);
-                        ComposeNodeSetter.c(currentComposer, setLocals, rowLocals);
+                        j33.c(currentComposer, setPolicy, rowPolicy);
+                        j33.c(currentComposer, setLocals, rowLocals);
                         if (currentComposer.O || !t31.m(currentComposer.L(), rowKeyHash)) {
                             ComposeHelper.p(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
                         }
@@ -420,14 +420,14 @@ public final class ScanScreenLambda implements lt0 {
                         ComposeHelper.t(currentComposer, false, true, false, false);
                         wv0.A0(currentComposer, androidx.compose.foundation.layout.c.g(baseModifier, 24.0F));
 
-                        ComposeModifier contentArea = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.g(baseModifier, 280.0F), 1.0F);
+                        um1 contentArea = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.g(baseModifier, 280.0F), 1.0F);
                         sj areaAlignment = pf0.j;
                         currentComposer.V(733328855);
                         vi1 areaPolicy = gl.c(areaAlignment, false, currentComposer);
                         currentComposer.V(-1323940314);
                         int areaKeyHash = currentComposer.P;
-                        LocalMap areaLocals = currentComposer.n();
-                        vy areaContent = LayoutHelpers.materializerOf(contentArea);
+                        bz1 areaLocals = currentComposer.n();
+                        vy areaContent = nu0.Y(contentArea);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
@@ -435,8 +435,8 @@ public final class ScanScreenLambda implements lt0 {
                             currentComposer.j0();
                         }
 
-                        ComposeNodeSetter.c(currentComposer, setPolicy, areaPolicy);
-                        ComposeNodeSetter.c(currentComposer, setLocals, areaLocals);
+                        j33.c(currentComposer, setPolicy, areaPolicy);
+                        j33.c(currentComposer, setLocals, areaLocals);
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), areaKeyHash)) {
                             ComposeHelper.p(areaKeyHash, currentComposer, areaKeyHash, setKeyHash);

@@ -48,7 +48,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
             MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int i = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocals columnLocals = composer.currentLocals();
             ComposeApplier applier = UiNodeOps.create;
             LayoutNode content = ComposeHelpers2.materializerOf(columnModifier);
             composer.startNode();
@@ -60,9 +60,9 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                 composer.useNode();
             }
             NodeSetter nodeSetter = UiNodeOps.setMeasurePolicy;
-            ComposeNodeSetter.set(composer, nodeSetter, columnPolicy);
+            ComposeNodeUpdater.set(composer, nodeSetter, columnPolicy);
             NodeSetter nodeSetter2 = UiNodeOps.setLocals;
-            ComposeNodeSetter.set(composer, nodeSetter2, columnLocals);
+            ComposeNodeUpdater.set(composer, nodeSetter2, columnLocals);
             NodeSetter nodeSetter3 = UiNodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a node update on every pass.
@@ -88,7 +88,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                 MeasurePolicy listPolicy = MeasurePolicy.measurePolicy(spacedArrangement, startAlignment, composer);
                 composer.startGroup(-1323940314);
                 int i2 = composer.compoundKeyHash;
-                LocalMap listLocals = composer.currentLocals();
+                CompositionLocals listLocals = composer.currentLocals();
                 LayoutNode content2 = ComposeHelpers2.materializerOf(companion);
                 composer.startNode();
                 if (composer.inserting) {
@@ -96,8 +96,8 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, nodeSetter, listPolicy);
-                ComposeNodeSetter.set(composer, nodeSetter2, listLocals);
+                ComposeNodeUpdater.set(composer, nodeSetter, listPolicy);
+                ComposeNodeUpdater.set(composer, nodeSetter2, listLocals);
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), i2)) {
                     ComposeHelper.applyKeyHash(i2, composer, i2, nodeSetter3);
                 }
@@ -124,7 +124,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, verticalAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i5 = composer.compoundKeyHash;
-                    LocalMap rowLocals = composer.currentLocals();
+                    CompositionLocals rowLocals = composer.currentLocals();
                     ComposeApplier applier2 = UiNodeOps.create;
                     LayoutNode content3 = ComposeHelpers2.materializerOf(rowModifier);
                     composer.startNode();
@@ -134,9 +134,9 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                         composer.useNode();
                     }
                     NodeSetter nodeSetter4 = UiNodeOps.setMeasurePolicy;
-                    ComposeNodeSetter.set(composer, nodeSetter4, rowPolicy);
+                    ComposeNodeUpdater.set(composer, nodeSetter4, rowPolicy);
                     NodeSetter nodeSetter5 = UiNodeOps.setLocals;
-                    ComposeNodeSetter.set(composer, nodeSetter5, rowLocals);
+                    ComposeNodeUpdater.set(composer, nodeSetter5, rowLocals);
                     NodeSetter nodeSetter6 = UiNodeOps.setKeyHash;
                     if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), i5)) {
                         ComposeHelper.applyKeyHash(i5, composer, i5, nodeSetter6);
@@ -146,7 +146,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     MeasurePolicy textColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i6 = composer.compoundKeyHash;
-                    LocalMap textColumnLocals = composer.currentLocals();
+                    CompositionLocals textColumnLocals = composer.currentLocals();
                     LayoutNode content4 = ComposeHelpers2.materializerOf(companion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -154,8 +154,8 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, nodeSetter4, textColumnPolicy);
-                    ComposeNodeSetter.set(composer, nodeSetter5, textColumnLocals);
+                    ComposeNodeUpdater.set(composer, nodeSetter4, textColumnPolicy);
+                    ComposeNodeUpdater.set(composer, nodeSetter5, textColumnLocals);
                     if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), i6)) {
                         ComposeHelper.applyKeyHash(i6, composer, i6, nodeSetter6);
                     }
@@ -172,7 +172,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     MeasurePolicy detailsPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i7 = composer.compoundKeyHash;
-                    LocalMap detailsLocals = composer.currentLocals();
+                    CompositionLocals detailsLocals = composer.currentLocals();
                     LayoutNode content5 = ComposeHelpers2.materializerOf(companion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -180,12 +180,12 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter.set(composer, nodeSetter4, detailsPolicy);
-                    ComposeNodeSetter.set(composer, nodeSetter5, detailsLocals);
+                    ComposeNodeUpdater.set(composer, nodeSetter4, detailsPolicy);
+                    ComposeNodeUpdater.set(composer, nodeSetter5, detailsLocals);
                     if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), i7)) {
                         ComposeHelper.applyKeyHash(i7, composer, i7, nodeSetter6);
                     }
-                    content5.invoke(new SkippableUpdater(composer), composer, 0);
+                    content5.invoke(new ApplierScope(composer), composer, 0);
                     composer.startGroup(2058660585);
                     TextComposables.render(ErrorLogger.concat("Zlecono: ", format), null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 2.0f));

@@ -60,9 +60,9 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(arrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
-                    LocalMap ctx = composer.n();
+                    bz1 ctx = composer.n();
                     ComposeNode.companion.getClass();
-                    NodeConstructor factory = ComposeNodeFactory.constructor;
+                    ApplierFactory factory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(fill);
                     composer.Y();
                     if (composer.O) {
@@ -78,7 +78,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     if (composer.O || !StringUtils.equalsInt(composer.L(), key)) {
                         ComposeHelper.updateCompositeKey(key, composer, key, setKey);
                     }
-                    ComposeHelper.startContentGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.startContentGroup(0, content, new ApplierScope(composer), composer, 2058660585);
                     composer.V(-6077163);
                     // Selected icons take the theme primary color. Unselected ones reuse the fixed
                     // color that the label below uses, so icon and text match.
@@ -110,9 +110,9 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.spaceBetweenArrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
-                    LocalMap ctx = composer.n();
+                    bz1 ctx = composer.n();
                     ComposeNode.companion.getClass();
-                    NodeConstructor factory = ComposeNodeFactory.constructor;
+                    ApplierFactory factory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(fillH);
                     composer.Y();
                     if (composer.O) {
@@ -126,7 +126,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     if (composer.O || !StringUtils.equalsInt(composer.L(), key)) {
                         ComposeHelper.updateCompositeKey(key, composer, key, setKey);
                     }
-                    ComposeHelper.startContentGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.startContentGroup(0, content, new ApplierScope(composer), composer, 2058660585);
 
                     // Active indicator line
                     ComposeModifier lineMod = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.b(main, 1.0f), 3.0f);
@@ -185,9 +185,9 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(arrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
-                    LocalMap ctx = composer.n();
+                    bz1 ctx = composer.n();
                     ComposeNode.companion.getClass();
-                    NodeConstructor factory = ComposeNodeFactory.constructor;
+                    ApplierFactory factory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(mod);
                     composer.Y();
                     if (composer.O) {
@@ -211,7 +211,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     MeasurePolicy rowMp = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.verticalCenter, composer);
                     composer.V(-1323940314);
                     int rowKey = composer.P;
-                    LocalMap rowCtx = composer.n();
+                    bz1 rowCtx = composer.n();
                     ComposableContent rowContent = ComposeHelpers2.createComposableLambda(rowMod);
                     composer.Y();
                     if (composer.O) {

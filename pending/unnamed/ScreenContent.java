@@ -64,7 +64,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
-                        vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
+                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         // An inserting composer builds a fresh node from `factory`. Otherwise the
                         // node already at this position is reused, and the setters below only
                         // update it.
@@ -76,8 +76,8 @@ public final class ScreenContent implements ThreeArgFunction {
                         }
                         // The measure policy and local map are set on every pass. The key hash, by
                         // contrast, is written only when it is new or has changed.
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         // The hash is written when inserting, or when the remembered value differs
                         // from `keyHash`. This avoids rewriting an unchanged hash on every
@@ -88,7 +88,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         // The materializer is built from the modifier chosen above, so changing
                         // that modifier changes this node's size and padding. The trailing number
                         // is the key of the content group opened here.
-                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         long color = Color2.primary;
                         long fontSize = ComposeHelpers3.sp(24);
                         FontWeight weight = FontWeight.bold;
@@ -125,20 +125,20 @@ public final class ScreenContent implements ThreeArgFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
-                        vy materializer = LayoutHelpers.materializerOf(modifier);
+                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         long color = Color2.primary;
                         long fontSize = ComposeHelpers3.sp(13);
                         TextLabels.show(this.text, null, color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -184,7 +184,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
-                        vy materializer = LayoutHelpers.materializerOf(padded);
+                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(padded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -192,9 +192,9 @@ public final class ScreenContent implements ThreeArgFunction {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                        ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
                         NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-                        ComposeNodeSetter.set(composer, setLocalMap, localMap);
+                        NodeUpdater.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -218,7 +218,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         composer.startReplaceGroup(-1323940314);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocalMap = composer.currentLocalMap();
-                        vy boxMaterializer = LayoutHelpers.materializerOf(iconBox);
+                        ModifierMaterializer boxMaterializer = LayoutHelpers.materializerOf(iconBox);
                         composer.startReusableNode();
                         // The same `factory` from the row is reused for every nested container in
                         // this branch.
@@ -227,14 +227,14 @@ public final class ScreenContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-                        ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, setLocalMap, boxLocalMap);
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         // The box's modifier is applied before its content group opens. Swapping
                         // these two steps would open the content group ahead of the modifier.
-                        boxMaterializer.invoke(new SkippableUpdater(composer), composer, zero);
+                        boxMaterializer.invoke(new UpdaterScope(composer), composer, zero);
                         composer.startReplaceGroup(2058660585);
                         VectorIcon icon = SliderUtils.getIcon();
                         long iconColor = ((ColorTokens) composer.consume(colorsLocal)).getColor();
@@ -249,15 +249,15 @@ public final class ScreenContent implements ThreeArgFunction {
                         composer.startReplaceGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        vy columnMaterializer = LayoutHelpers.materializerOf(modifierCompanion);
+                        ModifierMaterializer columnMaterializer = LayoutHelpers.materializerOf(modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -297,20 +297,20 @@ public final class ScreenContent implements ThreeArgFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
-                        vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
+                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         long color = Color2.primary;
                         FontWeight weight = FontWeight.bold;
                         long fontSize = ComposeHelpers3.sp(14);
@@ -341,20 +341,20 @@ public final class ScreenContent implements ThreeArgFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
-                        vy materializer = LayoutHelpers.materializerOf(modifier);
+                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         long color = Color2.primary;
                         FontWeight weight = FontWeight.bold;
                         long fontSize = ComposeHelpers3.sp(14);
@@ -383,20 +383,20 @@ public final class ScreenContent implements ThreeArgFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
-                        vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
+                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         long color = Color2.primary;
                         long fontSize = ComposeHelpers3.sp(16);
                         FontWeight weight = FontWeight.bold;
@@ -427,20 +427,20 @@ public final class ScreenContent implements ThreeArgFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
-                        vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
+                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         String key = this.text;
                         // Checks run in order: "DEL", then "OK", then everything else. A null
                         // `text` matches neither special key and goes to the plain label.
@@ -493,20 +493,20 @@ public final class ScreenContent implements ThreeArgFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
-                        vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
+                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         String key = this.text;
                         if (StringUtils.areEqual(key, "DEL")) {
                             composer.startReplaceGroup(-182066583);
@@ -550,20 +550,20 @@ public final class ScreenContent implements ThreeArgFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
-                        vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
+                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        ComposeNodeSetter.set(composer, UiNodeCompanion.setLocalMap, localMap);
+                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         String key = this.text;
                         if (StringUtils.areEqual(key, "DEL")) {
                             composer.startReplaceGroup(1596476145);
@@ -646,7 +646,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory factory = UiNodeCompanion.constructor;
-                        vy materializer = LayoutHelpers.materializerOf(rowModifier);
+                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -654,9 +654,9 @@ public final class ScreenContent implements ThreeArgFunction {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                        ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
                         NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-                        ComposeNodeSetter.set(composer, setLocalMap, localMap);
+                        NodeUpdater.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -671,15 +671,15 @@ public final class ScreenContent implements ThreeArgFunction {
                         composer.startReplaceGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        vy columnMaterializer = LayoutHelpers.materializerOf(columnModifier);
+                        ModifierMaterializer columnMaterializer = LayoutHelpers.materializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -706,15 +706,15 @@ public final class ScreenContent implements ThreeArgFunction {
                         composer.startReplaceGroup(-1323940314);
                         int buttonKeyHash = composer.compoundKeyHash;
                         LocalMap buttonLocalMap = composer.currentLocalMap();
-                        vy buttonMaterializer = LayoutHelpers.materializerOf(buttonModifier);
+                        ModifierMaterializer buttonMaterializer = LayoutHelpers.materializerOf(buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter.set(composer, setMeasurePolicy, buttonPolicy);
-                        ComposeNodeSetter.set(composer, setLocalMap, buttonLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
+                        NodeUpdater.set(composer, setLocalMap, buttonLocalMap);
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                             ComposeHelper.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }

@@ -62,9 +62,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy columnPolicy = MeasurePolicy.measureRow(SpacingDefaults.defaultSpacing, Arrangement2.startCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    LocalMap compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifierCompanion);
                     composer.startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash2 = composer.currentHash;
-                    LocalMap compositionContext2 = composer.getCompositionContext();
+                    CompositionContext compositionContext2 = composer.getCompositionContext();
                     ComposableContent content2 = ComposeHelpers2.createComposableLambda(fieldModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -163,9 +163,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    LocalMap compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(scrim);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy columnPolicy = MeasurePolicy.measureRow(SpacingDefaults.defaultSpacing, centerHorizontal, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash2 = composer.currentHash;
-                    LocalMap compositionContext2 = composer.getCompositionContext();
+                    CompositionContext compositionContext2 = composer.getCompositionContext();
                     ComposableContent content2 = ComposeHelpers2.createComposableLambda(cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy rowPolicy = MeasurePolicy.measureColumn(spacing, Arrangement2.topCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash3 = composer.currentHash;
-                    LocalMap compositionContext3 = composer.getCompositionContext();
+                    CompositionContext compositionContext3 = composer.getCompositionContext();
                     ComposableContent content3 = ComposeHelpers2.createComposableLambda(modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     }
                     // Row content is invoked directly with an applier scope before the row's
                     // replace group opens. The two status cards below are its children.
-                    content3.invoke(new SkippableUpdater(composer), composer, 0);
+                    content3.invoke(new ApplierScope(composer), composer, 0);
                     composer.startReplaceGroup(2058660585);
                     // The confirm card gets the Context and the state, so it can act outside
                     // composition as well as update the dialog state.
@@ -333,9 +333,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    LocalMap compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(scrim);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.setKeyIfChanged(hash, composer, hash, setKey);
                     }
-                    ComposeHelper.emitLayoutNodeAt(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.emitLayoutNodeAt(0, content, new ApplierScope(composer), composer, 2058660585);
                     boolean isVisible = (Boolean) visible.getValue();
                     // The enter and exit specs are remembered without keys. The same spec objects
                     // are then reused on every recomposition, and the animation is not restarted
@@ -408,9 +408,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    LocalMap compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(scrim);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.setKeyIfChanged(hash, composer, hash, setKey);
                     }
-                    ComposeHelper.emitLayoutNodeAt(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.emitLayoutNodeAt(0, content, new ApplierScope(composer), composer, 2058660585);
                     composer.startReplaceGroup(5004770);
                     // Three actions are remembered in fixed order within the same replace group.
                     // Slots are matched by position, so reordering or making any of them
@@ -486,9 +486,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    LocalMap compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(scrim);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.setKeyIfChanged(hash, composer, hash, setKey);
                     }
-                    ComposeHelper.emitLayoutNodeAt(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.emitLayoutNodeAt(0, content, new ApplierScope(composer), composer, 2058660585);
                     // Same pattern as kind 4, but with slide specs 1 and 2 and a different content
                     // lambda dispatch.
                     boolean isVisible = (Boolean) visible.getValue();
@@ -570,9 +570,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy columnPolicy = MeasurePolicy.measureRow(spacing, Arrangement2.startCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    LocalMap compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.setKeyIfChanged(hash, composer, hash, setKey);
                     }
-                    ComposeHelper.emitLayoutNodeAt(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.emitLayoutNodeAt(0, content, new ApplierScope(composer), composer, 2058660585);
                     // Default label when there are no settings or no language code. A missing or
                     // null value never reaches toUpperCase.
                     String str = "PL";

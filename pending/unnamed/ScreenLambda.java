@@ -120,8 +120,8 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(
+            rm1 modifier = rm1.a;
+            um1 rowModifier = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 12.0F, 1),
                 1.0F);
             oy2 arrangement = vd3.e;
@@ -136,12 +136,12 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // against composer.L() and passed to ComposeHelper.p as both its first and third
             // argument.
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
+            bz1 compositionContext = composer.n();
             // The result is discarded, but the call still throws NullPointerException if lz.a is
             // null, before any node is emitted.
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(rowModifier);
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(rowModifier);
             composer.Y();
             // factory is used only on this branch. When composer.O is false, composer.j0() runs
             // and factory is left unused.
@@ -152,16 +152,16 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             }
             // measurePolicy and then compositionContext are handed over before the modifier
             // materializer is invoked, in this same order in every layout block of the class.
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
             // Other blocks pass these same values to ComposeHelper.o(0, modifierMaterializerOf,
             // new do2(composer), composer, 2058660585) in place of this invoke and the
             // composer.V(2058660585) that follows it.
-            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 vector2 = wd3.u();
             long j = tw.f;
@@ -191,8 +191,8 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(
+            rm1 modifier = rm1.a;
+            um1 rowModifier = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 12.0F, 1),
                 1.0F);
             oy2 arrangement = vd3.e;
@@ -201,23 +201,23 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(rowModifier);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(rowModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 settingsIcon = bv0.z();
             long j = tw.f;
@@ -239,8 +239,8 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(
+            rm1 modifier = rm1.a;
+            um1 rowModifier = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.l(modifier, 12.0F, 10.0F),
                 1.0F);
             rj hAlign = pf0.s;
@@ -249,23 +249,23 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, hAlign, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(rowModifier);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(rowModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 vector2 = fw0.s();
             long j = tw.f;
@@ -289,31 +289,31 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ComposeModifier boxModifier = androidx.compose.foundation.layout.c.g(
-                androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0F),
+            um1 boxModifier = androidx.compose.foundation.layout.c.g(
+                androidx.compose.foundation.layout.c.e(rm1.a, 1.0F),
                 200.0F);
             sj hAlign = pf0.m;
             composer.V(733328855);
             MeasurePolicy measurePolicy = MeasurePolicy.c(hAlign, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(boxModifier);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(boxModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
             // The value from composer.k(bx.a) must be a zw, or the cast throws ClassCastException.
             // Its g() result is the only non-default value given to g72.a.
             g72.a(null, ((zw) composer.k(bx.a)).g(), 0.0F, 0L, 0, composer, 0, 29);
@@ -333,7 +333,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // only the second float is set, and 14 in renderEmptyMessage, where only the first is
             // set. Keep the two matched when changing the floats.
             TextComposables.b("Brak zarejestrowanych urządzeń.",
-                    androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), j3, 0L, null, null, 0L,
+                    androidx.compose.foundation.layout.a.o(rm1.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), j3, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
         }
         return v53.a;
@@ -350,7 +350,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long j = tw.f;
             // This is identical to renderSaveDictateButton apart from the text. Both pass 24.0F
             // and 10.0F to a.l.
-            TextComposables.b("ANULUJ", androidx.compose.foundation.layout.a.l(ModifierCompanion.a, 24.0F, 10.0F), j, fontSize, weight, null,
+            TextComposables.b("ANULUJ", androidx.compose.foundation.layout.a.l(rm1.a, 24.0F, 10.0F), j, fontSize, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;
@@ -399,7 +399,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // The bz0.a icon calls in this class pass 24.0F and end with 432, 8. The exceptions
             // are renderClose20dp, which passes 18.0F, and renderPowrotButton, which ends with
             // 3120, 4.
-            bz0.a(cachedVectorE, "Rozwiń menu", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F), 0L, composer,
+            bz0.a(cachedVectorE, "Rozwiń menu", androidx.compose.foundation.layout.c.l(rm1.a, 24.0F), 0L, composer,
                     432, 8);
         }
         return v53.a;
@@ -411,7 +411,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            bz0.a(l01.A(), "Szukaj", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F), 0L, composer, 432, 8);
+            bz0.a(l01.A(), "Szukaj", androidx.compose.foundation.layout.c.l(rm1.a, 24.0F), 0L, composer, 432, 8);
         }
         return v53.a;
     }
@@ -422,7 +422,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            bz0.a(mi1.s(), "Czat", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F), 0L, composer, 432, 8);
+            bz0.a(mi1.s(), "Czat", androidx.compose.foundation.layout.c.l(rm1.a, 24.0F), 0L, composer, 432, 8);
         }
         return v53.a;
     }
@@ -490,7 +490,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
                 cachedVectorE = builder.b();
                 p51.x = cachedVectorE;
             }
-            bz0.a(cachedVectorE, "Konto", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F), 0L, composer, 432, 8);
+            bz0.a(cachedVectorE, "Konto", androidx.compose.foundation.layout.c.l(rm1.a, 24.0F), 0L, composer, 432, 8);
         }
         return v53.a;
     }
@@ -501,7 +501,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            bz0.a(l43.P(), "Karta", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F), 0L, composer, 432, 8);
+            bz0.a(l43.P(), "Karta", androidx.compose.foundation.layout.c.l(rm1.a, 24.0F), 0L, composer, 432, 8);
         }
         return v53.a;
     }
@@ -512,7 +512,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            bz0.a(gv0.G(), "Ustawienia", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F), 0L, composer, 432, 8);
+            bz0.a(gv0.G(), "Ustawienia", androidx.compose.foundation.layout.c.l(rm1.a, 24.0F), 0L, composer, 432, 8);
         }
         return v53.a;
     }
@@ -523,31 +523,31 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
-            ComposeModifier c2 = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            rm1 modifier = rm1.a;
+            um1 c2 = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             oy2 verticalArrangement = vd3.e;
             rj alignment = pf0.s;
             composer.V(693286680);
             MeasurePolicy measurePolicy = MeasurePolicy.a(verticalArrangement, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(c2);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(c2);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 icon = wd3.t();
             long co = tw.e;
@@ -576,31 +576,31 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
+            rm1 modifier = rm1.a;
             sj hAlign = pf0.m;
-            ComposeModifier modifier3 = androidx.compose.foundation.layout.c.e(
+            um1 modifier3 = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14.0F, 1), 1.0F);
             composer.V(733328855);
             MeasurePolicy measurePolicy = MeasurePolicy.c(hAlign, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(modifier3);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(modifier3);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
             TextComposables.b("SPRAWDŹ KOD", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
@@ -614,31 +614,31 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
+            rm1 modifier = rm1.a;
             sj contentAlignment = pf0.m;
-            ComposeModifier modifier3 = androidx.compose.foundation.layout.c.e(
+            um1 modifier3 = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14.0F, 1), 1.0F);
             composer.V(733328855);
             MeasurePolicy measurePolicy = MeasurePolicy.c(contentAlignment, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(modifier3);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(modifier3);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
             TextComposables.b("ODBIERZ NAGRODĘ", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false, 0,
                     0, null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
@@ -652,31 +652,31 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
+            rm1 modifier = rm1.a;
             sj hAlign = pf0.m;
-            ComposeModifier modifier3 = androidx.compose.foundation.layout.c.e(
+            um1 modifier3 = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14.0F, 1), 1.0F);
             composer.V(733328855);
             MeasurePolicy measurePolicy = MeasurePolicy.c(hAlign, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(modifier3);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(modifier3);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
             // The 0L in the seventh slot comes with the trailing 200070 and 131026, the same as
             // renderPowrotButton.
             TextComposables.b("SPRAWDŹ INNY KOD", null, tw.f, wv0.n1(14), rs0.q, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -696,7 +696,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long fontSize = wv0.n1(13);
             // renderEmptyMessage2 differs from this only in its text.
             TextComposables.b("Jeszcze nie odebrałeś żadnych nagród.",
-                    androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), j3, fontSize, null,
+                    androidx.compose.foundation.layout.a.o(rm1.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), j3, fontSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return v53.a;
@@ -711,7 +711,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long j3 = tw.d;
             long fontSize = wv0.n1(13);
             TextComposables.b("Brak wysłanych zaproszeń. Bądź pierwszy!",
-                    androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), j3, fontSize, null,
+                    androidx.compose.foundation.layout.a.o(rm1.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), j3, fontSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return v53.a;
@@ -723,7 +723,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
+            rm1 modifier = rm1.a;
             sj contentAlignment = pf0.m;
             // The shared FillElement c.c goes to nu0.Y as it is, with no modifier chain built
             // around it. renderCloseDictateButton and renderEditIcon do the same.
@@ -732,23 +732,23 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             MeasurePolicy measurePolicy = MeasurePolicy.c(contentAlignment, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(c2);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(c2);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 vector = wv0.l1();
             long x = tw.f;
@@ -766,31 +766,31 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
+            rm1 modifier = rm1.a;
             sj hAlign = pf0.m;
-            ComposeModifier modifier3 = androidx.compose.foundation.layout.c.e(
+            um1 modifier3 = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14.0F, 1), 1.0F);
             composer.V(733328855);
             MeasurePolicy measurePolicy = MeasurePolicy.c(hAlign, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(modifier3);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(modifier3);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
             TextComposables.b("WYŚLIJ ZAPROSZENIE", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
@@ -804,30 +804,30 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
+            rm1 modifier = rm1.a;
             sj contentAlignment = pf0.m;
             FillElement c2 = androidx.compose.foundation.layout.c.c;
             composer.V(733328855);
             MeasurePolicy measurePolicy = MeasurePolicy.c(contentAlignment, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(c2);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(c2);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 icon = wd3.t();
             long co = tw.f;
@@ -843,7 +843,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            bz0.a(vd3.s(), "Zamknij", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 18.0F), 0L, composer, 432, 8);
+            bz0.a(vd3.s(), "Zamknij", androidx.compose.foundation.layout.c.l(rm1.a, 18.0F), 0L, composer, 432, 8);
         }
         return v53.a;
     }
@@ -857,7 +857,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long j2 = wv0.n1(14);
             rs0 weight = rs0.q;
             long j = tw.f;
-            TextComposables.b("ZAPISZ", androidx.compose.foundation.layout.a.l(ModifierCompanion.a, 24.0F, 10.0F), j, j2, weight, null, 0L,
+            TextComposables.b("ZAPISZ", androidx.compose.foundation.layout.a.l(rm1.a, 24.0F, 10.0F), j, j2, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;
@@ -873,7 +873,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             rs0 weight = rs0.q;
             long co = tw.f;
             // renderCancelVideoButton differs from this only in its text.
-            TextComposables.b("ZATRZYMAJ WIDEO", androidx.compose.foundation.layout.a.l(ModifierCompanion.a, 10.0F, 6.0F), co, j2, weight,
+            TextComposables.b("ZATRZYMAJ WIDEO", androidx.compose.foundation.layout.a.l(rm1.a, 10.0F, 6.0F), co, j2, weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;
@@ -888,7 +888,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long j2 = wv0.n1(10);
             rs0 weight = rs0.q;
             long co = tw.f;
-            TextComposables.b("ODŁĄCZ", androidx.compose.foundation.layout.a.l(ModifierCompanion.a, 10.0F, 6.0F), co, j2, weight, null, 0L,
+            TextComposables.b("ODŁĄCZ", androidx.compose.foundation.layout.a.l(rm1.a, 10.0F, 6.0F), co, j2, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;
@@ -900,30 +900,30 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
+            rm1 modifier = rm1.a;
             sj contentAlignment = pf0.m;
             FillElement c2 = androidx.compose.foundation.layout.c.c;
             composer.V(733328855);
             MeasurePolicy measurePolicy = MeasurePolicy.c(contentAlignment, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(c2);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(c2);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 icon = cg.O();
             long x = tw.f;
@@ -939,34 +939,34 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
+            rm1 modifier = rm1.a;
             // Unlike renderRealizeCodeButton, no c.e call wraps this a.l value.
             // renderCloseTransactionButton and renderContactSupportButton build their modifiers
             // the same way, with 12.0F and 14.0F as the second float.
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 12.0F);
+            um1 rowModifier = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 12.0F);
             oy2 arrangement = vd3.e;
             rj alignment = pf0.s;
             composer.V(693286680);
             MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(rowModifier);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(rowModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
             // Build the vector once and cache it.
             f01 cart = nu0.b;
             // nu0.b caches the cart vector for all instances. It is built only while the field
@@ -1030,8 +1030,8 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
-            ComposeModifier c2 = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 12.0F);
+            rm1 modifier = rm1.a;
+            um1 c2 = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 12.0F);
             rj alignment = pf0.s;
             composer.V(693286680);
             // vd3.a_2 fills the arrangement slot here, where the other of2.a rows pass vd3.e or
@@ -1039,23 +1039,23 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             MeasurePolicy m = MeasurePolicy.a(vd3.a_2, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(c2);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(c2);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, m);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, m);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 isLocal = wd3.v();
             long lW = tw.f;
@@ -1077,31 +1077,31 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
-            ComposeModifier modifier2 = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 14.0F);
+            rm1 modifier = rm1.a;
+            um1 modifier2 = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 14.0F);
             oy2 arrangement = vd3.e;
             rj alignment = pf0.s;
             composer.V(693286680);
             MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            LocalMap compositionContext = composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor factory = ComposeNodeFactory.b;
-            vy modifierMaterializerOf = LayoutHelpers.materializerOf(modifier2);
+            bz1 compositionContext = composer.n();
+            lz.a.getClass();
+            h00 factory = kz.b;
+            vy modifierMaterializerOf = nu0.Y(modifier2);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
-            NodeSetter function2 = ComposeNodeFactory.f;
+            j33.c(composer, kz.e, measurePolicy);
+            j33.c(composer, kz.d, compositionContext);
+            da function2 = kz.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
             // Build the vector once and cache it.
             f01 vector = sv0.e;
             // sv0.e is another static cache. The mail vector is built only when it reads null, and
@@ -1158,7 +1158,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             rs0 boldWeight = rs0.q;
             // This is the same as renderSaveDictateButton except that the second float for a.l is
             // 14.0F instead of 10.0F.
-            TextComposables.b("ZAPISZ", androidx.compose.foundation.layout.a.l(ModifierCompanion.a, 24.0F, 14.0F), j, x, boldWeight, null, 0L,
+            TextComposables.b("ZAPISZ", androidx.compose.foundation.layout.a.l(rm1.a, 24.0F, 14.0F), j, x, boldWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;

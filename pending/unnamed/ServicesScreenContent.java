@@ -51,26 +51,26 @@ public final class ServicesScreenContent implements mt0 {
         State isCalculating$delegate = gv0.u(state.mutableFilter, $composer);
         State selectedIds$delegate = gv0.u(state.mutableSort, $composer);
         sf0.c($composer, new PaymentFetchLauncher(state, null, 2), localUnit);
-        ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        ComposeModifier modifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+        rm1 modifierCompanion = rm1.a;
+        um1 modifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
         $composer.V(-483455358);
         MeasurePolicy localMeasurePolicy = MeasurePolicy.a(verticalArrangement, pf0.u, $composer);
         $composer.V(-1323940314);
         int compoundKey = $composer.P;
-        LocalMap localCompositionContext = $composer.n();
-        NodeConstructor localFactory = ComposeNodeFactory.b;
-        vy localFunction3 = LayoutHelpers.materializerOf(modifier);
+        bz1 localCompositionContext = $composer.n();
+        h00 localFactory = kz.b;
+        vy localFunction3 = nu0.Y(modifier);
         $composer.Y();
         if ($composer.O) {
             $composer.m(localFactory);
         } else {
             $composer.j0();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeFactory.e;
-        ComposeNodeSetter.c($composer, setMeasurePolicy, localMeasurePolicy);
-        NodeSetter setLocals = ComposeNodeFactory.d;
-        ComposeNodeSetter.c($composer, setLocals, localCompositionContext);
-        NodeSetter setCompositeKey = ComposeNodeFactory.f;
+        da setMeasurePolicy = kz.e;
+        j33.c($composer, setMeasurePolicy, localMeasurePolicy);
+        da setLocals = kz.d;
+        j33.c($composer, setLocals, localCompositionContext);
+        da setCompositeKey = kz.f;
         if ($composer.O || !t31.m($composer.L(), compoundKey)) {
             ComposeHelper.p(compoundKey, $composer, compoundKey, setCompositeKey);
         }
@@ -85,22 +85,22 @@ public final class ServicesScreenContent implements mt0 {
         // emptiness test is repeated below to hide the ad-block section.
         if (((List) services$delegate.getValue()).isEmpty()) {
             $composer.V(-366947408);
-            ComposeModifier modifier2 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 100.0F);
+            um1 modifier2 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 100.0F);
             sj boxAlignment = pf0.m;
             $composer.V(733328855);
             vi1 boxMeasurePolicy$iv = gl.c(boxAlignment, false, $composer);
             $composer.V(-1323940314);
             int compoundKey2 = $composer.P;
-            LocalMap localCompositionContext2 = $composer.n();
-            vy materializerOf2 = LayoutHelpers.materializerOf(modifier2);
+            bz1 localCompositionContext2 = $composer.n();
+            vy materializerOf2 = nu0.Y(modifier2);
             $composer.Y();
             if ($composer.O) {
                 $composer.m(localFactory);
             } else {
                 $composer.j0();
             }
-            ComposeNodeSetter.c($composer, setMeasurePolicy, boxMeasurePolicy$iv);
-            ComposeNodeSetter.c($composer, setLocals, localCompositionContext2);
+            j33.c($composer, setMeasurePolicy, boxMeasurePolicy$iv);
+            j33.c($composer, setLocals, localCompositionContext2);
             if ($composer.O || !t31.m($composer.L(), compoundKey2)) {
                 ComposeHelper.p(compoundKey2, $composer, compoundKey2, setCompositeKey);
             }
@@ -131,7 +131,7 @@ public final class ServicesScreenContent implements mt0 {
                 uk border = new uk(animatedColor, null, 6);
                 al animatedColor2 = ii.d(1.0F, l4);
                 su localBorderStroke2 = pf0.e(border, new uk(animatedColor2, null, 6), $composer, 28);
-                ComposeModifier item$iv = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 0.0F,
+                um1 item$iv = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 0.0F,
                         0.0F, 0.0F, 8.0F, 7);
                 cg.n(new ServiceCardClick(10, state, service), item$iv, null, localShapes, localButtonColors, localBorderStroke2, null, null,
                         ButtonComposables.z($composer, -1367654559, new ServiceCardContent(isSelected, service, 1)), $composer, 100663344, 196);
@@ -160,30 +160,30 @@ public final class ServicesScreenContent implements mt0 {
             double discount = levels.discount(adLevelId);
             // Amount due reduced by the ad-level discount percentage
             double price = (1.0 - discount / 100.0) * s.getDoZaplaty();
-            ComposeModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion,
+            um1 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion,
                     1.0F), 0.0F, 8.0F, 0.0F, 16.0F, 5), tw.c(0.2F, tw.b), if2.b(6.0F));
             if0 key = bx.a;
-            ComposeModifier modifier6 = androidx.compose.foundation.layout.a.k(cg.r(background, 1.0F, tw.c(0.2F, ((zw) $composer.k(key)).g()),
+            um1 modifier6 = androidx.compose.foundation.layout.a.k(cg.r(background, 1.0F, tw.c(0.2F, ((zw) $composer.k(key)).g()),
                     if2.b(6.0F)), 20.0F);
             qj cardAlignment = pf0.v;
             $composer.V(-483455358);
             MeasurePolicy localMeasurePolicy2 = MeasurePolicy.a(verticalArrangement, cardAlignment, $composer);
             $composer.V(-1323940314);
             int compoundKey3 = $composer.P;
-            LocalMap localCompositionContext3 = $composer.n();
-            h00 factory$iv = ComposeNodeFactory.b;
-            vy materializerOf3 = LayoutHelpers.materializerOf(modifier6);
+            bz1 localCompositionContext3 = $composer.n();
+            h00 factory$iv = kz.b;
+            vy materializerOf3 = nu0.Y(modifier6);
             $composer.Y();
             if ($composer.O) {
                 $composer.m(factory$iv);
             } else {
                 $composer.j0();
             }
-            NodeSetter setMeasurePolicy2 = ComposeNodeFactory.e;
-            ComposeNodeSetter.c($composer, setMeasurePolicy2, localMeasurePolicy2);
-            NodeSetter setLocals2 = ComposeNodeFactory.d;
-            ComposeNodeSetter.c($composer, setLocals2, localCompositionContext3);
-            NodeSetter setCompositeKey2 = ComposeNodeFactory.f;
+            da setMeasurePolicy2 = kz.e;
+            j33.c($composer, setMeasurePolicy2, localMeasurePolicy2);
+            da setLocals2 = kz.d;
+            j33.c($composer, setLocals2, localCompositionContext3);
+            da setCompositeKey2 = kz.f;
             if ($composer.O || !t31.m($composer.L(), compoundKey3)) {
                 ComposeHelper.p(compoundKey3, $composer, compoundKey3, setCompositeKey2);
             }
@@ -214,23 +214,23 @@ public final class ServicesScreenContent implements mt0 {
                             fontWeight, null, letterSpacing, null, new ww2(3), 0L, 0, false, 0, 0, null, null, $composer, 12783024, 0, 130384);
                 }
                 $composer.r(false);
-                ComposeModifier modifier2$iv = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+                um1 modifier2$iv = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
                 oy2 rowArrangement = vd3.g;
                 $composer.V(693286680);
                 rj rowAlignment = pf0.r;
                 MeasurePolicy localMeasurePolicy3 = MeasurePolicy.a(rowArrangement, rowAlignment, $composer);
                 $composer.V(-1323940314);
                 int compoundKey4 = $composer.P;
-                LocalMap localCompositionContext4 = $composer.n();
-                vy materializerOf4 = LayoutHelpers.materializerOf(modifier2$iv);
+                bz1 localCompositionContext4 = $composer.n();
+                vy materializerOf4 = nu0.Y(modifier2$iv);
                 $composer.Y();
                 if ($composer.O) {
                     $composer.m(factory$iv);
                 } else {
                     $composer.j0();
                 }
-                ComposeNodeSetter.c($composer, setMeasurePolicy2, localMeasurePolicy3);
-                ComposeNodeSetter.c($composer, setLocals2, localCompositionContext4);
+                j33.c($composer, setMeasurePolicy2, localMeasurePolicy3);
+                j33.c($composer, setLocals2, localCompositionContext4);
                 if ($composer.O || !t31.m($composer.L(), compoundKey4)) {
                     ComposeHelper.p(compoundKey4, $composer, compoundKey4, setCompositeKey2);
                 }
@@ -245,22 +245,22 @@ public final class ServicesScreenContent implements mt0 {
                         .concat(" z\u0142"), null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 ComposeHelper.t($composer, false, true, false, false);
-                ComposeModifier modifier3$iv = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 0.0F,
+                um1 modifier3$iv = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 0.0F,
                         6.0F, 0.0F, 0.0F, 13);
                 $composer.V(693286680);
                 MeasurePolicy localMeasurePolicy4 = MeasurePolicy.a(rowArrangement, rowAlignment, $composer);
                 $composer.V(-1323940314);
                 int compoundKey5 = $composer.P;
-                LocalMap localCompositionContext5 = $composer.n();
-                vy materializerOf5 = LayoutHelpers.materializerOf(modifier3$iv);
+                bz1 localCompositionContext5 = $composer.n();
+                vy materializerOf5 = nu0.Y(modifier3$iv);
                 $composer.Y();
                 if ($composer.O) {
                     $composer.m(factory$iv);
                 } else {
                     $composer.j0();
                 }
-                ComposeNodeSetter.c($composer, setMeasurePolicy2, localMeasurePolicy4);
-                ComposeNodeSetter.c($composer, setLocals2, localCompositionContext5);
+                j33.c($composer, setMeasurePolicy2, localMeasurePolicy4);
+                j33.c($composer, setLocals2, localCompositionContext5);
                 if ($composer.O || !t31.m($composer.L(), compoundKey5)) {
                     ComposeHelper.p(compoundKey5, $composer, compoundKey5, setCompositeKey2);
                 }
@@ -279,22 +279,22 @@ public final class ServicesScreenContent implements mt0 {
                 // The ad-level row appears only for a positive discount. The price has already
                 // been reduced by it either way.
                 if (discount > 0.0) {
-                    ComposeModifier modifier4 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
+                    um1 modifier4 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
                     $composer.V(693286680);
                     MeasurePolicy localMeasurePolicy5 = MeasurePolicy.a(rowArrangement, rowAlignment, $composer);
                     $composer.V(-1323940314);
                     int compoundKey6 = $composer.P;
-                    LocalMap localCompositionContext6 = $composer.n();
-                    vy materializerOf6 = LayoutHelpers.materializerOf(modifier4);
+                    bz1 localCompositionContext6 = $composer.n();
+                    vy materializerOf6 = nu0.Y(modifier4);
                     $composer.Y();
                     if ($composer.O) {
                         $composer.m(factory$iv);
                     } else {
                         $composer.j0();
                     }
-                    ComposeNodeSetter.c($composer, setMeasurePolicy2, localMeasurePolicy5);
-                    ComposeNodeSetter.c($composer, setLocals2, localCompositionContext6);
+                    j33.c($composer, setMeasurePolicy2, localMeasurePolicy5);
+                    j33.c($composer, setLocals2, localCompositionContext6);
                     if ($composer.O || !t31.m($composer.L(), compoundKey6)) {
                         ComposeHelper.p(compoundKey6, $composer, compoundKey6, setCompositeKey2);
                     }
@@ -335,16 +335,16 @@ public final class ServicesScreenContent implements mt0 {
                 MeasurePolicy localMeasurePolicy6 = MeasurePolicy.a(vd3.a_2, priceRowAlignment, $composer);
                 $composer.V(-1323940314);
                 int compoundKey7 = $composer.P;
-                LocalMap localCompositionContext7 = $composer.n();
-                vy materializerOf7 = LayoutHelpers.materializerOf(modifierCompanion);
+                bz1 localCompositionContext7 = $composer.n();
+                vy materializerOf7 = nu0.Y(modifierCompanion);
                 $composer.Y();
                 if ($composer.O) {
                     $composer.m(factory$iv);
                 } else {
                     $composer.j0();
                 }
-                ComposeNodeSetter.c($composer, setMeasurePolicy2, localMeasurePolicy6);
-                ComposeNodeSetter.c($composer, setLocals2, localCompositionContext7);
+                j33.c($composer, setMeasurePolicy2, localMeasurePolicy6);
+                j33.c($composer, setLocals2, localCompositionContext7);
                 if ($composer.O || !t31.m($composer.L(), compoundKey7)) {
                     ComposeHelper.p(compoundKey7, $composer, compoundKey7, setCompositeKey2);
                 }

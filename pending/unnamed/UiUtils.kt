@@ -658,7 +658,7 @@ abstract class UiUtils {
                     }
                     return
                 }
-                val modifier = ModifierCompanion.a
+                val modifier = rm1.a
                 val containerModifier = androidx.compose.foundation.layout.a.l(
                     cg.r(
                         androidx.compose.foundation.a.b(
@@ -672,19 +672,19 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val columnKey = composer.P
                 val columnLocals = composer.n()
-                val nodeFactory = ComposeNodeFactory.b
-                val columnContent = LayoutHelpers.materializerOf(containerModifier)
+                val nodeFactory = kz.b
+                val columnContent = nu0.Y(containerModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                val setPolicy = ComposeNodeFactory.e
-                ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
-                val setLocals = ComposeNodeFactory.d
-                ComposeNodeSetter.c(composer, setLocals, columnLocals)
-                val setKeyHash = ComposeNodeFactory.f
+                val setPolicy = kz.e
+                j33.c(composer, setPolicy, columnPolicy)
+                val setLocals = kz.d
+                j33.c(composer, setLocals, columnLocals)
+                val setKeyHash = kz.f
                 if (composer.O || composer.L() != columnKey) {
                     ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
                 }
@@ -706,15 +706,15 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val rowKey = composer.P
                 val rowLocals = composer.n()
-                val rowContent = LayoutHelpers.materializerOf(rowModifier)
+                val rowContent = nu0.Y(rowModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                ComposeNodeSetter.c(composer, setPolicy, rowPolicy)
-                ComposeNodeSetter.c(composer, setLocals, rowLocals)
+                j33.c(composer, setPolicy, rowPolicy)
+                j33.c(composer, setLocals, rowLocals)
                 if (composer.O || composer.L() != rowKey) {
                     ComposeHelper.p(rowKey, composer, rowKey, setKeyHash)
                 }
@@ -841,27 +841,27 @@ abstract class UiUtils {
                 val white = tw.f
                 val trackColor = tw.c(0.08f, white)
                 val center = pf0.m
-                val boxModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 100.0f)
+                val boxModifier = androidx.compose.foundation.layout.c.l(rm1.a, 100.0f)
                 composer.V(733328855)
                 val boxPolicy = MeasurePolicy.c(center, false, composer)
                 composer.V(-1323940314)
                 val boxKey = composer.P
                 val boxLocals = composer.n()
-                val nodeFactory = ComposeNodeFactory.b
-                val boxContent = LayoutHelpers.materializerOf(boxModifier)
+                val nodeFactory = kz.b
+                val boxContent = nu0.Y(boxModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                ComposeNodeSetter.c(composer, ComposeNodeFactory.e, boxPolicy)
-                ComposeNodeSetter.c(composer, ComposeNodeFactory.d, boxLocals)
-                val setKeyHash = ComposeNodeFactory.f
+                j33.c(composer, kz.e, boxPolicy)
+                j33.c(composer, kz.d, boxLocals)
+                val setKeyHash = kz.f
                 if (composer.O || composer.L() != boxKey) {
                     ComposeHelper.p(boxKey, composer, boxKey, setKeyHash)
                 }
-                ComposeHelper.o(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
+                ComposeHelper.o(0, boxContent, do2(composer), composer, 2058660585)
                 val fillMax = androidx.compose.foundation.layout.c.c
                 composer.V(-1746271574)
                 // The draw lambda is rebuilt when the ring colour or the animated progress state
@@ -931,7 +931,7 @@ abstract class UiUtils {
             composer.r(false)
             val deadline = gv0.u(viewModel.blikDeadline, composer)
             val notice = gv0.u(viewModel.blikNotice, composer)
-            val modifier = ModifierCompanion.a
+            val modifier = rm1.a
             val fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0f)
             val centerHorizontally = pf0.v
             composer.V(-483455358)
@@ -940,19 +940,19 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
-            val nodeFactory = ComposeNodeFactory.b
-            val columnContent = LayoutHelpers.materializerOf(fullWidth)
+            val nodeFactory = kz.b
+            val columnContent = nu0.Y(fullWidth)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            val setPolicy = ComposeNodeFactory.e
-            ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
-            val setLocals = ComposeNodeFactory.d
-            ComposeNodeSetter.c(composer, setLocals, columnLocals)
-            val setKeyHash = ComposeNodeFactory.f
+            val setPolicy = kz.e
+            j33.c(composer, setPolicy, columnPolicy)
+            val setLocals = kz.d
+            j33.c(composer, setLocals, columnLocals)
+            val setKeyHash = kz.f
             if (composer.O || composer.L() != columnKey) {
                 ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
             }
@@ -967,15 +967,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val cardKey = composer.P
             val cardLocals = composer.n()
-            val cardContent = LayoutHelpers.materializerOf(cardModifier)
+            val cardContent = nu0.Y(cardModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, cardPolicy)
-            ComposeNodeSetter.c(composer, setLocals, cardLocals)
+            j33.c(composer, setPolicy, cardPolicy)
+            j33.c(composer, setLocals, cardLocals)
             if (composer.O || composer.L() != cardKey) {
                 ComposeHelper.p(cardKey, composer, cardKey, setKeyHash)
             }
@@ -1003,15 +1003,15 @@ abstract class UiUtils {
                     composer.V(-1323940314)
                     val noticeRowKey = composer.P
                     val noticeRowLocals = composer.n()
-                    val noticeRowContent = LayoutHelpers.materializerOf(noticeRowModifier)
+                    val noticeRowContent = nu0.Y(noticeRowModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(nodeFactory)
                     } else {
                         composer.j0()
                     }
-                    ComposeNodeSetter.c(composer, setPolicy, noticeRowPolicy)
-                    ComposeNodeSetter.c(composer, setLocals, noticeRowLocals)
+                    j33.c(composer, setPolicy, noticeRowPolicy)
+                    j33.c(composer, setLocals, noticeRowLocals)
                     if (composer.O || composer.L() != noticeRowKey) {
                         ComposeHelper.p(noticeRowKey, composer, noticeRowKey, setKeyHash)
                     }
@@ -1106,15 +1106,15 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val keypadKey = composer.P
                 val keypadLocals = composer.n()
-                val keypadContent = LayoutHelpers.materializerOf(modifier)
+                val keypadContent = nu0.Y(modifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                ComposeNodeSetter.c(composer, setPolicy, keypadPolicy)
-                ComposeNodeSetter.c(composer, setLocals, keypadLocals)
+                j33.c(composer, setPolicy, keypadPolicy)
+                j33.c(composer, setLocals, keypadLocals)
                 if (composer.O || composer.L() != keypadKey) {
                     ComposeHelper.p(keypadKey, composer, keypadKey, setKeyHash)
                 }
@@ -1128,24 +1128,24 @@ abstract class UiUtils {
                     composer.V(-1323940314)
                     val keyRowKey = composer.P
                     val keyRowLocals = composer.n()
-                    val rowNodeFactory = ComposeNodeFactory.b
-                    val keyRowContent = LayoutHelpers.materializerOf(modifier)
+                    val rowNodeFactory = kz.b
+                    val keyRowContent = nu0.Y(modifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(rowNodeFactory)
                     } else {
                         composer.j0()
                     }
-                    ComposeNodeSetter.c(composer, ComposeNodeFactory.e, keyRowPolicy)
-                    ComposeNodeSetter.c(composer, ComposeNodeFactory.d, keyRowLocals)
-                    val rowSetKeyHash = ComposeNodeFactory.f
+                    j33.c(composer, kz.e, keyRowPolicy)
+                    j33.c(composer, kz.d, keyRowLocals)
+                    val rowSetKeyHash = kz.f
                     if (composer.O || composer.L() != keyRowKey) {
                         ComposeHelper.p(keyRowKey, composer, keyRowKey, rowSetKeyHash)
                     }
                     ComposeHelper.x(composer, keyRowContent, composer, zero, 2058660585)
                     composer.V(1822374662)
                     for (digit in keyRow) {
-                        val digitModifier: ComposeModifier
+                        val digitModifier: um1
                         // Only the "1" key carries keypadFocus, so that key receives focus when
                         // the keypad is focused.
                         if (digit == "1") {
@@ -1179,17 +1179,17 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val actionRowKey = composer.P
                 val actionRowLocals = composer.n()
-                val actionNodeFactory = ComposeNodeFactory.b
-                val actionRowContent = LayoutHelpers.materializerOf(modifier)
+                val actionNodeFactory = kz.b
+                val actionRowContent = nu0.Y(modifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(actionNodeFactory)
                 } else {
                     composer.j0()
                 }
-                ComposeNodeSetter.c(composer, ComposeNodeFactory.e, actionRowPolicy)
-                ComposeNodeSetter.c(composer, ComposeNodeFactory.d, actionRowLocals)
-                val actionSetKeyHash = ComposeNodeFactory.f
+                j33.c(composer, kz.e, actionRowPolicy)
+                j33.c(composer, kz.d, actionRowLocals)
+                val actionSetKeyHash = kz.f
                 if (composer.O || composer.L() != actionRowKey) {
                     ComposeHelper.p(actionRowKey, composer, actionRowKey, actionSetKeyHash)
                 }
@@ -1402,7 +1402,7 @@ abstract class UiUtils {
         fun imageWithDescription(
             painter: zv1,
             description: String?,
-            modifier: ComposeModifier,
+            modifier: um1,
             alignment: sj?,
             contentScale: l10?,
             alpha: Float,
@@ -1429,7 +1429,7 @@ abstract class UiUtils {
             } else {
                 resolvedFilter = colorFilter
             }
-            var semantics: ComposeModifier = ModifierCompanion.a
+            var semantics: um1 = rm1.a
             // A null description adds no semantics. A changed description rebuilds the semantics
             // block.
             if (description != null) {
@@ -1453,7 +1453,7 @@ abstract class UiUtils {
             val key = composer.P
             val materialized = s31.D(composer, painted)
             val locals = composer.n()
-            val nodeFactory = ComposeNodeFactory.b
+            val nodeFactory = kz.b
             composer.V(1405779621)
             composer.Y()
             if (composer.O) {
@@ -1461,10 +1461,10 @@ abstract class UiUtils {
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, emptyPolicy)
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, locals)
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.c, materialized)
-            val setKeyHash = ComposeNodeFactory.f
+            j33.c(composer, kz.e, emptyPolicy)
+            j33.c(composer, kz.d, locals)
+            j33.c(composer, kz.c, materialized)
+            val setKeyHash = kz.f
             if (composer.O || composer.L() != key) {
                 ComposeHelper.p(key, composer, key, setKeyHash)
             }
@@ -1487,7 +1487,7 @@ abstract class UiUtils {
          */
         @JvmStatic
         fun verticalList(
-            modifier: ComposeModifier,
+            modifier: um1,
             state: ua1,
             contentPadding: uv1,
             arrangement: jd,
@@ -1666,7 +1666,7 @@ abstract class UiUtils {
             composer.r(false)
             // The invite field is focused once, on first composition.
             sf0.c(composer, focusInput, v53.a)
-            val modifier = ModifierCompanion.a
+            val modifier = rm1.a
             val panelBackground = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.49f),
                 tw.c(0.85f, p51.g(4278191881L)), wd3.i
@@ -1680,19 +1680,19 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
-            val nodeFactory = ComposeNodeFactory.b
-            val panelContent = LayoutHelpers.materializerOf(panelModifier)
+            val nodeFactory = kz.b
+            val panelContent = nu0.Y(panelModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            val setPolicy = ComposeNodeFactory.e
-            ComposeNodeSetter.c(composer, setPolicy, panelPolicy)
-            val setLocals = ComposeNodeFactory.d
-            ComposeNodeSetter.c(composer, setLocals, panelLocals)
-            val setKeyHash = ComposeNodeFactory.f
+            val setPolicy = kz.e
+            j33.c(composer, setPolicy, panelPolicy)
+            val setLocals = kz.d
+            j33.c(composer, setLocals, panelLocals)
+            val setKeyHash = kz.f
             if (composer.O || composer.L() != panelKey) {
                 ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
             }
@@ -1705,15 +1705,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val contentKey = composer.P
             val contentLocals = composer.n()
-            val contentColumn = LayoutHelpers.materializerOf(fillMax)
+            val contentColumn = nu0.Y(fillMax)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, contentPolicy)
-            ComposeNodeSetter.c(composer, setLocals, contentLocals)
+            j33.c(composer, setPolicy, contentPolicy)
+            j33.c(composer, setLocals, contentLocals)
             if (composer.O || composer.L() != contentKey) {
                 ComposeHelper.p(contentKey, composer, contentKey, setKeyHash)
             }
@@ -1724,15 +1724,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
-            val headerContent = LayoutHelpers.materializerOf(modifier)
+            val headerContent = nu0.Y(modifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, headerPolicy)
-            ComposeNodeSetter.c(composer, setLocals, headerLocals)
+            j33.c(composer, setPolicy, headerPolicy)
+            j33.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
                 ComposeHelper.p(headerKey, composer, headerKey, setKeyHash)
             }
@@ -1746,19 +1746,19 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val iconBoxKey = composer.P
             val iconBoxLocals = composer.n()
-            val iconBoxContent = LayoutHelpers.materializerOf(iconBoxModifier)
+            val iconBoxContent = nu0.Y(iconBoxModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, iconBoxPolicy)
-            ComposeNodeSetter.c(composer, setLocals, iconBoxLocals)
+            j33.c(composer, setPolicy, iconBoxPolicy)
+            j33.c(composer, setLocals, iconBoxLocals)
             if (composer.O || composer.L() != iconBoxKey) {
                 ComposeHelper.p(iconBoxKey, composer, iconBoxKey, setKeyHash)
             }
-            iconBoxContent.invoke(SkippableUpdater(composer), composer, zero)
+            iconBoxContent.invoke(do2(composer), composer, zero)
             composer.V(2058660585)
             bz0.a(gv0.G(), null, androidx.compose.foundation.layout.c.l(modifier, 28.0f), white, composer, 3504, 0)
             ComposeHelper.t(composer, false, true, false, false)
@@ -1768,15 +1768,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val titleKey = composer.P
             val titleLocals = composer.n()
-            val titleContent = LayoutHelpers.materializerOf(modifier)
+            val titleContent = nu0.Y(modifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, titlePolicy)
-            ComposeNodeSetter.c(composer, setLocals, titleLocals)
+            j33.c(composer, setPolicy, titlePolicy)
+            j33.c(composer, setLocals, titleLocals)
             if (composer.O || composer.L() != titleKey) {
                 ComposeHelper.p(titleKey, composer, titleKey, setKeyHash)
             }
@@ -1890,15 +1890,15 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val loadingKey = composer.P
                 val loadingLocals = composer.n()
-                val loadingContent = LayoutHelpers.materializerOf(loadingModifier)
+                val loadingContent = nu0.Y(loadingModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                ComposeNodeSetter.c(composer, setPolicy, loadingPolicy)
-                ComposeNodeSetter.c(composer, setLocals, loadingLocals)
+                j33.c(composer, setPolicy, loadingPolicy)
+                j33.c(composer, setLocals, loadingLocals)
                 if (composer.O || composer.L() != loadingKey) {
                     ComposeHelper.p(loadingKey, composer, loadingKey, setKeyHash)
                 }
@@ -2054,24 +2054,24 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val overlayKey = composer.P
             val overlayLocals = composer.n()
-            val nodeFactory = ComposeNodeFactory.b
-            val overlayContent = LayoutHelpers.materializerOf(overlay)
+            val nodeFactory = kz.b
+            val overlayContent = nu0.Y(overlay)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            val setPolicy = ComposeNodeFactory.e
-            ComposeNodeSetter.c(composer, setPolicy, overlayPolicy)
-            val setLocals = ComposeNodeFactory.d
-            ComposeNodeSetter.c(composer, setLocals, overlayLocals)
-            val setKeyHash = ComposeNodeFactory.f
+            val setPolicy = kz.e
+            j33.c(composer, setPolicy, overlayPolicy)
+            val setLocals = kz.d
+            j33.c(composer, setLocals, overlayLocals)
+            val setKeyHash = kz.f
             if (composer.O || composer.L() != overlayKey) {
                 ComposeHelper.p(overlayKey, composer, overlayKey, setKeyHash)
             }
             ComposeHelper.x(composer, overlayContent, composer, zero, 2058660585)
-            val modifier = ModifierCompanion.a
+            val modifier = rm1.a
             val panelModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.55f),
@@ -2083,15 +2083,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
-            val panelContent = LayoutHelpers.materializerOf(panelModifier)
+            val panelContent = nu0.Y(panelModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, panelPolicy)
-            ComposeNodeSetter.c(composer, setLocals, panelLocals)
+            j33.c(composer, setPolicy, panelPolicy)
+            j33.c(composer, setLocals, panelLocals)
             if (composer.O || composer.L() != panelKey) {
                 ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
             }
@@ -2101,15 +2101,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
-            val columnContent = LayoutHelpers.materializerOf(fillMax)
+            val columnContent = nu0.Y(fillMax)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
-            ComposeNodeSetter.c(composer, setLocals, columnLocals)
+            j33.c(composer, setPolicy, columnPolicy)
+            j33.c(composer, setLocals, columnLocals)
             if (composer.O || composer.L() != columnKey) {
                 ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
             }
@@ -2123,15 +2123,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
-            val headerContent = LayoutHelpers.materializerOf(headerModifier)
+            val headerContent = nu0.Y(headerModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, headerPolicy)
-            ComposeNodeSetter.c(composer, setLocals, headerLocals)
+            j33.c(composer, setPolicy, headerPolicy)
+            j33.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
                 ComposeHelper.p(headerKey, composer, headerKey, setKeyHash)
             }
@@ -2142,19 +2142,19 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val backBoxKey = composer.P
             val backBoxLocals = composer.n()
-            val backBoxContent = LayoutHelpers.materializerOf(backBoxModifier)
+            val backBoxContent = nu0.Y(backBoxModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, backBoxPolicy)
-            ComposeNodeSetter.c(composer, setLocals, backBoxLocals)
+            j33.c(composer, setPolicy, backBoxPolicy)
+            j33.c(composer, setLocals, backBoxLocals)
             if (composer.O || composer.L() != backBoxKey) {
                 ComposeHelper.p(backBoxKey, composer, backBoxKey, setKeyHash)
             }
-            backBoxContent.invoke(SkippableUpdater(composer), composer, zero)
+            backBoxContent.invoke(do2(composer), composer, zero)
             composer.V(2058660585)
             val backIcon = wd3.t()
             val backColor = p51.g(4286023833L)
@@ -2466,7 +2466,7 @@ abstract class UiUtils {
                 cg.r(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.b(
-                            androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 0.85f), 0.85f
+                            androidx.compose.foundation.layout.c.e(rm1.a, 0.85f), 0.85f
                         ), p51.g(4279309337L), if2.b(16.0f)
                     ), 1.0f, tw.c(0.1f, tw.f), if2.b(16.0f)
                 ), 32.0f
@@ -2476,17 +2476,17 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
-            val nodeFactory = ComposeNodeFactory.b
-            val panelContent = LayoutHelpers.materializerOf(panelModifier)
+            val nodeFactory = kz.b
+            val panelContent = nu0.Y(panelModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, panelPolicy)
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, panelLocals)
-            val setKeyHash = ComposeNodeFactory.f
+            j33.c(composer, kz.e, panelPolicy)
+            j33.c(composer, kz.d, panelLocals)
+            val setKeyHash = kz.f
             if (composer.O || composer.L() != panelKey) {
                 ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
             }

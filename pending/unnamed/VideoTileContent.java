@@ -77,8 +77,8 @@ public final class VideoTileContent implements ComposeContentLambda {
             final MeasurePolicy boxPolicy = MeasurePolicy.c(Alignments.i, false, composer);
             composer.V(-1323940314);
             final int boxKeyHash = composer.P;
-            final LocalMap boxLocals = composer.n();
-            final NodeConstructor applier = ComposeNodeFactory.b;
+            final CompositionLocals boxLocals = composer.n();
+            final ComposeApplier applier = ComposeNodeConstructors.b;
             final ComposableContent boxContent = ComposeHelpers2.createComposableLambda(fill);
             composer.Y();
             if (composer.O) {
@@ -86,17 +86,17 @@ public final class VideoTileContent implements ComposeContentLambda {
             } else {
                 composer.j0();
             }
-            final NodeSetter setMeasurePolicy = ComposeNodeFactory.e;
-            ComposeNodeSetter.c(composer, setMeasurePolicy, boxPolicy);
-            final NodeSetter setCompositionLocals = ComposeNodeFactory.d;
-            ComposeNodeSetter.c(composer, setCompositionLocals, boxLocals);
-            final NodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
+            final ComposeNodeSetter setMeasurePolicy = ComposeNodeConstructors.e;
+            ComposeNodeUpdater.c(composer, setMeasurePolicy, boxPolicy);
+            final ComposeNodeSetter setCompositionLocals = ComposeNodeConstructors.d;
+            ComposeNodeUpdater.c(composer, setCompositionLocals, boxLocals);
+            final ComposeNodeSetter setCompositeKeyHash = ComposeNodeConstructors.f;
             // The key hash is written when O holds or when composer.L() differs from the hash read
             // before the node. An unchanged value is not written again.
             if (composer.O || !ComposeObjects.m(composer.L(), boxKeyHash)) {
                 ComposeHelper.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            boxContent.invoke(new SkippableUpdater(composer), composer, zero);
+            boxContent.invoke(new ApplierScope(composer), composer, zero);
             composer.V(2058660585);
             final ComposeImageCallbackReceiver request = new ComposeImageCallbackReceiver((Context) composer.k(ComposeLocalKeys.b));
             request.cachedIconC = this.imageUrl;
@@ -128,14 +128,14 @@ public final class VideoTileContent implements ComposeContentLambda {
             // r(false) stays outside the if, so the same call sequence runs whether or not the
             // tile is blocked.
             composer.r(false);
-            final ComposeModifier e = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.a(c2, Alignments.p), 1.0f);
+            final Modifier e = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.a(c2, Alignments.p), 1.0f);
             composer.V(-483455358);
             final Arrangement verticalArrangement = ComposeDefaults.cachedIconC;
             final Alignment2 cVar = Alignments.u;
             final MeasurePolicy a4 = MeasurePolicy.a(verticalArrangement, cVar, composer);
             composer.V(-1323940314);
             final int p5 = composer.P;
-            final LocalMap n = composer.n();
+            final CompositionLocals n = composer.n();
             final ComposableContent content = ComposeHelpers2.createComposableLambda(e);
             composer.Y();
             if (composer.O) {
@@ -143,23 +143,23 @@ public final class VideoTileContent implements ComposeContentLambda {
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setMeasurePolicy, a4);
-            ComposeNodeSetter.c(composer, setCompositionLocals, n);
+            ComposeNodeUpdater.c(composer, setMeasurePolicy, a4);
+            ComposeNodeUpdater.c(composer, setCompositionLocals, n);
             if (composer.O || !ComposeObjects.m(composer.L(), p5)) {
                 ComposeHelper.p(p5, composer, p5, setCompositeKeyHash);
             }
             ComposeHelper.x(composer, content, composer, zero, 2058660585);
             // The info panel runs a two-stop gradient, from 5% to 50% baseColor alpha.
-            final ComposeModifier e2 = androidx.compose.foundation.layout.c.e(c2, 1.0f);
+            final Modifier e2 = androidx.compose.foundation.layout.c.e(c2, 1.0f);
             final ComposeColors[] array2 = new ComposeColors[2];
             array2[0] = new ComposeColors(ComposeColors.c(0.05f, baseColor));
             array2[1] = new ComposeColors(ComposeColors.c(0.5f, baseColor));
-            final ComposeModifier l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(e2, ComposeCompanion.m(ComposeObjects.N(array2)), null, 6), 8.0f, 6.0f);
+            final Modifier l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(e2, ComposeCompanion.m(ComposeObjects.N(array2)), null, 6), 8.0f, 6.0f);
             composer.V(733328855);
             final MeasurePolicy c3 = MeasurePolicy.c(Alignments.i, false, composer);
             composer.V(-1323940314);
             final int p6 = composer.P;
-            final LocalMap n3 = composer.n();
+            final CompositionLocals n3 = composer.n();
             final ComposableContent content2 = ComposeHelpers2.createComposableLambda(l);
             composer.Y();
             if (composer.O) {
@@ -167,19 +167,19 @@ public final class VideoTileContent implements ComposeContentLambda {
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setMeasurePolicy, c3);
-            ComposeNodeSetter.c(composer, setCompositionLocals, n3);
+            ComposeNodeUpdater.c(composer, setMeasurePolicy, c3);
+            ComposeNodeUpdater.c(composer, setCompositionLocals, n3);
             if (composer.O || !ComposeObjects.m(composer.L(), p6)) {
                 ComposeHelper.p(p6, composer, p6, setCompositeKeyHash);
             }
             ComposeHelper.x(composer, content2, composer, zero, 2058660585);
-            final ComposeModifier a5 = androidx.compose.foundation.layout.b.a(c2, Alignments.l);
+            final Modifier a5 = androidx.compose.foundation.layout.b.a(c2, Alignments.l);
             final SpacedArrangement columnSpacing = new SpacedArrangement(4.0f);
             composer.V(-483455358);
             final MeasurePolicy a6 = MeasurePolicy.a(columnSpacing, cVar, composer);
             composer.V(-1323940314);
             final int p7 = composer.P;
-            final LocalMap n4 = composer.n();
+            final CompositionLocals n4 = composer.n();
             final ComposableContent content3 = ComposeHelpers2.createComposableLambda(a5);
             composer.Y();
             if (composer.O) {
@@ -187,8 +187,8 @@ public final class VideoTileContent implements ComposeContentLambda {
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setMeasurePolicy, a6);
-            ComposeNodeSetter.c(composer, setCompositionLocals, n4);
+            ComposeNodeUpdater.c(composer, setMeasurePolicy, a6);
+            ComposeNodeUpdater.c(composer, setCompositionLocals, n4);
             if (composer.O || !ComposeObjects.m(composer.L(), p7)) {
                 ComposeHelper.p(p7, composer, p7, setCompositeKeyHash);
             }
@@ -233,12 +233,12 @@ public final class VideoTileContent implements ComposeContentLambda {
             // The group label is drawn only when a colour was chosen for it
             if (!ColorUtils.a(c4, ComposeColors.l)) {
                 // The label background is c4 at 40% alpha, with corner radius 4.
-                final ComposeModifier l2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(c2, ComposeColors.c(0.4f, c4), RoundedCornerShapes.b(4.0f)), 4.0f, 2.0f);
+                final Modifier l2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(c2, ComposeColors.c(0.4f, c4), RoundedCornerShapes.b(4.0f)), 4.0f, 2.0f);
                 composer.V(693286680);
                 final MeasurePolicy a7 = MeasurePolicy.a(ComposeDefaults.startArrangement, Alignments.s, composer);
                 composer.V(-1323940314);
                 final int p8 = composer.P;
-                final LocalMap n5 = composer.n();
+                final CompositionLocals n5 = composer.n();
                 final ComposableContent content4 = ComposeHelpers2.createComposableLambda(l2);
                 composer.Y();
                 if (composer.O) {
@@ -246,8 +246,8 @@ public final class VideoTileContent implements ComposeContentLambda {
                 } else {
                     composer.j0();
                 }
-                ComposeNodeSetter.c(composer, setMeasurePolicy, a7);
-                ComposeNodeSetter.c(composer, setCompositionLocals, n5);
+                ComposeNodeUpdater.c(composer, setMeasurePolicy, a7);
+                ComposeNodeUpdater.c(composer, setCompositionLocals, n5);
                 if (composer.O || !ComposeObjects.m(composer.L(), p8)) {
                     ComposeHelper.p(p8, composer, p8, setCompositeKeyHash);
                 }
@@ -269,7 +269,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             final MeasurePolicy a8 = MeasurePolicy.a(rowSpacing, Alignments.s, composer);
             composer.V(-1323940314);
             final int p9 = composer.P;
-            final LocalMap n6 = composer.n();
+            final CompositionLocals n6 = composer.n();
             final ComposableContent content5 = ComposeHelpers2.createComposableLambda(c2);
             composer.Y();
             if (composer.O) {
@@ -277,8 +277,8 @@ public final class VideoTileContent implements ComposeContentLambda {
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setMeasurePolicy, a8);
-            ComposeNodeSetter.c(composer, setCompositionLocals, n6);
+            ComposeNodeUpdater.c(composer, setMeasurePolicy, a8);
+            ComposeNodeUpdater.c(composer, setCompositionLocals, n6);
             if (composer.O || !ComposeObjects.m(composer.L(), p9)) {
                 ComposeHelper.p(p9, composer, p9, setCompositeKeyHash);
             }
@@ -305,7 +305,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             ComposeHelper.t(composer, false, false, true, false);
             ComposeHelper.t(composer, false, false, true, false);
             composer.r(false);
-            final ComposeModifier logo = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.a(c2, Alignments.n), 36.0f);
+            final Modifier logo = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.a(c2, Alignments.n), 36.0f);
             ResultUtils.loadImage(this.logoUrl, "Logo kanału", logo, null, composer, 48, 1016);
             ComposeHelper.t(composer, false, true, false, false);
             composer.V(486138106);
@@ -313,12 +313,12 @@ public final class VideoTileContent implements ComposeContentLambda {
             // A null progress leaves out the whole bar. The value is clamped to [0, 1] before use,
             // so 1.4 draws as 1.0 and -0.2 as 0.
             if (progress != null) {
-                final ComposeModifier b5 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(c2, 1.0f), 2.0f), ComposeColors.c(0.5f, ComposeColors.e), NodeChainUtils.i);
+                final Modifier b5 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(c2, 1.0f), 2.0f), ComposeColors.c(0.5f, ComposeColors.e), NodeChainUtils.i);
                 composer.V(733328855);
                 final MeasurePolicy c5 = MeasurePolicy.c(Alignments.i, false, composer);
                 composer.V(-1323940314);
                 final int p10 = composer.P;
-                final LocalMap n9 = composer.n();
+                final CompositionLocals n9 = composer.n();
                 final ComposableContent content6 = ComposeHelpers2.createComposableLambda(b5);
                 composer.Y();
                 if (composer.O) {
@@ -326,8 +326,8 @@ public final class VideoTileContent implements ComposeContentLambda {
                 } else {
                     composer.j0();
                 }
-                ComposeNodeSetter.c(composer, setMeasurePolicy, c5);
-                ComposeNodeSetter.c(composer, setCompositionLocals, n9);
+                ComposeNodeUpdater.c(composer, setMeasurePolicy, c5);
+                ComposeNodeUpdater.c(composer, setCompositionLocals, n9);
                 if (composer.O || !ComposeObjects.m(composer.L(), p10)) {
                     ComposeHelper.p(p10, composer, p10, setCompositeKeyHash);
                 }
@@ -336,12 +336,12 @@ public final class VideoTileContent implements ComposeContentLambda {
                 ComposeHelper.t(composer, false, true, false, false);
             }
             composer.r(false);
-            final ComposeModifier l3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(c2, 1.0f), ComposeColors.c(0.5f, baseColor), NodeChainUtils.i), 8.0f, 6.0f);
+            final Modifier l3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(c2, 1.0f), ComposeColors.c(0.5f, baseColor), NodeChainUtils.i), 8.0f, 6.0f);
             composer.V(733328855);
             final MeasurePolicy c7 = MeasurePolicy.c(Alignments.i, false, composer);
             composer.V(-1323940314);
             final int p12 = composer.P;
-            final LocalMap n12 = composer.n();
+            final CompositionLocals n12 = composer.n();
             final ComposableContent content8 = ComposeHelpers2.createComposableLambda(l3);
             composer.Y();
             if (composer.O) {
@@ -349,8 +349,8 @@ public final class VideoTileContent implements ComposeContentLambda {
             } else {
                 composer.j0();
             }
-            ComposeNodeSetter.c(composer, setMeasurePolicy, c7);
-            ComposeNodeSetter.c(composer, setCompositionLocals, n12);
+            ComposeNodeUpdater.c(composer, setMeasurePolicy, c7);
+            ComposeNodeUpdater.c(composer, setCompositionLocals, n12);
             if (composer.O || !ComposeObjects.m(composer.L(), p12)) {
                 ComposeHelper.p(p12, composer, p12, setCompositeKeyHash);
             }

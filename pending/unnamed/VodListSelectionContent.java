@@ -53,7 +53,7 @@ public final class VodListSelectionContent implements BinaryCallback {
         } else {
             // Outer layer: a scrim using the background color at 80% alpha in a rectangle shape,
             // with its content centred.
-            ComposeModifier scrimModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, Color2.withAlpha(0.8F, Color2.background), NodeChainUtils.rectangleShape);
+            UiModifier scrimModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, Color2.withAlpha(0.8F, Color2.background), NodeChainUtils.rectangleShape);
             BoxAlignment center = UiDefaults.CENTER;
             // Each start group below is closed by a matching endGroup or endContent, in reverse
             // order. Adding or dropping one unbalances the composition.
@@ -61,8 +61,8 @@ public final class VodListSelectionContent implements BinaryCallback {
             MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localValues = composer.currentLocalValues();
-            NodeConstructor nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
+            LocalValues localValues = composer.currentLocalValues();
+            NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             ContentLambda boxContent = LayoutModifiers.materializerOf(scrimModifier);
             // The node is created on first insertion and reused afterwards. The measure policy,
             // locals and key hash are then pushed in this order, and every layout below follows
@@ -73,11 +73,11 @@ public final class VodListSelectionContent implements BinaryCallback {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-            ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalValues = ComposeNodeFactory.SET_LOCAL_VALUES;
-            ComposeNodeSetter.set(composer, setLocalValues, localValues);
-            NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalValues = UiNodeSetters.SET_LOCAL_VALUES;
+            NodeUpdater.set(composer, setLocalValues, localValues);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids a redundant update on each recomposition.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
@@ -88,15 +88,15 @@ public final class VodListSelectionContent implements BinaryCallback {
             // Background and border share the 12-unit rounded shape, so the border follows the
             // card corners. The 24 padding comes after both in the chain, so it insets the content
             // rather than the card.
-            ComposeModifier panelBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(emptyModifier, 420.0F),
+            UiModifier panelBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(emptyModifier, 420.0F),
                     ComposeUtils.colorOf(4279505940L), RoundedCornerShapes.rounded(12.0F));
             long foreground = Color2.foreground;
-            ComposeModifier panelModifier = androidx.compose.foundation.layout.a.k(ButtonComposables.border(panelBackground, 1.0F, Color2.withAlpha(0.1F, foreground), RoundedCornerShapes.rounded(12.0F)), 24.0F);
+            UiModifier panelModifier = androidx.compose.foundation.layout.a.k(ButtonComposables.border(panelBackground, 1.0F, Color2.withAlpha(0.1F, foreground), RoundedCornerShapes.rounded(12.0F)), 24.0F);
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnPolicy = MeasurePolicy.columnPolicy(SpacingDefaults.columnArrangement, UiDefaults.COLUMN_ALIGNMENT, composer);
             composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocalValues = composer.currentLocalValues();
+            LocalValues columnLocalValues = composer.currentLocalValues();
             ContentLambda columnContent = LayoutModifiers.materializerOf(panelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -104,20 +104,20 @@ public final class VodListSelectionContent implements BinaryCallback {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeNodeSetter.set(composer, setLocalValues, columnLocalValues);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocalValues, columnLocalValues);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelper.startContent(composer, columnContent, composer, zero, 2058660585);
-            ComposeModifier headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+            UiModifier headerModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
             UiToken headerArrangement = SpacingDefaults.rowArrangement;
             VerticalAlignment rowAlignment = UiDefaults.ROW_ALIGNMENT;
             composer.startReplaceGroup(693286680);
             MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(headerArrangement, rowAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalValues = composer.currentLocalValues();
+            LocalValues rowLocalValues = composer.currentLocalValues();
             ContentLambda rowContent = LayoutModifiers.materializerOf(headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -125,8 +125,8 @@ public final class VodListSelectionContent implements BinaryCallback {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, setLocalValues, rowLocalValues);
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocalValues, rowLocalValues);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -142,7 +142,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             long headerSize = AboutScreenKt.sp(16);
             TextWeight bold = TextWeight.BOLD;
             TextComposables.text(header, null, headerColor, headerSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            ComposeModifier iconModifier = androidx.compose.foundation.layout.c.l(emptyModifier, 24.0F);
+            UiModifier iconModifier = androidx.compose.foundation.layout.c.l(emptyModifier, 24.0F);
             IconHelper.icon(this.icon, iconModifier, false, null, null, composer, 196656);
             // Closes the header row.
             ComposeHelper.endContent(composer, false, true, false, false);
@@ -174,13 +174,13 @@ public final class VodListSelectionContent implements BinaryCallback {
             // list focus requester is never attached to any node.
             if (empty) {
                 composer.startReplaceGroup(1566935682);
-                ComposeModifier emptyBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
+                UiModifier emptyBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
                         100.0F);
                 composer.startReplaceGroup(733328855);
                 MeasurePolicy emptyBoxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int emptyKeyHash = composer.compoundKeyHash;
-                LocalMap emptyLocalValues = composer.currentLocalValues();
+                LocalValues emptyLocalValues = composer.currentLocalValues();
                 ContentLambda emptyContent = LayoutModifiers.materializerOf(emptyBoxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -188,8 +188,8 @@ public final class VodListSelectionContent implements BinaryCallback {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, emptyBoxPolicy);
-                ComposeNodeSetter.set(composer, setLocalValues, emptyLocalValues);
+                NodeUpdater.set(composer, setMeasurePolicy, emptyBoxPolicy);
+                NodeUpdater.set(composer, setLocalValues, emptyLocalValues);
                 if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                     ComposeHelper.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
@@ -205,7 +205,7 @@ public final class VodListSelectionContent implements BinaryCallback {
                 composer.startReplaceGroup(1567283130);
                 // This is the only place focusRequester is attached. Focus hand-offs that target
                 // it are therefore valid only while the list is non-empty.
-                ComposeModifier listModifier = androidx.compose.ui.focus.a.c(androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.e(emptyModifier,
+                UiModifier listModifier = androidx.compose.ui.focus.a.c(androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.c.e(emptyModifier,
                         1.0F), 0.0F, 240.0F, 1), focusRequester)));
                 SpacedArrangement spacing = new SpacedArrangement(8.0F);
                 // The row factory gets the selected index, the per-item requester and the
@@ -231,9 +231,9 @@ public final class VodListSelectionContent implements BinaryCallback {
                 // The first stroke uses foreground at 10% alpha and the second uses full
                 // foreground. borderColor is assigned inline so both strokes share one value.
                 ButtonBorderSet border = UiDefaults.border(new BorderStrokeSpec(ComposeHelpers.stroke(1.0F, Color2.withAlpha(0.1F, borderColor = foreground)), null, 6), new BorderStrokeSpec(ComposeHelpers.stroke(1.0F, borderColor), null, 6), composer, 28);
-                ComposeModifier fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
+                UiModifier fillWidth = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
                 composer.startReplaceGroup(-226400053);
-                ComposeModifier focusModifier;
+                UiModifier focusModifier;
                 // Focus properties pointing at the list requester are added only when the list
                 // exists. With an empty list the button gets a plain modifier, because no node
                 // holds that requester.
@@ -256,7 +256,7 @@ public final class VodListSelectionContent implements BinaryCallback {
                     focusModifier = emptyModifier;
                 }
                 composer.endGroup(false);
-                ComposeModifier buttonModifier = fillWidth.then(focusModifier);
+                UiModifier buttonModifier = fillWidth.then(focusModifier);
                 composer.startReplaceGroup(-1633490746);
                 ActionCallback2 onSelectionToggle = this.onSelectionToggle;
                 boolean toggleChanged = composer.changedInstance(onSelectionToggle);
@@ -285,10 +285,10 @@ public final class VodListSelectionContent implements BinaryCallback {
             ButtonColorSet confirmColors = UiDefaults.colors(ComposeUtils.colorOf(4280165944L), 0L, ((ColorTokens) composer.consume(colorsLocal)).accent(), 0L, 0L, 0L, composer, 6, 250);
             ButtonBorderSet confirmBorder = UiDefaults.border(new BorderStrokeSpec(ComposeHelpers.stroke(1.0F, Color2.withAlpha(0.5F, ((ColorTokens) composer.consume(colorsLocal)).accent())), null, 6), BorderStrokeSpec.none, composer, 28);
             HorizontalAlignment buttonAlignment = UiDefaults.BUTTON_ALIGNMENT;
-            ComposeModifier confirmSize = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.g(new HorizontalAlignElement(buttonAlignment),
+            UiModifier confirmSize = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.g(new HorizontalAlignElement(buttonAlignment),
                     42.0F), 140.0F);
             composer.startReplaceGroup(-226291860);
-            ComposeModifier confirmFocus;
+            UiModifier confirmFocus;
             // Confirm gets list-linked focus properties only in ADD_TO_LIST mode with a non-empty
             // list. In playback mode the toggle button carries that link instead.
             if (!collection.isEmpty() && listMode == addToList) {
@@ -307,7 +307,7 @@ public final class VodListSelectionContent implements BinaryCallback {
                 confirmFocus = emptyModifier;
             }
             composer.endGroup(false);
-            ComposeModifier confirmModifier = confirmSize.then(confirmFocus);
+            UiModifier confirmModifier = confirmSize.then(confirmFocus);
             // The confirm label is built from the mode, so its text follows the same mode split.
             vy confirmContent = ButtonComposables.rememberLambda(composer, 1533571891, new ComposeContentLambda(4, listMode));
             // onConfirm is passed through as the click action without being remembered or wrapped.

@@ -50,9 +50,9 @@ public final class WalletContent implements ComposeContentLambda {
         if ((changed & 81) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
 
-            ComposeModifier wrapper = androidx.compose.foundation.layout.a.k(modifier, 24.0F);
+            Modifier wrapper = androidx.compose.foundation.layout.a.k(modifier, 24.0F);
 
             // Opens the outer column. Only the last endContainer before the else branch ends
             // closes it, so the divider, the points row, the box and the sale sheet all sit inside
@@ -63,9 +63,9 @@ public final class WalletContent implements ComposeContentLambda {
             MeasurePolicy rowMeasurePolicy = MeasurePolicy.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int cachedIcon = composer2.compoundKeyHash;
-            LocalMap compositionContext = composer2.currentCompositionContext();
+            LocalValueMap compositionContext = composer2.currentCompositionContext();
             UiNode.companion.getClass();
-            NodeConstructor composeApplier = ComposeNodeFactory.constructor;
+            ComposeApplier composeApplier = ComposeNodeConstructors.constructor;
             MaterializedContent nodeFactory = ComposeHelpers2.createComposableLambda(wrapper);
 
             // The layout node is created on first composition and reused on recomposition, then
@@ -77,12 +77,12 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeNodeFactory.setMeasurePolicy;
-            NodeSetter compositionSetter = ComposeNodeFactory.setLocalValues;
-            ComposeNodeSetter.set(composer2, measurePolicySetter, rowMeasurePolicy);
-            ComposeNodeSetter.set(composer2, compositionSetter, compositionContext);
+            NodeSetter measurePolicySetter = ComposeNodeConstructors.setMeasurePolicy;
+            NodeSetter compositionSetter = ComposeNodeConstructors.setLocalValues;
+            ComposeNodeUpdater.set(composer2, measurePolicySetter, rowMeasurePolicy);
+            ComposeNodeUpdater.set(composer2, compositionSetter, compositionContext);
 
-            NodeSetter hashSetter = ComposeNodeFactory.setKeyHash;
+            NodeSetter hashSetter = ComposeNodeConstructors.setKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, so a
             // recomposition with an unchanged hash writes nothing.
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), cachedIcon)) {
@@ -90,7 +90,7 @@ public final class WalletContent implements ComposeContentLambda {
             }
             ComposeHelper.emitNode(composer2, nodeFactory, composer2, zero, 2058660585);
 
-            ComposeModifier filledWrapper = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            Modifier filledWrapper = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             StaticToken spacing = ComposeDefaults.start;
             VerticalAlign verticalAlign = Alignments.rowCenter;
 
@@ -100,7 +100,7 @@ public final class WalletContent implements ComposeContentLambda {
             MeasurePolicy colMeasurePolicy = MeasurePolicy.measurePolicy(spacing, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int colCachedIcon = composer2.compoundKeyHash;
-            LocalMap colCompositionContext = composer2.currentCompositionContext();
+            LocalValueMap colCompositionContext = composer2.currentCompositionContext();
 
             MaterializedContent colNodeFactory = ComposeHelpers2.createComposableLambda(filledWrapper);
 
@@ -110,8 +110,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, measurePolicySetter, colMeasurePolicy);
-            ComposeNodeSetter.set(composer2, compositionSetter, colCompositionContext);
+            ComposeNodeUpdater.set(composer2, measurePolicySetter, colMeasurePolicy);
+            ComposeNodeUpdater.set(composer2, compositionSetter, colCompositionContext);
 
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), colCachedIcon)) {
                 ComposeHelper.setIfNeeded(colCachedIcon, composer2, colCachedIcon, hashSetter);
@@ -125,7 +125,7 @@ public final class WalletContent implements ComposeContentLambda {
             MeasurePolicy titleRowPolicy = MeasurePolicy.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int titleRowCachedIcon = composer2.compoundKeyHash;
-            LocalMap titleRowCompCtx = composer2.currentCompositionContext();
+            LocalValueMap titleRowCompCtx = composer2.currentCompositionContext();
             MaterializedContent titleRowFactory = ComposeHelpers2.createComposableLambda(modifier);
 
             composer2.startNode();
@@ -134,8 +134,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, measurePolicySetter, titleRowPolicy);
-            ComposeNodeSetter.set(composer2, compositionSetter, titleRowCompCtx);
+            ComposeNodeUpdater.set(composer2, measurePolicySetter, titleRowPolicy);
+            ComposeNodeUpdater.set(composer2, compositionSetter, titleRowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), titleRowCachedIcon)) {
                 ComposeHelper.setIfNeeded(titleRowCachedIcon, composer2, titleRowCachedIcon, hashSetter);
             }
@@ -148,7 +148,7 @@ public final class WalletContent implements ComposeContentLambda {
             MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int rowCachedIcon = composer2.compoundKeyHash;
-            LocalMap rowCompCtx = composer2.currentCompositionContext();
+            LocalValueMap rowCompCtx = composer2.currentCompositionContext();
             MaterializedContent rowFactory = ComposeHelpers2.createComposableLambda(modifier);
 
             composer2.startNode();
@@ -157,8 +157,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, measurePolicySetter, rowPolicy);
-            ComposeNodeSetter.set(composer2, compositionSetter, rowCompCtx);
+            ComposeNodeUpdater.set(composer2, measurePolicySetter, rowPolicy);
+            ComposeNodeUpdater.set(composer2, compositionSetter, rowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), rowCachedIcon)) {
                 ComposeHelper.setIfNeeded(rowCachedIcon, composer2, rowCachedIcon, hashSetter);
             }
@@ -237,7 +237,7 @@ public final class WalletContent implements ComposeContentLambda {
             MeasurePolicy spaceColPolicy = MeasurePolicy.measurePolicy(ARRANGEMENT_2, endAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int spaceColCache = composer2.compoundKeyHash;
-            LocalMap spaceColCompCtx = composer2.currentCompositionContext();
+            LocalValueMap spaceColCompCtx = composer2.currentCompositionContext();
             MaterializedContent spaceColFactory = ComposeHelpers2.createComposableLambda(modifier);
 
             composer2.startNode();
@@ -246,8 +246,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, measurePolicySetter, spaceColPolicy);
-            ComposeNodeSetter.set(composer2, compositionSetter, spaceColCompCtx);
+            ComposeNodeUpdater.set(composer2, measurePolicySetter, spaceColPolicy);
+            ComposeNodeUpdater.set(composer2, compositionSetter, spaceColCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), spaceColCache)) {
                 ComposeHelper.setIfNeeded(spaceColCache, composer2, spaceColCache, hashSetter);
             }
@@ -264,7 +264,7 @@ public final class WalletContent implements ComposeContentLambda {
 
             long alphaColorVal = ComposeColors.withAlpha(0.7F, colorWhite);
             long spTextSub = AboutScreenKt.toSp(16);
-            ComposeModifier secondaryLabelHeight = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            Modifier secondaryLabelHeight = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             TextComposables.text(" PLN", secondaryLabelHeight, alphaColorVal, spTextSub, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
             // The first close ends the amount row and the second ends the title column.
             ComposeHelper.endContainer(composer2, false, true, false, false);
@@ -280,7 +280,7 @@ public final class WalletContent implements ComposeContentLambda {
                     ((Boolean) currentEnabled.getValue()).booleanValue() ? ComposeColors.withAlpha(0.2F, ColorHelper.fromArgb(4283215696L)) : ComposeColors.transparent,
                     0L, ColorHelper.fromArgb(4283215696L), 0L, 0L, 0L, composer2, 384, 250);
 
-            ComposeModifier focusSt = androidx.compose.ui.focus.a.b(modifier, this.channel);
+            Modifier focusSt = androidx.compose.ui.focus.a.b(modifier, this.channel);
 
             // This group holds both remembered values below. The focus lambda is created only when
             // its slot is empty, so it keeps the State captured on first composition.
@@ -291,7 +291,7 @@ public final class WalletContent implements ComposeContentLambda {
                 filterLambdaRaw = new ValueLambda(21, currentEnabled);
                 composer2.updateRememberedValue(filterLambdaRaw);
             }
-            ComposeModifier focusedModifier = ComposeRestartGroup.applyFocusListener(composer2, false, focusSt, (ActionCallback2) filterLambdaRaw, -1633490746);
+            Modifier focusedModifier = ComposeRestartGroup.applyFocusListener(composer2, false, focusSt, (ActionCallback2) filterLambdaRaw, -1633490746);
 
             Callback clickCallback = this.onClick;
             // changed() runs before nextSlot(), so its comparison slot precedes the remembered
@@ -314,20 +314,20 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeHelper.endContainer(composer2, false, true, false, false);
 
             // Divider
-            ComposeModifier ruleLine = androidx.compose.foundation.layout.c.g(PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 1.0F), 1.0F);
+            Modifier ruleLine = androidx.compose.foundation.layout.c.g(PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 1.0F), 1.0F);
             long alphaColGroup = ComposeColors.withAlpha(0.05F, colorWhite);
-            ComposeModifier dividerPaint = androidx.compose.foundation.a.b(ruleLine, alphaColGroup, NodeChainUtils.rectangleShape);
+            Modifier dividerPaint = androidx.compose.foundation.a.b(ruleLine, alphaColGroup, NodeChainUtils.rectangleShape);
 
             BoxLayout.box(dividerPaint, composer2, 6);
 
-            ComposeModifier secondVertContainerModifier = PercentFormatter.spaceAndFill(modifier, 18.0F, composer2, modifier, 1.0F);
+            Modifier secondVertContainerModifier = PercentFormatter.spaceAndFill(modifier, 18.0F, composer2, modifier, 1.0F);
 
             // Points row holding two columns, each weighted 1, so they split the width equally.
             composer2.startReplaceableGroup(693286680);
             MeasurePolicy colPolicy = MeasurePolicy.measurePolicy(spacing, Alignments.rowTop, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int pGroupCache = composer2.compoundKeyHash;
-            LocalMap pCompCtx = composer2.currentCompositionContext();
+            LocalValueMap pCompCtx = composer2.currentCompositionContext();
             MaterializedContent pFactory = ComposeHelpers2.createComposableLambda(secondVertContainerModifier);
             composer2.startNode();
 
@@ -336,20 +336,20 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, measurePolicySetter, colPolicy);
-            ComposeNodeSetter.set(composer2, compositionSetter, pCompCtx);
+            ComposeNodeUpdater.set(composer2, measurePolicySetter, colPolicy);
+            ComposeNodeUpdater.set(composer2, compositionSetter, pCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), pGroupCache)) {
                 ComposeHelper.setIfNeeded(pGroupCache, composer2, pGroupCache, hashSetter);
             }
             ComposeHelper.emitNode(composer2, pFactory, composer2, zero, 2058660585);
 
-            ComposeModifier wideModifier = SizeModifiers.weighted(modifier, 1.0F);
+            Modifier wideModifier = SizeModifiers.weighted(modifier, 1.0F);
 
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy ptRowPolicy = MeasurePolicy.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int ptRowCacheWrap = composer2.compoundKeyHash;
-            LocalMap ptRowCompCtx = composer2.currentCompositionContext();
+            LocalValueMap ptRowCompCtx = composer2.currentCompositionContext();
             MaterializedContent ptRowFactory = ComposeHelpers2.createComposableLambda(wideModifier);
 
             composer2.startNode();
@@ -358,8 +358,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, measurePolicySetter, ptRowPolicy);
-            ComposeNodeSetter.set(composer2, compositionSetter, ptRowCompCtx);
+            ComposeNodeUpdater.set(composer2, measurePolicySetter, ptRowPolicy);
+            ComposeNodeUpdater.set(composer2, compositionSetter, ptRowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), ptRowCacheWrap)) {
                 ComposeHelper.setIfNeeded(ptRowCacheWrap, composer2, ptRowCacheWrap, hashSetter);
             }
@@ -369,7 +369,7 @@ public final class WalletContent implements ComposeContentLambda {
             MeasurePolicy ptColPolicy = MeasurePolicy.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int ptColCacheWrap = composer2.compoundKeyHash;
-            LocalMap ptColCompCtx = composer2.currentCompositionContext();
+            LocalValueMap ptColCompCtx = composer2.currentCompositionContext();
             MaterializedContent ptColFactory = ComposeHelpers2.createComposableLambda(modifier);
 
             composer2.startNode();
@@ -378,8 +378,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, measurePolicySetter, ptColPolicy);
-            ComposeNodeSetter.set(composer2, compositionSetter, ptColCompCtx);
+            ComposeNodeUpdater.set(composer2, measurePolicySetter, ptColPolicy);
+            ComposeNodeUpdater.set(composer2, compositionSetter, ptColCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), ptColCacheWrap)) {
                 ComposeHelper.setIfNeeded(ptColCacheWrap, composer2, ptColCacheWrap, hashSetter);
             }
@@ -414,13 +414,13 @@ public final class WalletContent implements ComposeContentLambda {
             // Closes the points column. The rate column follows as its sibling in the row.
             ComposeHelper.endContainer(composer2, false, true, false, false);
 
-            ComposeModifier stretchModifier = SizeModifiers.weighted(modifier, 1.0F);
+            Modifier stretchModifier = SizeModifiers.weighted(modifier, 1.0F);
             HorizontalAlign pBtnShape = Alignments.columnCenter;
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy btnRowPolicy = MeasurePolicy.measurePolicy(arrangement, pBtnShape, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int btnRowCacheW = composer2.compoundKeyHash;
-            LocalMap btnRowCompW = composer2.currentCompositionContext();
+            LocalValueMap btnRowCompW = composer2.currentCompositionContext();
             MaterializedContent btnRowSetter = ComposeHelpers2.createComposableLambda(stretchModifier);
 
             composer2.startNode();
@@ -429,8 +429,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, measurePolicySetter, btnRowPolicy);
-            ComposeNodeSetter.set(composer2, compositionSetter, btnRowCompW);
+            ComposeNodeUpdater.set(composer2, measurePolicySetter, btnRowPolicy);
+            ComposeNodeUpdater.set(composer2, compositionSetter, btnRowCompW);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), btnRowCacheW)) {
                 ComposeHelper.setIfNeeded(btnRowCacheW, composer2, btnRowCacheW, hashSetter);
             }
@@ -449,14 +449,14 @@ public final class WalletContent implements ComposeContentLambda {
             long cWh = AboutScreenKt.toSp(24);
             TextComposables.text(constructedRate, null, colorWhite, cWh, FontWeightBold.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
 
-            ComposeModifier tilesWrap = PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 0.9F);
-            ComposeModifier mappedWrap = androidx.compose.foundation.layout.c.g(tilesWrap, 50.0F);
+            Modifier tilesWrap = PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 0.9F);
+            Modifier mappedWrap = androidx.compose.foundation.layout.c.g(tilesWrap, 50.0F);
             AboutScreenKt.showTileList(this.tiles, mappedWrap, composer2, 56);
             // The first close ends the rate column and the second ends the points row.
             ComposeHelper.endContainer(composer2, false, true, false, false);
             ComposeHelper.endContainer(composer2, false, true, false, false);
 
-            ComposeModifier expanseOverlay = PercentFormatter.spaceAndFill(modifier, 24.0F, composer2, modifier, 1.0F);
+            Modifier expanseOverlay = PercentFormatter.spaceAndFill(modifier, 24.0F, composer2, modifier, 1.0F);
             BoxAlign centeredPos = Alignments.boxCenter;
 
             // Centered box holding the second card. It is closed right after that card.
@@ -464,7 +464,7 @@ public final class WalletContent implements ComposeContentLambda {
             MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(centeredPos, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int boxWrapCacheX = composer2.compoundKeyHash;
-            LocalMap boxCompX = composer2.currentCompositionContext();
+            LocalValueMap boxCompX = composer2.currentCompositionContext();
             MaterializedContent boxMeasuredNode = ComposeHelpers2.createComposableLambda(expanseOverlay);
 
             composer2.startNode();
@@ -473,8 +473,8 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeSetter.set(composer2, measurePolicySetter, boxPolicy);
-            ComposeNodeSetter.set(composer2, compositionSetter, boxCompX);
+            ComposeNodeUpdater.set(composer2, measurePolicySetter, boxPolicy);
+            ComposeNodeUpdater.set(composer2, compositionSetter, boxCompX);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), boxWrapCacheX)) {
                 ComposeHelper.setIfNeeded(boxWrapCacheX, composer2, boxWrapCacheX, hashSetter);
             }
@@ -503,7 +503,7 @@ public final class WalletContent implements ComposeContentLambda {
             ActionCallback2 groupOp = (ActionCallback2) boxxRef;
             composer2.endReplaceableGroup(false);
 
-            ComposeModifier btnContainer = androidx.compose.ui.focus.a.a(modifier, groupOp);
+            Modifier btnContainer = androidx.compose.ui.focus.a.a(modifier, groupOp);
 
             composer2.startReplaceableGroup(-1224400529);
             // The dialog action is rebuilt only when pointsSource changes. visibleState and

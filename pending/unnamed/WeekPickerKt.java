@@ -25,7 +25,7 @@ public abstract class WeekPickerKt {
      * The selected time is seeded from selectedDate only on the first composition. A later
      * selectedDate does not replace the remembered value.
      */
-    public static final void DateRangePicker(final long selectedDate, final UiActionHandler uiActionHandler, final EventHandler eventHandler, ComposeModifier modifier, Composer $composer, final int $changed) {
+    public static final void DateRangePicker(final long selectedDate, final UiActionHandler uiActionHandler, final EventHandler eventHandler, um1 modifier, Composer $composer, final int $changed) {
         $composer.W(919424302);
         // Each parameter gets one of two bit values from its check: 4 or 2 for selectedDate, 32 or
         // 16 for uiActionHandler, and 256 or 128 for eventHandler. The 0xc00 is fixed for
@@ -33,7 +33,7 @@ public abstract class WeekPickerKt {
         // handler lambdas are rebuilt.
         int $dirty = $changed | ($composer.e(selectedDate) ? 4 : 2) | ($composer.h(uiActionHandler) ? 32 : 16)
                 | ($composer.h(eventHandler) ? 256 : 128) | 0xc00;
-        ComposeModifier modifier2;
+        um1 modifier2;
         // Skipping happens only when all three checks chose the lower value: 2 | 16 | 128 | 0x400
         // = 1170 under the 0x16db mask.
         if (($dirty & 0x16db) == 1170 && $composer.D()) {
@@ -132,11 +132,11 @@ public abstract class WeekPickerKt {
             }
             long shadowColor = yu0.a;
             int compare = Float.compare(15.0F, 0.0F);
-            ModifierCompanion companion = ModifierCompanion.a;
-            ComposeModifier background = androidx.compose.foundation.a.b(l43.w(compare <= 0 && !clip ? companion
+            rm1 companion = rm1.a;
+            um1 background = androidx.compose.foundation.a.b(l43.w(compare <= 0 && !clip ? companion
                     : fw0.v(companion, androidx.compose.ui.graphics.a.a(companion, new gm2(cornerShape, clip, shadowColor, shadowColor))), if2.b(4.0F)), colorBorder, wd3.i);
             long baseColor = tw.f;
-            ComposeModifier borderedModifier = androidx.compose.foundation.b.a(androidx.compose.foundation.layout.a.l(cg.r(background, 1.0F,
+            um1 borderedModifier = androidx.compose.foundation.b.a(androidx.compose.foundation.layout.a.l(cg.r(background, 1.0F,
                     tw.c(0.1F, baseColor), if2.b(4.0F)), 20.0F, 10.0F));
             $composer.V(1849434622);
             Object it9 = $composer.L();
@@ -144,7 +144,7 @@ public abstract class WeekPickerKt {
                 it9 = new FocusChangeLambda(4);
                 $composer.g0(it9);
             }
-            ComposeModifier focusModifier = ComposeHelper.onFocusChanged($composer, false, borderedModifier, (ht0) it9, 5004770);
+            um1 focusModifier = ComposeHelper.onFocusChanged($composer, false, borderedModifier, (ht0) it9, 5004770);
             // The key handler is rebuilt only when eventHandler took its higher bit, or on first
             // use. Otherwise the remembered lambda keeps the handler it captured.
             int eventHandlerBits = $dirty & 0x380;
@@ -156,30 +156,30 @@ public abstract class WeekPickerKt {
             }
             ht0 keyHandler = (ht0) it10;
             $composer.r(false);
-            ComposeModifier rowModifier = androidx.compose.ui.input.key.a.a(focusModifier, keyHandler);
+            um1 rowModifier = androidx.compose.ui.input.key.a.a(focusModifier, keyHandler);
             rj verticalAlignment = pf0.s;
             id spacing = new id(15.0F);
             $composer.V(693286680);
             MeasurePolicy policy = MeasurePolicy.a(spacing, verticalAlignment, $composer);
             $composer.V(-1323940314);
             int groupId = $composer.P;
-            LocalMap parentContext = $composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor applier = ComposeNodeFactory.b;
-            vy content = LayoutHelpers.materializerOf(rowModifier);
+            bz1 parentContext = $composer.n();
+            lz.a.getClass();
+            h00 applier = kz.b;
+            vy content = nu0.Y(rowModifier);
             $composer.Y();
             if ($composer.O) {
                 $composer.m(applier);
             } else {
                 $composer.j0();
             }
-            ComposeNodeSetter.c($composer, ComposeNodeFactory.e, policy);
-            ComposeNodeSetter.c($composer, ComposeNodeFactory.d, parentContext);
-            NodeSetter prackNode = ComposeNodeFactory.f;
+            j33.c($composer, kz.e, policy);
+            j33.c($composer, kz.d, parentContext);
+            da prackNode = kz.f;
             if ($composer.O || !t31.m($composer.L(), groupId)) {
                 ComposeHelper.applyCompositeKeyHash(groupId, $composer, groupId, prackNode);
             }
-            ComposeHelper.invokeContent(0, content, new SkippableUpdater($composer), $composer, 2058660585);
+            ComposeHelper.invokeContent(0, content, new do2($composer), $composer, 2058660585);
             long colorFrom = tw.c(0.1F, baseColor);
             long colorTo = tw.c(0.18F, baseColor);
             rs0 fontWeight = rs0.n;
@@ -321,7 +321,7 @@ public abstract class WeekPickerKt {
             }
             ht0 focusProperties = (ht0) it;
             $composer.r(false);
-            ComposeModifier focusableModifier = androidx.compose.ui.focus.a.a(ModifierCompanion.a, focusProperties);
+            um1 focusableModifier = androidx.compose.ui.focus.a.a(rm1.a, focusProperties);
             hf2 cornerSize = if2.b(3.0F);
             // The same 3-unit corner is used on every corner.
             wu shape = new wu(cornerSize, cornerSize, cornerSize, cornerSize, cornerSize);
@@ -347,7 +347,7 @@ public abstract class WeekPickerKt {
         if ($changed == 0 && $composer.D()) {
             $composer.Q();
         } else {
-            gl.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(ModifierCompanion.a,
+            gl.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(rm1.a,
                     1.0F), 25.0F), dividerColor, wd3.i), $composer, 6);
         }
         RecomposeScope it$iv = $composer.v();
@@ -384,21 +384,21 @@ public abstract class WeekPickerKt {
             long selected = colorSelected;
             // Arrows use colorSelected while the field is expanded and colorDim otherwise.
             long fillColor = clip ? selected : colorDim;
-            ModifierCompanion companion = ModifierCompanion.a;
-            ComposeModifier focusableModifier = androidx.compose.ui.focus.a.b(companion, textStyle);
+            rm1 companion = rm1.a;
+            um1 focusableModifier = androidx.compose.ui.focus.a.b(companion, textStyle);
             $composer.V(1849434622);
             Object it2 = $composer.L();
             if (it2 == empty) {
                 it2 = new FocusChangeLambda(6);
                 $composer.g0(it2);
             }
-            ComposeModifier modifier2 = ComposeHelper.onFocusChanged($composer, false, focusableModifier, (ht0) it2, 5004770);
+            um1 modifier2 = ComposeHelper.onFocusChanged($composer, false, focusableModifier, (ht0) it2, 5004770);
             Object it3 = $composer.L();
             if (it3 == empty) {
                 it3 = new StateLambda(11, expanded);
                 $composer.g0(it3);
             }
-            ComposeModifier modifier3 = ErrorLogger.chainModifier($composer, false, modifier2, (ht0) it3, 5004770);
+            um1 modifier3 = ErrorLogger.chainModifier($composer, false, modifier2, (ht0) it3, 5004770);
             Object it4 = $composer.L();
             if (it4 == empty) {
                 it4 = new SelectCallback(textStyle, 1);
@@ -406,7 +406,7 @@ public abstract class WeekPickerKt {
             }
             gt0 onSelect = (gt0) it4;
             $composer.r(false);
-            ComposeModifier modifier4 = cg.X(modifier3, onSelect);
+            um1 modifier4 = cg.X(modifier3, onSelect);
             $composer.V(5004770);
             boolean onClickChanged = $composer.f(currentOnClick);
             Object it5 = $composer.L();
@@ -416,7 +416,7 @@ public abstract class WeekPickerKt {
             }
             ht0 keyHandler = (ht0) it5;
             $composer.r(false);
-            ComposeModifier columnModifier = androidx.compose.foundation.layout.a.k(cg.r(androidx.compose.foundation.a.b(l43.w(androidx.compose.foundation.b.c(androidx.compose.ui.input.key.a.a(modifier4,
+            um1 columnModifier = androidx.compose.foundation.layout.a.k(cg.r(androidx.compose.foundation.a.b(l43.w(androidx.compose.foundation.b.c(androidx.compose.ui.input.key.a.a(modifier4,
                     keyHandler), null, 3), cornerShape), ((Boolean) expanded.getValue()).booleanValue() ? tw.c(0.1F, selected) : tw.l, wd3.i),
                     1.0F, !((Boolean) expanded.getValue()).booleanValue() ? tw.l : selected, cornerShape), 5.0F);
             qj alignment = pf0.v;
@@ -424,23 +424,23 @@ public abstract class WeekPickerKt {
             MeasurePolicy policy = MeasurePolicy.a(vd3.c_2, alignment, $composer);
             $composer.V(-1323940314);
             int groupId = $composer.P;
-            LocalMap parentContext = $composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor applier = ComposeNodeFactory.b;
-            vy content = LayoutHelpers.materializerOf(columnModifier);
+            bz1 parentContext = $composer.n();
+            lz.a.getClass();
+            h00 applier = kz.b;
+            vy content = nu0.Y(columnModifier);
             $composer.Y();
             if ($composer.O) {
                 $composer.m(applier);
             } else {
                 $composer.j0();
             }
-            ComposeNodeSetter.c($composer, ComposeNodeFactory.e, policy);
-            ComposeNodeSetter.c($composer, ComposeNodeFactory.d, parentContext);
-            NodeSetter prackNode = ComposeNodeFactory.f;
+            j33.c($composer, kz.e, policy);
+            j33.c($composer, kz.d, parentContext);
+            da prackNode = kz.f;
             if ($composer.O || !t31.m($composer.L(), groupId)) {
                 ComposeHelper.applyCompositeKeyHash(groupId, $composer, groupId, prackNode);
             }
-            ComposeHelper.invokeContent(0, content, new SkippableUpdater($composer), $composer, 2058660585);
+            ComposeHelper.invokeContent(0, content, new do2($composer), $composer, 2058660585);
             f01 upIcon = sv0.d_2;
             // The icon is built on first use and cached in a static field. Later fields reuse that
             // instance instead of rebuilding the path.
@@ -460,7 +460,7 @@ public abstract class WeekPickerKt {
                 upIcon = builder.b();
                 sv0.d_2 = upIcon;
             }
-            ComposeModifier upModifier = androidx.compose.foundation.layout.c.l(companion, 16.0F);
+            um1 upModifier = androidx.compose.foundation.layout.c.l(companion, 16.0F);
             $composer.V(-1633490746);
             boolean upChanged = $composer.f(currentOnClick);
             Object it6 = $composer.L();
@@ -497,7 +497,7 @@ public abstract class WeekPickerKt {
                 downIcon = builder.b();
                 gv0.c_2 = downIcon;
             }
-            ComposeModifier downModifier = androidx.compose.foundation.layout.c.l(companion, 16.0F);
+            um1 downModifier = androidx.compose.foundation.layout.c.l(companion, 16.0F);
             $composer.V(-1633490746);
             boolean downChanged = $composer.f(currentOnClick);
             Object it7 = $composer.L();
