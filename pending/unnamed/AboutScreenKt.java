@@ -1,6 +1,4 @@
 package unnamed;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.TarifInfoResponse;
 import com.pelnotix.tv.data.model.TileItem;
 import java.text.SimpleDateFormat;
@@ -48,12 +46,12 @@ public abstract class AboutScreenKt {
     public static IconVector micIcon;
     public static IconVector sharedState;
 
-    public static final List readList(MutableState mutableState) {
+    public static final List readList(ValueState mutableState) {
         return (List) mutableState.getValue();
     }
 
     // Emits a layout node without children that only carries the given modifier.
-    public static final void emptyLayout(Composer composer, UiModifier modifier) {
+    public static final void emptyLayout(UiComposer composer, UiModifier modifier) {
         composer.startReplaceGroup(-72882467);
         LayoutPolicy policy = MeasurePolicy.DEFAULT;
         composer.startReplaceGroup(544976794);
@@ -114,12 +112,12 @@ public abstract class AboutScreenKt {
         return "Invalid";
     }
 
-    public static final Integer readInteger(MutableState mutableState) {
+    public static final Integer readInteger(ValueState mutableState) {
         return (Integer) mutableState.getValue();
     }
 
     public static final void renderSectionContent(PlaybackViewModel playbackViewModel, Action onNavigateToLogin,
-            Action onNavigateToOnboarding, Composer composer, int changed) {
+            Action onNavigateToOnboarding, UiComposer composer, int changed) {
         composer.startRestartGroup(1803785390);
         composer.startReplaceGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
@@ -130,10 +128,10 @@ public abstract class AboutScreenKt {
         ActionCallback3 actionCallback32 = (ActionCallback3) (rememberedValue2 == empty
                 ? ComposeHelper.createAndRemember(composer) : rememberedValue2);
         composer.endGroup(false);
-        MutableState u = IconFactory.collectAsValue(playbackViewModel.profileFlow, composer);
-        MutableState u2 = IconFactory.collectAsValue(playbackViewModel.devicesFlow, composer);
-        MutableState u3 = IconFactory.collectAsValue(playbackViewModel.loadingFlow, composer);
-        MutableState u4 = IconFactory.collectAsValue(playbackViewModel.tariffFlow, composer);
+        ValueState u = IconFactory.collectAsValue(playbackViewModel.profileFlow, composer);
+        ValueState u2 = IconFactory.collectAsValue(playbackViewModel.devicesFlow, composer);
+        ValueState u3 = IconFactory.collectAsValue(playbackViewModel.loadingFlow, composer);
+        ValueState u4 = IconFactory.collectAsValue(playbackViewModel.tariffFlow, composer);
         // Keyed on a constant, so it launches once when this enters composition and is not
         // restarted by recomposition.
         EffectUtils.launchEffect(composer, new PlaybackEffect(10, playbackViewModel, null), UnitValue.INSTANCE);
@@ -146,7 +144,7 @@ public abstract class AboutScreenKt {
                 new ActionRow(actionCallback3, onNavigateToLogin, u, u2, u3, playbackViewModel, onNavigateToOnboarding,
                         actionCallback32, u4), composer, 196614,
                 222);
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // The scope is null when nothing read inside needs a restart. Otherwise the block
         // re-invokes this function with the same arguments.
         if (scope != null) {
@@ -237,12 +235,12 @@ public abstract class AboutScreenKt {
      * Unboxing throws NullPointerException if the state holds null, and any of these casts throws
      * ClassCastException if the state holds another type.
      */
-    public static final boolean readBooleanValue(MutableState mutableState) {
+    public static final boolean readBooleanValue(ValueState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
     public static final void tariffInfoCard(TarifInfoResponse tarifInfoResponse, boolean z, Action onAction,
-            Composer composer, int changed) {
+            UiComposer composer, int changed) {
         composer.startRestartGroup(-1309312695);
         // Skips only when all three arguments report unchanged: 0x2db covers their three two-bit
         // fields, and 146 is the "same" value in each.
@@ -261,7 +259,7 @@ public abstract class AboutScreenKt {
                 rememberedValue = AppUtils.createMutableState(Boolean.FALSE, Arrangement2.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState mutableState = (MutableState) rememberedValue;
+            ValueState mutableState = (ValueState) rememberedValue;
             Object rememberedValue2 = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
             ActionCallback3 cardFocus = (ActionCallback3) (rememberedValue2 == empty
                     ? ComposeHelper.createAndRemember(composer) : rememberedValue2);
@@ -442,13 +440,13 @@ public abstract class AboutScreenKt {
                                     mutableState)),
                     composer, 100663302, 132);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new TariffRestartLambda(tarifInfoResponse, z, onAction, changed, 1);
         }
     }
 
-    public static final StateHolder rememberNamedState(Object value, String label, Composer composer, int changed) {
+    public static final StateHolder rememberNamedState(Object value, String label, UiComposer composer, int changed) {
         Object rememberedValue = ErrorLogger.startGroupsAndRead(composer, 2029166765, -492369756);
         EmptyMarker empty = ComposerEmpty.EMPTY;
         // The holder is created once per call site. Later calls only pass the new value through
@@ -478,13 +476,13 @@ public abstract class AboutScreenKt {
         return stateHolder;
     }
 
-    public static final String readStringValue(MutableState mutableState) {
+    public static final String readStringValue(ValueState mutableState) {
         return (String) mutableState.getValue();
     }
 
     public static final void renderSettingsRow(UiModifier modifier, ListScrollState listState, PaddingSpec padding,
             boolean reverse, ArrangementSpec arrangement, AlignmentSpec alignment, boolean enabled, FlingSpec fling,
-            ActionCallback2 content, Composer composer, int changed, int defaults) {
+            ActionCallback2 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-478062805);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -616,7 +614,7 @@ public abstract class AboutScreenKt {
                     dirty4 & 0xe | 0x6000 | dirty4 & 0x70 | dirty4 & 0x380 | dirty4 & 0x1c00 | dirty4 >> 3 & 0x70000
                     | 0xc00000 | dirty4 << 9 & 0xe000000 | dirty4 << 15 & 0x70000000, dirty4 >> 18 & 0x380, 3136);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SettingsRowRestartLambda(modifier2, listState2, padding2, reverse, arrangement2,
                     alignment2, enabled, fling2, content, changed, defaults);
@@ -627,7 +625,7 @@ public abstract class AboutScreenKt {
         return ModifierUtils.chain(modifier, new ModifierElement(config, true));
     }
 
-    public static final TileItem readTileItem(MutableState mutableState) {
+    public static final TileItem readTileItem(ValueState mutableState) {
         return (TileItem) mutableState.getValue();
     }
 
@@ -762,7 +760,7 @@ public abstract class AboutScreenKt {
 
       // The restart block holds the resolved values, not the raw arguments, so a restart reuses
       // the same defaults.
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableUpdate(
             currentModifier, currentState, currentPadding, options, currentAlignment, enabled, currentElevation, content, changed, defaults
@@ -808,7 +806,7 @@ public abstract class AboutScreenKt {
          int balanceChanged = responseBits != 4 && ((dirty & 8) == 0 || !composer.changed(response)) ? 0 : 1;
          Object cachedBalance = composer.rememberedValue();
          float currentRate = 0.0F;
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptySentinel empty = ComposerEmpty.EMPTY;
          if (balanceChanged != 0 || cachedBalance == empty) {
             Float walletBalance;
             float floatValue;
@@ -983,7 +981,7 @@ public abstract class AboutScreenKt {
          );
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the original arguments, so a restart re-evaluates the same
          // response.
@@ -1321,7 +1319,7 @@ public abstract class AboutScreenKt {
         composer.startReplaceableGroup(1849434622);
         Object remembered = composer.rememberedValue();
 
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Arrangement empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             remembered = AppUtils.mutableStateOf("", equalityPolicy);
             composer.updateRememberedValue(remembered);
@@ -1468,8 +1466,8 @@ public abstract class AboutScreenKt {
         long strengthColor = strength != 1 ? strength != 2 ? strength != 3 ? strength != 4 ? strength != 5 ? Color2.NEUTRAL : ColorFactory.fromArgb(4283215696L) : ColorFactory.fromArgb(4288335154L) : ColorFactory.fromArgb(4294956800L) : ColorFactory.fromArgb(4294944000L) : ColorFactory.fromArgb(4294919236L);
         // Both the fraction and the colour are animated, so the bar moves toward a new score
         // instead of jumping. The bar below reads these animated values, not strength directly.
-        MutableState strengthAnim = AnimationUtilsKt.animateFloat(strengthFraction, null, null, composer, 0, 30);
-        MutableState strengthColorAnim = ColorAnimations.animateColor(strengthColor, null, null, composer, 0, 14);
+        ObservedState strengthAnim = AnimationUtilsKt.animateFloat(strengthFraction, null, null, composer, 0, 30);
+        ObservedState strengthColorAnim = ColorAnimations.animateColor(strengthColor, null, null, composer, 0, 14);
         // Strong means all five points, so a password shorter than 12 characters is never strong,
         // whatever it contains.
         int isStrong = strength == 5 ? 1 : 0;
@@ -2130,7 +2128,7 @@ public abstract class AboutScreenKt {
             ActionCallback onConfirm,
             ResetAction onDismiss,
             ChannelItem channel,
-            Composer composer,
+            UiComposer composer,
             int changed) {
         Integer zero = 0;
         channel.getClass();
@@ -2336,7 +2334,7 @@ public abstract class AboutScreenKt {
         }
         // Null when nothing in the body read observable state. Otherwise the restarter re-invokes
         // this method with the same arguments and the original changed flags.
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RecordingDialogRestarter(item, errorMessage, onConfirm, onDismiss, channel, changed);
         }
@@ -2345,13 +2343,13 @@ public abstract class AboutScreenKt {
     /**
      * The stored value must be a non-null Boolean; otherwise the cast or unboxing throws.
      */
-    public static final boolean unboxBoolean(MutableState state) {
+    public static final boolean unboxBoolean(MutableValue state) {
         return (Boolean) state.getValue();
     }
 
     public static FieldColors defaultTextFieldColors(long focusedTextColor, long unfocusedTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long cursorColor, long focusedIndicatorColor,
-            long unfocusedIndicatorColor, Composer composer, int i) {
+            long unfocusedIndicatorColor, UiComposer composer, int i) {
         composer.startReplaceableGroup(1513344955);
         long unspecified = ColorValues.UNSPECIFIED;
         // When bit 0x100 of i is set, the cursorColor argument is ignored and the cached cursor
@@ -2420,7 +2418,7 @@ public abstract class AboutScreenKt {
             ActionItem firstAction,
             ActionItem secondAction,
             ClickHandler onTestClick,
-            Composer composer,
+            UiComposer composer,
             int changed) {
         // These arguments are required; a null throws here before any group is started.
         // optionalText, firstAction and secondAction may be null.
@@ -2445,13 +2443,13 @@ public abstract class AboutScreenKt {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerSlots.EMPTY;
             // The expanded flag is remembered once, starts false and survives recomposition.
             if (expandedSlot == empty) {
                 expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE, UiDefaults.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableState expanded = (MutableState) expandedSlot;
+            MutableValue expanded = (MutableValue) expandedSlot;
             // The two focus requesters are remembered positionally. Reordering or removing one
             // shifts which slot each reads.
             Object scopeItemSlot = ComposeHelper.endStartRemembered(composer, false, 1849434622);
@@ -2546,7 +2544,7 @@ public abstract class AboutScreenKt {
                             onTestClick, optionalText, isOnline, lastUpdateText, details)),
                     composer, 100663302, 132);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ConnectionStatusRestarter(itemName, title, selected, isOnline, lastUpdateText,
                     details, i, optionalText, firstAction, secondAction, onTestClick, changed);
@@ -2556,7 +2554,7 @@ public abstract class AboutScreenKt {
     /**
      * The stored value must be a TileItem or null; any other type throws on the cast.
      */
-    public static final TileItem unboxTileItem(MutableState state) {
+    public static final TileItem unboxTileItem(MutableValue state) {
         return (TileItem) state.getValue();
     }
 
@@ -2595,12 +2593,12 @@ public abstract class AboutScreenKt {
     /**
      * uiTiles must be non-null; it is dereferenced before anything is drawn.
      */
-    public static final void showTileList(List uiTiles, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void showTileList(List uiTiles, ComposeModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1862072599);
         // An empty list draws nothing but still closes the restart group. The restarter's last
         // argument (0 here, 1 below) records which path ran.
         if (uiTiles.isEmpty()) {
-            RecomposeScope restartScope = composer.endRestartGroup();
+            RestartScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 restartScope.updateBlock = new TileListRestarter(uiTiles, modifier, changed, 0);
                 return;
@@ -2609,13 +2607,13 @@ public abstract class AboutScreenKt {
         }
         TileListContent content = new TileListContent(UiHelpers.colorOf(4294956800L), uiTiles);
         TileFlow.place(modifier, content, composer, 6);
-        RecomposeScope restartScope2 = composer.endRestartGroup();
+        RestartScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 != null) {
             restartScope2.updateBlock = new TileListRestarter(uiTiles, modifier, changed, 1);
         }
     }
 
-    public static final void setTrue(MutableState state) {
+    public static final void setTrue(MutableValue state) {
         state.setValue(Boolean.TRUE);
     }
 
@@ -2624,12 +2622,12 @@ public abstract class AboutScreenKt {
      * but changes to settings or logTag alone do not.
      */
     public static final StateHolder rememberStateHolder(HolderSource state, HolderSettings settings, String logTag,
-            Composer composer) {
+            UiComposer composer) {
         composer.startReplaceableGroup(-1714122528);
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(state);
         Object slot = composer.rememberedValue();
-        if (stateChanged || slot == ComposerEmpty.EMPTY) {
+        if (stateChanged || slot == ComposerSlots.EMPTY) {
             slot = new StateHolder(state, settings, logTag);
             composer.updateRememberedValue(slot);
         }
@@ -2657,7 +2655,7 @@ public abstract class AboutScreenKt {
      * exitLambda is bound to the first button and dismissLambda to the second.
      */
     public static final void showExitDialog(DismissLambda dismissLambda,
-                                            ScopedLaunchTask exitLambda, ChannelItem channelItem_0, Composer composeHandlerType_0,
+                                            ScopedLaunchTask exitLambda, ChannelItem channelItem_0, ComposeHandlerType composeHandlerType_0,
                                             int int_0) {
 // A null channelItem_0 throws NullPointerException here, before any group is opened.
 channelItem_0.getClass();
@@ -2695,7 +2693,7 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
   // A node is created only on first insertion. On recomposition the existing node is reused, so
   // the setters below update it in place.
   if (composeHandlerType_0.inserting) {
-    Composer composeHandlerType = composeHandlerType_0;
+    ComposeHandlerType composeHandlerType = composeHandlerType_0;
     composeHandlerType.createNode(factory);
   } else {
     composeHandlerType_0.useNode();
@@ -2725,7 +2723,7 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
   composeHandlerType_0.startNode();
 
   if (composeHandlerType_0.inserting) {
-    Composer composeHandlerType_1 = composeHandlerType_0;
+    ComposeHandlerType composeHandlerType_1 = composeHandlerType_0;
     composeHandlerType_1.createNode(factory);
   } else {
     composeHandlerType_0.useNode();
@@ -2751,7 +2749,7 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
   composeHandlerType_0.startNode();
 
   if (composeHandlerType_0.inserting) {
-    Composer composeHandlerType_2 = composeHandlerType_0;
+    ComposeHandlerType composeHandlerType_2 = composeHandlerType_0;
     composeHandlerType_2.createNode(factory);
   } else {
     composeHandlerType_0.useNode();
@@ -2847,7 +2845,7 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
   composeHandlerType_0.startNode();
 
   if (composeHandlerType_0.inserting) {
-    Composer composeHandlerType_3 = composeHandlerType_0;
+    ComposeHandlerType composeHandlerType_3 = composeHandlerType_0;
     composeHandlerType_3.createNode(factory);
   } else {
     composeHandlerType_0.useNode();
@@ -2896,7 +2894,7 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
 
 // endRestartGroup returns null when nothing can trigger recomposition. Otherwise the update block
 // re-invokes this dialog with the same arguments and caller flags.
-RecomposeScope recomposeScope = composeHandlerType_0.endRestartGroup();
+RestartScope recomposeScope = composeHandlerType_0.endRestartGroup();
 if (recomposeScope != null) {
   RecomposerHeightSpec recomposerHeightSpec =
           new RecomposerHeightSpec(dismissLambda, exitLambda, channelItem_0, int_0, 6);
@@ -2912,7 +2910,7 @@ if (recomposeScope != null) {
     }
 
     public static final AnimatedState rememberAnimatedState(
-                                                       TransitionSource transitionSource_0, Object object_0, Object object_1, AnimSpec object_2, StateFactory stateFactory_0, Composer composeHandlerType_0) {
+                                                       TransitionSource transitionSource_0, Object object_0, Object object_1, AnimSpec object_2, StateFactory stateFactory_0, ComposeHandlerType composeHandlerType_0) {
         AnimatedState result;
         composeHandlerType_0.startReplaceableGroup(-304821198);
 
@@ -3020,7 +3018,7 @@ if (recomposeScope != null) {
         composer.W(902941562);
         composer.V(1849434622);
         Object slot2 = composer.L();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Marker emptyMarker = Slots.EMPTY;
         // Every remembered value below has this shape: the object for the slot is compared with
         // Slots.EMPTY, and a new state is built only on that marker. The value then survives later
         // calls. Each object is cast straight to a fixed type and matched by its position in the
@@ -3030,13 +3028,13 @@ if (recomposeScope != null) {
             slot2 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot2);
         }
-        MutableState state = (MutableState) slot2;
+        MutableValue state = (MutableValue) slot2;
         Object slot3 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot3 == emptyMarker) {
             slot3 = StateUtils.stateOf("");
             composer.g0(slot3);
         }
-        MutableState state2 = (MutableState) slot3;
+        MutableValue state2 = (MutableValue) slot3;
         Object slot4 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot4 == emptyMarker) {
             // This holds the tab the channel picker belongs to, read back as tabState at the end.
@@ -3045,66 +3043,66 @@ if (recomposeScope != null) {
             slot4 = StateUtils.stateOf("CLASIC TV");
             composer.g0(slot4);
         }
-        MutableState state3 = (MutableState) slot4;
+        MutableValue state3 = (MutableValue) slot4;
         Object slot5 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot5 == emptyMarker) {
             slot5 = StateUtils.stateOf(null);
             composer.g0(slot5);
         }
-        MutableState state4 = (MutableState) slot5;
+        MutableValue state4 = (MutableValue) slot5;
         Object slot6 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot6 == emptyMarker) {
             slot6 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot6);
         }
-        MutableState state5 = (MutableState) slot6;
+        MutableValue state5 = (MutableValue) slot6;
         Object slot7 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot7 == emptyMarker) {
             slot7 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot7);
         }
-        MutableState state6 = (MutableState) slot7;
+        MutableValue state6 = (MutableValue) slot7;
         composer.u();
-        MutableState state7 = FlowUi.collect(playbackViewModel.focusedIndex, composer);
-        MutableState state8 = FlowUi.collect(playbackViewModel.startOffset, composer);
-        State startTimeState = FlowUi.collect(playbackViewModel.guideStart, composer);
-        State indexState = FlowUi.collect(indexFlow, composer);
-        MutableState state9 = FlowUi.collect(homeViewModel.mode, composer);
-        MutableState state10 = FlowUi.collect(playbackViewModel.navGroups, composer);
-        MutableState state11 = FlowUi.collect(playbackViewModel.genres, composer);
-        MutableState state12 = FlowUi.collect(playbackViewModel.contentState, composer);
-        MutableState state13 = FlowUi.collect(playbackViewModel.categoryState, composer);
+        MutableValue state7 = FlowUi.collect(playbackViewModel.focusedIndex, composer);
+        MutableValue state8 = FlowUi.collect(playbackViewModel.startOffset, composer);
+        ReadableValue startTimeState = FlowUi.collect(playbackViewModel.guideStart, composer);
+        ReadableValue indexState = FlowUi.collect(indexFlow, composer);
+        MutableValue state9 = FlowUi.collect(homeViewModel.mode, composer);
+        MutableValue state10 = FlowUi.collect(playbackViewModel.navGroups, composer);
+        MutableValue state11 = FlowUi.collect(playbackViewModel.genres, composer);
+        MutableValue state12 = FlowUi.collect(playbackViewModel.contentState, composer);
+        MutableValue state13 = FlowUi.collect(playbackViewModel.categoryState, composer);
         BoxAlign alignCenter1 = alignCenter;
-        MutableState state14 = FlowUi.collect(playbackViewModel.toastMessage, composer);
-        MutableState state15 = FlowUi.collect(playbackViewModel.loggedIn, composer);
-        MutableState state16 = FlowUi.collect(playbackViewModel.premium, composer);
-        MutableState state17 = FlowUi.collect(playbackViewModel.sideMenuVisible, composer);
+        MutableValue state14 = FlowUi.collect(playbackViewModel.toastMessage, composer);
+        MutableValue state15 = FlowUi.collect(playbackViewModel.loggedIn, composer);
+        MutableValue state16 = FlowUi.collect(playbackViewModel.premium, composer);
+        MutableValue state17 = FlowUi.collect(playbackViewModel.sideMenuVisible, composer);
         composer.V(1849434622);
         Object slot8 = composer.L();
         if (slot8 == emptyMarker) {
             slot8 = StateUtils.stateOf(null);
             composer.g0(slot8);
         }
-        MutableState state18 = (MutableState) slot8;
+        MutableValue state18 = (MutableValue) slot8;
         BoxAlign alignTopStart1 = alignTopStart;
         Object slot9 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot9 == emptyMarker) {
             slot9 = StateUtils.stateOf(null);
             composer.g0(slot9);
         }
-        MutableState state19 = (MutableState) slot9;
+        MutableValue state19 = (MutableValue) slot9;
         Object slot10 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot10 == emptyMarker) {
             slot10 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot10);
         }
-        MutableState state20 = (MutableState) slot10;
+        MutableValue state20 = (MutableValue) slot10;
         Object slot11 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot11 == emptyMarker) {
             slot11 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot11);
         }
-        MutableState state21 = (MutableState) slot11;
+        MutableValue state21 = (MutableValue) slot11;
         composer.u();
         // The fullscreen flag is the launch key, so SyncEffect is started again whenever
         // fullscreen changes.
@@ -3117,74 +3115,74 @@ if (recomposeScope != null) {
             slot12 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot12);
         }
-        MutableState state22 = (MutableState) slot12;
+        MutableValue state22 = (MutableValue) slot12;
         Object slot13 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot13 == emptyMarker) {
             slot13 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot13);
         }
-        MutableState state23 = (MutableState) slot13;
+        MutableValue state23 = (MutableValue) slot13;
         Object slot14 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot14 == emptyMarker) {
             slot14 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot14);
         }
-        MutableState state24 = (MutableState) slot14;
+        MutableValue state24 = (MutableValue) slot14;
         Object slot15 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot15 == emptyMarker) {
             slot15 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot15);
         }
-        MutableState state25 = (MutableState) slot15;
+        MutableValue state25 = (MutableValue) slot15;
         Object slot16 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot16 == emptyMarker) {
             slot16 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot16);
         }
-        MutableState state26 = (MutableState) slot16;
+        MutableValue state26 = (MutableValue) slot16;
         Object slot17 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot17 == emptyMarker) {
             slot17 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot17);
         }
-        MutableState state27 = (MutableState) slot17;
+        MutableValue state27 = (MutableValue) slot17;
         Object slot18 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot18 == emptyMarker) {
             slot18 = StateUtils.stateOf("");
             composer.g0(slot18);
         }
-        MutableState state28 = (MutableState) slot18;
+        MutableValue state28 = (MutableValue) slot18;
         Object slot19 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot19 == emptyMarker) {
             slot19 = StateUtils.stateOf(null);
             composer.g0(slot19);
         }
-        MutableState state29 = (MutableState) slot19;
-        MutableState state30 = state21;
+        MutableValue state29 = (MutableValue) slot19;
+        MutableValue state30 = state21;
         Object slot20 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot20 == emptyMarker) {
             slot20 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot20);
         }
-        MutableState state31 = (MutableState) slot20;
+        MutableValue state31 = (MutableValue) slot20;
         Object slot21 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot21 == emptyMarker) {
             slot21 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot21);
         }
-        MutableState state32 = (MutableState) slot21;
+        MutableValue state32 = (MutableValue) slot21;
         Object slot22 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot22 == emptyMarker) {
             slot22 = StateUtils.stateOf(null);
             composer.g0(slot22);
         }
-        MutableState state33 = (MutableState) slot22;
+        MutableValue state33 = (MutableValue) slot22;
         Object slot23 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot23 == emptyMarker) {
             slot23 = StateUtils.stateOf(null);
             composer.g0(slot23);
         }
-        MutableState state34 = (MutableState) slot23;
+        MutableValue state34 = (MutableValue) slot23;
         Object slot24 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus = (FocusHandle) (slot24 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot24);
         Object slot25 = ComposeHelpers.startAndGet(1849434622, composer);
@@ -3192,49 +3190,49 @@ if (recomposeScope != null) {
             slot25 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot25);
         }
-        MutableState state35 = (MutableState) slot25;
+        MutableValue state35 = (MutableValue) slot25;
         Object slot26 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot26 == emptyMarker) {
             slot26 = StateUtils.stateOf(null);
             composer.g0(slot26);
         }
-        MutableState state36 = (MutableState) slot26;
+        MutableValue state36 = (MutableValue) slot26;
         Object slot27 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot27 == emptyMarker) {
             slot27 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot27);
         }
-        MutableState state37 = (MutableState) slot27;
+        MutableValue state37 = (MutableValue) slot27;
         Object slot28 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot28 == emptyMarker) {
             slot28 = StateUtils.stateOf(null);
             composer.g0(slot28);
         }
-        MutableState state38 = (MutableState) slot28;
+        MutableValue state38 = (MutableValue) slot28;
         Object slot29 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot29 == emptyMarker) {
             slot29 = StateUtils.stateOf(0L);
             composer.g0(slot29);
         }
-        MutableState state39 = (MutableState) slot29;
+        MutableValue state39 = (MutableValue) slot29;
         Object slot30 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot30 == emptyMarker) {
             slot30 = StateUtils.stateOf(null);
             composer.g0(slot30);
         }
-        MutableState state40 = (MutableState) slot30;
+        MutableValue state40 = (MutableValue) slot30;
         composer.u();
-        MutableState state41 = FlowUi.collect(playbackViewModel.premiumNotification, composer);
+        MutableValue state41 = FlowUi.collect(playbackViewModel.premiumNotification, composer);
         composer.V(1849434622);
         Object slot31 = composer.L();
         if (slot31 == emptyMarker) {
             slot31 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot31);
         }
-        MutableState state42 = (MutableState) slot31;
+        MutableValue state42 = (MutableValue) slot31;
         composer.u();
-        MutableState state43 = FlowUi.collect(playbackViewModel.pinPanelVisible, composer);
-        MutableState state44 = FlowUi.collect(playbackViewModel.deviceSettings, composer);
+        MutableValue state43 = FlowUi.collect(playbackViewModel.pinPanelVisible, composer);
+        MutableValue state44 = FlowUi.collect(playbackViewModel.deviceSettings, composer);
         DeviceSettingsPanelData value = (DeviceSettingsPanelData) state44.getValue();
         // The device settings value is the launch key, so each new settings object starts the
         // effect again.
@@ -3258,18 +3256,18 @@ if (recomposeScope != null) {
             slot33 = StateUtils.stateOf(initialTab);
             composer.g0(slot33);
         }
-        MutableState state45 = (MutableState) slot33;
+        MutableValue state45 = (MutableValue) slot33;
         composer.u();
         Context context1 = context;
-        MutableState state46 = FlowUi.collect(ActionBus.requests, composer);
-        State deviceSettingsState = state44;
+        MutableValue state46 = FlowUi.collect(ActionBus.requests, composer);
+        ReadableValue deviceSettingsState = state44;
         composer.V(1849434622);
         Object slot34 = composer.L();
         if (slot34 == emptyMarker) {
             slot34 = StateUtils.stateOf(null);
             composer.g0(slot34);
         }
-        MutableState state47 = (MutableState) slot34;
+        MutableValue state47 = (MutableValue) slot34;
         composer.u();
         String incomingAction = readIncomingAction(state46);
         composer.V(-1224400529);
@@ -3278,8 +3276,8 @@ if (recomposeScope != null) {
         // states.
         boolean keysChanged = composer.f(state46) | composer.f(state45);
         Object slot35 = composer.L();
-        MutableState state48;
-        MutableState state49;
+        MutableValue state48;
+        MutableValue state49;
         if (!keysChanged && slot35 != emptyMarker) {
             state48 = state45;
             state49 = state30;
@@ -3296,37 +3294,37 @@ if (recomposeScope != null) {
         Boolean yes = Boolean.TRUE;
         // These preferences start from the initial values shown until stored values arrive:
         // autoStart true, lastTab "OSTATNI", the display mode text, and no last channel.
-        MutableState state50 = FlowUi.collectWithInitial(autoStartKey, yes, composer, 2);
+        MutableValue state50 = FlowUi.collectWithInitial(autoStartKey, yes, composer, 2);
         PrefFlow lastTabKey = preferences.lastTab;
         Boolean yes1 = yes;
-        MutableState state51 = FlowUi.collectWithInitial(lastTabKey, "OSTATNI", composer, 2);
-        MutableState state52 = FlowUi.collectWithInitial(preferences.displayMode, "PE\u0141NY EKRAN", composer, 2);
-        MutableState state53 = FlowUi.collectWithInitial(preferences.lastChannel, null, composer, 2);
-        MutableState state54 = state28;
-        MutableState state55 = state4;
-        MutableState state56 = state36;
-        MutableState state57;
-        MutableState state58;
-        MutableState state59;
+        MutableValue state51 = FlowUi.collectWithInitial(lastTabKey, "OSTATNI", composer, 2);
+        MutableValue state52 = FlowUi.collectWithInitial(preferences.displayMode, "PE\u0141NY EKRAN", composer, 2);
+        MutableValue state53 = FlowUi.collectWithInitial(preferences.lastChannel, null, composer, 2);
+        MutableValue state54 = state28;
+        MutableValue state55 = state4;
+        MutableValue state56 = state36;
+        MutableValue state57;
+        MutableValue state58;
+        MutableValue state59;
         // The key is the single UnitValue instance, which never changes between calls, so later
         // passes do not start this effect again. It gets the stored preferences and the
         // fullscreen, pending group and player states.
         PreferencesEffect prefsEffect = new PreferencesEffect(playbackViewModel, state37, state50, state59 = state24,
                 state52, state57 = state49, state51, state53, state58 = state29, null);
-        MutableState state60 = state59;
-        MutableState state61 = state57;
+        MutableValue state60 = state59;
+        MutableValue state61 = state57;
         UnitValue unit = UnitValue.INSTANCE;
         Effects.launch(composer, prefsEffect, unit);
-        MutableState state62;
-        MutableState state63;
-        MutableState state64;
+        MutableValue state62;
+        MutableValue state63;
+        MutableValue state64;
         // Unit-keyed like the preferences effect. It gets the selected timestamp, tab and pending
         // seek states.
         GuideEffect guideEffect = new GuideEffect(playbackViewModel, statsViewModel, state63 = state39,
                 state62 = state48, state64 = state40, null, 1);
-        MutableState state65 = state63;
-        MutableState state66 = state62;
-        MutableState state67 = state64;
+        MutableValue state65 = state63;
+        MutableValue state66 = state62;
+        MutableValue state67 = state64;
         Effects.launch(composer, guideEffect, unit);
         composer.V(1849434622);
         Object slot36 = composer.L();
@@ -3334,19 +3332,19 @@ if (recomposeScope != null) {
             slot36 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot36);
         }
-        MutableState state68 = (MutableState) slot36;
+        MutableValue state68 = (MutableValue) slot36;
         Object slot37 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot37 == emptyMarker) {
             slot37 = StateUtils.stateOf(SelectMode.SELECT_FOR_PLAYBACK);
             composer.g0(slot37);
         }
-        MutableState state69 = (MutableState) slot37;
+        MutableValue state69 = (MutableValue) slot37;
         Object slot38 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot38 == emptyMarker) {
             slot38 = StateUtils.stateOf(null);
             composer.g0(slot38);
         }
-        MutableState state70 = (MutableState) slot38;
+        MutableValue state70 = (MutableValue) slot38;
         Object slot39 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot39 == emptyMarker) {
             // Both index states start at -1, which is below any list index.
@@ -3371,9 +3369,9 @@ if (recomposeScope != null) {
             slot42 = StateUtils.stateOf(yes1);
             composer.g0(slot42);
         }
-        MutableState state71 = (MutableState) slot42;
+        MutableValue state71 = (MutableValue) slot42;
         composer.u();
-        MutableState state72 = FlowUi.collect(homeViewModel.selection, composer);
+        MutableValue state72 = FlowUi.collect(homeViewModel.selection, composer);
         Effects.launch(composer, new HomeLoadEffect(homeViewModel, null, 3), unit);
         CommonUi.listOf(new String[]{"Na imprez\u0119 fina\u0142ow\u0105 premiery NOVAPLAY", "Ulubione Filmy", "Do obejrzenia",
                 "Seriale akcji"});
@@ -3383,17 +3381,17 @@ if (recomposeScope != null) {
             slot43 = StateUtils.stateOf("https://www.media.example/img/AppImg/screen.jpg");
             composer.g0(slot43);
         }
-        MutableState state73 = (MutableState) slot43;
+        MutableValue state73 = (MutableValue) slot43;
         Object slot44 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot44 == emptyMarker) {
             slot44 = StateUtils.stateOf("");
             composer.g0(slot44);
         }
-        MutableState state74 = (MutableState) slot44;
+        MutableValue state74 = (MutableValue) slot44;
         Object slot45 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus1 = (FocusHandle) (slot45 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot45);
         composer.u();
-        MutableState state75 = collectStream(playbackViewModel.streamFlow(), composer);
+        MutableValue state75 = collectStream(playbackViewModel.streamFlow(), composer);
         composer.V(1849434622);
         Object slot46 = composer.L();
         FocusHandle focus2 = (FocusHandle) (slot46 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot46);
@@ -3409,7 +3407,7 @@ if (recomposeScope != null) {
         FocusHandle focus7 = (FocusHandle) (slot51 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot51);
         Object slot52 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus8 = (FocusHandle) (slot52 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot52);
-        MutableState state76 = state73;
+        MutableValue state76 = state73;
         Object slot53 = ComposeHelpers.startAndGet(1849434622, composer);
         FocusHandle focus9 = (FocusHandle) (slot53 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot53);
         Object slot54 = ComposeHelpers.startAndGet(1849434622, composer);
@@ -3435,7 +3433,7 @@ if (recomposeScope != null) {
         PrefFlow guestKey = preferences.guestName;
         CoroutineScope scope = coroutineScope;
         FocusHandle focus16 = focus7;
-        MutableState state77 = FlowUi.collectWithInitial(guestKey, "Go\u015b\u0107", composer, 2);
+        MutableValue state77 = FlowUi.collectWithInitial(guestKey, "Go\u015b\u0107", composer, 2);
         composer.V(1849434622);
         Object slot62 = composer.L();
         if (slot62 == emptyMarker) {
@@ -3444,100 +3442,100 @@ if (recomposeScope != null) {
             slot62 = StateUtils.stateOf(System.currentTimeMillis());
             composer.g0(slot62);
         }
-        MutableState state78 = (MutableState) slot62;
+        MutableValue state78 = (MutableValue) slot62;
         composer.u();
-        MutableState state79 = FlowUi.collect(indexFlow1, composer);
-        MutableState state80 = FlowUi.collect(statsViewModel.groups, composer);
+        MutableValue state79 = FlowUi.collect(indexFlow1, composer);
+        MutableValue state80 = FlowUi.collect(statsViewModel.groups, composer);
         StateFlow channelsFlow = statsViewModel.channels;
-        MutableState state81 = state58;
+        MutableValue state81 = state58;
         NoItems emptyList = NoItems.INSTANCE;
-        MutableState state82 = state78;
-        State guideChannelsState = FlowUi.collectWithInitial(channelsFlow, emptyList, composer, 2);
-        MutableState state83 = FlowUi.collect(statsViewModel.programs, composer);
-        MutableState state84 = FlowUi.collect(statsViewModel.loading, composer);
-        State extraTilesState = FlowUi.collect(statsViewModel.extraPrograms, composer);
-        MutableState state85 = FlowUi.collect(statsViewModel.programDetail, composer);
-        MutableState state86 = FlowUi.collect(channelViewModel.groups, composer);
-        MutableState state87 = state80;
-        MutableState state88 = FlowUi.collect(channelViewModel.selectedId, composer);
-        MutableState state89 = FlowUi.collect(channelViewModel.channels, composer);
-        MutableState state90 = FlowUi.collect(channelViewModel.sideItems, composer);
-        MutableState state91 = FlowUi.collect(channelViewModel.selectedIndex, composer);
-        MutableState state92 = FlowUi.collect(channelViewModel.loading, composer);
-        State recordingsState = FlowUi.collect(recordsViewModel.recordings, composer);
-        MutableState state93 = FlowUi.collect(recordsViewModel.recordingKey, composer);
+        MutableValue state82 = state78;
+        ReadableValue guideChannelsState = FlowUi.collectWithInitial(channelsFlow, emptyList, composer, 2);
+        MutableValue state83 = FlowUi.collect(statsViewModel.programs, composer);
+        MutableValue state84 = FlowUi.collect(statsViewModel.loading, composer);
+        ReadableValue extraTilesState = FlowUi.collect(statsViewModel.extraPrograms, composer);
+        MutableValue state85 = FlowUi.collect(statsViewModel.programDetail, composer);
+        MutableValue state86 = FlowUi.collect(channelViewModel.groups, composer);
+        MutableValue state87 = state80;
+        MutableValue state88 = FlowUi.collect(channelViewModel.selectedId, composer);
+        MutableValue state89 = FlowUi.collect(channelViewModel.channels, composer);
+        MutableValue state90 = FlowUi.collect(channelViewModel.sideItems, composer);
+        MutableValue state91 = FlowUi.collect(channelViewModel.selectedIndex, composer);
+        MutableValue state92 = FlowUi.collect(channelViewModel.loading, composer);
+        ReadableValue recordingsState = FlowUi.collect(recordsViewModel.recordings, composer);
+        MutableValue state93 = FlowUi.collect(recordsViewModel.recordingKey, composer);
         composer.V(1849434622);
         Object slot63 = composer.L();
         if (slot63 == emptyMarker) {
             slot63 = StateUtils.stateOf(null);
             composer.g0(slot63);
         }
-        MutableState state94 = (MutableState) slot63;
+        MutableValue state94 = (MutableValue) slot63;
         composer.u();
-        MutableState state95 = FlowUi.collect(statsViewModel.defaultTime, composer);
+        MutableValue state95 = FlowUi.collect(statsViewModel.defaultTime, composer);
         composer.V(1849434622);
         Object slot64 = composer.L();
         if (slot64 == emptyMarker) {
             slot64 = StateUtils.stateOf(yes1);
             composer.g0(slot64);
         }
-        MutableState state96 = (MutableState) slot64;
+        MutableValue state96 = (MutableValue) slot64;
         composer.u();
-        State currentTimeState = ModifierUtils.collectLong(statsViewModel.currentTime, composer);
+        ReadableValue currentTimeState = ModifierUtils.collectLong(statsViewModel.currentTime, composer);
         composer.V(1849434622);
         Object slot65 = composer.L();
         if (slot65 == emptyMarker) {
             slot65 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot65);
         }
-        MutableState state97 = (MutableState) slot65;
+        MutableValue state97 = (MutableValue) slot65;
         Object slot66 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot66 == emptyMarker) {
             slot66 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot66);
         }
-        MutableState state98 = (MutableState) slot66;
+        MutableValue state98 = (MutableValue) slot66;
         Object slot67 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot67 == emptyMarker) {
             slot67 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot67);
         }
-        MutableState state99 = (MutableState) slot67;
+        MutableValue state99 = (MutableValue) slot67;
         Object slot68 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot68 == emptyMarker) {
             slot68 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot68);
         }
-        MutableState state100 = (MutableState) slot68;
+        MutableValue state100 = (MutableValue) slot68;
         Object slot69 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot69 == emptyMarker) {
             slot69 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot69);
         }
-        MutableState state101 = (MutableState) slot69;
+        MutableValue state101 = (MutableValue) slot69;
         Object slot70 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot70 == emptyMarker) {
             slot70 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot70);
         }
-        MutableState state102 = (MutableState) slot70;
+        MutableValue state102 = (MutableValue) slot70;
         Object slot71 = ComposeHelpers.startAndGet(1849434622, composer);
         if (slot71 == emptyMarker) {
             slot71 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot71);
         }
-        MutableState state103 = (MutableState) slot71;
+        MutableValue state103 = (MutableValue) slot71;
         composer.u();
-        MutableState state104 = state103;
+        MutableValue state104 = state103;
         NoItems emptyList1 = emptyList;
-        MutableState state105 = FlowUi.collect(payViewModel.pinState, composer);
+        MutableValue state105 = FlowUi.collect(payViewModel.pinState, composer);
         composer.V(1849434622);
         Object slot72 = composer.L();
         if (slot72 == emptyMarker) {
             slot72 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot72);
         }
-        MutableState state106 = (MutableState) slot72;
+        MutableValue state106 = (MutableValue) slot72;
         composer.u();
         Boolean value1 = (Boolean) state101.getValue();
         // getClass() throws NullPointerException if state101 holds null, before the value is used
@@ -3545,8 +3543,8 @@ if (recomposeScope != null) {
         value1.getClass();
         composer.V(-1633490746);
         Object slot73 = composer.L();
-        MutableState state107 = state86;
-        MutableState state108;
+        MutableValue state107 = state86;
+        MutableValue state108;
         if (slot73 == emptyMarker) {
             state108 = state106;
             slot73 = new FocusEffect(focus3, state101, null, 6);
@@ -3565,26 +3563,26 @@ if (recomposeScope != null) {
         String tabKey = readSelectedTab(state66);
         FocusHandle focus17 = focus14;
         FocusHandle focus18 = focus16;
-        MutableState state109 = state81;
-        MutableState state110 = state108;
+        MutableValue state109 = state81;
+        MutableValue state110 = state108;
         FocusHandle focus19;
-        MutableState state111;
-        MutableState state112;
+        MutableValue state111;
+        MutableValue state112;
         TabEffect tabEffect = new TabEffect(playbackViewModel, channelViewModel, statsViewModel, recordsViewModel,
                 focus19 = focus12, state112 = state66, state111 = state19, null, 5);
         FocusHandle focus20 = focus19;
         FocusHandle focus21 = focus1;
-        MutableState state113 = state111;
+        MutableValue state113 = state111;
         Effects.launch(composer, tabEffect, tabKey);
-        MutableState state114;
-        MutableState state115;
-        MutableState state116;
+        MutableValue state114;
+        MutableValue state115;
+        MutableValue state116;
         TabEffect tabEffect1 = new TabEffect(playbackViewModel, channelViewModel, payViewModel, state115 = state61,
                 state114 = state60, state37, state116 = state100, null, 4);
-        MutableState state117 = state116;
-        MutableState state118 = state47;
-        MutableState state119 = state115;
-        MutableState state120 = state114;
+        MutableValue state117 = state116;
+        MutableValue state118 = state47;
+        MutableValue state119 = state115;
+        MutableValue state120 = state114;
         Effects.launch(composer, tabEffect1, unit);
         String recordingKey = readRecordingKey(state93);
         // The recording effect starts again whenever the recording key changes.
@@ -3592,7 +3590,7 @@ if (recomposeScope != null) {
         String backgroundKey = readBackgroundKey(state74);
         composer.V(-1633490746);
         Object slot74 = composer.L();
-        MutableState state121;
+        MutableValue state121;
         if (slot74 == emptyMarker) {
             // Created once and keyed on backgroundKey. It gets the key state and the backdrop URL
             // state.
@@ -3606,7 +3604,7 @@ if (recomposeScope != null) {
         Effects.launch(composer, effect2, backgroundKey);
         ContentState categoryState = readCategoryState(state13);
         composer.V(-1633490746);
-        MutableState state122 = state13;
+        MutableValue state122 = state13;
         // Rebuilt when the category state changes, and started again on each new category value.
         boolean changed1 = composer.f(state122);
         Object slot75 = composer.L();
@@ -3619,13 +3617,13 @@ if (recomposeScope != null) {
         Effects.launch(composer, effect3, categoryState);
         List value2 = (List) state10.getValue();
         composer.V(-1633490746);
-        MutableState state123 = state10;
+        MutableValue state123 = state10;
         // GroupsEffect is rebuilt when the nav group state changes, and started again for each new
         // group list.
         boolean changed2 = composer.f(state123);
         Object slot76 = composer.L();
-        MutableState state124;
-        MutableState state125;
+        MutableValue state124;
+        MutableValue state125;
         if (!changed2 && slot76 != emptyMarker) {
             state124 = state118;
             state125 = state18;
@@ -3640,26 +3638,26 @@ if (recomposeScope != null) {
         List value3 = (List) state123.getValue();
         String pendingGroupId = readPendingGroupId(state124);
         StateEffect groupEffect = new StateEffect(playbackViewModel, state124, state123, state125, null, 3);
-        MutableState state126 = state123;
-        MutableState state127 = state125;
+        MutableValue state126 = state123;
+        MutableValue state127 = state125;
         // Keyed on both the group list and the pending group id. A pending id that arrives before
         // its group list is handled again once the list changes.
         Effects.launchWithKeys(value3, pendingGroupId, groupEffect, composer);
         List value4 = (List) state87.getValue();
         composer.V(-1746271574);
         boolean changed3 = composer.f(state112);
-        MutableState state128 = state87;
+        MutableValue state128 = state87;
         // Rebuilt when the tab state or the stats group state changes, and started again for each
         // new stats group list.
         boolean keysChanged1 = changed3 | composer.f(state128);
         Object slot77 = composer.L();
-        MutableState state129;
-        MutableState state130;
+        MutableValue state129;
+        MutableValue state130;
         if (!keysChanged1 && slot77 != emptyMarker) {
             state129 = state128;
             state130 = state112;
         } else {
-            MutableState state131;
+            MutableValue state131;
             slot77 = new KeyedEffect(state131 = state112, state129 = state128, state113, null, 7, false);
             state130 = state131;
             composer.g0(slot77);
@@ -3671,30 +3669,30 @@ if (recomposeScope != null) {
         Effects.launchWithKeys((Integer) state7.getValue(), readSelectedTab(state130),
                 new KeyedEffect(channelViewModel, state7, state130, null), composer);
         String tabKey1 = readSelectedTab(state130);
-        MutableState state131;
-        MutableState state132;
-        MutableState state133;
+        MutableValue state131;
+        MutableValue state132;
+        MutableValue state133;
         GuideEffect guideEffect3 = new GuideEffect(playbackViewModel, statsViewModel, state131 = state130,
                 state132 = state82, state133 = state96, null, 0);
-        MutableState state134 = state132;
-        MutableState state135 = state133;
+        MutableValue state134 = state132;
+        MutableValue state135 = state133;
         // The guide effect and the tab load effect below are both keyed on the tab name, so each
         // tab change starts both.
         Effects.launch(composer, guideEffect3, tabKey1);
         String tabKey2 = readSelectedTab(state131);
         Effects.launch(composer, new TabLoadEffect(channelViewModel, playbackViewModel, state131, null, 19), tabKey2);
         CoroutineScope scope1;
-        MutableState state136;
+        MutableValue state136;
         BackHandlerAction backAction = new BackHandlerAction(scope1 = scope, focus3, focus10, state119,
                 state136 = state131, state25, state20, focus5, state26, state27, state32, state35, state31, state23,
                 state37, state22);
-        MutableState state137 = state119;
-        MutableState state138 = state136;
-        MutableState state139 = state25;
-        MutableState state140 = state20;
+        MutableValue state137 = state119;
+        MutableValue state138 = state136;
+        MutableValue state139 = state25;
+        MutableValue state140 = state20;
         CoroutineScope scope2 = scope1;
         FocusHandle focus22 = focus3;
-        MutableState state141 = state26;
+        MutableValue state141 = state26;
         // Back handling is registered as enabled on every pass. It receives every dialog, overlay
         // and focus state it may close.
         PlayerUi.backHandler(true, backAction, composer, 6, 0);
@@ -3712,11 +3710,11 @@ if (recomposeScope != null) {
         // formatted times do not refresh by themselves as the clock moves.
         boolean keysChanged2 = composer.f(tabName1) | composer.f(value5) | composer.f(value6);
         Object slot78 = composer.L();
-        MutableState state142;
-        MutableState state143;
-        MutableState state144;
-        MutableState state145;
-        MutableState state146;
+        MutableValue state142;
+        MutableValue state143;
+        MutableValue state144;
+        MutableValue state145;
+        MutableValue state146;
         if (!keysChanged2 && slot78 != emptyMarker) {
             state142 = state140;
             state143 = state137;
@@ -3752,9 +3750,9 @@ if (recomposeScope != null) {
                         int chid = channelId != null ? channelId.intValue() : 0;
                         Iterator iterator1 = iterator;
                         String start = formatTime(format, channel.getStartTime());
-                        MutableState state147 = state134;
+                        MutableValue state147 = state134;
                         String end = formatTime(format, channel.getEndTime());
-                        MutableState state148;
+                        MutableValue state148;
                         String timeRange;
                         // The time-range prefix needs both ends. If either formatted time is
                         // empty, the subtitle carries the title alone. Example: start 20:00, end
@@ -3833,29 +3831,29 @@ if (recomposeScope != null) {
         boolean pickerAllowed = (CommonUi.same(readSelectedTab(state144), "CLASIC TV") || CommonUi.same(readSelectedTab(state144), "PRZEWODNIK"))
                 && !isChannelPickerOpen(state) && !(Boolean) state142.getValue() && !(Boolean) state97.getValue();
         boolean showGenres1 = showGenres;
-        MutableState state147 = state121;
-        MutableState state148 = state145;
-        MutableState state149 = state142;
-        MutableState state150 = state27;
-        MutableState state151 = state22;
+        MutableValue state147 = state121;
+        MutableValue state148 = state145;
+        MutableValue state149 = state142;
+        MutableValue state150 = state27;
+        MutableValue state151 = state22;
         boolean pickerAllowed1 = pickerAllowed;
-        MutableState state152;
-        MutableState state153;
-        MutableState state154;
-        MutableState state155;
-        MutableState state156;
+        MutableValue state152;
+        MutableValue state153;
+        MutableValue state154;
+        MutableValue state155;
+        MutableValue state156;
         KeyHandler keyHandler = new KeyHandler(channelViewModel, statsViewModel, state, state154 = state144, state3,
                 state153 = state143, state5, state6, state2, state155 = state88, state156 = state107, state113,
                 state152 = state129);
-        MutableState state157 = state152;
-        MutableState state158 = state;
-        MutableState state159 = state153;
-        MutableState state160 = state2;
-        MutableState state161 = state155;
+        MutableValue state157 = state152;
+        MutableValue state158 = state;
+        MutableValue state159 = state153;
+        MutableValue state160 = state2;
+        MutableValue state161 = state155;
         // The toggle reaches KeyHandler through state162 and is rebuilt when pickerAllowed or
         // state162 changes. The toggle is the keyed effect below, so it is launched again when
         // pickerAllowed flips.
-        MutableState state162 = StateUtils.rememberUpdated(keyHandler, composer);
+        MutableValue state162 = StateUtils.rememberUpdated(keyHandler, composer);
         Boolean showPickerKey = pickerAllowed1;
         composer.V(-1633490746);
         boolean pickerAllowed2 = pickerAllowed1;
@@ -3880,31 +3878,31 @@ if (recomposeScope != null) {
         ModifierRoot root = ModifierRoot.INSTANCE;
         UiModifier modifier = androidx.compose.foundation.layout.c.d(root);
         Marker empty1 = empty;
-        MutableState state163;
-        MutableState state164;
-        MutableState state165;
-        MutableState state166;
-        MutableState state167;
-        MutableState state168;
-        MutableState state169;
-        MutableState state170;
-        MutableState state171;
-        MutableState state172;
-        MutableState state173;
+        MutableValue state163;
+        MutableValue state164;
+        MutableValue state165;
+        MutableValue state166;
+        MutableValue state167;
+        MutableValue state168;
+        MutableValue state169;
+        MutableValue state170;
+        MutableValue state171;
+        MutableValue state172;
+        MutableValue state173;
         RootKeyHandler rootKeyHandler = new RootKeyHandler(playbackViewModel, channelViewModel, state173 = state154,
                 statsViewModel, state164 = state158, state163 = state3, state172 = state159, state171 = state5,
                 state170 = state6, state166 = state160, state165 = state161, state156, state113, state157,
                 state169 = state89, state167 = state7, state120, state168 = state37);
-        MutableState state174 = state173;
-        MutableState state175 = state164;
-        State tabState = state163;
-        MutableState state176 = state172;
-        MutableState state177 = state171;
-        State pickerFlagState = state170;
-        MutableState state178 = state166;
-        MutableState state179 = state165;
-        State channelsState = state169;
-        MutableState state180 = state167;
+        MutableValue state174 = state173;
+        MutableValue state175 = state164;
+        ReadableValue tabState = state163;
+        MutableValue state176 = state172;
+        MutableValue state177 = state171;
+        ReadableValue pickerFlagState = state170;
+        MutableValue state178 = state166;
+        MutableValue state179 = state165;
+        ReadableValue channelsState = state169;
+        MutableValue state180 = state167;
         UiModifier modifier2 = androidx.compose.ui.input.key.a.b(modifier, rootKeyHandler);
         // Every Box, Column and Row below repeats this sequence: set the policy, set the local
         // map, pass the composite hash to applyHash when C() is true or the stored object differs
@@ -4017,15 +4015,15 @@ if (recomposeScope != null) {
         composer.u();
         UiModifier modifier7 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(androidx.compose.ui.focus.a.d(modifier6,
                 handler1)), 60.0F), Shapes.rounded(0.0F)), UiColor.withAlpha(0.6F, PlayerUi.color(4278192399L))), 16.0F, 0.0F, 2);
-        MutableState state181;
-        MutableState state182;
+        MutableValue state181;
+        MutableValue state182;
         NavigationHandler navHandler = new NavigationHandler(statsViewModel, channelViewModel, playbackViewModel,
                 state181 = state174, state182 = state113, state127, state69, state68);
-        MutableState state183 = state181;
-        MutableState state184 = state182;
+        MutableValue state183 = state181;
+        MutableValue state184 = state182;
         composer.V(5004770);
         Object slot82 = composer.L();
-        MutableState state185;
+        MutableValue state185;
         if (slot82 == empty4) {
             slot82 = new DismissAction(7, state185 = state149);
             composer.g0(slot82);
@@ -4034,7 +4032,7 @@ if (recomposeScope != null) {
         }
         Action action = (Action) slot82;
         Object slot83 = ComposeHelpers.startAndGet(5004770, composer);
-        MutableState state186;
+        MutableValue state186;
         if (slot83 == empty4) {
             slot83 = new DismissAction(9, state186 = state110);
             composer.g0(slot83);
@@ -4043,7 +4041,7 @@ if (recomposeScope != null) {
         }
         Action action1 = (Action) slot83;
         Object slot84 = ComposeHelpers.startAndGet(5004770, composer);
-        MutableState state187;
+        MutableValue state187;
         if (slot84 == empty4) {
             slot84 = new DismissAction(10, state187 = state104);
             composer.g0(slot84);
@@ -4052,7 +4050,7 @@ if (recomposeScope != null) {
         }
         Action action2 = (Action) slot84;
         Object slot85 = ComposeHelpers.startAndGet(5004770, composer);
-        MutableState state188;
+        MutableValue state188;
         if (slot85 == empty4) {
             slot85 = new DismissAction(16, state188 = state98);
             composer.g0(slot85);
@@ -4062,8 +4060,8 @@ if (recomposeScope != null) {
         Action action3 = (Action) slot85;
         NavigationHandler navHandler1 = navHandler;
         Object slot86 = ComposeHelpers.startAndGet(5004770, composer);
-        MutableState state189;
-        MutableState state190;
+        MutableValue state189;
+        MutableValue state190;
         if (slot86 == empty4) {
             state189 = state188;
             slot86 = new CloseAction(18, state190 = state101);
@@ -4075,7 +4073,7 @@ if (recomposeScope != null) {
         Action action4 = (Action) slot86;
         Object slot87 = ComposeHelpers.startAndGet(5004770, composer);
         Marker empty5;
-        MutableState state191;
+        MutableValue state191;
         if (slot87 == empty4) {
             empty5 = empty4;
             slot87 = new CloseAction(19, state191 = state117);
@@ -4086,19 +4084,19 @@ if (recomposeScope != null) {
         }
         Action action5 = (Action) slot87;
         composer.u();
-        MutableState state192 = state191;
+        MutableValue state192 = state191;
         NodeConstructor constructor0 = constructor;
         UiModifier modifier8 = modifier7;
-        MutableState state193 = state187;
-        MutableState state194 = state183;
-        MutableState state195 = state185;
-        MutableState state196 = state186;
+        MutableValue state193 = state187;
+        MutableValue state194 = state183;
+        MutableValue state195 = state185;
+        MutableValue state196 = state186;
         BoxAlign align4 = align3;
         NodeSetter setter2 = setPolicy;
-        MutableState state197 = state190;
+        MutableValue state197 = state190;
         NodeSetter setter3 = setter1;
         ModifierRoot root3 = root2;
-        MutableState state198 = state127;
+        MutableValue state198 = state127;
         Marker empty6 = empty5;
         List tabItems1 = tabItems;
         FlowUi.navigationBar(tabItems1, selectedId, loggedIn, premium, navHandler1, action, action1, action2, action3,
@@ -4161,14 +4159,14 @@ if (recomposeScope != null) {
         String tabName4 = readSelectedTab(state194);
         ColumnArrangement arrangement2;
         HorizontalAlign horizontal2;
-        MutableState state199;
+        MutableValue state199;
         FocusHandle focus24;
         FocusHandle focus25;
-        MutableState state200;
-        MutableState state201;
-        MutableState state202;
-        MutableState state203;
-        MutableState state204;
+        MutableValue state200;
+        MutableValue state201;
+        MutableValue state202;
+        MutableValue state203;
+        MutableValue state204;
         FocusHandle focus26;
         FocusHandle focus27;
         ModifierRoot root4;
@@ -4196,10 +4194,10 @@ if (recomposeScope != null) {
             tabTail: {
                 ModifierRoot root5;
                 FocusHandle focus30;
-                MutableState state205;
-                MutableState state206;
+                MutableValue state205;
+                MutableValue state206;
                 FocusHandle focus31;
-                MutableState state207;
+                MutableValue state207;
                 Marker empty8;
                 defaultTab: {
                     // The tab panel is chosen by the hash of the name, and each case confirms the
@@ -4557,7 +4555,7 @@ if (recomposeScope != null) {
                                     UiModifier modifier13 = androidx.compose.ui.focus.a.a(modifier12, handler2);
                                     composer.V(5004770);
                                     Object slot89 = composer.L();
-                                    MutableState state208;
+                                    MutableValue state208;
                                     if (slot89 == empty11) {
                                         focus34 = focus37;
                                         slot89 = new CloseAction(24, state208 = state139);
@@ -4572,8 +4570,8 @@ if (recomposeScope != null) {
                                     state139 = state208;
                                     ClassicSelectAction selectAction = new ClassicSelectAction(5, channelViewModel);
                                     focus18 = focus35;
-                                    MutableState state209;
-                                    MutableState state210;
+                                    MutableValue state209;
+                                    MutableValue state210;
                                     // Classic play shares the player visibility, fullscreen and
                                     // mini-player focus states with the tile grids, so playing
                                     // from any tab drives the same player.
@@ -4585,7 +4583,7 @@ if (recomposeScope != null) {
                                     FavoriteAction favoriteAction = new FavoriteAction(channelViewModel, playbackViewModel, 0);
                                     composer.V(5004770);
                                     Object slot90 = composer.L();
-                                    MutableState state211;
+                                    MutableValue state211;
                                     if (slot90 == empty11) {
                                         slot90 = new FocusChangeAction(15, state211 = state147);
                                         composer.g0(slot90);
@@ -4611,9 +4609,9 @@ if (recomposeScope != null) {
                                 composer.V(-1746271574);
                                 Object slot88 = composer.L();
                                 Marker empty11 = empty10;
-                                MutableState state208;
-                                MutableState state209;
-                                MutableState state210;
+                                MutableValue state208;
+                                MutableValue state209;
+                                MutableValue state210;
                                 if (slot88 == empty11) {
                                     // Created once, this handler gets the states that open the
                                     // classic info dialog.
@@ -4717,13 +4715,13 @@ if (recomposeScope != null) {
                                 EventHandler handler3 = (EventHandler) slot89;
                                 composer.u();
                                 FocusHandle focus37 = focus33;
-                                MutableState state208;
-                                MutableState state209;
+                                MutableValue state208;
+                                MutableValue state209;
                                 GuideSelectHandler selectHandler = new GuideSelectHandler(statsViewModel, state208 = state148, state209 = state146, 4);
                                 composer.V(5004770);
                                 Object slot90 = composer.L();
-                                MutableState state210;
-                                MutableState state211;
+                                MutableValue state210;
+                                MutableValue state211;
                                 if (slot90 == empty9) {
                                     state210 = state208;
                                     slot90 = new DismissAction(3, state211 = state55);
@@ -4735,7 +4733,7 @@ if (recomposeScope != null) {
                                 Action action6 = (Action) slot90;
                                 state55 = state211;
                                 Object slot91 = ComposeHelpers.startAndGet(5004770, composer);
-                                MutableState state212;
+                                MutableValue state212;
                                 if (slot91 == empty9) {
                                     state203 = state209;
                                     slot91 = new DismissAction(4, state212 = state141);
@@ -4986,7 +4984,7 @@ if (recomposeScope != null) {
         boolean booleanValue = (Boolean) state202.getValue();
         BoxAlign align7 = align6;
         FocusHandle focus30;
-        MutableState state205;
+        MutableValue state205;
         NodeConstructor constructor4;
         FocusHandle focus31;
         NodeSetter setter13;
@@ -5005,7 +5003,7 @@ if (recomposeScope != null) {
             FocusHandle focus33 = focus26;
             UiModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus33);
             composer.V(-1224400529);
-            MutableState state206 = state194;
+            MutableValue state206 = state194;
             boolean changed5 = composer.f(state206);
             Object slot88 = composer.L();
             Marker empty9;
@@ -5015,7 +5013,7 @@ if (recomposeScope != null) {
             NodeSetter setter16;
             FocusHandle focus34;
             rememberBackground: {
-                MutableState state207;
+                MutableValue state207;
                 if (!changed5) {
                     state207 = state206;
                     empty9 = empty7;
@@ -5037,7 +5035,7 @@ if (recomposeScope != null) {
                 setter15 = setter12;
                 constructor5 = constructor3;
                 setter16 = setter10;
-                MutableState state208;
+                MutableValue state208;
                 FocusHandle focus35;
                 // The key handler is rebuilt only when the tab state changes, because the tab
                 // state is the one value it takes that is not a focus handle.
@@ -5051,7 +5049,7 @@ if (recomposeScope != null) {
             UiModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
             composer.V(5004770);
             Object slot89 = composer.L();
-            MutableState state207;
+            MutableValue state207;
             if (slot89 == empty9) {
                 slot89 = new FocusChangeAction(17, state207 = state151);
                 composer.g0(slot89);
@@ -5146,13 +5144,13 @@ if (recomposeScope != null) {
         FocusHandle focus33;
         BoxAlign align9;
         Integer zero7;
-        MutableState state206;
+        MutableValue state206;
         BoxAlign align10;
         NodeSetter setter15;
         NodeSetter setter16;
         NodeConstructor constructor5;
         NodeSetter setter17;
-        MutableState state207;
+        MutableValue state207;
         FocusHandle focus34;
         FocusHandle focus35;
         Marker empty9;
@@ -5298,7 +5296,7 @@ if (recomposeScope != null) {
                 UiModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
                 composer.V(5004770);
                 Object slot89 = composer.L();
-                MutableState state208;
+                MutableValue state208;
                 if (slot89 == empty11) {
                     slot89 = new DismissAction(6, state208 = state35);
                     composer.g0(slot89);
@@ -5339,7 +5337,7 @@ if (recomposeScope != null) {
         ModifierRoot root7;
         FocusHandle focus36;
         FocusHandle focus37;
-        MutableState state208;
+        MutableValue state208;
         FocusHandle focus38;
         // CLASIC TV puts its side list in the right column. Every other tab gets the genre row and
         // the tab content from the next block instead, so exactly one of the two is drawn.
@@ -5364,7 +5362,7 @@ if (recomposeScope != null) {
             composer.u();
             UiModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
             focus37 = focus39;
-            MutableState state209;
+            MutableValue state209;
             ChannelKeyHandler keyHandler1 = new ChannelKeyHandler(playbackViewModel, state209 = state17, state202, state176, state199, 6);
             state208 = state209;
             RecordAction recordAction = new RecordAction(recordsViewModel, playbackViewModel, 0);
@@ -5391,15 +5389,15 @@ if (recomposeScope != null) {
         composer.V(-733020557);
         FocusHandle focus39;
         FocusHandle focus40;
-        MutableState state209;
+        MutableValue state209;
         ModifierRoot root8;
-        MutableState state210;
+        MutableValue state210;
         FocusHandle focus41;
-        MutableState state211;
-        MutableState state212;
-        MutableState state213;
-        MutableState state214;
-        MutableState state215;
+        MutableValue state211;
+        MutableValue state212;
+        MutableValue state213;
+        MutableValue state214;
+        MutableValue state215;
         Integer zero8;
         BoxAlign align11;
         Marker empty10;
@@ -5436,7 +5434,7 @@ if (recomposeScope != null) {
             ComposeHelper.materializeContent(composer, content8, composer, zero9, 2058660585);
             composer.V(-1206388736);
             NodeSetter setter21;
-            MutableState state216;
+            MutableValue state216;
             // The genre row appears only when showGenres2 holds. That needs the selected nav
             // group's action type to be LOAD_GENRES and the tab to be none of PRZEWODNIK, NAGRANIA
             // and PLAYLISTY.
@@ -5592,13 +5590,13 @@ if (recomposeScope != null) {
                         }
                         EventHandler handler2 = (EventHandler) slot90;
                         composer.u();
-                        MutableState state217;
-                        MutableState state218;
-                        MutableState state219;
+                        MutableValue state217;
+                        MutableValue state218;
+                        MutableValue state219;
                         TilePlayAction playAction = new TilePlayAction(playbackViewModel, state208, state219 = state202, state218 = state176, state217 = state199, 0);
-                        MutableState state220 = state219;
-                        MutableState state221 = state218;
-                        MutableState state222 = state217;
+                        MutableValue state220 = state219;
+                        MutableValue state221 = state218;
+                        MutableValue state222 = state217;
                         List tiles1 = tiles;
                         TilePlayAction playAction2 = playAction;
                         TileFocusAction focusAction = new TileFocusAction(playbackViewModel, state220, state221, state222, 0);
@@ -5616,7 +5614,7 @@ if (recomposeScope != null) {
                         }
                         SuspendBlock keyFilter = (SuspendBlock) slot91;
                         composer.u();
-                        MutableState state223;
+                        MutableValue state223;
                         TileScrollAction scrollAction = new TileScrollAction(statsViewModel, state67, state65, state83, state203, state223 = state148);
                         state210 = state223;
                         Integer indexValue11 = value11;
@@ -5658,7 +5656,7 @@ if (recomposeScope != null) {
                 Marker empty11 = empty9;
                 state210 = state148;
                 focus40 = focus38;
-                MutableState state217 = state201;
+                MutableValue state217 = state201;
                 BoxAlign align13 = align10;
                 if (CommonUi.same(readSelectedTab(state205), "NAGRANIA")) {
                     composer.V(440276149);
@@ -5721,8 +5719,8 @@ if (recomposeScope != null) {
                             UiModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
                             focus43 = focus42;
                             UiModifier modifier16 = androidx.compose.ui.focus.a.b(modifier15, focus43);
-                            MutableState state218;
-                            MutableState state219;
+                            MutableValue state218;
+                            MutableValue state219;
                             RecordingGridContent gridContent = new RecordingGridContent(items, focus44, playbackViewModel, state202, state176, state199, state219 = state33, state218 = state34, state32, state94,
                                     state217);
                             state213 = state219;
@@ -5745,7 +5743,7 @@ if (recomposeScope != null) {
                     align11 = align13;
                     empty10 = empty12;
                 } else {
-                    MutableState state218 = state217;
+                    MutableValue state218 = state217;
                     FocusHandle focus43 = focus42;
                     state212 = state34;
                     state213 = state33;
@@ -5759,8 +5757,8 @@ if (recomposeScope != null) {
                         composer.V(-1633490746);
                         Object slot88 = composer.L();
                         Marker empty13 = empty12;
-                        MutableState state219;
-                        MutableState state220;
+                        MutableValue state219;
+                        MutableValue state220;
                         if (slot88 == empty13) {
                             slot88 = new PlaylistItemAction(state219 = state56, state220 = state207, 3);
                             composer.g0(slot88);
@@ -5784,8 +5782,8 @@ if (recomposeScope != null) {
                         align11 = align13;
                     } else {
                         focus41 = focus43;
-                        MutableState state219 = state56;
-                        MutableState state220 = state207;
+                        MutableValue state219 = state56;
+                        MutableValue state220 = state207;
                         Marker empty13 = empty12;
                         composer.V(445143490);
                         ContentState contentState = readContentState(state12);
@@ -5817,9 +5815,9 @@ if (recomposeScope != null) {
                                             composer.V(445596307);
                                             ContentLoaded loaded = (ContentLoaded) contentState;
                                             List items = loaded.items;
-                                            MutableState state221;
+                                            MutableValue state221;
                                             TilesLoadEffect loadEffect = new TilesLoadEffect(loaded, playbackViewModel, state76, state38, state221 = state65, null);
-                                            MutableState state222 = state221;
+                                            MutableValue state222 = state221;
                                             Effects.launch(composer, loadEffect, items);
                                             playbackViewModel.setTiles(loaded.items);
                                             List tiles = readTiles(FlowUi.collect(playbackViewModel.tiles, composer));
@@ -5837,13 +5835,13 @@ if (recomposeScope != null) {
                                             }
                                             EventHandler handler2 = (EventHandler) slot88;
                                             composer.u();
-                                            MutableState state223;
-                                            MutableState state224;
-                                            MutableState state225;
+                                            MutableValue state223;
+                                            MutableValue state224;
+                                            MutableValue state225;
                                             TilePlayAction playAction = new TilePlayAction(playbackViewModel, state208, state225 = state202, state224 = state176, state223 = state199, 1);
-                                            MutableState state226 = state225;
-                                            MutableState state227 = state224;
-                                            MutableState state228 = state223;
+                                            MutableValue state226 = state225;
+                                            MutableValue state227 = state224;
+                                            MutableValue state228 = state223;
                                             TileFocusAction focusAction = new TileFocusAction(playbackViewModel, state226, state227, state228, 1);
                                             long currentTime = longValue;
                                             TileFocusAction focusAction2 = focusAction;
@@ -5927,21 +5925,21 @@ if (recomposeScope != null) {
         boolean booleanValue1 = (Boolean) state195.getValue();
         EnterAnim enter = androidx.compose.animation.a.c(LayoutUtils.tween(400, 6, null), 2);
         ExitAnim exit = androidx.compose.animation.a.d(LayoutUtils.tween(400, 6, null), 2);
-        MutableState state216;
+        MutableValue state216;
         OverlayContent overlay = new OverlayContent(state195, playbackViewModel, state216 = state205, state126, state209);
-        MutableState state217 = state216;
+        MutableValue state217 = state216;
         // The overlay is shown while state195 is true, animating for 400 ms on both enter and
         // exit. It reads the selected tab and the nav group list.
         UiKit.animatedVisibility(booleanValue1, null, enter, exit, null, ButtonComposables.composableLambda(composer, 1611696088, overlay), composer, 200064, 18);
         composer.V(-295972700);
         FocusHandle focus42;
-        MutableState state218;
+        MutableValue state218;
         ModifierRoot root9;
         List playerEntries;
-        MutableState state219;
-        MutableState state220;
+        MutableValue state219;
+        MutableValue state220;
         FocusHandle focus43;
-        MutableState state221;
+        MutableValue state221;
         Marker empty11;
         // The player is drawn over the columns only while state214 is true, at zIndex 10. The
         // toast at the end uses zIndex 900, so it stays above the player.
@@ -5993,11 +5991,11 @@ if (recomposeScope != null) {
             // The player key handler is rebuilt when the tab state or the home mode state changes,
             // because both states are captured in it.
             boolean changed6 = composer.f(state217);
-            MutableState state222 = state9;
+            MutableValue state222 = state9;
             boolean keysChanged15 = changed6 | composer.f(state222);
             Object slot88 = composer.L();
             Marker empty12;
-            MutableState state223;
+            MutableValue state223;
             rememberPlayerKeys: {
                 if (!keysChanged15) {
                     empty12 = empty10;
@@ -6008,7 +6006,7 @@ if (recomposeScope != null) {
                 } else {
                     empty12 = empty10;
                 }
-                MutableState state224;
+                MutableValue state224;
                 slot88 = new PlayerKeyHandler(focus30, focus20, focus25, focus18, focus24, focus17, focus39, state224 = state217, state222);
                 state223 = state224;
                 composer.g0(slot88);
@@ -6018,7 +6016,7 @@ if (recomposeScope != null) {
             UiModifier modifier15 = androidx.compose.foundation.layout.b.a(androidx.compose.ui.focus.a.a(modifier14, handler2), UiDefaults.bottomCenter);
             composer.V(387587460);
             UiModifier modifier16;
-            MutableState state224;
+            MutableValue state224;
             // In fullscreen the player fills the box. Otherwise it sits in a framed window whose
             // 1-unit border uses the primary colour while state225 is true and is transparent
             // otherwise.
@@ -6030,7 +6028,7 @@ if (recomposeScope != null) {
                         70.0F, 6.0F, 6.0F), 446.0F, 250.0F);
                 composer.V(5004770);
                 Object slot89 = composer.L();
-                MutableState state225;
+                MutableValue state225;
                 if (slot89 == empty12) {
                     slot89 = new FocusChangeAction(21, state225 = state206);
                     composer.g0(slot89);
@@ -6058,15 +6056,15 @@ if (recomposeScope != null) {
             }
             composer.u();
             UiModifier modifier17 = modifier15.then(modifier16);
-            MutableState state225;
+            MutableValue state225;
             PlayerCloseAction closeAction = new PlayerCloseAction(3, state224, state225 = state223, state139, scope2, focus42 = focus44);
-            MutableState state226;
+            MutableValue state226;
             PlayerProgressAction progressAction = new PlayerProgressAction(playbackViewModel, recordsViewModel, state226 = state180, state8, 7);
             state218 = state226;
             root9 = root10;
-            MutableState state227;
+            MutableValue state227;
             List entries7;
-            MutableState state228;
+            MutableValue state228;
             // The channel action receives both the entry list built above and the nav bar items,
             // so it sees the same lists the screen shows.
             PlayerChannelAction channelAction = new PlayerChannelAction(entries7 = channelEntries, tabItems2, state227 = state225, channelViewModel, statsViewModel, state179, state184, state228 = state97);
@@ -6098,7 +6096,7 @@ if (recomposeScope != null) {
         CoroutineScope scope3;
         if ((Boolean) state204.getValue()) {
             CoroutineScope scope4;
-            MutableState state222;
+            MutableValue state222;
             FocusHandle focus45;
             DialogDismissAction dismiss = new DialogDismissAction(scope4 = scope2, state222 = state204, focus45 = focus41, focus24, 1);
             focus44 = focus45;
@@ -6111,7 +6109,7 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-295735092);
         if ((Boolean) state150.getValue()) {
-            MutableState state222;
+            MutableValue state222;
             FocusHandle focus45;
             DialogCloseAction close = new DialogCloseAction(scope3, state222 = state150, focus45 = focus37, 4);
             CoroutineScope scope4;
@@ -6123,7 +6121,7 @@ if (recomposeScope != null) {
         composer.V(-295693288);
         CoroutineScope scope4;
         if ((Boolean) state31.getValue()) {
-            MutableState state222;
+            MutableValue state222;
             DialogCloseAction close = new DialogCloseAction(scope3, state222 = state31, focus43, 5);
             CoroutineScope scope5;
             DialogPanel panel = new DialogPanel(focus11, context1, scope5 = scope3, state222, focus43);
@@ -6139,7 +6137,7 @@ if (recomposeScope != null) {
         // set but no record, nothing is shown and the flag is left as it is.
         if ((Boolean) state32.getValue() && readSelectedRecord(state213) != null) {
             FocusHandle focus46;
-            MutableState state222;
+            MutableValue state222;
             DialogCancelAction cancel = new DialogCancelAction(scope4, state32, state222 = state213, focus46 = focus44, 4);
             FocusHandle focus47;
             ConfirmDialogContent confirm = new ConfirmDialogContent(focus, state222, state212, recordsViewModel, scope4, state32, focus47 = focus46);
@@ -6167,16 +6165,16 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-295481442);
         FocusHandle focus47;
-        MutableState state222;
+        MutableValue state222;
         FocusHandle focus48;
         // The channel panel dialog gets the same entry list and nav bar items that the player's
         // channel action uses.
         if ((Boolean) state221.getValue()) {
-            MutableState state223;
+            MutableValue state223;
             DialogCloseAction close = new DialogCloseAction(scope5, state223 = state221, focus46, 6);
             focus47 = focus45;
             FocusHandle focus49;
-            MutableState state224;
+            MutableValue state224;
             CoroutineScope scope6;
             PanelContent panel = new PanelContent(playerEntries, tabItems2, state223, state218, state224 = state219, state184, state179, playbackViewModel, channelViewModel, scope6 = scope5,
                     focus49 = focus46, statsViewModel);
@@ -6196,7 +6194,7 @@ if (recomposeScope != null) {
         // handlers, so a choice made in the grid reaches it.
         if (isSelectDialogOpen(state68)) {
             FocusHandle focus49;
-            MutableState state223;
+            MutableValue state223;
             DialogCloseAction close = new DialogCloseAction(scope5, state223 = state68, focus49 = focus47, 7);
             PanelContent panel = new PanelContent(indexValue3, state72, state69, state70, state71, scope5, state223, focus49, homeViewModel, playbackViewModel, indexValue2, positionState2);
             scope6 = scope5;
@@ -6207,9 +6205,9 @@ if (recomposeScope != null) {
         composer.u();
         PremiumNotification notification = readPremiumNotification(state41);
         composer.V(-295314018);
-        MutableState state223;
-        MutableState state224;
-        MutableState state225;
+        MutableValue state223;
+        MutableValue state224;
+        MutableValue state225;
         // The premium dialog is shown only for a non-null notification. Its dismiss callback goes
         // to the playback view model.
         if (notification == null) {
@@ -6218,9 +6216,9 @@ if (recomposeScope != null) {
             state225 = state214;
         } else {
             DismissCallback dismiss = new DismissCallback(playbackViewModel, 12);
-            MutableState state226;
-            MutableState state227;
-            MutableState state228;
+            MutableValue state226;
+            MutableValue state227;
+            MutableValue state228;
             DialogBody body = new DialogBody(4, state228 = state214, notification, playbackViewModel, channelViewModel, state227 = state220, state226 = state211);
             state225 = state228;
             state224 = state227;
@@ -6230,15 +6228,15 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-295227319);
         Marker empty12;
-        MutableState state226;
-        MutableState state227;
-        MutableState state228;
-        MutableState state229;
+        MutableValue state226;
+        MutableValue state227;
+        MutableValue state228;
+        MutableValue state229;
         if (isProfileMenuOpen(state189)) {
             composer.V(5004770);
             Object slot88 = composer.L();
             empty12 = empty11;
-            MutableState state230;
+            MutableValue state230;
             if (slot88 == empty12) {
                 slot88 = new DismissAction(11, state230 = state189);
                 composer.g0(slot88);
@@ -6247,10 +6245,10 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot88;
             composer.u();
-            MutableState state231;
-            MutableState state232;
-            MutableState state233;
-            MutableState state234;
+            MutableValue state231;
+            MutableValue state232;
+            MutableValue state233;
+            MutableValue state234;
             DialogBody body = new DialogBody(5, state231 = state42, state232 = state77, state230, playbackViewModel, state233 = state99, state234 = state102);
             state226 = state232;
             state227 = state233;
@@ -6268,22 +6266,22 @@ if (recomposeScope != null) {
         composer.V(-295188467);
         UnitValue unit1;
         Marker empty13;
-        MutableState state230;
-        MutableState state231;
+        MutableValue state230;
+        MutableValue state231;
         // These settings flows are collected only on passes where the settings dialog is shown.
         // The load effect is launched with the constant unit key.
         if (isSettingsOpen(state227)) {
-            MutableState state232 = FlowUi.collect(payViewModel.language, composer);
-            MutableState state233 = FlowUi.collect(payViewModel.quality, composer);
-            MutableState state234 = FlowUi.collect(payViewModel.autoplay, composer);
-            MutableState state235 = FlowUi.collect(payViewModel.subtitles, composer);
-            MutableState state236 = FlowUi.collect(payViewModel.parental, composer);
-            MutableState state237 = FlowUi.collect(payViewModel.settingsKey, composer);
+            MutableValue state232 = FlowUi.collect(payViewModel.language, composer);
+            MutableValue state233 = FlowUi.collect(payViewModel.quality, composer);
+            MutableValue state234 = FlowUi.collect(payViewModel.autoplay, composer);
+            MutableValue state235 = FlowUi.collect(payViewModel.subtitles, composer);
+            MutableValue state236 = FlowUi.collect(payViewModel.parental, composer);
+            MutableValue state237 = FlowUi.collect(payViewModel.settingsKey, composer);
             Context context2 = (Context) composer.k(Locals.context);
-            MutableState state238 = FlowUi.collect(payViewModel.startTab, composer);
-            MutableState state239 = FlowUi.collect(payViewModel.timeFormat, composer);
-            MutableState state240 = FlowUi.collect(payViewModel.theme, composer);
-            MutableState state241 = FlowUi.collect(payViewModel.version, composer);
+            MutableValue state238 = FlowUi.collect(payViewModel.startTab, composer);
+            MutableValue state239 = FlowUi.collect(payViewModel.timeFormat, composer);
+            MutableValue state240 = FlowUi.collect(payViewModel.theme, composer);
+            MutableValue state241 = FlowUi.collect(payViewModel.version, composer);
             Effects.launch(composer, new SettingsLoadEffect(payViewModel, null, 0), unit);
             String settingsKey = readSettingsKey(state237);
             unit1 = unit;
@@ -6311,12 +6309,12 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-295108460);
         Marker empty14;
-        MutableState state232;
+        MutableValue state232;
         if (isAccountMenuOpen(state192)) {
             composer.V(5004770);
             Object slot88 = composer.L();
             empty14 = empty13;
-            MutableState state233;
+            MutableValue state233;
             if (slot88 == empty14) {
                 slot88 = new DismissAction(13, state233 = state192);
                 composer.g0(slot88);
@@ -6334,7 +6332,7 @@ if (recomposeScope != null) {
         composer.V(-295078777);
         UnitValue unit2;
         if ((Boolean) state232.getValue()) {
-            MutableState state233 = FlowUi.collect(payViewModel.accountInfo, composer);
+            MutableValue state233 = FlowUi.collect(payViewModel.accountInfo, composer);
             SettingsLoadEffect settingsEffect = new SettingsLoadEffect(payViewModel, null, 1);
             unit2 = unit1;
             Effects.launch(composer, settingsEffect, unit2);
@@ -6353,11 +6351,11 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-295047603);
         if (isDevicePanelOpen(state231)) {
-            MutableState state233 = FlowUi.collect(playbackViewModel.deviceInfo, composer);
+            MutableValue state233 = FlowUi.collect(playbackViewModel.deviceInfo, composer);
             Effects.launch(composer, new PanelLoadEffect(0, playbackViewModel, null), unit2);
             composer.V(5004770);
             Object slot88 = composer.L();
-            MutableState state234;
+            MutableValue state234;
             if (slot88 == empty14) {
                 slot88 = new DismissAction(15, state234 = state231);
                 composer.g0(slot88);
@@ -6375,14 +6373,14 @@ if (recomposeScope != null) {
             slot88 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot88);
         }
-        MutableState state233 = (MutableState) slot88;
+        MutableValue state233 = (MutableValue) slot88;
         composer.u();
         composer.V(-295016933);
         if (isMessagesOpen(state193)) {
             Effects.launch(composer, new PanelLoadEffect(1, playbackViewModel, null), unit2);
             composer.V(5004770);
             Object slot89 = composer.L();
-            MutableState state234;
+            MutableValue state234;
             if (slot89 == empty14) {
                 slot89 = new DismissAction(17, state234 = state193);
                 composer.g0(slot89);
@@ -6409,11 +6407,11 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-294936695);
         if (isProfileDialogOpen(state230)) {
-            MutableState state234 = FlowUi.collect(playbackViewModel.profileInfo, composer);
+            MutableValue state234 = FlowUi.collect(playbackViewModel.profileInfo, composer);
             Effects.launch(composer, new PanelLoadEffect(2, playbackViewModel, null), unit2);
             composer.V(5004770);
             Object slot89 = composer.L();
-            MutableState state235;
+            MutableValue state235;
             if (slot89 == empty14) {
                 slot89 = new CloseAction(17, state235 = state230);
                 composer.g0(slot89);
@@ -6425,7 +6423,7 @@ if (recomposeScope != null) {
             UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -173638502, new InfoPanel(0, playbackViewModel, state234, state235)), composer, 54);
         }
         composer.u();
-        State messagesState = FlowUi.collect(chatViewModel.messages, composer);
+        ReadableValue messagesState = FlowUi.collect(chatViewModel.messages, composer);
         composer.V(-294904288);
         // The chat dialog opens whenever the messages map is non-null, so an empty map still opens
         // it.
@@ -6450,7 +6448,7 @@ if (recomposeScope != null) {
             Effects.launch(composer, new PanelLoadEffect(3, playbackViewModel, null), unit2);
             composer.V(5004770);
             Object slot89 = composer.L();
-            MutableState state234;
+            MutableValue state234;
             if (slot89 == empty14) {
                 slot89 = new DismissAction(5, state234 = state196);
                 composer.g0(slot89);
@@ -6463,9 +6461,9 @@ if (recomposeScope != null) {
         }
         composer.u();
         composer.V(-294579214);
-        MutableState state234;
-        MutableState state235;
-        MutableState state236;
+        MutableValue state234;
+        MutableValue state235;
+        MutableValue state236;
         Marker empty15;
         // Both picker variants share one open flag, and the tab stored in tabState decides which
         // one appears. One value cannot equal both names, so at most one picker is drawn.
@@ -6474,9 +6472,9 @@ if (recomposeScope != null) {
             String value8 = (String) state178.getValue();
             boolean booleanValue2 = (Boolean) pickerFlagState.getValue();
             List value9 = (List) channelsState.getValue();
-            MutableState state237;
+            MutableValue state237;
             ChannelKeyHandler keyHandler2 = new ChannelKeyHandler(playbackViewModel, channelViewModel, state237 = state224, state223, state225, 7);
-            MutableState state238;
+            MutableValue state238;
             ChannelPickerClose pickerClose = new ChannelPickerClose(scope6, state234 = state175, state235 = state178, state236 = state177, state238 = state237, focus48, focus18);
             state224 = state238;
             empty15 = empty14;
@@ -6516,7 +6514,7 @@ if (recomposeScope != null) {
             String value9 = (String) state235.getValue();
             boolean booleanValue2 = (Boolean) pickerFlagState.getValue();
             String pickerLabel = ((Boolean) state236.getValue()).booleanValue() ? "PRZE\u0141\u0104CZ NA" : "POKA\u017b KANA\u0141";
-            MutableState state237;
+            MutableValue state237;
             CommonUi.channelPicker(pickerOpen, value9, pickerChannels, new ChannelPickerConfirm(2, state225, playbackViewModel, state236, state237 = state224, state223, state55),
                     new PlayerChannelAction(scope6, state234, state235, state236, state237, focus48, state55, focus24), pickerLabel, booleanValue2, composer, 512, 0);
         }
@@ -6528,7 +6526,7 @@ if (recomposeScope != null) {
         composer.u();
         // When a non-null scope is returned, it receives a ScreenContent built from all the
         // original arguments, changedFlags included.
-        RecomposeScope restartScope = composer.v();
+        RestartScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.update(new ScreenContent(playbackViewModel, statsViewModel, channelViewModel, chatViewModel, recordsViewModel, homeViewModel, payViewModel, route, initialTab, changedFlags));
         }
@@ -6708,7 +6706,7 @@ if (recomposeScope != null) {
         Object lastInput = $composer.rememberedValue();
         // The FocusRequester is created only on the first composition and then reused, so focus
         // requests keep aiming at the same node.
-        FocusRequester focusRequester = (FocusRequester) (lastInput == ComposerEmpty.EMPTY
+        FocusRequester focusRequester = (FocusRequester) (lastInput == ComposerConstants.EMPTY
                 ? ComposeHelper.rememberFocusRequester($composer) : lastInput);
         $composer.end(false);
         // Keyed on Unit, so the effect starts when the panel enters composition and is not
@@ -6746,7 +6744,7 @@ if (recomposeScope != null) {
         $composer.startRestartGroup(-1771735249);
         $composer.startReplaceableGroup(1849434622);
         Object lastInput = $composer.rememberedValue();
-        FocusRequester focusRequester = (FocusRequester) (lastInput == ComposerEmpty.EMPTY
+        FocusRequester focusRequester = (FocusRequester) (lastInput == ComposerConstants.EMPTY
                 ? ComposeHelper.rememberFocusRequester($composer) : lastInput);
         $composer.end(false);
         // panelState may hold null, for example before the load effect below has delivered data.
@@ -6898,7 +6896,7 @@ if (recomposeScope != null) {
         MutableState isSavingDeviceName = IconFactory.collectAsState(viewModel.isSavingDeviceName, $composer);
         $composer.startReplaceableGroup(1849434622);
         Object remembered = $composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
             // selectedDevice starts as null. The overlay below is composed only while it holds a
             // device.
@@ -7116,15 +7114,15 @@ if (recomposeScope != null) {
      * All three casts go unchecked at compile time. A non-String value throws ClassCastException
      * here, and null passes through as null.
      */
-    public static final String stateToText(final MutableState component) {
+    public static final String stateToText(final ap1 component) {
         return (String) component.getValue();
     }
 
-    public static final String stateToLabel(final MutableState uiState) {
+    public static final String stateToLabel(final ap1 uiState) {
         return (String) uiState.getValue();
     }
 
-    public static final String stateToString(final MutableState settingState) {
+    public static final String stateToString(final ap1 settingState) {
         return (String) settingState.getValue();
     }
 
@@ -7173,7 +7171,7 @@ if (recomposeScope != null) {
         return combineFloatBits(topInput, 4294967296L);
     }
 
-    public static final void AboutActions(final gt0 onDismiss, final gt0 onRestart, final Composer composer, final int n) {
+    public static final void AboutActions(final gt0 onDismiss, final gt0 onRestart, final tz composer, final int n) {
         // getClass() throws NullPointerException at entry when either callback is null, before any
         // composer group is opened.
         onDismiss.getClass();
@@ -7187,7 +7185,7 @@ if (recomposeScope != null) {
         else {
             composer.V(1849434622);
             final Object rememberedValue = composer.L();
-            final EmptyMarker empty = ComposerEmpty.a;
+            final oy2 empty = oz.a;
             final FocusRequester action = (FocusRequester)(rememberedValue == empty ? ComposeHelper.b(composer) : rememberedValue);
             composer.r(false);
             final um1 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(rm1.a, 1.0f), 12.0f);
@@ -7205,7 +7203,7 @@ if (recomposeScope != null) {
             composer.r(false);
             AboutButton(k, null, null, false, dp36, null, false, null, content, composer, 24582, 238);
         }
-        final RecomposeScope endRestartGroup = composer.v();
+        final ga2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The restart lambda gets the same callbacks and n, so a re-run repeats this call with
             // unchanged inputs. Nothing is registered when v() returns null.
@@ -7213,7 +7211,7 @@ if (recomposeScope != null) {
         }
     }
 
-    public static final void AboutScreen(final int n, final Composer composer) {
+    public static final void AboutScreen(final int n, final tz composer) {
         // A single boxed Integer is passed to every content call below.
         final Integer zero = 0;
         composer.W(-1354961928);
@@ -7227,7 +7225,7 @@ if (recomposeScope != null) {
             Object rememberedValue = composer.L();
             // Package info is read once and stored with g0. Later compositions reuse the stored
             // string instead of asking the PackageManager again.
-            if (rememberedValue == ComposerEmpty.a) {
+            if (rememberedValue == oz.a) {
                 String versionName;
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -7634,7 +7632,7 @@ if (recomposeScope != null) {
             composer.r(false);
             composer.r(false);
         }
-        final RecomposeScope endRestartGroup = composer.v();
+        final ga2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The restart lambda captures only n, the one input this screen takes, so a re-run
             // needs nothing else.
@@ -7642,14 +7640,14 @@ if (recomposeScope != null) {
         }
     }
 
-    public static final void showProfileInfo(PlaybackViewModel playerViewModel, ClickCallback onSubscribe, Composer composer, int changed) {
+    public static final void showProfileInfo(PlaybackViewModel playerViewModel, ClickCallback onSubscribe, UiComposer composer, int changed) {
         // getClass() here fails fast with a NullPointerException when the argument is null.
         onSubscribe.getClass();
         composer.startRestartGroup(-1884469962);
         State profileState = FlowStates.collectAsState(playerViewModel.profileFlow, composer);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         ActionCallback3 callback = (ActionCallback3) (remembered == empty ? ComposeHelpers.createRemembered(composer) : remembered);
         Object remembered2 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 secondCallback = (ActionCallback3) (remembered2 == empty ? ComposeHelpers.createRemembered(composer) : remembered2);
@@ -7802,7 +7800,7 @@ if (recomposeScope != null) {
         lazyColumn(modifier, null, null, false, spacing, null, false, null, content, composer, 24582, 238);
         // Null when nothing read here can trigger a recompose. Otherwise the block re-invokes this
         // function with the same arguments.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ProfileInfoRestart(playerViewModel, onSubscribe, changed, 1);
         }
@@ -7821,12 +7819,12 @@ if (recomposeScope != null) {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void showExpandableList(List items, ItemCallback listState, Composer composer, int changed) {
+    public static final void showExpandableList(List items, ItemCallback listState, UiComposer composer, int changed) {
         items.getClass();
         composer.startRestartGroup(-1485303977);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         if (remembered == empty) {
             // Starts collapsed. Remembered once, so the flag survives recomposition but resets
             // when this leaves composition.
@@ -7915,7 +7913,7 @@ if (recomposeScope != null) {
         ComposeUi.clickableSurface(onClick, focusModifier, null, shapes, colors, borders, scale, null,
                 ButtonComposables.composableLambda(composer, 1544898213, new ScheduledChangesContent(hasItems, items, secondCallback, listState, expandedState)),
                 composer, 100663296, 132);
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambda(items, listState, changed, 9);
         }
@@ -7984,7 +7982,7 @@ if (recomposeScope != null) {
         mutableState.setValue(z);
     }
 
-    public static final void showTextButton(String text, ComposableContent content, Composer composer, int changed) {
+    public static final void showTextButton(String text, ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1931731284);
         if ((changed & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -8003,7 +8001,7 @@ if (recomposeScope != null) {
             UiModifier modifier = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.EMPTY) {
+            if (remembered == ComposerCompanion.EMPTY) {
                 // Created once and reused, so the click action is not re-allocated on
                 // recomposition.
                 remembered = new ClickAction(15);
@@ -8014,13 +8012,13 @@ if (recomposeScope != null) {
             ButtonSurfaces.button(onClick, modifier, false, shapes, colors, scale, borders, glow, null,
                     ButtonComposables.composableLambda(composer, 1033661131, new ButtonLabel(9, text, content)), composer, 54, 48, 1052);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextButtonRestart(text, content, changed, 1);
         }
     }
 
-    public static final MutableState rememberLiveDataState(androidx.lifecycle.b liveData, Composer composer) {
+    public static final MutableState rememberLiveDataState(androidx.lifecycle.b liveData, UiComposer composer) {
         composer.startReplaceGroup(-2027206144);
         Object data = liveData.e;
         Object notSet = androidx.lifecycle.b.k;
@@ -8034,7 +8032,7 @@ if (recomposeScope != null) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalProviders.LIFECYCLE_OWNER);
         composer.startReplaceGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (remembered == ComposerCompanion.EMPTY) {
             // The stored value is read again only when the state is first created. Later
             // recompositions keep the remembered state.
             if (liveData.e != notSet) {
@@ -8058,12 +8056,12 @@ if (recomposeScope != null) {
         return (String) mutableState.getValue();
     }
 
-    public static final void showPromoForm(ResultCallback onResult, CancelCallback onCancel, ScanRequestCallback onScanRequest, Composer composer, int changed) {
+    public static final void showPromoForm(ResultCallback onResult, CancelCallback onCancel, ScanRequestCallback onScanRequest, UiComposer composer, int changed) {
         SurfaceDefaults policy = SurfaceDefaults.POLICY;
         composer.startRestartGroup(-2080597918);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         if (remembered == empty) {
             // Starts at the INPUT step with an empty code and two null slots. All of them are
             // remembered, so they survive recomposition.
@@ -8138,7 +8136,7 @@ if (recomposeScope != null) {
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PromoFormRestart(onResult, onCancel, onScanRequest, changed, 13);
         }
@@ -8167,7 +8165,7 @@ if (recomposeScope != null) {
         return (StreamResponse) mutableState.getValue();
     }
 
-    public static final void showInfoCard(String title, String description, String meta, ClickCallback onClick, Composer composer, int changed) {
+    public static final void showInfoCard(String title, String description, String meta, ClickCallback onClick, UiComposer composer, int changed) {
         // Fails fast with a NullPointerException if onClick is null.
         onClick.getClass();
         composer.startRestartGroup(-840825199);
@@ -8187,7 +8185,7 @@ if (recomposeScope != null) {
             ButtonSurfaces.button(onClick, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, shapes, colors, null, borders, glow, null,
                     ButtonComposables.composableLambda(composer, 2070214640, new PlayerScreenLambda(title, description, meta, 7)), composer, dirty >> 9 & 0xe | 0x30, 48, 1180);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InfoCardUpdate(title, description, meta, onClick, changed, 1);
         }
@@ -8310,7 +8308,7 @@ if (recomposeScope != null) {
         ComposeHelper.endGroups(composer, false, false, true, false);
         ComposeHelper.endGroups(composer, false, false, true, false);
         composer.end(false);
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On recomposition the same arguments are passed back in, so the list, selection and
             // callback must stay valid after this call returns.
@@ -8433,7 +8431,7 @@ if (recomposeScope != null) {
             composer.end(false);
             composer.end(false);
         }
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new SettingsRestartLambda(title, content, changedFlags, 2);
         }
@@ -8479,12 +8477,12 @@ if (recomposeScope != null) {
             // fixed order. Reordering or conditionally skipping one would hand each slot the wrong
             // value.
             Object editingValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposeObject empty = ComposerEmpty.empty;
             if (editingValue == empty) {
                 editingValue = AppUtils.createMutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(editingValue);
             }
-            State editing = (MutableState) editingValue;
+            ReadableState editing = (MutableState) editingValue;
             Object textValue = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
             if (textValue == empty) {
                 // The edited text is seeded from text only on first composition. Later changes to
@@ -8600,7 +8598,7 @@ if (recomposeScope != null) {
                 composer.end(false);
             }
         }
-        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ComposeLambda(text, onDone, changedFlags, 11);
         }
@@ -9436,7 +9434,7 @@ if (recomposeScope != null) {
      * Lays out a column with the title and a spaced row of chips. The chip equal to selectedItem
      * is highlighted, and a click calls onItemClick with that chip's string.
      */
-    public static final void showSelectableList(String title, List items, String selectedItem, ActionCallback2 onItemClick, Composer composer, int changed) {
+    public static final void showSelectableList(String title, List items, String selectedItem, ActionCallback2 onItemClick, UiComposer composer, int changed) {
         composer.startRestartGroup(944454587);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposeModifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 16.0F, 12.0F);
@@ -9526,7 +9524,7 @@ if (recomposeScope != null) {
             // the remembered instance is reused.
             boolean invalid = composer.changed(onItemClick) | composer.changed(item);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.VALUE) {
+            if (invalid || remembered == EmptyComposerValue.VALUE) {
                 remembered = new ItemClickLambda(onItemClick, item, 3);
                 composer.updateRememberedValue(remembered);
             }
@@ -9538,7 +9536,7 @@ if (recomposeScope != null) {
         ComposeHelper.endGroups(composer, false, false, true, false);
         ComposeHelper.endGroups(composer, false, false, true, false);
         composer.endGroup(false);
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DispatchLambda(title, items, selectedItem, onItemClick, changed);
         }
@@ -9573,7 +9571,7 @@ if (recomposeScope != null) {
         return (String) state.getValue();
     }
 
-    public static final void showStyledCard(String title, String subtitle, boolean enabled, ActionCallback2 onClick, Composer composer, int changed) {
+    public static final void showStyledCard(String title, String subtitle, boolean enabled, ActionCallback2 onClick, UiComposer composer, int changed) {
         // A null onClick throws NullPointerException here, before any group is started.
         onClick.getClass();
         composer.startRestartGroup(-404365407);
@@ -9598,7 +9596,7 @@ if (recomposeScope != null) {
             // recreate the click handler when "enabled" or "onClick" changed
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
+            if (invalid != 0 || remembered == EmptyComposerValue.VALUE) {
                 remembered = new ClickHandler(onClick, enabled, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -9607,7 +9605,7 @@ if (recomposeScope != null) {
             ClickableCard.show(callback, cardModifier, false, shapeCorners, buttonBorder, null, buttonColors, outlineStroke, null, ButtonComposables.content(composer, -356443614, new ScreenComposableLambda(3, subtitle, title, enabled)), composer, 48,
                     48, 1180);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the card is redrawn with the same arguments and the caller's
             // original changed bits.

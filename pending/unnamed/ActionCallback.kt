@@ -5,7 +5,6 @@ import android.content.Intent
 import android.speech.RecognizerIntent
 import android.util.Log
 
-import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 
@@ -33,8 +32,8 @@ class ActionCallback(val ownerRef: Any?, val valueRef: Any?, val contextRef: Any
 
             1 -> {
                 val chatViewModel = ownerRef as ChatViewModel
-                val messageText = valueRef as MutableState<String>
-                val showChatWindow = contextRef as MutableState<Boolean>
+                val messageText = valueRef as MutableObservedState<String>
+                val showChatWindow = contextRef as MutableObservedState<Boolean>
                 chatViewModel.viewModelScope.launch(
                     block = SendMessageJob(chatViewModel, messageText.value, StateCallback(4, showChatWindow), null, 3)
                 )
@@ -45,7 +44,7 @@ class ActionCallback(val ownerRef: Any?, val valueRef: Any?, val contextRef: Any
                 val onComplete = valueRef as CompletionCallback
                 // The Number state is widened to Long, for example 3 becomes 3L, before the action
                 // handler runs.
-                actionHandler.invoke((contextRef as MutableState<Number>).value.toLong())
+                actionHandler.invoke((contextRef as MutableObservedState<Number>).value.toLong())
                 onComplete.invoke()
             }
 
@@ -75,7 +74,7 @@ class ActionCallback(val ownerRef: Any?, val valueRef: Any?, val contextRef: Any
             4 -> {
                 val chatViewModel = ownerRef as ChatViewModel
                 val playbackViewModel = valueRef as PlaybackViewModel
-                val showChatWindow = contextRef as MutableState<Boolean>
+                val showChatWindow = contextRef as MutableObservedState<Boolean>
                 // During an ad break the chat stays closed and only an info message is shown.
                 if (AdPrefs.adBreakActive.value) playbackViewModel.showMessage("Trwa blok reklamowy - poczekaj chwilę na wybrany program.", ResultStatus.INFO)
                 else {
@@ -102,8 +101,8 @@ class ActionCallback(val ownerRef: Any?, val valueRef: Any?, val contextRef: Any
 
             6 -> {
                 val recordsViewModel = ownerRef as RecordsViewModel
-                val selectedTile = valueRef as MutableState<TileItem?>
-                val showDeleteConfirm = contextRef as MutableState<Boolean>
+                val selectedTile = valueRef as MutableObservedState<TileItem?>
+                val showDeleteConfirm = contextRef as MutableObservedState<Boolean>
                 // selectedTile must be non-null here; the !! throws otherwise. showDeleteConfirm
                 // is updated through the callback.
                 recordsViewModel.addRecord("REMOVE", selectedTile.value!!.id, 0, selectedTile.value!!.chId, 0, 0, "", "", StateUpdateCallback(16, showDeleteConfirm))
@@ -111,8 +110,8 @@ class ActionCallback(val ownerRef: Any?, val valueRef: Any?, val contextRef: Any
 
             7 -> {
                 val onSubmit = ownerRef as PairCallback
-                val firstField = valueRef as MutableState<String>
-                val secondField = contextRef as MutableState<String>
+                val firstField = valueRef as MutableObservedState<String>
+                val secondField = contextRef as MutableObservedState<String>
                 // Both fields are cleared only after onSubmit has read their values.
                 onSubmit.invoke(firstField.value, secondField.value)
                 firstField.value = ""
@@ -121,16 +120,16 @@ class ActionCallback(val ownerRef: Any?, val valueRef: Any?, val contextRef: Any
 
             8 -> {
                 val text = ownerRef as String
-                val textState = valueRef as MutableState<String>
-                val visibleState = contextRef as MutableState<Boolean>
+                val textState = valueRef as MutableObservedState<String>
+                val visibleState = contextRef as MutableObservedState<Boolean>
                 textState.value = text
                 visibleState.value = true
             }
 
             9 -> {
                 val onId = ownerRef as IdCallback
-                val visibleState = valueRef as MutableState<Boolean>
-                val idState = contextRef as MutableState<String>
+                val visibleState = valueRef as MutableObservedState<Boolean>
+                val idState = contextRef as MutableObservedState<String>
                 // The dialog is hidden before the id is delivered.
                 visibleState.value = false
                 onId.invoke(idState.value)
@@ -140,7 +139,7 @@ class ActionCallback(val ownerRef: Any?, val valueRef: Any?, val contextRef: Any
                 val onId = ownerRef as IdCallback
                 val item = valueRef as ActivationItem
                 // The id is passed only while the flag is true.
-                if ((contextRef as MutableState<Boolean>).value) onId.invoke(item.id)
+                if ((contextRef as MutableObservedState<Boolean>).value) onId.invoke(item.id)
             }
         }
         return Unit

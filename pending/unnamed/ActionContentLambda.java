@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.State;
 
 /**
  * Content of the buttons and labels of several screens; {@code kind} selects which one is drawn.
@@ -35,7 +34,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
         int kind = this.kind;
         Modifier2 modifier = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        State valueState = this.state;
+        State2 valueState = this.state;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) obj;

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 
 class ActionFunction(
@@ -68,7 +66,7 @@ class ActionFunction(
             }
             3 -> {
                 val playback = primary as PlaybackViewModel
-                val state = secondary as State<*>
+                val state = secondary as xr2<*>
                 val index = p1 as Int
                 // Taps before the state is LoadedState are ignored.
                 if (state.value is LoadedState)
@@ -128,7 +126,7 @@ class ActionFunction(
             }
             else -> {
                 val vm = primary as IndexProvider
-                val usIndex = secondary as MutableState<String>
+                val usIndex = secondary as ap1<String>
                 val it = p1 as String
                 // Non-digits are dropped, e.g. "a1b2" becomes "12"; empty input stays empty.
                 val digits = buildString {

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -9,7 +8,7 @@ import kotlinx.coroutines.launch
 class AdBreakRunner(
     val playAd: AdPlayAction,
     val startStreamAfterAds: StreamPlaybackStarter,
-    val adInputs: MutableState<List<AdItem>>,
+    val adInputs: MutableValue<List<AdItem>>,
     val adIndex: CounterSource,
     val adElapsed: MutableLongValue,
     val adProgress: MutableLongValue,
@@ -47,10 +46,10 @@ class AdBreakRunner(
 // Ukrywa pole wprowadzania, czyści jego tekst i uruchamia zadanie z dwoma celami fokusu.
 class InputDismissAction(
     val scope: CoroutineScope,
-    val isVisible: MutableState<Boolean>,
-    val inputText: MutableState<String>,
-    val firstActive: MutableState<Boolean>,
-    val secondActive: MutableState<Boolean>,
+    val isVisible: MutableValue<Boolean>,
+    val inputText: MutableValue<String>,
+    val firstActive: MutableValue<Boolean>,
+    val secondActive: MutableValue<Boolean>,
     val firstTarget: ActionCallback3,
     val secondTarget: ActionCallback3
 ) : () -> Unit {

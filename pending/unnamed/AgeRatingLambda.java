@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.NavGroup;
 import com.pelnotix.tv.data.model.ProgramDetailResponse;
 import com.pelnotix.tv.data.model.ProgramStats;
@@ -44,10 +42,10 @@ public final class AgeRatingLambda implements nt0 {
          // their rating logic identical.
          case 0: {
             PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
-            State programState = (State) state;
-            MutableState first = (MutableState) onFirstClick;
-            MutableState second = (MutableState) onSecondClick;
-            MutableState third = (MutableState) onThirdClick;
+            xr2 programState = (xr2) state;
+            ap1 first = (ap1) onFirstClick;
+            ap1 second = (ap1) onSecondClick;
+            ap1 third = (ap1) onThirdClick;
             int intValue = (Integer) o;
             long longValue = (Long) o1;
             int intValue1 = (Integer) o2;
@@ -91,10 +89,10 @@ public final class AgeRatingLambda implements nt0 {
          }
          case 1: {
             PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
-            State programState = (State) state;
-            MutableState first = (MutableState) onFirstClick;
-            MutableState second = (MutableState) onSecondClick;
-            MutableState third = (MutableState) onThirdClick;
+            xr2 programState = (xr2) state;
+            ap1 first = (ap1) onFirstClick;
+            ap1 second = (ap1) onSecondClick;
+            ap1 third = (ap1) onThirdClick;
             int intValue = (Integer) o;
             long longValue = (Long) o1;
             int intValue1 = (Integer) o2;
@@ -139,7 +137,7 @@ public final class AgeRatingLambda implements nt0 {
             FocusRequester requester = (FocusRequester) onThirdClick;
             // o is not read; the entry index comes from o1.
             int index = (Integer) o1;
-            Composer composer = (Composer) o2;
+            tz composer = (tz) o2;
             int changed = (Integer) o3;
             // When changed has no bits in 0x70, 32 or 16 is ORed in from composer.d(index). Only
             // then is the 0x2d1 mask compared with 144, and a match with composer.D() true skips
@@ -155,7 +153,7 @@ public final class AgeRatingLambda implements nt0 {
                Object remembered = composer.L();
                // CapturedAction is rebuilt only when a key changed or nothing was stored yet
                // (oz.a). Otherwise the stored action is reused.
-               if (changedKeys || remembered == ComposerEmpty.a) {
+               if (changedKeys || remembered == oz.a) {
                   remembered = new CapturedAction(13, handler, group);
                   composer.g0(remembered);
                }

@@ -1,8 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-public final class AnimationState implements MutableState {
+public final class AnimationState implements ObservedState {
     public final TwoWayConverter converter;
     public final ParcelableMutableState value;
     public Snapshot velocity;

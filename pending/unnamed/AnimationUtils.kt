@@ -2,8 +2,6 @@
 
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import kotlinx.coroutines.channels.Channel
 
 @JvmField
@@ -16,10 +14,10 @@ fun a(
     targetValue: Float,
     animationSpec: h43?,
     label: String?,
-    composer: Composer,
+    composer: tz,
     changed: Int,
     defaults: Int
-): State {
+): xr2 {
     composer.V(-1407150062)
     // Bit 2 of defaults means no spec was passed, so b is used; bit 4 means no label was passed.
     val spec: ab? = if ((defaults and 2) != 0) b else animationSpec
@@ -44,10 +42,10 @@ fun b(
     targetValue: Float,
     animationSpec: h43?,
     label: String?,
-    composer: Composer,
+    composer: tz,
     changed: Int,
     defaults: Int
-): State {
+): xr2 {
     var spec: ab? = animationSpec
     composer.V(668842840)
     if ((defaults and 2) != 0) {
@@ -63,7 +61,7 @@ fun b(
         // unfilled.
         val keyChanged = composer.f(threshold)
         var stored = composer.L()
-        if (keyChanged || stored === ComposerEmpty.a) {
+        if (keyChanged || stored === oz.a) {
             stored = ii.B(3, 0.01f)
             composer.g0(stored)
         }
@@ -94,15 +92,15 @@ fun c(
     animationSpec: ab?,
     visibilityThreshold: Float?,
     label: String?,
-    composer: Composer,
+    composer: tz,
     changed: Int,
     defaults: Int
-): State {
+): xr2 {
     var spec = animationSpec
     composer.V(-1994373980)
     // Bit 8 of defaults drops the threshold to null.
     val threshold: Float? = if ((defaults and 8) != 0) null else visibilityThreshold
-    val empty = ComposerEmpty.a
+    val empty = oz.a
     // Remembered slot holding an optional state that overrides the animated one
     composer.V(-492369756)
     // Each slot is created on first composition and reused afterwards.
@@ -112,7 +110,7 @@ fun c(
         composer.g0(overrideSlot)
     }
     composer.r(false)
-    val overrideState = overrideSlot as MutableState
+    val overrideState = overrideSlot as ap1
     composer.V(-492369756)
     var animatableSlot = composer.L()
     if (animatableSlot === empty) {
@@ -141,7 +139,7 @@ fun c(
     sf0.f(i6(2, channel, targetValue), composer)
     sf0.c(composer, la(channel, animatable, specState, listenerState, null), channel)
     // A non-null override takes the place of the animated state.
-    val overridden = overrideState.value as State?
+    val overridden = overrideState.value as xr2?
     val state = overridden ?: animatable.c
     composer.r(false)
     return state

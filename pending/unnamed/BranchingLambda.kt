@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -111,7 +109,7 @@ class BranchingLambda(
                 val scope = fourth as CoroutineScope
                 val scaleRef = third as wb2
                 val transition = second as w11
-                val timeValue = (first as MutableState).value as State?
+                val timeValue = (first as ap1).value as xr2?
                 val l1 = if (timeValue != null) (timeValue.value as Number).toLong() else longValue
 
                 // Restart when no start time is recorded (Long.MIN_VALUE) or the scale from the
@@ -188,7 +186,7 @@ class BranchingLambda(
                 val focusState = param1 as fr0
                 // Launches only when focusState.b() is false and the enabled value is true.
                 if (!focusState.b()) {
-                    val enabledState = second as State
+                    val enabledState = second as xr2
                     val isEnabled = enabledState.value as Boolean
                     if (isEnabled) {
                         val scope = first as CoroutineScope

@@ -28,7 +28,7 @@ public final class CalendarLambda extends g61 implements lt0 {
         // Sets the lowest bit of the stored flags before they pass through pu0.L. The other
         // arguments go to gv0.d unchanged.
         int changed1 = changed | 1;
-        gv0.d(style, textStyle, shape, content, (Composer) obj, pu0.L(changed1), flags);
+        gv0.d(style, textStyle, shape, content, (tz) obj, pu0.L(changed1), flags);
         return v53.a;
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.ClasicChannel;
 
 import java.text.SimpleDateFormat;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.ClasicChannel;
 
 import java.util.List;
@@ -21,9 +19,9 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
     public final Object onImageLoad;
     public final Object onDone;
     public final CounterSource channelIndex;
-    public final State channelsState;
+    public final ReadableState channelsState;
 
-    public ChannelImageLoadCoroutine(ChannelConsumer onDone, ActionCallback2 onImageLoad, CounterSource channelIndex, State channelsState, Continuation continuation, boolean forceRefresh) {
+    public ChannelImageLoadCoroutine(ChannelConsumer onDone, ActionCallback2 onImageLoad, CounterSource channelIndex, ReadableState channelsState, Continuation continuation, boolean forceRefresh) {
         this.kind = 0;
         this.forceRefresh = forceRefresh;
         this.onImageLoad = onImageLoad;
@@ -46,8 +44,8 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
                 }
             default:
                 {
-                    MutableState contentState = (MutableState) onImageLoad;
-                    MutableState flagState = (MutableState) onDone;
+                    ObservedState contentState = (ObservedState) onImageLoad;
+                    ObservedState flagState = (ObservedState) onDone;
                     CounterSource channelIndex = this.channelIndex;
                     return new ChannelImageLoadCoroutine(this.forceRefresh, this.channelsState, contentState, flagState, channelIndex, continuation);
                 }
@@ -81,7 +79,7 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
         UnitValue unit = UnitValue.INSTANCE;
         Object onDone = this.onDone;
         Object onImageLoad = this.onImageLoad;
-        State channelsState = this.channelsState;
+        ReadableState channelsState = this.channelsState;
         boolean forceRefresh = this.forceRefresh;
         CounterSource channelIndex = this.channelIndex;
         switch (kind) {
@@ -110,11 +108,11 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
                 ResultChecks.throwOnFailure(result);
                 // Acts only on a forced refresh while the flag in channelsState reads false.
                 if (forceRefresh && !ComposeUtils.readFlag(channelsState)) {
-                    String text = ((ContentState) ((MutableState) onImageLoad).getValue()).text;
+                    String text = ((ContentState) ((ObservedState) onImageLoad).getValue()).text;
                     // Non-blank content sets the flag and moves to the next index, for example
                     // from 3 to 4.
                     if (text != null && !StringUtils2.isBlank(text)) {
-                        ComposeUtils.writeFlag((MutableState) onDone, true);
+                        ComposeUtils.writeFlag((ObservedState) onDone, true);
                         channelIndex.setIndex(channelIndex.getIndex() + 1);
                     }
                 }
@@ -122,7 +120,7 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
         }
     }
 
-    public ChannelImageLoadCoroutine(boolean forceRefresh, State channelsState, MutableState contentState, MutableState flagState, CounterSource channelIndex, Continuation continuation) {
+    public ChannelImageLoadCoroutine(boolean forceRefresh, ReadableState channelsState, ObservedState contentState, ObservedState flagState, CounterSource channelIndex, Continuation continuation) {
         this.kind = 1;
         this.forceRefresh = forceRefresh;
         this.channelsState = channelsState;

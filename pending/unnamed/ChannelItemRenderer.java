@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ClasicChannel;
 
 import java.util.List;
@@ -53,7 +52,7 @@ public final class ChannelItemRenderer implements QuadFunction {
                     SingleArgAction channelHandler = (SingleArgAction) second;
                     Action afterClick = (Action) third;
                     int intValue = (Integer) obj2;
-                    Composer composer = (Composer) obj3;
+                    CompositionComposer composer = (CompositionComposer) obj3;
                     // When the index bits (0x70) are unset, 32 is ORed in if the index changed,
                     // else 16. The masked result must be 144 (0x80 and 0x10 set, 0x200, 0x40 and
                     // 0x1 clear) to allow skipping.
@@ -96,10 +95,10 @@ public final class ChannelItemRenderer implements QuadFunction {
             default:
                 {
                     Context context = (Context) first;
-                    MutableState state = (MutableState) second;
+                    MutableValueState state = (MutableValueState) second;
                     ChatViewModel chatViewModel = (ChatViewModel) third;
                     int intValue = (Integer) obj2;
-                    Composer composer = (Composer) obj3;
+                    CompositionComposer composer = (CompositionComposer) obj3;
                     int intValue2 = (Integer) obj4;
                     // Skip the item when its inputs are unchanged and the composer allows skipping
                     if ((((intValue2 & 0x70) == 0 ? intValue2 | (composer.changedInt(intValue) ? 32 : i) : intValue2) & 0x2d1) == 144

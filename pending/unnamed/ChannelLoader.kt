@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import com.pelnotix.tv.data.model.ClasicChannel
 
 import java.util.concurrent.atomic.AtomicInteger
@@ -10,7 +9,7 @@ import kotlinx.coroutines.delay
 class ChannelLoader {
     suspend fun loadFirstChannel(
         userSelectedCategory: Boolean,
-        channelsState: MutableState<List<ClasicChannel>>,
+        channelsState: ObservedState<List<ClasicChannel>>,
         source: IndexProvider,
         onImage: ActionCallback2<String>,
         onSelected: (ClasicChannel) -> Unit

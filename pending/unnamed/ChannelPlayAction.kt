@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import com.pelnotix.tv.data.model.PlaylistItemModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

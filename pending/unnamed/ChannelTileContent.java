@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ClasicChannel;
 
 import java.util.List;
@@ -95,7 +94,7 @@ public final class ChannelTileContent implements QuadFunction {
             }
 
             float floatAnimation$default$iv = 1.0F;
-            final MutableState scale = AnimationUtilsKt.floatAnimation(floatAnimation$default$iv, ComposeHelpers.createDelayedAnimation(150, 6, null), "tileScaleAnimation", composer, 3120, 20);
+            final ObservedState scale = AnimationUtilsKt.floatAnimation(floatAnimation$default$iv, ComposeHelpers.createDelayedAnimation(150, 6, null), "tileScaleAnimation", composer, 3120, 20);
 
             CornerSize2 rounded$iv = CornerSizes.rounded(8.0F);
             final RoundedCornerShape tileShape = new RoundedCornerShape(rounded$iv, rounded$iv, rounded$iv, rounded$iv, rounded$iv);

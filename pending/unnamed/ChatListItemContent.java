@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ChatMemberItem;
 import com.pelnotix.tv.data.model.MessageData;
 import com.pelnotix.tv.viewmodel.ChatMessageItem;
@@ -35,7 +34,7 @@ public final class ChatListItemContent extends Lambda implements QuadFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         ColumnScope scope;
         int i = this.$switch;
-        EmptyMarker empty      = ComposerEmpty.empty;
+        Arrangement empty      = ComposerEmpty.empty;
         ModifierCompanion compsoeModifier = ModifierCompanion.instance;
         UnitValue       unit       = UnitValue.instance;
         Object          state      = this.captured0;

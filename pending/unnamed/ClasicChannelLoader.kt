@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import androidx.compose.runtime.MutableState
 import com.pelnotix.tv.data.model.ClasicChannel
 import com.pelnotix.tv.data.model.StreamResponse
 import kotlinx.coroutines.delay

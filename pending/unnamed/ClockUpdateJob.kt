@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -16,7 +15,7 @@ internal suspend fun clockUpdateJob(
     repeat: Boolean,
     dateFormat: SimpleDateFormat,
     startTime: Long,
-    timeText: MutableState<String>
+    timeText: ap1<String>
 ) {
     fun format(ms: Long): String {
         val s = dateFormat.format(Date(ms))

@@ -24,7 +24,7 @@ public final class ColumnContentLambda extends g61 implements mt0 {
             case 0:
                 {
                     androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    tz composer = (tz) composerArg;
                     // Only the 0x11 bits of changed are tested here, and changedArg may be any
                     // Number.
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.D()) {
@@ -71,7 +71,7 @@ public final class ColumnContentLambda extends g61 implements mt0 {
             default:
                 {
                     androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    tz composer = (tz) composerArg;
                     // Same skip test as the column branch: the 0x11 bits of changed and
                     // composer.D().
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.D()) {

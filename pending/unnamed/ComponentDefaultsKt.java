@@ -8,7 +8,7 @@ public final class ComponentDefaultsKt {
      * Bit 1 of defaults replaces border with uk.c. Bit 2 makes the focused border equal the
      * resolved border. Example: defaults 3 gives uk.c for both.
      */
-    public static um buttonColors(uk border, uk focusedBorder, Composer composer, int defaults) {
+    public static um buttonColors(uk border, uk focusedBorder, tz composer, int defaults) {
         uk resolvedBorder = (defaults & 1) != 0 ? uk.c : border;
         uk resolvedFocusedBorder;
         if ((defaults & 2) != 0) {
@@ -25,7 +25,7 @@ public final class ComponentDefaultsKt {
      * Bits 1, 2, 4 and 8 each replace one argument with a theme value; defaults 0 keeps all four
      * arguments. The focused pair fills two slots each.
      */
-    public static vm surfaceColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, Composer composer, int defaults) {
+    public static vm surfaceColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, tz composer, int defaults) {
         long container = (defaults & 1) != 0 ? tw.c(0.8F, ((zw) composer.k(bx.a)).j()) : containerColor;
         long content = (defaults & 2) != 0 ? tw.c(0.8F, ((zw) composer.k(bx.a)).e()) : contentColor;
         if ((defaults & 4) != 0) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.OsdInfoResponse;
 import com.pelnotix.tv.data.model.ServiceItemModel;
 
@@ -47,7 +45,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
         // Cases 5, 7 and 8 compare the object returned by L() against this marker. A match, or a
         // changed key, makes them build and hand a fresh lambda to g0. Otherwise they reuse the
         // object they read back.
-        EmptyMarker empty = ComposerEmpty.a;
+        oy2 empty = oz.a;
         rm1 modifierCompanion = rm1.a;
         // Returned by every case that finishes normally.
         v53 unit = v53.a;
@@ -56,9 +54,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
         switch (id) {
             case 0: {
                 final ChatViewModel viewModel = (ChatViewModel) target;
-                final State messages = (State) value;
+                final xr2 messages = (xr2) value;
                 final c43 scope = (c43) p1;
-                final Composer composer = (Composer) p2;
+                final tz composer = (tz) p2;
                 // The mask keeps bits 0x01, 0x10 and 0x40. Only a value with 0x10 set and the
                 // other two clear can take the skip path, such as 16 or 18 (0x12 & 0x51 is 0x10).
                 // Values such as 17 or 80 always redraw.
@@ -115,7 +113,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final String title = (String) target;
                 final String subtitle = (String) value;
                 final c43 scope = (c43) p1;
-                final Composer composer2 = (Composer) p2;
+                final tz composer2 = (tz) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if ((intValue & 0x51) == 16 && composer2.D()) {
@@ -130,9 +128,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 // box and the error box.
                 final p81 backgroundShape = wd3.i;
                 final ResetAction resetAction = (ResetAction) target;
-                final State obsState = (State) value;
+                final xr2 obsState = (xr2) value;
                 final ua animatedScope = (ua) p1;
-                final Composer cp = (Composer) p2;
+                final tz cp = (tz) p2;
                 ((Integer) p3).getClass();
                 final sj boxAlignment = pf0.m;
                 Integer zero = 0;
@@ -321,7 +319,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
             }
             case 3: {
                 final PlaybackViewModel playbackViewModel = (PlaybackViewModel) target;
-                final MutableState positionState = (MutableState) value;
+                final ap1 positionState = (ap1) value;
                 // All three parameters are unboxed before either update happens. A null in any of
                 // them throws NullPointerException and leaves both positionState and the view
                 // model untouched.
@@ -342,7 +340,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 // were emitted.
                 final List services = (List) value;
                 final c43 scope = (c43) p1;
-                final Composer cp2 = (Composer) p2;
+                final tz cp2 = (tz) p2;
                 int intValue = (Integer) p3;
                 final qj startAlignment = pf0.u;
                 final fd columnArrangement = vd3.c_2;
@@ -585,7 +583,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final FocusRequester focusRequester = (FocusRequester) target;
                 final UiActionRunner uiActionRunner = (UiActionRunner) value;
                 final c43 scope = (c43) p1;
-                final Composer cp3 = (Composer) p2;
+                final tz cp3 = (tz) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if ((intValue & 0x51) == 16 && cp3.D()) {
@@ -671,9 +669,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 // cases in step.
                 final p81 backgroundShape = wd3.i;
                 final ResetAction retryReset = (ResetAction) target;
-                final State obsTv = (State) value;
+                final xr2 obsTv = (xr2) value;
                 final ua animatedScope = (ua) p1;
-                final Composer c7 = (Composer) p2;
+                final tz c7 = (tz) p2;
                 ((Integer) p3).getClass();
                 final sj centerAlign = pf0.m;
                 Integer zero = 0;
@@ -836,9 +834,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final Iterable categories = (List) target;
                 // Holds the position of the selected chip. It is read through Number.intValue, so
                 // any Number subtype works.
-                final MutableState selectedIndex = (MutableState) value;
+                final ap1 selectedIndex = (ap1) value;
                 final c43 colScope = (c43) p1;
-                final Composer cp4 = (Composer) p2;
+                final tz cp4 = (tz) p2;
                 int intValue = (Integer) p3;
                 colScope.getClass();
                 if ((intValue & 0x51) == 16 && cp4.D()) {
@@ -1001,8 +999,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         (gt0) value;
                 final c43 columnScope8 =
                         (c43) p1;
-                final Composer cp8 =
-                        (Composer) p2;
+                final tz cp8 =
+                        (tz) p2;
                 int intValue = (Integer) p3;
                 Integer zero = 0;
                 columnScope8.getClass();
@@ -1165,7 +1163,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         (vy) value;
                 final androidx.compose.foundation.layout.b colScope3 =
                         (androidx.compose.foundation.layout.b) p1;
-                final Composer cp5 = (Composer) p2;
+                final tz cp5 = (tz) p2;
                 int intValue = (Integer) p3;
                 Integer zero = 0;
                 colScope3.getClass();
@@ -1242,7 +1240,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final String startChannel = (String) target;
                 final PlaybackViewModel playbackViewModel = (PlaybackViewModel) value;
                 final ua animatedScope = (ua) p1;
-                final Composer cp6 = (Composer) p2;
+                final tz cp6 = (tz) p2;
                 ((Integer) p3).getClass();
                 animatedScope.getClass();
                 um1 modifier19 = androidx.compose.foundation.layout.a.o(rm1.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);

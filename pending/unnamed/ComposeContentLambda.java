@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
         switch (type) {
             case 0: {
-                Composer composer = (Composer) arg2;
+                UiComposer composer = (UiComposer) arg2;
                 ClasicChannel ch = (ClasicChannel) payload;
                 int mask = (Integer) arg3;
 
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) arg2;
+                UiComposer composer = (UiComposer) arg2;
                 List<String> lines = (List<String>) payload;
                 int mask = (Integer) arg3;
 
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) arg2;
+                UiComposer composer = (UiComposer) arg2;
                 ItemData item = (ItemData) payload;
 
                 // A null item draws nothing at all.
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) arg2;
+                UiComposer composer = (UiComposer) arg2;
                 MessageData data = (MessageData) payload;
 
                 // Fill, border and padding are chained in this order. The border uses the same
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) arg2;
+                UiComposer composer = (UiComposer) arg2;
                 ListAction action = (ListAction) payload;
                 int mask = (Integer) arg3;
 
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) arg2;
+                UiComposer composer = (UiComposer) arg2;
                 PremiumNotification notification = (PremiumNotification) payload;
                 int mask = (Integer) arg3;
 
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) arg2;
+                UiComposer composer = (UiComposer) arg2;
                 PrzewodnikChannel ch = (PrzewodnikChannel) payload;
                 int mask = (Integer) arg3;
 
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) arg2;
+                UiComposer composer = (UiComposer) arg2;
                 ReferralInfoResponse response = (ReferralInfoResponse) payload;
                 int mask = (Integer) arg3;
 

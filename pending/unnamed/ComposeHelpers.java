@@ -6,7 +6,6 @@ import android.os.Build;
 
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
-import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -235,7 +234,7 @@ public abstract class ComposeHelpers {
         composer.startRestartGroup(325395553);
         composer.startGroup(1849434622);
         Object hourSlot = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Arrangement empty = ComposerEmpty.EMPTY;
         if (hourSlot == empty) {
             hourSlot = AppUtils.createMutableState(hour, policy);
             composer.updateRememberedValue(hourSlot);
@@ -375,7 +374,7 @@ public abstract class ComposeHelpers {
         }
         composer.startGroup(402368983);
         Transition transition = request.defaults.transition;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Arrangement empty = ComposerEmpty.EMPTY;
         // A transition already set on the request is kept. Only a request without one is rebuilt,
         // with a resolved transition and the cache and dispatcher fields cleared.
         if (transition == null) {
@@ -630,7 +629,7 @@ public abstract class ComposeHelpers {
         // the content alongside them.
         int count = empty ? 5 : list.size();
         Object scopeSlot = ScopeHelpers.startGroupsAndRemember(composer, 773894976, -492369756);
-        EmptyMarker emptySlot = ComposerEmpty.EMPTY;
+        Arrangement emptySlot = ComposerEmpty.EMPTY;
         Object scopeHolder = scopeSlot == emptySlot
                 ? ScopeHelpers.rememberScopeHolder(EffectUtils.createScope(composer), composer) : scopeSlot;
         composer.endGroup(false);

@@ -11,7 +11,6 @@ import android.text.style.MetricAffectingSpan
 import android.view.Display
 import android.view.View
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.runtime.MutableState
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -150,17 +149,17 @@ abstract class ComposeHelpers2 {
         @JvmStatic
         fun collectInteractionAsState(
             interactionSource: InteractionStream,
-            composer: Composer,
+            composer: UiComposer,
             changed: Int,
-        ): MutableState {
+        ): MutableValue {
             var stateValue = ComposeUtils.startGroupsAndRead(composer, -1692965168, -492369756)
-            val empty = ComposerEmpty.EMPTY
+            val empty = ComposerConstants.EMPTY
             if (stateValue === empty) {
                 stateValue = StateFunctions.mutableState(false, ComposeDefaults.STATE_POLICY)
                 composer.updateRememberedValue(stateValue)
             }
             composer.endGroup(false)
-            val isActive = stateValue as MutableState
+            val isActive = stateValue as MutableValue
             composer.startGroup(727844388)
             val invalid = composer.changed(interactionSource) or composer.changed(isActive)
             var collectorValue = composer.rememberedValue()
@@ -741,7 +740,7 @@ abstract class ComposeHelpers2 {
             inputs: Array<Any?>,
             saver: SaverSpec?,
             init: Callback0,
-            composer: Composer,
+            composer: UiComposer,
             defaults: Int,
         ): Any? {
             composer.startGroup(441892779)
@@ -754,7 +753,7 @@ abstract class ComposeHelpers2 {
             val registry = composer.consume(SaveableLocals.REGISTRY) as SaveableRegistry?
             composer.startGroup(-492369756)
             var holderValue = composer.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            val empty = ComposerConstants.EMPTY
             var current: Any? = null
             // The registry is consulted only the first time this slot is composed. Later
             // compositions reuse the remembered holder.
@@ -898,7 +897,7 @@ abstract class ComposeHelpers2 {
             highlighted: Boolean,
             focusRequester: FocusTarget?,
             onClick: Callback0,
-            composer: Composer,
+            composer: UiComposer,
             changed: Int,
             defaults: Int,
         ) {
@@ -988,7 +987,7 @@ abstract class ComposeHelpers2 {
             crossAlignment: CrossAlignment,
             flingBehavior: FlingSpec,
             content: ListContent,
-            composer: Composer,
+            composer: UiComposer,
             changed: Int,
             changed1: Int,
         ) {
@@ -1050,12 +1049,12 @@ abstract class ComposeHelpers2 {
                 val providerChanged =
                     (((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4
                 var providerValue = composer.rememberedValue()
-                val empty = ComposerEmpty.EMPTY
+                val empty = ComposerConstants.EMPTY
                 if (providerChanged || providerValue === empty) {
                     val policy = ComposeDefaults.DERIVED_POLICY
                     val contentState = ContentStateLambda(latestContent, 1)
                     val reflection = Reflection.FACTORY
-                    val valueClass = MutableState::class.java
+                    val valueClass = ValueState::class.java
                     val latestContentState = DerivedState(contentState, policy)
                     val factory = ItemProviderFactory(12, latestContentState, state)
                     val itemProviderState = DerivedState(factory, policy)
@@ -1206,7 +1205,7 @@ abstract class ComposeHelpers2 {
             verticalAlignment: VerticalAlign?,
             crossAlignment: CrossAlignment?,
             content: Callback1,
-            composer: Composer,
+            composer: UiComposer,
             changed: Int,
             changed1: Int,
             defaults: Int,
@@ -1309,7 +1308,7 @@ abstract class ComposeHelpers2 {
                 val providerChanged =
                     (((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4
                 var providerValue = composer.rememberedValue()
-                val empty = ComposerEmpty.EMPTY
+                val empty = ComposerConstants.EMPTY
                 if (providerChanged || providerValue === empty) {
                     val spans = SpanCache()
                     val defaultSpan = GridSpans.DEFAULT_SPAN
@@ -1318,7 +1317,7 @@ abstract class ComposeHelpers2 {
                     val policy = ComposeDefaults.DERIVED_POLICY
                     val contentState = ContentStateLambda(latestContent, 3)
                     val reflection = Reflection.FACTORY
-                    val valueClass = MutableState::class.java
+                    val valueClass = ValueState::class.java
                     val latestContentState = DerivedState(contentState, policy)
                     val factory = GridItemProviderFactory(latestContentState, state, spans, 2)
                     val itemProviderState = DerivedState(factory, policy)
@@ -1478,7 +1477,7 @@ abstract class ComposeHelpers2 {
          * as given.
          */
         @JvmStatic
-        fun LoginStatusMessage(message: String, color: Long, isError: Boolean, composer: Composer, changed: Int) {
+        fun LoginStatusMessage(message: String, color: Long, isError: Boolean, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-1389407280)
             val dirty: Int
             if ((changed and 0xe) == 0) {
@@ -1556,7 +1555,7 @@ abstract class ComposeHelpers2 {
             loginState: LoginState,
             onInputChanged: Callback0,
             onLogin: LoginAction,
-            composer: Composer,
+            composer: UiComposer,
             changed: Int,
         ) {
             val statePolicy = ComposeDefaults.STATE_POLICY
@@ -1582,7 +1581,7 @@ abstract class ComposeHelpers2 {
                 // login, password, toggle and submit. Slots are matched by position, so this order
                 // must stay fixed.
                 val loginFocusSlot = composer.rememberedValue()
-                val empty = ComposerEmpty.EMPTY
+                val empty = ComposerConstants.EMPTY
                 val loginFocus = (if (loginFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
@@ -1634,19 +1633,19 @@ abstract class ComposeHelpers2 {
                     loginTextValue = StateFunctions.mutableState("", statePolicy)
                     composer.updateRememberedValue(loginTextValue)
                 }
-                val login = loginTextValue as MutableState
+                val login = loginTextValue as MutableValue
                 var passwordTextValue = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 if (passwordTextValue === empty) {
                     passwordTextValue = StateFunctions.mutableState("", statePolicy)
                     composer.updateRememberedValue(passwordTextValue)
                 }
-                val password = passwordTextValue as MutableState
+                val password = passwordTextValue as MutableValue
                 var visibleValue = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 if (visibleValue === empty) {
                     visibleValue = StateFunctions.mutableState(false, statePolicy)
                     composer.updateRememberedValue(visibleValue)
                 }
-                val passwordVisible = visibleValue as MutableState
+                val passwordVisible = visibleValue as MutableValue
                 composer.endGroup(false)
                 val fillMax: FillElement = androidx.compose.foundation.layout.c.c
                 val center = ComposeDefaults.CENTER
@@ -2054,7 +2053,7 @@ abstract class ComposeHelpers2 {
          * Both parameters are compared on every call.
          */
         @JvmStatic
-        fun NoConnectionScreen(reconnected: Boolean, onRetry: RetryAction, composer: Composer, changed: Int) {
+        fun NoConnectionScreen(reconnected: Boolean, onRetry: RetryAction, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-63992231)
             val dirty = changed or (if (composer.changedBoolean(reconnected)) 4 else 2) or
                 (if (composer.changedInstance(onRetry)) 32 else 16)
@@ -2065,7 +2064,7 @@ abstract class ComposeHelpers2 {
                 val activity = if (context is Activity) context else null
                 composer.startGroup(1849434622)
                 val retryFocusSlot = composer.rememberedValue()
-                val empty = ComposerEmpty.EMPTY
+                val empty = ComposerConstants.EMPTY
                 val retryFocus = (if (retryFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
@@ -2224,7 +2223,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun NoConnectionBanner(modifier: UiModifier, composer: Composer, changed: Int) {
+        fun NoConnectionBanner(modifier: UiModifier, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-389435232)
             val usedModifier: UiModifier
             // `or 6` fills the modifier slot, so whether the body is skipped depends only on bits
@@ -2325,7 +2324,7 @@ abstract class ComposeHelpers2 {
          * runs its body.
          */
         @JvmStatic
-        fun SyncListScrollPosition(itemProviderRef: Callback0, state: ListState, composer: Composer, changed: Int) {
+        fun SyncListScrollPosition(itemProviderRef: Callback0, state: ListState, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(1939048366)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -2368,7 +2367,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun SyncGridScrollPosition(itemProviderRef: Callback0, state: GridState, composer: Composer, changed: Int) {
+        fun SyncGridScrollPosition(itemProviderRef: Callback0, state: GridState, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(797498966)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -2488,7 +2487,7 @@ abstract class ComposeHelpers2 {
          * body is skipped only when changed is 0 and the composer allows skipping.
          */
         @JvmStatic
-        fun SplashScreen(changed: Int, composer: Composer) {
+        fun SplashScreen(changed: Int, composer: UiComposer) {
             composer.startRestartGroup(-586309201)
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
@@ -2598,13 +2597,13 @@ abstract class ComposeHelpers2 {
             onAction: Callback1,
             controller: DialogController,
             theme: DialogTheme,
-            composer: Composer,
+            composer: UiComposer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1397321518)
             composer.startGroup(1849434622)
             val initialFocusSlot = composer.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            val empty = ComposerConstants.EMPTY
             val initialFocus = (if (initialFocusSlot === empty) {
                 ComposeSteps.rememberFocusRequester(composer)
             } else {

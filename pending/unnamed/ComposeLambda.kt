@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.AccountSettingsData
 import com.pelnotix.tv.data.model.MessageData
 
@@ -44,7 +43,7 @@ class ComposeLambda : BinaryFunction {
                 NodeChainUtils.infoRow(
                     first as String,
                     second as String,
-                    o as Composer,
+                    o as UiComposer,
                     ComposeFlags.updateChangedFlags(1)
                 )
                 unit
@@ -54,7 +53,7 @@ class ComposeLambda : BinaryFunction {
                 NodeChainUtils.sectionTitle(
                     first as String,
                     second as ComposeModifier,
-                    o as Composer,
+                    o as UiComposer,
                     ComposeFlags.updateChangedFlags(1)
                 )
                 unit
@@ -63,7 +62,7 @@ class ComposeLambda : BinaryFunction {
             2 -> {
                 val data = first as Map<*, *>
                 val vm = second as ChatViewModel
-                val composer = o as Composer
+                val composer = o as UiComposer
                 val changed = o1 as Int
                 // The body is skipped only when the flag bits under mask 0xb equal 2 and the
                 // composer says it may skip. In every other case the whole dialog is emitted
@@ -220,7 +219,7 @@ class ComposeLambda : BinaryFunction {
             3 -> {
                 val title = first as String
                 val viewModel = second as PlaybackViewModel
-                val composer = o as Composer
+                val composer = o as UiComposer
                 if (((o1 as Int) and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -281,7 +280,7 @@ class ComposeLambda : BinaryFunction {
             5 -> {
                 val messages = first as List<*>
                 val listState = second as KeyNavigationHandler
-                val composer = o as Composer
+                val composer = o as UiComposer
                 ResultUtils.messageList(messages, listState, composer, ComposeFlags.updateChangedFlags(9))
                 unit
             }
@@ -289,7 +288,7 @@ class ComposeLambda : BinaryFunction {
             6 -> {
                 val message = first as MessageData
                 val callback = second as KeyNavigationHandler
-                val composer = o as Composer
+                val composer = o as UiComposer
                 ResultUtils.messageItem(message, callback, composer, ComposeFlags.updateChangedFlags(1))
                 unit
             }
@@ -297,7 +296,7 @@ class ComposeLambda : BinaryFunction {
             7 -> {
                 val navCallback = first as Action
                 val title = second as IconResource
-                val composer = o as Composer
+                val composer = o as UiComposer
                 IconTab.navigationItem(navCallback, title, composer, ComposeFlags.updateChangedFlags(7))
                 unit
             }
@@ -305,7 +304,7 @@ class ComposeLambda : BinaryFunction {
             8 -> {
                 val naturalWidth = first as Action
                 val callback = second as Action
-                val composer = o as Composer
+                val composer = o as UiComposer
                 AboutScreenKt.actionPair(naturalWidth, callback, composer, ComposeFlags.updateChangedFlags(55))
                 unit
             }
@@ -313,15 +312,15 @@ class ComposeLambda : BinaryFunction {
             9 -> {
                 val logs = first as List<*>
                 val clearCallback = second as IdCallback
-                val composer = o as Composer
+                val composer = o as UiComposer
                 AboutScreenKt.logList(logs, clearCallback, composer, ComposeFlags.updateChangedFlags(9))
                 unit
             }
 
             10 -> {
-                val settingsState = first as State
+                val settingsState = first as State2
                 val vm = second as PlaybackViewModel
-                val composer = o as Composer
+                val composer = o as UiComposer
                 if (((o1 as Int) and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -395,7 +394,7 @@ class ComposeLambda : BinaryFunction {
 
             else -> {
                 // Any caseIndex outside 0–10 lands here.
-                AboutScreenKt.labeledAction(first as String, second as IdCallback, o as Composer, ComposeFlags.updateChangedFlags(7))
+                AboutScreenKt.labeledAction(first as String, second as IdCallback, o as UiComposer, ComposeFlags.updateChangedFlags(7))
                 unit
             }
         }

@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.text.Layout;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.pelnotix.tv.data.model.PlaylistModel;
@@ -428,7 +426,7 @@ public abstract class ComposeUtils {
          renameResult = onFocusEvent;
          editResult = onEditClick;
       } else {
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
          SuspendFunction2 rename;
          if (renameDefault != 0) {
             composer.V(1849434622);
@@ -829,7 +827,7 @@ public abstract class ComposeUtils {
       }
       // The restart block gets the resolved lambdas but the original changed and defaultFlags, so
       // omitted parameters are still treated as omitted on restart.
-      RecomposeScope scope = composer.v();
+      RestartScope scope = composer.v();
       if (scope != null) {
          scope.block = new PlaylistCardRestart(playlist, isFocused, isSelected, upFocusRequester, downFocusRequester, onClick, renameResult, editResult, deleteResult, changed, defaultFlags);
       }
@@ -846,7 +844,7 @@ public abstract class ComposeUtils {
       composer.V(773894976);
       composer.V(-492369756);
       Object scopeValue = composer.L();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      EmptyMarker empty = ComposerMarkers.EMPTY;
       // The coroutine scope is remembered, so the same scope serves every recomposition.
       Object scopeHolder = scopeValue == empty ? RememberHelpers.rememberScopeHolder(Effects.currentContext(composer), composer) : scopeValue;
       composer.r(false);
@@ -1081,7 +1079,7 @@ public abstract class ComposeUtils {
       composer.r(true);
       composer.r(false);
       composer.r(false);
-      RecomposeScope restartScope = composer.v();
+      RestartScope restartScope = composer.v();
       if (restartScope != null) {
          restartScope.block = new HomeContentRestart(vm, catalogFocusRequester, liveFocusRequester, vodFocusRequester, seriesFocusRequester, childFocusRequester, modifier, dependencyContainer, itemActionHandler, onUnlockChild, changed);
       }
@@ -1101,7 +1099,7 @@ public abstract class ComposeUtils {
             "PLAYLISTY"});
          composer.V(1849434622);
          Object listFocusValue = composer.L();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
          FocusRequester listFocus = (FocusRequester) (listFocusValue == empty ? ComposeHelper.createFocusRequester(composer) : listFocusValue);
          Object backValue = ComposeHelper.endAndRemember(composer, false, 5004770);
          if (backValue == empty) {
@@ -1240,7 +1238,7 @@ public abstract class ComposeUtils {
             3456, 0, 131056);
          ComposeHelper.endGroups(composer, false, true, false, false);
       }
-      RecomposeScope scope = composer.v();
+      RestartScope scope = composer.v();
       if (scope != null) {
          scope.block = new SectionMenuRestart(onBack, channel, modifier, changed, 14);
       }
@@ -1280,7 +1278,7 @@ public abstract class ComposeUtils {
          composer.s();
          composer.V(1171563583);
          Object focusValue = composer.L();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
          if (focusValue == empty) {
             focusValue = new FocusCallbackLambda(3, onFocused);
             composer.g0(focusValue);
@@ -1363,7 +1361,7 @@ public abstract class ComposeUtils {
          ListItems.listItem(selected, onClick, semanticsModifier, enabled, itemShapes, itemColors, ItemScales.NONE, null, null, itemContent, composer, dirtyAll >> 3 & 0xe | 0x6000000 | shifted & 0x70 | 0xc00,
             432);
       }
-      RecomposeScope scope = composer.v();
+      RestartScope scope = composer.v();
       if (scope != null) {
          scope.block = new BottomSideNavigationRestart(selection, selected, onFocused, itemModifier, onClick, enabled, colors, content, changed, defaultFlags);
       }
@@ -1408,7 +1406,7 @@ public abstract class ComposeUtils {
          int shifted = dirty >> 9;
          ComposeWidgets.card(onClick, modifier, null, shapes, colors, borders, null, null, content, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, 196);
       }
-      RecomposeScope scope = composer.v();
+      RestartScope scope = composer.v();
       if (scope != null) {
          scope.block = new IconTabRestart(label, icon, selected, onClick, modifier, changed);
       }

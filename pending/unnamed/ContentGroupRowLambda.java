@@ -60,7 +60,7 @@ public final class ContentGroupRowLambda extends LambdaBase implements QuadFunct
             composer.startReplaceableGroup(-1633490746);
             boolean z = ((flags & 112 ^ 48) > 32 && composer.changedInt(intValue)) || (flags & 48) == 32;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Arrangement empty = ComposerEmpty.EMPTY;
             // Builds the focus handler on first composition, marked by the EMPTY sentinel, or when
             // the index changed. It always tracks the current index.
             if (z || rememberedValue == empty) {

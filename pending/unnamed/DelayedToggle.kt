@@ -1,12 +1,11 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class DelayedToggle(
   private val kind: Int,
   private val step: Int,
-  private val state: MutableState,
+  private val state: ap1,
 ) {
   // Kind 0 clears the flag when step is positive; any other kind sets it after a delay.
   suspend fun run() {

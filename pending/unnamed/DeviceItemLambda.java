@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.DeviceModel;
 
 import java.util.List;
@@ -33,7 +32,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
             case 0: {
                 c43 scope = (c43) p1;
                 int i = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
+                tz composer = (tz) p3;
                 int changed = ((Number) p4).intValue();
                 NavigationActionHandler handler = (NavigationActionHandler) this.extra;
                 // Skip the item when neither the scope nor the index changed
@@ -56,11 +55,11 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     Object hasFocusState = ErrorLogger.startGroupsAndRemembered(composer, -1006836905, 1849434622);
                     // The state is built only when the slot returns oz.a, starting at FALSE. Later
                     // passes reuse the stored hasFocus object.
-                    if (hasFocusState == ComposerEmpty.a) {
+                    if (hasFocusState == oz.a) {
                         hasFocusState = sv0.I(Boolean.FALSE, Arrangement2.statePolicy);
                         composer.g0(hasFocusState);
                     }
-                    MutableState hasFocus = (MutableState) hasFocusState;
+                    ap1 hasFocus = (ap1) hasFocusState;
                     composer.r(false);
                     hf2 corner = if2.b(8.0F);
                     wu shape = new wu(corner, corner, corner, corner, corner);
@@ -70,7 +69,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                             .j(i == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (FocusRequester) this.focusTarget) : rm1.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
-                    if (focusCallback == ComposerEmpty.a) {
+                    if (focusCallback == oz.a) {
                         focusCallback = new FocusStateUpdater(2, hasFocus);
                         composer.g0(focusCallback);
                     }
@@ -80,7 +79,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     // is stored yet.
                     boolean invalid = composer.f(handler) | composer.f(url);
                     Object action = composer.L();
-                    if (invalid || action == ComposerEmpty.a) {
+                    if (invalid || action == oz.a) {
                         action = new ActionInvoker(13, handler, url);
                         composer.g0(action);
                     }
@@ -95,7 +94,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
             case 1: {
                 c43 scope = (c43) p1;
                 int i2 = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
+                tz composer = (tz) p3;
                 int changed = ((Number) p4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -127,8 +126,8 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     // the action is built and is not compared afterwards.
                     boolean invalid = composer.f(device);
                     Object action = composer.L();
-                    if (invalid || action == ComposerEmpty.a) {
-                        action = new ActionInvoker(14, device, (MutableState) this.extra);
+                    if (invalid || action == oz.a) {
+                        action = new ActionInvoker(14, device, (ap1) this.extra);
                         composer.g0(action);
                     }
                     gt0 onClick = (gt0) action;
@@ -141,7 +140,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
             default: {
                 c43 scope = (c43) p1;
                 int i3 = ((Number) p2).intValue();
-                Composer composer = (Composer) p3;
+                tz composer = (tz) p3;
                 int changed = ((Number) p4).intValue();
                 NavigationActionHandler handler = (NavigationActionHandler) this.extra;
                 int dirty;
@@ -155,11 +154,11 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                 } else {
                     ButtonOption primaryButton = (ButtonOption) this.items.get(i3);
                     Object hasFocusState = ErrorLogger.startGroupsAndRemembered(composer, -1101235143, 1849434622);
-                    if (hasFocusState == ComposerEmpty.a) {
+                    if (hasFocusState == oz.a) {
                         hasFocusState = sv0.I(Boolean.FALSE, Arrangement2.statePolicy);
                         composer.g0(hasFocusState);
                     }
-                    MutableState hasFocus = (MutableState) hasFocusState;
+                    ap1 hasFocus = (ap1) hasFocusState;
                     composer.r(false);
                     boolean isSelected = primaryButton.selected;
                     // A selected option uses p51.g(4294919236L) for the border, accent, container
@@ -180,14 +179,14 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                             .j(i3 == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (FocusRequester) this.focusTarget) : rm1.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
-                    if (focusCallback == ComposerEmpty.a) {
+                    if (focusCallback == oz.a) {
                         focusCallback = new FocusStateUpdater(3, hasFocus);
                         composer.g0(focusCallback);
                     }
                     um1 modifier2 = ErrorLogger.endGroupAndModify(composer, false, modifier, (ht0) focusCallback, -1633490746);
                     boolean invalid = composer.f(handler) | composer.f(primaryButton);
                     Object action = composer.L();
-                    if (invalid || action == ComposerEmpty.a) {
+                    if (invalid || action == oz.a) {
                         action = new ActionInvoker(15, handler, primaryButton);
                         composer.g0(action);
                     }

@@ -25,7 +25,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * check, so this composes on every call, and o and o2 are ignored.
      */
     private final Object blackoutContent(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         // The panel is black at 0.85 alpha, so 85% opaque; the border below uses the neutral color
         // at 0.6 alpha.
         long backgroundColor = Colors.withAlpha(0.85F, Colors.black);
@@ -133,7 +133,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * Colors.textColor. It skips under the same flag rule as the other labels.
      */
     private final Object rejectButtonLabel(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -176,7 +176,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * string differs.
      */
     private final Object acceptButtonLabel(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * It is visually lighter than the 12 sp bold accept and reject labels.
      */
     private final Object closeLaterButtonLabel(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * alpha, 14 sp, bold. Only the string differs.
      */
     private final Object returnButtonLabel(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -298,7 +298,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * Exit label; same dimmed 14 sp bold style as the return label.
      */
     private final Object exitButtonLabel(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * full Colors.textColor with extra spacing arguments.
      */
     private final Object cancelButtonLabel(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * Delete label; same dimmed 14 sp bold style as return, exit and cancel.
      */
     private final Object deleteButtonLabel(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -420,7 +420,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * Colors.textColor. Two layouts are opened, so two are closed at the end.
      */
     private final Object sendInvitationButtonLabel(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         // Declared before the skip check so that both content invocations below pass the same
         // boxed zero.
@@ -495,7 +495,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * vector built below and is drawn in Colors.textColor.
      */
     private final Object deleteGroupButtonLabel(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         Integer zero = 0;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -614,7 +614,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * swapping these calls moves the icon to the front.
      */
     private final Object sendMessageButtonLabel(Object o, Object o1, Object o2) {
-        Composer composer = (Composer) o1;
+        UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -666,7 +666,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             // straight into the caller's layout, with no box of its own.
             case 0:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -680,7 +680,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -695,13 +695,13 @@ public final class DialogContentLambda implements ThreeArgFunction {
             case 2:
                 {
                     // No skip check and o2 is not read; this case always delegates on every call.
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     LayoutHelpers.defaultContent(null, composer, 0);
                     return unit;
                 }
             case 3:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -749,7 +749,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -788,7 +788,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 5:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -826,7 +826,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 6:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -866,7 +866,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 7:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -884,7 +884,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 8:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -924,7 +924,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 9:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     // Boxed once and reused for both invocations below, as in the invitation
                     // label.
@@ -1032,7 +1032,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1072,7 +1072,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 11:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1109,7 +1109,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 12:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1146,7 +1146,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 13:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1186,7 +1186,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 14:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     // The theme's primary color is read here, before any group opens, and given
                     // 0.85 alpha; Shapes.roundShape is used as the background shape.
                     UiModifier background = androidx.compose.foundation.a.b(
@@ -1229,7 +1229,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     // Decoding-problem overlay. It matches the blackout panel, except the border
                     // tint and the spinner color come from the theme's primary color instead of
                     // the neutral color.
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     UiModifier background = androidx.compose.foundation.a.b(base,
                             Colors.withAlpha(0.85F, Colors.black), Shapes.rounded(12.0F));
                     Integer zero = 0;
@@ -1304,7 +1304,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 return blackoutContent(o, o1, o2);
             case 17:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     // Spinner only, with no modifier and no layout. It recomposes on every call,
                     // because o2 is not checked.
                     ProgressSpinner.render(null, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary(), 0.0F,
@@ -1313,7 +1313,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 18:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1375,7 +1375,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             // something instead of failing.
             default:
                 {
-                    Composer composer = (Composer) o1;
+                    UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.PrzewodnikChannel;
 
 import java.util.List;

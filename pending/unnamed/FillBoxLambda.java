@@ -15,7 +15,7 @@ public final class FillBoxLambda implements mt0 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) scopeArg;
-        Composer composer = (Composer) composerArg;
+        tz composer = (tz) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // The body is skipped only when the 0x51 bits of changed equal 16 and composer.D() holds.

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.State
 import java.util.ArrayList
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -53,7 +52,7 @@ class FlowDispatcher(
                     }
                     val scope = extra as CoroutineScope
                     val baseController = slotHolder.layer as BaseController
-                    val stateList = baseController.alphaState as State
+                    val stateList = baseController.alphaState as State2
                     val list = baseController.activeEvents as ArrayList<Any?>
                     // Keep the list of active events, then animate toward the newest one.
                     val session = interaction is Session

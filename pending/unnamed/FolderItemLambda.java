@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-
 /**
  * One invoke body shared by two lambdas. The constructor fixes variant: 0 draws a full-width item
  * with an icon and a label, 1 wraps LaunchScreenContent.
@@ -38,9 +35,9 @@ public final class FolderItemLambda implements mt0 {
         switch (variant) {
             case 0:
                 {
-                    State focusState = (MutableState) captured;
+                    xr2 focusState = (ap1) captured;
                     androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    tz composer = (tz) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     scope.getClass();
@@ -184,7 +181,7 @@ public final class FolderItemLambda implements mt0 {
                     // For variant 1, scopeArg must be a c43 and captured a MainViewModel.
                     MainViewModel viewModel = (MainViewModel) captured;
                     c43 screenScope = (c43) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    tz composer = (tz) composerArg;
                     int changed = (Integer) changedArg;
                     screenScope.getClass();
                     if ((changed & 0x51) == 16 && composer.D()) {
@@ -203,7 +200,7 @@ public final class FolderItemLambda implements mt0 {
      * This constructor sets variant 0. captured is then read as a Boolean focus flag through
      * getValue in invoke.
      */
-    public FolderItemLambda(boolean active, String id, String label, MutableState captured) {
+    public FolderItemLambda(boolean active, String id, String label, ap1 captured) {
         variant = 0;
         this.active = active;
         this.id = id;

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Path;
 import android.view.MotionEvent;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ChannelInfo;
 import com.pelnotix.tv.data.model.ContentGroup;
 import com.pelnotix.tv.data.model.NavGroup;
@@ -797,7 +796,7 @@ public abstract class IconFactory {
         return info.anchorForOffset(currentOffset);
     }
 
-    public static final void channelGuideCard(PrzewodnikChannel channel, ClickAction onClick, ClickAction onFocus, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void channelGuideCard(PrzewodnikChannel channel, ClickAction onClick, ClickAction onFocus, ComposeModifier modifier, CompositionBuilder composer, int changed) {
         composer.startRestartGroup(1830987982);
         // Each tracked argument gets a 3-bit slot in dirty, holding 4 when it differs from the
         // last composition and 2 when it is the same. channel, onClick, onFocus and modifier take
@@ -831,7 +830,7 @@ public abstract class IconFactory {
             ButtonComposables.card(onClick, clickable, shapes, null, scale, new CardBorders(noBorder, focusedBorder, focusedBorder), null, ButtonComposables.composableLambda(composer, 416916632, new ChannelCardContent(6, channel)), composer,
                     dirty >> 3 & 0xe | 0x30000000);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the restart scope calls this function again with the same arguments
             // and the original changed flags.
@@ -844,7 +843,7 @@ public abstract class IconFactory {
      * defaults is set, colors is ignored and NavButtonDefaults.colors is used. The only visible
      * border is a 2 dp outline at 20% alpha of the theme border color, in the fifth border slot.
      */
-    public static final void navIconButton(ClickAction onClick, ComposeModifier modifier, ButtonColorSet colors, ThreeArgFunction content, Composer composer, int changed, int defaults) {
+    public static final void navIconButton(ClickAction onClick, ComposeModifier modifier, ButtonColorSet colors, ThreeArgFunction content, CompositionBuilder composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1483826292);
         ButtonGlow noGlow = ButtonGlow.NONE;
         ShapeValue shape = NavButtonDefaults.SHAPE;
@@ -872,7 +871,7 @@ public abstract class IconFactory {
      * registry. The holder comes from rememberSaveable keyed on that registry, so a new registry
      * yields a new holder.
      */
-    public static final void saveableStateProvider(ComposableContent content, Composer composer, int changed) {
+    public static final void saveableStateProvider(ComposableContent content, CompositionBuilder composer, int changed) {
         composer.startRestartGroup(674185128);
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -886,13 +885,13 @@ public abstract class IconFactory {
             SaveableHolder holder = (SaveableHolder) ComposeHelpers2.rememberSaveable(inputs, new MultiHolder(15, save, restore), new RegistryLambda(23, registry), composer, 4);
             RuntimeUtils.provide(registryLocal.provides(holder), ButtonComposables.composableLambda(composer, 1863926504, new ContentLambda(7, holder, content)), composer, 56);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ContentRestarter(changed, 6, content);
         }
     }
 
-    public static final void appTheme(ThemeColors colors, ThemeShapes shapes, ThemeTypography typography, ComposableContent content, Composer composer, int changed, int defaults) {
+    public static final void appTheme(ThemeColors colors, ThemeShapes shapes, ThemeTypography typography, ComposableContent content, CompositionBuilder composer, int changed, int defaults) {
         composer.startRestartGroup(315979676);
         ThemeColors resolvedColors;
         int dirty;
@@ -946,7 +945,7 @@ public abstract class IconFactory {
             composer.endDefaults();
             composer.startReplaceableGroup(-747353554);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            LayoutToken empty = ComposerEmpty.EMPTY;
             // The copy is made only once, and afterwards its fields are updated in place below.
             // The object provided as colorScheme therefore keeps its identity across
             // recompositions, and readers see new values through its fields.
@@ -1039,7 +1038,7 @@ public abstract class IconFactory {
             entries[3] = TypographyLocals.typography.provides(typography);
             RuntimeUtils.provideAll(entries, ButtonComposables.composableLambda(composer, -223479076, new ContentLambda(8, typography, content)), composer, 48);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ThemeRestarter(resolvedColors, resolvedShapes, typography, content, changed, defaults);
         }
@@ -1052,7 +1051,7 @@ public abstract class IconFactory {
      */
     public static final void contentTile(String title, String imageUrl, String subtitle, String channelName, String timeLabel, String extraLabel, TileAction action,
             ContentGroup group, Float progress, boolean highlighted, boolean showBadge, ClickAction onClick, ClickAction onAlternateClick, ClickAction onFocus,
-            ClickAction onMenu, ClickAction onExtraAction, ClickAction onDetails, ClickAction onDismiss, ComposeModifier modifier, Composer composer,
+            ClickAction onMenu, ClickAction onExtraAction, ClickAction onDetails, ClickAction onDismiss, ComposeModifier modifier, CompositionBuilder composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2049961321);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(channelName) ? 2048 : 1024);
@@ -1092,13 +1091,13 @@ public abstract class IconFactory {
             }
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            LayoutToken empty = ComposerEmpty.EMPTY;
             // focused starts false and survives recomposition.
             if (remembered == empty) {
                 remembered = AppUtils.mutableStateOf(Boolean.FALSE, UiDefaults.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState focused = (MutableState) remembered;
+            MutableValue focused = (MutableValue) remembered;
             Object rememberedFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
             FocusHandle contentFocus = (FocusHandle) (rememberedFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedFocus);
             Object rememberedTileFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
@@ -1155,7 +1154,7 @@ public abstract class IconFactory {
                     new VideoTileContent(title, highlighted, onMenu, onExtraAction, onDismiss, onDetails, progress, subtitle, group, showBadge, channelName, timeLabel, extraLabel, imageUrl, tileFocus, focused, contentFocus)), composer, 100663296,
                     148);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new TileContentComposable(title, imageUrl, subtitle, channelName, timeLabel, extraLabel, action, group, progress, highlighted, showBadge, onClick, onAlternateClick, onFocus, onMenu, onExtraAction, onDetails, onDismiss, resolvedModifier, changed, changed1,
                     defaults);
@@ -1167,7 +1166,7 @@ public abstract class IconFactory {
      * keypad. The step, the entered digits, the pending new PIN and the error text are remembered
      * states, all handed to PinKeyHandler.
      */
-    public static final void pinChangeScreen(String currentPin, ClickAction onBack, PinState pinState, Composer composer, int changed) {
+    public static final void pinChangeScreen(String currentPin, ClickAction onBack, PinState pinState, CompositionBuilder composer, int changed) {
         UiDefaults policy = UiDefaults.STRUCTURAL;
         VerticalAlignment rowAlignment = UiDefaults.TOP;
         Integer zero = 0;
@@ -1178,31 +1177,31 @@ public abstract class IconFactory {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            LayoutToken empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // Every fresh composition starts at ENTER_OLD.
                 remembered = AppUtils.mutableStateOf(PinStep.ENTER_OLD, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState step = (MutableState) remembered;
+            MutableValue step = (MutableValue) remembered;
             Object rememberedEntered = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
             if (rememberedEntered == empty) {
                 rememberedEntered = AppUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedEntered);
             }
-            MutableState entered = (MutableState) rememberedEntered;
+            MutableValue entered = (MutableValue) rememberedEntered;
             Object rememberedNewPin = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
             if (rememberedNewPin == empty) {
                 rememberedNewPin = AppUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedNewPin);
             }
-            MutableState newPin = (MutableState) rememberedNewPin;
+            MutableValue newPin = (MutableValue) rememberedNewPin;
             Object rememberedError = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
             if (rememberedError == empty) {
                 rememberedError = AppUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableState errorText = (MutableState) rememberedError;
+            MutableValue errorText = (MutableValue) rememberedError;
             Object rememberedFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
             FocusHandle keypadFocus = (FocusHandle) (rememberedFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedFocus);
             Object rememberedBack = ComposeHelper.endAndStartGroup(composer, false, 5004770);
@@ -1492,7 +1491,7 @@ public abstract class IconFactory {
             ComposeHelper.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new MultiArgLambda(currentPin, onBack, pinState, changed, 8);
         }
@@ -1504,13 +1503,13 @@ public abstract class IconFactory {
      * checked, so the body runs on every recomposition.
      */
     public static final void programDetailPanel(List channels, boolean isLive, long startTime, ProgramDetailResponse response, PlaybackViewModel viewModel, long refreshKey, ValueCallback onItemSelected,
-            ListHandler listHandler, ComposeModifier modifier, FocusHandle focusHandle, String selectedId, ClickAction onFavorite, ClickAction onBack, Composer composer, int changed) {
+            ListHandler listHandler, ComposeModifier modifier, FocusHandle focusHandle, String selectedId, ClickAction onFavorite, ClickAction onBack, CompositionBuilder composer, int changed) {
         UiDefaults policy = UiDefaults.STRUCTURAL;
         Integer zero = 0;
         composer.startRestartGroup(-1263561086);
         composer.startReplaceableGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        LayoutToken empty = ComposerEmpty.EMPTY;
         FocusHandle headerButtonFocus = (FocusHandle) (remembered == empty ? ComposeHelpers.storeNewFocusHandle(composer) : remembered);
         composer.endGroup(false);
         ListScrollState listState = ButtonComposables2.rememberListState(composer);
@@ -1522,7 +1521,7 @@ public abstract class IconFactory {
             rememberedTarget = AppUtils.mutableStateOf(null, policy);
             composer.updateRememberedValue(rememberedTarget);
         }
-        MutableState focusTarget = (MutableState) rememberedTarget;
+        MutableValue focusTarget = (MutableValue) rememberedTarget;
         Object rememberedNavigation = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
         if (rememberedNavigation == empty) {
             rememberedNavigation = EventChannels.create();
@@ -1532,8 +1531,8 @@ public abstract class IconFactory {
         composer.endGroup(false);
         // These are wrapped with rememberUpdatedState so the long-running ProgramJob effect reads
         // the latest handlers without restarting when they change.
-        MutableState latestListHandler = AppUtils.rememberUpdatedState(listHandler, composer);
-        MutableState latestOnFavorite = AppUtils.rememberUpdatedState(onFavorite, composer);
+        MutableValue latestListHandler = AppUtils.rememberUpdatedState(listHandler, composer);
+        MutableValue latestOnFavorite = AppUtils.rememberUpdatedState(onFavorite, composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedCardFocus = composer.rememberedValue();
         FocusHandle cardFocus = (FocusHandle) (rememberedCardFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedCardFocus);
@@ -1552,28 +1551,28 @@ public abstract class IconFactory {
             rememberedCardFocused = AppUtils.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedCardFocused);
         }
-        MutableState cardFocused = (MutableState) rememberedCardFocused;
+        MutableValue cardFocused = (MutableValue) rememberedCardFocused;
         Object rememberedFirstDialog = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
         if (rememberedFirstDialog == empty) {
             rememberedFirstDialog = AppUtils.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedFirstDialog);
         }
-        MutableState ratingDialogVisible = (MutableState) rememberedFirstDialog;
+        MutableValue ratingDialogVisible = (MutableValue) rememberedFirstDialog;
         Object rememberedSecondDialog = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
         if (rememberedSecondDialog == empty) {
             rememberedSecondDialog = AppUtils.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedSecondDialog);
         }
-        MutableState reportDialogVisible = (MutableState) rememberedSecondDialog;
+        MutableValue reportDialogVisible = (MutableValue) rememberedSecondDialog;
         composer.endGroup(false);
-        MutableState dialogState = collectStateFlow(viewModel.dialogState, composer);
+        MutableValue dialogState = collectStateFlow(viewModel.dialogState, composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedMessage = composer.rememberedValue();
         if (rememberedMessage == empty) {
             rememberedMessage = AppUtils.mutableStateOf(null, policy);
             composer.updateRememberedValue(rememberedMessage);
         }
-        MutableState reportMessage = (MutableState) rememberedMessage;
+        MutableValue reportMessage = (MutableValue) rememberedMessage;
         composer.endGroup(false);
         ObservableValue likeCount = collectStateFlow(viewModel.likeCount, composer);
         ObservableValue dislikeCount = collectStateFlow(viewModel.dislikeCount, composer);
@@ -1847,7 +1846,7 @@ public abstract class IconFactory {
                 rememberedShown = AppUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedShown);
             }
-            MutableState dialogShown = (MutableState) rememberedShown;
+            MutableValue dialogShown = (MutableValue) rememberedShown;
             Object rememberedShowEffect = ComposeHelper.endAndStartGroup(composer, false, 5004770);
             if (rememberedShowEffect == empty) {
                 rememberedShowEffect = new SuspendContent(3, dialogShown, null);
@@ -1873,7 +1872,7 @@ public abstract class IconFactory {
         }
         ComposeHelper.endNodeGroups(composer, false, false, true, false);
         composer.endGroup(false);
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ProgramDetailHolder(channels, isLive, startTime, response, viewModel, refreshKey, onItemSelected, listHandler, modifier, focusHandle, selectedId, onFavorite, onBack, changed);
         }
@@ -1884,7 +1883,7 @@ public abstract class IconFactory {
      * border slot. No slot is computed here for focusHandle, so only the caller's changed flags
      * decide whether it counts as unchanged.
      */
-    public static final void roundIconButton(VectorIcon icon, FocusHandle focusHandle, ClickAction onClick, Composer composer, int changed) {
+    public static final void roundIconButton(VectorIcon icon, FocusHandle focusHandle, ClickAction onClick, CompositionBuilder composer, int changed) {
         composer.startRestartGroup(-883804139);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -1899,7 +1898,7 @@ public abstract class IconFactory {
             ButtonComposables.surface(onClick, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 32.0f), focusHandle), null, shapes,
                     colors, borders, null, null, ButtonComposables.composableLambda(composer, -1201466525, new IconContent(icon, 1)), composer, dirty >> 6 & 0xe | 0x6000000, 196);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new MultiArgLambda(icon, focusHandle, onClick, changed, 12);
         }
@@ -1908,7 +1907,7 @@ public abstract class IconFactory {
     /**
      * A 260 × 146 dp tile that scales to 1.05. No slot is computed here for onOpen.
      */
-    public static final void tileCard(TileItem item, TileListState listState, ClickAction onOpen, ClickAction onPlay, ClickAction onFocus, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void tileCard(TileItem item, TileListState listState, ClickAction onOpen, ClickAction onPlay, ClickAction onFocus, ComposeModifier modifier, CompositionBuilder composer, int changed) {
         composer.startRestartGroup(-769898592);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(listState) ? 32 : 16) | (composer.changedInstance(onPlay) ? 2048 : 1024)
                 | (composer.changedInstance(onFocus) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -1917,12 +1916,12 @@ public abstract class IconFactory {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            LayoutToken empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = AppUtils.mutableStateOf(Boolean.FALSE, UiDefaults.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState focused = (MutableState) remembered;
+            MutableValue focused = (MutableValue) remembered;
             Object rememberedCardFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
             FocusHandle cardFocus = (FocusHandle) (rememberedCardFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedCardFocus);
             Object rememberedPlayFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
@@ -1958,7 +1957,7 @@ public abstract class IconFactory {
             ButtonComposables.surface(click, focusModifier, null, shapes, colors, null, scale, null,
                     ButtonComposables.composableLambda(composer, 1475326482, new TileCardContent(item, focused, infoFocus, onPlay, cardFocus, listState, playFocus, onOpen)), composer, 100663302, 164);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ItemHolder(item, listState, onOpen, onPlay, onFocus, modifier, changed, 9);
         }
@@ -1978,7 +1977,7 @@ public abstract class IconFactory {
      * A pill-shaped badge: a 12 dp icon plus a label, on 60% black with a 1 dp border at 15%
      * white. A defaulted tint (defaults bit 4) is marked static (0x180) and becomes LIGHT_GRAY.
      */
-    public static final void iconLabelBadge(VectorIcon icon, String label, long tint, Composer composer, int changed, int defaults) {
+    public static final void iconLabelBadge(VectorIcon icon, String label, long tint, CompositionBuilder composer, int changed, int defaults) {
         composer.startRestartGroup(1624205221);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
         int tintDefault = defaults & 4;
@@ -2028,7 +2027,7 @@ public abstract class IconFactory {
                     composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             ComposeHelper.endNodeGroups(composer, false, true, false, false);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new IconLabelHolder(icon, label, tint, changed, defaults);
         }
@@ -2056,7 +2055,7 @@ public abstract class IconFactory {
      * notifications, settings and exit buttons.
      */
     public static final void topBar(List groups, String selectedGroupId, boolean hasNotifications, boolean showProfileDot, TabContent tabContent, ClickAction onLogo, ClickAction onSearch, ClickAction onProfile, ClickAction onNotifications,
-            ClickAction onSettings, ClickAction onExit, FocusHandle logoFocus, ComposeModifier modifier, Composer composer, int changed) {
+            ClickAction onSettings, ClickAction onExit, FocusHandle logoFocus, ComposeModifier modifier, CompositionBuilder composer, int changed) {
         BoxAlignment topEnd = UiDefaults.TOP_END;
         Integer zero = 0;
         composer.startRestartGroup(396278573);
@@ -2272,7 +2271,7 @@ public abstract class IconFactory {
         ComposeHelper.endNodeGroups(composer, false, false, false, true);
         composer.endGroup(false);
         composer.endGroup(false);
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ListHolder(groups, selectedGroupId, hasNotifications, showProfileDot, tabContent, onLogo, onSearch, onProfile, onNotifications, onSettings, onExit, logoFocus, modifier, changed);
         }
@@ -2415,7 +2414,7 @@ public abstract class IconFactory {
      * restarts when flow changes, but the state is not reset, so the old flow's last value stays
      * visible until the new flow emits.
      */
-    public static final MutableState collectAsStateWithDefault(Flow flow, Object initial, Composer composer, int changed) {
+    public static final MutableValue collectAsStateWithDefault(Flow flow, Object initial, CompositionBuilder composer, int changed) {
         composer.startReplaceableGroup(-606625098);
         EmptyContext context;
         FlowCollectLambda collector = new FlowCollectLambda(context = EmptyContext.INSTANCE, flow, null, 2);
@@ -2425,18 +2424,18 @@ public abstract class IconFactory {
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
-        MutableState state = (MutableState) remembered;
+        MutableValue state = (MutableValue) remembered;
         EffectUtils.launchedEffect2(flow, context, new FlowCollectLambda(collector, state, null, 0), composer);
         composer.endGroup(false);
         composer.endGroup(false);
         return state;
     }
 
-    public static final MutableState collectStateFlow(StateFlow stateFlow, Composer composer) {
+    public static final MutableValue collectStateFlow(StateFlow stateFlow, CompositionBuilder composer) {
         composer.startReplaceableGroup(-1439883919);
         // Seeding the state with the StateFlow's current value lets the first composition show it
         // without waiting for the collector.
-        MutableState state = collectAsStateWithDefault(stateFlow, stateFlow.getValue(), composer, 0);
+        MutableValue state = collectAsStateWithDefault(stateFlow, stateFlow.getValue(), composer, 0);
         composer.endGroup(false);
         return state;
     }

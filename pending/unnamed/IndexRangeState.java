@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * The observable range is the page containing index, widened by margin on both sides and clamped
  * at zero. Example: index 25, pageSize 10, margin 5 gives 15 until 35. A pageSize of zero throws.
  */
-public final class IndexRangeState implements MutableState {
+public final class IndexRangeState implements ObservedState {
     public final int pageSize;
     public final int margin;
     public final ParcelableMutableState range;

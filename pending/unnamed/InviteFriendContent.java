@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -10,7 +9,7 @@ import java.util.List;
  */
 public final class InviteFriendContent implements ThreeArgFunction {
     public final int kind;
-    public final MutableState emailState;
+    public final MutableValue emailState;
     public final Object payload;
     public final Object state;
     public final Object callbackState;
@@ -19,7 +18,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int kind = this.kind;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        EmptySentinel empty = ComposerEmpty.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Object extra = this.extra;
@@ -35,7 +34,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 OneArgFunction onSelect = (OneArgFunction) state;
                 Action onDismiss = (Action) callbackState;
                 String label = (String) extra;
-                Composer composer = (Composer) p2;
+                UiComposer composer = (UiComposer) p2;
                 CornerSpec corner = CornerSizes.of(8.0F);
                 CornerShape shape = new CornerShape(corner, corner, corner, corner, corner);
                 CompositionKey colorsKey = LocalKeys.COLORS;
@@ -43,7 +42,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                         ((ColorTokens) composer.consume(colorsKey)).accent(), 0L, 0L, 0L, composer, 0, 250);
                 UiModifier buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifier,
                         1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13), 48.0F);
-                MutableState emailState = this.emailState;
+                MutableValue emailState = this.emailState;
                 // The click action and the label both receive this instance's emailState holder.
                 ButtonComposables.button(new SelectItemAction(list, onSelect, onDismiss, emailState, 0), buttonModifier, null, shape, colors, null, null, null,
                         ButtonComposables.composableLambda(composer, 572060092, new LabelContent(label, emailState, 0)), composer, 100663344, 228);
@@ -51,11 +50,11 @@ public final class InviteFriendContent implements ThreeArgFunction {
             }
             case 1: {
                 PlaybackViewModel viewModel = (PlaybackViewModel) payload;
-                MutableState firstState = (MutableState) state;
-                MutableState secondState = (MutableState) callbackState;
-                MutableState thirdState = (MutableState) extra;
+                MutableValue firstState = (MutableValue) state;
+                MutableValue secondState = (MutableValue) callbackState;
+                MutableValue thirdState = (MutableValue) extra;
                 ColumnContentScope scope = (ColumnContentScope) p1;
-                Composer composer = (Composer) p2;
+                UiComposer composer = (UiComposer) p2;
                 UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ColorUtil.withAlpha(0.7F, ColorUtil.SCRIM),
                         NodeChainUtils.DEFAULT_SHAPE);
                 // The action is created once per group slot and reused on later recompositions,
@@ -63,7 +62,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 // even if a later instance passes a different holder.
                 composer.startReplaceGroup(5004770);
                 Object remembered = composer.rememberedValue();
-                MutableState emailState = this.emailState;
+                MutableValue emailState = this.emailState;
                 if (remembered == empty) {
                     remembered = new ToggleAction(26, emailState);
                     composer.updateRememberedValue(remembered);
@@ -145,9 +144,9 @@ public final class InviteFriendContent implements ThreeArgFunction {
             default: {
                 ActionCallback3 focusRequester = (ActionCallback3) payload;
                 SuspendFunction2 onSend = (SuspendFunction2) state;
-                MutableState messageState = (MutableState) callbackState;
+                MutableValue messageState = (MutableValue) callbackState;
                 PlaybackHost host = (PlaybackHost) extra;
-                Composer composer = (Composer) p2;
+                UiComposer composer = (UiComposer) p2;
                 int changed = (Integer) p3;
                 // The body is skipped only when the change flags report no changed parameter and
                 // the composer allows skipping. Only this branch checks p3, so branches 0 and 1
@@ -163,7 +162,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                             null, ColorUtil.SECONDARY_TEXT, ComposeHelpers3.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3462, 0, 131058);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
-                    MutableState emailState = this.emailState;
+                    MutableValue emailState = this.emailState;
                     // The current text is read here and shown in the field. Edits come back only
                     // through onEmailChange, which is built once and writes to the same holder.
                     String email = (String) emailState.getValue();
@@ -272,7 +271,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
      * Builds the invite form, kind 2. Here emailState is the third argument, while in the kind-1
      * constructor it is the first.
      */
-    public InviteFriendContent(ActionCallback3 payload, SuspendFunction2 state, MutableState emailState, MutableState callbackState, PlaybackHost extra) {
+    public InviteFriendContent(ActionCallback3 payload, SuspendFunction2 state, MutableValue emailState, MutableValue callbackState, PlaybackHost extra) {
         this.kind = 2;
         this.payload = payload;
         this.state = state;
@@ -285,7 +284,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
      * Builds the overlay, kind 1. The three MutableValue arguments after the view model are handed
      * on to OverlayContent in this order.
      */
-    public InviteFriendContent(MutableState emailState, PlaybackViewModel payload, MutableState state, MutableState callbackState, MutableState extra) {
+    public InviteFriendContent(MutableValue emailState, PlaybackViewModel payload, MutableValue state, MutableValue callbackState, MutableValue extra) {
         this.kind = 1;
         this.emailState = emailState;
         this.payload = payload;
@@ -297,7 +296,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
     /**
      * Builds the button variant, kind 0. extra holds the button label text.
      */
-    public InviteFriendContent(List payload, OneArgFunction state, Action callbackState, MutableState emailState, String extra) {
+    public InviteFriendContent(List payload, OneArgFunction state, Action callbackState, MutableValue emailState, String extra) {
         this.kind = 0;
         this.payload = payload;
         this.state = state;

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.PlaylistItemModel;
 import com.pelnotix.tv.data.model.TileItem;
 
@@ -84,7 +82,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         UnitValue unit = UnitValue.UNIT;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Arrangement empty = ComposerEmpty.EMPTY;
         // caseId is fixed by the constructor. The casts in each branch assume the capture types
         // that constructor stored, so a mismatch fails with ClassCastException when invoke runs.
         switch (this.caseId) {
@@ -107,7 +105,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
             case 1: {
                 ActionCallback3 firstCallback = (ActionCallback3) this.firstCapture;
                 MutableState tileState = (MutableState) this.secondCapture;
-                State queryState = (MutableState) this.thirdCapture;
+                ReadableState queryState = (MutableState) this.thirdCapture;
                 RecordsViewModel recordsViewModel = (RecordsViewModel) this.fourthCapture;
                 CoroutineScope scope = (CoroutineScope) this.fifthCapture;
                 MutableState sixthState = (MutableState) this.sixthCapture;

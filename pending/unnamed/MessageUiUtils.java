@@ -6,8 +6,6 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.MessageData;
 
 import java.util.ArrayList;
@@ -377,7 +375,7 @@ public abstract class MessageUiUtils {
                 new KeyBinding("COMPOSE", "NAPISZ WIADOMO\u015a\u0106")});
         composer.startReplaceGroup(1849434622);
         Object r3 = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.empty;
+        Arrangement empty = ComposerEmpty.empty;
         if (r3 == empty) {
             // The selected tab starts at the first tab key and keeps its value across
             // recompositions, even though tabList is rebuilt each time.
@@ -416,7 +414,7 @@ public abstract class MessageUiUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object r10 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Arrangement empty = ComposerEmpty.empty;
             if (r10 == empty) {
                 r10 = SnapshotStateHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(r10);
@@ -469,12 +467,12 @@ public abstract class MessageUiUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object r2 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Arrangement empty = ComposerEmpty.empty;
             if (r2 == empty) {
                 r2 = SnapshotStateHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(r2);
             }
-            State sent = (MutableState) r2;
+            ReadableState sent = (MutableState) r2;
             Object g = ComposeHelper.nextGroup(composer, false, 1849434622);
             if (g == empty) {
                 g = SnapshotStateHelper.mutableStateOf("", policy);
@@ -826,7 +824,7 @@ public abstract class MessageUiUtils {
             ScrollController scrollController = ComposeHelpers3.rememberScroll(composer);
             composer.startReplaceGroup(-1670968240);
             Object r15 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Arrangement empty = ComposerEmpty.empty;
             if (r15 == empty) {
                 r15 = SnapshotStateHelper.mutableStateOf(Boolean.FALSE, Arrangement2.structuralPolicy);
                 composer.updateRememberedValue(r15);

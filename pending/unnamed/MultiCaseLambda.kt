@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelnotix.tv.data.model.ClasicChannel
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +8,7 @@ import kotlinx.coroutines.launch
 /** Several UI callbacks sharing one class; [mode] selects which one runs. */
 class MultiCaseLambda(
     val mode: Int,
-    pinState: MutableState,
+    pinState: MutableState2,
     val firstArg: Any?,
     val secondArg: Any?,
     val thirdArg: Any?,
@@ -18,19 +16,19 @@ class MultiCaseLambda(
     val fifthArg: Any?,
 ) : ActionCallback2 {
 
-    val pinState: State = pinState
+    val pinState: State2 = pinState
 
     /**
      * Fixes mode to 5, which the when below handles in its else branch, and reorders the arguments
      * into the primary constructor's slots.
      */
     constructor(
-        thirdArg: MutableState,
-        fourthArg: MutableState,
-        pinState: MutableState,
+        thirdArg: MutableState2,
+        fourthArg: MutableState2,
+        pinState: MutableState2,
         firstArg: PlaybackViewModel,
-        fifthArg: MutableState,
-        secondArg: MutableState,
+        fifthArg: MutableState2,
+        secondArg: MutableState2,
     ) : this(
         5, pinState, firstArg, secondArg, thirdArg, fourthArg, fifthArg,
     )
@@ -43,9 +41,9 @@ class MultiCaseLambda(
             0 -> {
                 val session = firstArg as Session
                 val player = secondArg as ExoPlayer
-                val observedState = thirdArg as State
-                val firstState = fourthArg as State
-                val secondState = fifthArg as State
+                val observedState = thirdArg as State2
+                val firstState = fourthArg as State2
+                val secondState = fifthArg as State2
                 val observer = PlayerLifecycleObserver(2, player, observedState)
                 val listener = PlayerStateListener(firstState, pinState, player, secondState)
                 // The observer and the listener are both handed to the returned handle so they can
@@ -58,8 +56,8 @@ class MultiCaseLambda(
                 val vm = firstArg as PlaybackViewModel
                 val channelViewModel = secondArg as ChannelViewModel
                 val scope = thirdArg as CoroutineScope
-                val menuVisible = fourthArg as MutableState
-                val sourceName = pinState as MutableState
+                val menuVisible = fourthArg as MutableState2
+                val sourceName = pinState as MutableState2
                 val channelItem = fifthArg as ChannelItem
                 val channelId = p1 as Int
                 // The channel always starts playing and the menu always closes; only for the
@@ -76,11 +74,11 @@ class MultiCaseLambda(
             }
             2 -> (p1 as ClasicChannel).let { channel ->
                 val viewModel = firstArg as PlaybackViewModel
-                val captured = secondArg as MutableState
-                val state = thirdArg as MutableState
-                val dirty = fourthArg as MutableState
-                val extraState = pinState as MutableState
-                val pendingChannelId = fifthArg as MutableState
+                val captured = secondArg as MutableState2
+                val state = thirdArg as MutableState2
+                val dirty = fourthArg as MutableState2
+                val extraState = pinState as MutableState2
+                val pendingChannelId = fifthArg as MutableState2
                 // When captured is false nothing plays; the channel id is kept as a string in
                 // pendingChannelId instead.
                 if (captured.value as Boolean) {
@@ -101,10 +99,10 @@ class MultiCaseLambda(
             3 -> (p1 as String).let { digit ->
                 val correctPin = firstArg as String
                 val onSuccess = secondArg as (String) -> Unit
-                val err = thirdArg as MutableState
-                val input = fourthArg as MutableState
-                val step = pinState as MutableState
-                val newPin = fifthArg as MutableState
+                val err = thirdArg as MutableState2
+                val input = fourthArg as MutableState2
+                val step = pinState as MutableState2
+                val newPin = fifthArg as MutableState2
                 // Any earlier error is cleared on every key press, including DEL.
                 err.value = ""
                 if (digit == "DEL") {
@@ -169,11 +167,11 @@ class MultiCaseLambda(
                 Unit
             }
             else -> (p1 as LazyScope).let { scope ->
-                val channelCategories = thirdArg as State
-                val currentPlayingChannels = fourthArg as State
+                val channelCategories = thirdArg as State2
+                val currentPlayingChannels = fourthArg as State2
                 val vm = firstArg as PlaybackViewModel
-                val isLoadingChannels = fifthArg as State
-                val lockedCategories = secondArg as MutableState
+                val isLoadingChannels = fifthArg as State2
+                val lockedCategories = secondArg as MutableState2
                 val header = CategoryHeaderContent(channelCategories, currentPlayingChannels, pinState, vm, 4)
                 LazyScope.addItem(scope, ComposableBlock(header, true, -1600632196))
                 // The loading item shows only while loading with no categories yet; categories

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.ChatRoom;
 import com.pelnotix.tv.data.model.WalletPointsResponse;
 
@@ -53,7 +51,7 @@ public final class MultiScreenLambda implements mt0 {
      * first ap1 into second. Case 2 reads them back that way, so any other constructor call for
      * case 2 must use the same mapping.
      */
-    public MultiScreenLambda(final State first, final ChatViewModel second, final MutableState third, final MutableState fourth) {
+    public MultiScreenLambda(final xr2 first, final ChatViewModel second, final ap1 third, final ap1 fourth) {
         this.caseIndex = 2;
         this.first = first;
         this.third = second;
@@ -72,7 +70,7 @@ public final class MultiScreenLambda implements mt0 {
                 String s2 = (String)this.third;
                 String s3 = (String)this.fourth;
                 final c43 columnScopeInstance = (c43)o;
-                final Composer composer = (Composer)o2;
+                final tz composer = (tz)o2;
                 final int intValue = (int)o3;
                 columnScopeInstance.getClass();
                 // The mask 0x51 keeps bits 0x01, 0x10 and 0x40. Only when just 0x10 of those is
@@ -88,10 +86,10 @@ public final class MultiScreenLambda implements mt0 {
             case 5: {
                 gt0 action = (gt0)this.second;
                 final FocusRequester focusRequester = (FocusRequester)this.first;
-                final State observedState = (State)this.third;
+                final xr2 observedState = (xr2)this.third;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel)this.fourth;
                 final c43 columnScopeInstance2 = (c43)o;
-                final Composer composer2 = (Composer)o2;
+                final tz composer2 = (tz)o2;
                 final int intValue2 = (int)o3;
                 columnScopeInstance2.getClass();
                 if ((intValue2 & 0x51) == 0x10 && composer2.D()) {
@@ -106,12 +104,12 @@ public final class MultiScreenLambda implements mt0 {
                 return v53.a;
             }
             case 4: {
-                State devicesState = (State)this.first;
-                State deviceLimitState = (State)this.second;
-                State streamLimitState = (State)this.third;
+                xr2 devicesState = (xr2)this.first;
+                xr2 deviceLimitState = (xr2)this.second;
+                xr2 streamLimitState = (xr2)this.third;
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel)this.fourth;
                 final c43 columnScopeInstance3 = (c43)o;
-                final Composer composer3 = (Composer)o2;
+                final tz composer3 = (tz)o2;
                 final int intValue3 = (int)o3;
                 Integer zero = 0;
                 columnScopeInstance3.getClass();
@@ -207,7 +205,7 @@ public final class MultiScreenLambda implements mt0 {
                 final gt0 action = (gt0)this.third;
                 PayViewModel payViewModel = (PayViewModel)this.fourth;
                 final c43 columnScopeInstance4 = (c43)o;
-                final Composer composer4 = (Composer)o2;
+                final tz composer4 = (tz)o2;
                 final int intValue4 = (int)o3;
                 Integer zero = 0;
                 columnScopeInstance4.getClass();
@@ -216,14 +214,14 @@ public final class MultiScreenLambda implements mt0 {
                 } else {
                     composer4.V(1849434622);
                     Object remembered = composer4.L();
-                    EmptyMarker empty = ComposerEmpty.a;
+                    oy2 empty = oz.a;
                     // The amount text is created once with "20.00" and then kept across
                     // recompositions, so a preset click or typed text survives redraws.
                     if (remembered == empty) {
                         remembered = sv0.I("20.00", pf0.a0);
                         composer4.g0(remembered);
                     }
-                    final MutableState mutableState = (MutableState)remembered;
+                    final ap1 mutableState = (ap1)remembered;
                     composer4.r(false);
                     // Text that cannot be parsed becomes 0.0, whether it is blank, fails the zs2.Z
                     // check or throws NumberFormatException, so it always counts as invalid. For
@@ -490,12 +488,12 @@ public final class MultiScreenLambda implements mt0 {
                 return v53.a;
             }
             case 2: {
-                State observedState5 = (State)this.first;
+                xr2 observedState5 = (xr2)this.first;
                 ChatViewModel chatViewModel2 = (ChatViewModel)this.third;
-                MutableState mutableState2 = (MutableState)this.second;
-                MutableState mutableState3 = (MutableState)this.fourth;
+                ap1 mutableState2 = (ap1)this.second;
+                ap1 mutableState3 = (ap1)this.fourth;
                 final c43 columnScopeInstance5 = (c43)o;
-                final Composer composer12 = (Composer)o2;
+                final tz composer12 = (tz)o2;
                 final int intValue5 = (int)o3;
                 columnScopeInstance5.getClass();
                 if ((intValue5 & 0x51) == 0x10 && composer12.D()) {
@@ -561,7 +559,7 @@ public final class MultiScreenLambda implements mt0 {
                 final ht0 callback = (ht0)this.third;
                 gt0 action2 = (gt0)this.fourth;
                 final ua columnScopeInstance6 = (ua)o;
-                final Composer composer13 = (Composer)o2;
+                final tz composer13 = (tz)o2;
                 ((Integer)o3).getClass();
                 columnScopeInstance6.getClass();
                 // An empty channel list shows the "Brak kanałów" placeholder centered in a filling
@@ -608,11 +606,11 @@ public final class MultiScreenLambda implements mt0 {
             }
             case 0: {
                 FocusRequester focusRequester = (FocusRequester)this.first;
-                MutableState enteredText = (MutableState)this.second;
+                ap1 enteredText = (ap1)this.second;
                 ih1 handler = (ih1)this.third;
                 Context context = (Context)this.fourth;
                 final ua columnScopeInstance7 = (ua)o;
-                final Composer composer16 = (Composer)o2;
+                final tz composer16 = (tz)o2;
                 ((Integer)o3).getClass();
                 rj rowAlignment = pf0.r;
                 Integer zero = 0;
@@ -650,7 +648,7 @@ public final class MultiScreenLambda implements mt0 {
                 oy2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    empty = ComposerEmpty.a;
+                    empty = oz.a;
                     if (!hasNext) {
                         break;
                     }

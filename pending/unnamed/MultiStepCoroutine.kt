@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.util.Log
 
-import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 
 import com.pelnotix.tv.data.model.AdLevels
@@ -55,7 +54,7 @@ class MultiStepCoroutine(
     /**
      * Variant 11 is handled by the else branch.
      */
-    constructor(scope: CoroutineScope, state: MutableState<*>, listener: qo1, source: State) :
+    constructor(scope: CoroutineScope, state: ap1<*>, listener: qo1, source: xr2) :
         this(null, source, scope, state, listener, 11)
 
     override suspend fun invoke(receiver: Any?): Any? {
@@ -63,7 +62,7 @@ class MultiStepCoroutine(
             0 -> {
                 val state = first as ly2
                 try {
-                    val values: Flow<Any?> = flow(ph0(u10(second as State, 0), null))
+                    val values: Flow<Any?> = flow(ph0(u10(second as xr2, 0), null))
                     values.collect(vg1(state, third as xy2, fourth as gy2, fifth as k01, 2))
                 } finally {
                     // The state is handed to cg.G even when collection fails or is cancelled.
@@ -135,8 +134,8 @@ class MultiStepCoroutine(
                 val exoPlayer: ExoPlayer = second as ExoPlayer
                 val collector = PlaybackSyncCollector(
                     playbackViewModel,
-                    third as MutableState<*>,
-                    fifth as MutableState<*>,
+                    third as ap1<*>,
+                    fifth as ap1<*>,
                     fourth as nw1,
                     exoPlayer
                 )
@@ -145,11 +144,11 @@ class MultiStepCoroutine(
                 playbackViewModel.playerEvents.collect(collector)
             }
             5 -> {
-                val visible = second as MutableState<Boolean>
+                val visible = second as ap1<Boolean>
                 // The flags are checked only before the wait. Changes during the 10 seconds do not
                 // stop the hide; only cancelling the coroutine does.
-                if (!visible.value || (third as MutableState<Boolean>).value || (fourth as MutableState<Boolean>).value ||
-                    p51.s(fifth as MutableState<*>)
+                if (!visible.value || (third as ap1<Boolean>).value || (fourth as ap1<Boolean>).value ||
+                    p51.s(fifth as ap1<*>)
                 ) return Unit
                 // After 10 s the view is hidden, then first is invoked.
                 delay(10000L)
@@ -370,8 +369,8 @@ class MultiStepCoroutine(
             }
             else -> {
                 val pointerScope = receiver as jv2
-                val onTap = ay2(third as CoroutineScope, fourth as MutableState<*>, fifth as qo1, null)
-                val onPress = g30(second as State, 2)
+                val onTap = ay2(third as CoroutineScope, fourth as ap1<*>, fifth as qo1, null)
+                val onPress = g30(second as xr2, 2)
                 val pressScope = a62(pointerScope)
                 // Here pointerScope fills second and first is null. Variant 10 runs inside a child
                 // coroutineScope, which supplies its receiver.

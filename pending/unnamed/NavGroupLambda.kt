@@ -1,8 +1,6 @@
 package unnamed
 
 import android.util.Log
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.NavGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -13,7 +11,7 @@ import java.util.Locale
  * Sets use when text is empty and connectivity is non-empty; otherwise port must hold a non-null
  * String, and one under 3 characters clears both use and text.
  */
-private suspend fun syncVisibilityFlags(text: MutableState, port: MutableState, use: MutableState, connectivity: List<Any>) {
+private suspend fun syncVisibilityFlags(text: ap1, port: ap1, use: ap1, connectivity: List<Any>) {
     if (text.value == null && connectivity.isNotEmpty()) {
         use.value = true
     } else if (((port.value as String).length < 3)) {
@@ -22,7 +20,7 @@ private suspend fun syncVisibilityFlags(text: MutableState, port: MutableState, 
     }
 }
 
-private suspend fun syncConnectivityMessage(dq: PlaybackViewModel, text: MutableState, use: MutableState, port: State) {
+private suspend fun syncConnectivityMessage(dq: PlaybackViewModel, text: ap1, use: ap1, port: xr2) {
     // text must hold a Boolean. The restore message is posted once per recovery, because use is
     // cleared in the same step, and only while port holds a PlaybackState.
     if (!(text.value as Boolean)) {
@@ -39,7 +37,7 @@ private fun launchPair(scope: CoroutineScope, step: TaskRunner, input: TaskInput
     scope.launch(start = CoroutineStart.UNDISPATCHED, block = o(step, worker, null, 13) as suspend CoroutineScope.() -> Unit)
 }
 
-private suspend fun selectNavGroup(dq: PlaybackViewModel, post: State, port: MutableState, at: MutableState) {
+private suspend fun selectNavGroup(dq: PlaybackViewModel, post: xr2, port: ap1, at: ap1) {
     val reset = port.value as String?
     if ((reset != null) && (post.value as List<NavGroup>).isNotEmpty()) {
         // "KIDS" widens to several keywords; any other request matches only itself.
@@ -67,7 +65,7 @@ private suspend fun selectNavGroup(dq: PlaybackViewModel, post: State, port: Mut
     }
 }
 
-private suspend fun parseNavSelection(f: MutableState, from: MutableState, ev: MutableState, ofv: MutableState) {
+private suspend fun parseNavSelection(f: ap1, from: ap1, ev: ap1, ofv: ap1) {
     val self = f.value as String?
     if (self != null) {
         // Cleared before parsing, so an unrecognised token is also consumed.

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import com.pelnotix.tv.data.model.NavGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,35 +12,35 @@ class NavGroupTask private constructor(
     val mode: Int,
     val scopeOrItems: Any?,
     val groupsOrState: Any?,
-    val primaryState: MutableState<*>,
+    val primaryState: MutableObservedState<*>,
     val viewModelOrAction: Any?,
     val statsOrState: Any?,
     val observedOrAction: Any?,
-    val secondaryState: MutableState<*>,
-    val flagState: MutableState<*>
+    val secondaryState: MutableObservedState<*>,
+    val flagState: MutableObservedState<*>
 ) : Action {
 
     // Convenience constructor for mode 0
     constructor(
         items: List<*>,
         groups: List<*>,
-        tabState: MutableState<*>,
+        tabState: MutableObservedState<*>,
         channelViewModel: ChannelViewModel,
         statsViewModel: StatsViewModel,
-        observedState: MutableState<*>,
-        groupState: MutableState<*>,
-        readyState: MutableState<*>
+        observedState: MutableObservedState<*>,
+        groupState: MutableObservedState<*>,
+        readyState: MutableObservedState<*>
     ) : this(0, items, groups, tabState, channelViewModel, statsViewModel, observedState, groupState, readyState)
 
     // Convenience constructor for mode 1
     constructor(
         scope: CoroutineScope,
-        clearedFlag: MutableState<*>,
-        clearedText: MutableState<*>,
-        checkedFlag: MutableState<*>,
-        otherFlag: MutableState<*>,
+        clearedFlag: MutableObservedState<*>,
+        clearedText: MutableObservedState<*>,
+        checkedFlag: MutableObservedState<*>,
+        otherFlag: MutableObservedState<*>,
         action: ActionCallback3,
-        pendingValue: MutableState<*>,
+        pendingValue: MutableObservedState<*>,
         fallbackAction: ActionCallback3
     ) : this(1, scope, otherFlag, clearedFlag, action, pendingValue, fallbackAction, clearedText, checkedFlag)
 
@@ -53,7 +52,7 @@ class NavGroupTask private constructor(
                 val groups = groupsOrState as List<NavGroup>
                 val channelViewModel = viewModelOrAction as ChannelViewModel
                 val statsViewModel = statsOrState as StatsViewModel
-                val observedState = observedOrAction as MutableState<*>
+                val observedState = observedOrAction as ObservedState<*>
 
                 // Only these two exact tab strings do anything; other tabs leave every state
                 // untouched.
@@ -76,20 +75,20 @@ class NavGroupTask private constructor(
                             )
                         }
                     }
-                    (flagState as MutableState<Boolean>).value = true
+                    (flagState as MutableObservedState<Boolean>).value = true
                 }
             }
 
             else -> {
                 // Every mode other than 0 takes this branch.
                 val scope = scopeOrItems as CoroutineScope
-                val otherFlag = groupsOrState as MutableState<Boolean>
+                val otherFlag = groupsOrState as MutableObservedState<Boolean>
                 val action = viewModelOrAction as ActionCallback3
-                val pendingValue = statsOrState as MutableState<String?>
+                val pendingValue = statsOrState as MutableObservedState<String?>
                 val fallbackAction = observedOrAction as ActionCallback3
 
-                (primaryState as MutableState<Boolean>).value = false
-                (secondaryState as MutableState<String>).value = ""
+                (primaryState as MutableObservedState<Boolean>).value = false
+                (secondaryState as MutableObservedState<String>).value = ""
 
                 // If either flag is true, action is launched. If both are false, fallbackAction
                 // runs only when pendingValue is null, and otherwise nothing is launched. The

@@ -5,7 +5,6 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.NotificationAction;
 import com.pelnotix.tv.data.model.PaymentInfoResponse;
 import com.pelnotix.tv.data.model.PremiumNotification;
@@ -31,8 +30,8 @@ public final class NotificationDialogContent implements SuspendFunction2 {
     /**
      * The kind 1 notification-action handler. It runs when a notification action fires.
      */
-    public NotificationDialogContent(PlaybackViewModel playbackViewModel, ChannelViewModel channelViewModel, MutableState switchingState,
-            MutableState loadingState, MutableState eventState) {
+    public NotificationDialogContent(PlaybackViewModel playbackViewModel, ChannelViewModel channelViewModel, MutableValueState switchingState,
+            MutableValueState loadingState, MutableValueState eventState) {
         this.kind = 1;
         this.fourthCapture = playbackViewModel;
         this.fifthCapture = channelViewModel;
@@ -58,12 +57,12 @@ public final class NotificationDialogContent implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 {
-                    MutableState titleState = (MutableState) first;
-                    MutableState listState = (MutableState) fourth;
-                    MutableState chatState = (MutableState) second;
+                    ObservedState titleState = (MutableValueState) first;
+                    ObservedState listState = (ObservedState) fourth;
+                    MutableValueState chatState = (MutableValueState) second;
                     ChatViewModel chatViewModel = (ChatViewModel) fifth;
-                    MutableState dialogState = (MutableState) third;
-                    Composer composer = (Composer) obj;
+                    MutableValueState dialogState = (MutableValueState) third;
+                    CompositionComposer composer = (CompositionComposer) obj;
                     // The block is skipped only when flag bits 0x3 equal 2 (0x8 clear) and the
                     // composer allows skipping.
                     if ((((Integer) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -119,9 +118,9 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                 {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) fourth;
                     ChannelViewModel channelState = (ChannelViewModel) fifth;
-                    MutableState switchingState = (MutableState) first;
-                    MutableState loadingState = (MutableState) second;
-                    MutableState notificationEvent = (MutableState) third;
+                    MutableValueState switchingState = (MutableValueState) first;
+                    MutableValueState loadingState = (MutableValueState) second;
+                    MutableValueState notificationEvent = (MutableValueState) third;
                     NotificationAction action = (NotificationAction) obj;
                     String payload = (String) obj2;
                     // Every action, including ones with a null or unusable payload, ends by
@@ -193,7 +192,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                     ActionCallback actionCallback = (ActionCallback) third;
                     TileContext tileContext = (TileContext) fourth;
                     ActionCallback3 focusRequester = (ActionCallback3) fifth;
-                    Composer composer = (Composer) obj;
+                    CompositionComposer composer = (CompositionComposer) obj;
                     AboutScreenKt.showRecordingDialog(tileItem, s, actionCallback, tileContext, focusRequester, composer,
                             ComposeFlags.updateChangedFlags(24577));
                     return unitValue;
@@ -203,9 +202,9 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                     ActionCallback3 actionCallback = (ActionCallback3) second;
                     Context context = (Context) third;
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
-                    MutableState hasExitedState = (MutableState) first;
+                    MutableValueState hasExitedState = (MutableValueState) first;
                     ActionCallback3 actionCallback2 = (ActionCallback3) fifth;
-                    Composer composer = (Composer) obj;
+                    CompositionComposer composer = (CompositionComposer) obj;
                     if ((((Integer) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -262,10 +261,10 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                 {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) second;
                     PayViewModel payViewModel = (PayViewModel) third;
-                    MutableState userNameState = (MutableState) fourth;
-                    MutableState paymentState = (MutableState) fifth;
-                    MutableState loadingState = (MutableState) first;
-                    Composer composer = (Composer) obj;
+                    ObservedState userNameState = (ObservedState) fourth;
+                    ObservedState paymentState = (ObservedState) fifth;
+                    MutableValueState loadingState = (MutableValueState) first;
+                    CompositionComposer composer = (CompositionComposer) obj;
                     if ((((Integer) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -321,7 +320,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                     ActionCallback3 actionCallback = (ActionCallback3) third;
                     SimpleCallback simpleCallback = (SimpleCallback) fourth;
                     ActionCallback3 actionCallback2 = (ActionCallback3) fifth;
-                    Composer composer = (Composer) obj;
+                    CompositionComposer composer = (CompositionComposer) obj;
                     int intValue = (Integer) obj2;
                     Integer zero = 0;
                     // Default kind (5): a premium-notification dialog built as nested nodes. The
@@ -507,8 +506,8 @@ public final class NotificationDialogContent implements SuspendFunction2 {
     /**
      * The kind 4 payment-methods screen.
      */
-    public NotificationDialogContent(PlaybackViewModel playbackViewModel, PayViewModel payViewModel, MutableState userNameState,
-            MutableState paymentState, MutableState loadingState) {
+    public NotificationDialogContent(PlaybackViewModel playbackViewModel, PayViewModel payViewModel, MutableValueState userNameState,
+            MutableValueState paymentState, MutableValueState loadingState) {
         this.kind = 4;
         this.secondCapture = playbackViewModel;
         this.thirdCapture = payViewModel;
@@ -520,7 +519,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
     /**
      * The kind 3 exit dialog.
      */
-    public NotificationDialogContent(ActionCallback3 actionCallback, Context context, CoroutineScope coroutineScope, MutableState hasExitedState,
+    public NotificationDialogContent(ActionCallback3 actionCallback, Context context, CoroutineScope coroutineScope, MutableValueState hasExitedState,
             ActionCallback3 actionCallback2) {
         this.kind = 3;
         this.secondCapture = actionCallback;
@@ -533,8 +532,8 @@ public final class NotificationDialogContent implements SuspendFunction2 {
     /**
      * The kind 0 group-management screen.
      */
-    public NotificationDialogContent(MutableState titleState, MutableState listState, MutableState chatState,
-            ChatViewModel chatViewModel, MutableState dialogState) {
+    public NotificationDialogContent(MutableValueState titleState, MutableValueState listState, MutableValueState chatState,
+            ChatViewModel chatViewModel, MutableValueState dialogState) {
         this.kind = 0;
         this.firstCapture = titleState;
         this.fourthCapture = listState;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 class PasswordChangeAction(val enabled: Boolean, val view: PlaybackViewModel, val oldPassword: MutableState<String>, val newPassword: MutableState<String>, val confirmPassword: MutableState<String>, val isLoading: MutableState<Boolean>) : Action {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Composable content with two layouts chosen by kind. Kind 0 draws a Box holding one text line.
@@ -13,9 +11,9 @@ import androidx.compose.runtime.State;
 public final class PasswordFieldContent implements Lambda3 {
     public final int kind;
     public final String value;
-    public final MutableState onValueChange;
+    public final ObservedState onValueChange;
 
-    public PasswordFieldContent(String value, MutableState onValueChange, int kind) {
+    public PasswordFieldContent(String value, ObservedState onValueChange, int kind) {
         this.kind = kind;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -25,13 +23,13 @@ public final class PasswordFieldContent implements Lambda3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        State state = this.onValueChange;
+        ReadableState state = this.onValueChange;
         String value = this.value;
         switch (kind) {
             case 0:
                 {
                     androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scope;
-                    Composer uiComposer = (Composer) composer;
+                    UiComposer uiComposer = (UiComposer) composer;
                     int dirty = (Integer) changed;
                     // getClass() on a null scope throws NullPointerException here, before any
                     // composer group is opened.
@@ -84,7 +82,7 @@ public final class PasswordFieldContent implements Lambda3 {
             default:
                 {
                     androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scope;
-                    Composer uiComposer = (Composer) composer;
+                    UiComposer uiComposer = (UiComposer) composer;
                     int dirty = (Integer) changed;
                     boxScope.getClass();
                     // Same skip rule as kind 0.

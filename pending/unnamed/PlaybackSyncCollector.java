@@ -2,7 +2,6 @@ package unnamed;
 
 import android.util.Log;
 
-import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.Genre;
 import com.pelnotix.tv.data.model.MessageData;
 import com.pelnotix.tv.data.model.TarifInfoResponse;
@@ -67,7 +66,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                         boolean selected = index == ((IndexState) this.third).getIndex();
                         composer.startReplaceableGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.empty;
+                        Arrangement empty = ComposerEmpty.empty;
                         // ComposerEmpty.empty marks a slot that has never been written. The action
                         // is created once per chip and then reused on every recomposition.
                         if (remembered == empty) {
@@ -126,7 +125,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     // The state-mutating action wraps third and is remembered once. A later call
                     // that passes a different third object keeps using the first one.
                     if (remembered2 == ComposerEmpty.empty) {
-                        remembered2 = new MutableStateAction(6, (MutableState) this.third);
+                        remembered2 = new MutableStateAction(6, (MutableObservedState) this.third);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Action action2 = (Action) remembered2;
@@ -246,8 +245,8 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     composer4.skipToGroupEnd();
                 } else {
                     MessageData messageData = (MessageData) this.first;
-                    MutableState readState = (MutableState) this.second;
-                    MutableState expandedState = (MutableState) this.third;
+                    ObservedState readState = (MutableObservedState) this.second;
+                    ObservedState expandedState = (MutableObservedState) this.third;
                     ComposeModifier fillModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     composer4.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy2 = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer4);
@@ -394,7 +393,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeModifier fillModifier2 = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     composer5.startReplaceableGroup(1849434622);
                     Object remembered5 = composer5.rememberedValue();
-                    EmptyMarker empty4 = ComposerEmpty.empty;
+                    Arrangement empty4 = ComposerEmpty.empty;
                     if (remembered5 == empty4) {
                         // The shared default key handler is remembered once. It is attached to the
                         // full-width row holding the options.
@@ -438,7 +437,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                             // Selection is a string match between the state value and the option
                             // value. If no option matches, none is highlighted. Duplicate values
                             // highlight every matching button.
-                            boolean isSelected = StringUtils.areEqual((String) ((MutableState) this.third).getValue(), value);
+                            boolean isSelected = StringUtils.areEqual((String) ((MutableObservedState) this.third).getValue(), value);
                             CornerSize2 corners = CornerSizes.roundedCorners(6.0f, 6.0f, 0.0f);
                             RoundedCornerShape roundedCornerShape = new RoundedCornerShape(corners, corners, corners, corners, corners);
                             composer5.startReplaceableGroup(2064125537);
@@ -456,7 +455,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                             // The select action captures value. It is rebuilt when value changes,
                             // so a click never writes an outdated value into third.
                             if (valueChanged || rememberedSelect == empty4) {
-                                rememberedSelect = new ValueSelectLambda(value, (MutableState) this.third, 3);
+                                rememberedSelect = new ValueSelectLambda(value, (MutableObservedState) this.third, 3);
                                 composer5.updateRememberedValue(rememberedSelect);
                             }
                             Action selectAction = (Action) rememberedSelect;
@@ -482,7 +481,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 } else {
                     // The tariff values are read from both states during composition. A change in
                     // either state recomposes this block.
-                    AboutScreenKt.tarifInfo((TarifInfoResponse) ((MutableState) this.second).getValue(), (Boolean) ((MutableState) this.third).getValue(), (Action) this.first, composer6, 0);
+                    AboutScreenKt.tarifInfo((TarifInfoResponse) ((ObservedState) this.second).getValue(), (Boolean) ((ObservedState) this.third).getValue(), (Action) this.first, composer6, 0);
                     AboutScreenKt.spacer(composer6, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 16.0f));
                 }
                 return UnitValue.INSTANCE;
@@ -496,7 +495,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 } else {
                     // The section body is a keyed composable lambda. It receives first, second and
                     // third unchanged.
-                    AboutScreenKt.section("USTAWIENIA SYSTEMOWE", ButtonComposables.composableLambda(composer7, 1354761059, new ScreenContentLambda((Action) this.first, (MutableState) this.second, (PlaybackViewModel) this.third)), composer7, 54);
+                    AboutScreenKt.section("USTAWIENIA SYSTEMOWE", ButtonComposables.composableLambda(composer7, 1354761059, new ScreenContentLambda((Action) this.first, (ObservedState) this.second, (PlaybackViewModel) this.third)), composer7, 54);
                     AboutScreenKt.spacer(composer7, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 60.0f));
                 }
                 return UnitValue.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.PlaylistModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +10,7 @@ class PlaylistLoader(
         @JvmField val repository: PlaybackViewModel,
         @JvmField val coroutineScope: CoroutineScope,
         @JvmField val loadingState: StateHolder,
-        @JvmField val playlistsState: State,
+        @JvmField val playlistsState: State2,
         @JvmField val selectedPlaylistId: CounterSource,
         @JvmField val actionState: StateHolder,
         @JvmField val selectedMaterialId: CounterSource,

@@ -1,8 +1,6 @@
 package unnamed
 
 import android.util.Log
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.ClasicChannel
 import com.pelnotix.tv.data.model.NavGroup
 import com.pelnotix.tv.data.model.NotificationAction

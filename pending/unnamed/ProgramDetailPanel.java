@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ChannelInfo;
 import com.pelnotix.tv.data.model.ProgramDetailResponse;
 import com.pelnotix.tv.data.model.ProgramInfo;
@@ -18,16 +17,16 @@ import java.util.ArrayList;
  */
 public final class ProgramDetailPanel implements ThreeArgFunction
 {
-    public final MutableState uiState;
+    public final ObservedState uiState;
     public final PlaybackViewModel coroutineScope;
     public final ActionCallback3 onPlayClick;
     public final ActionCallback2 onInfoClick;
     public final ActionCallback3 onRecordClick;
     public final ActionCallback3 onReminderClick;
-    public final MutableState rating;
+    public final ObservedState rating;
     public final MutableState isEnabled;
-    public final MutableState pvrCount;
-    public final MutableState reminderCount;
+    public final ObservedState pvrCount;
+    public final ObservedState reminderCount;
     
     public ProgramDetailPanel(final MutableState uiState, final PlaybackViewModel coroutineScope, final ActionCallback3 onPlayClick, final ActionCallback2 onInfoClick, final ActionCallback3 onRecordClick, final ActionCallback3 onReminderClick, final MutableState rating, final MutableState isEnabled, final MutableState pvrCount, final MutableState reminderCount) {
         this.uiState = uiState;
@@ -320,7 +319,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // becomes "7/10".
                 final String s2 = (String)this.rating.getValue() + "/10";
                 final long white = Color2.j;
-                final MutableState isEnabled = this.isEnabled;
+                final ObservedState isEnabled = this.isEnabled;
                 // All three action buttons take their enabled flag from the same isEnabled state.
                 final boolean b8 = (boolean)isEnabled.getValue();
                 final ActionCallback3 onPlayClick = this.onPlayClick;
@@ -330,7 +329,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // change of onRecordClick does not rebuild it here.
                 Object n13 = composer.L();
                 final ActionCallback3 onRecordClick = this.onRecordClick;
-                final EmptyMarker empty = ComposerEmpty.a;
+                final EmptyMarker empty = ComposerCompanion.a;
                 if (n13 == empty) {
                     n13 = new ActionLambda(onRecordClick, 3);
                     composer.g0(n13);
@@ -349,7 +348,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 composer.r(false);
                 DecoderDetector.c(e, s2, white, b8, ratingModifier, ratingAction, composer, 384);
                 final PainterWrapper c = SliderUtils.C();
-                final MutableState pvrCount = this.pvrCount;
+                final ObservedState pvrCount = this.pvrCount;
                 final String m2 = ErrorLogger.m(((Number)pvrCount.getValue()).intValue(), "(", ")");
                 final boolean b7 = (boolean)isEnabled.getValue();
                 final ComposeModifier focusableModifier = androidx.compose.ui.focus.a.b(companion, onRecordClick);
@@ -364,7 +363,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 }
                 final ActionCallback2 fieldKeyEventHandler = (ActionCallback2)keyEventHandler;
                 composer.r(false);
-                final MutableState reminderCount = this.reminderCount;
+                final ObservedState reminderCount = this.reminderCount;
                 // The two ProgramStatsHandler instances differ only in their last argument. The
                 // button labelled with pvrCount gets 1 and the one labelled with reminderCount
                 // gets 0. Both receive the same two count states.

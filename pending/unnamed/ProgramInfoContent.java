@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ProgramDetailResponse;
 
 import java.text.SimpleDateFormat;
@@ -150,7 +149,7 @@ public final class ProgramInfoContent implements TriFunction {
             ImageVector infoIcon = IconFactory.infoIcon();
             LocalKey colorsKey = ThemeLocals.colors;
             long infoColor = ((ColorTokens) composer.consume(colorsKey)).primary();
-            MutableState enabledState = this.enabledState;
+            ObservedState enabledState = this.enabledState;
             boolean enabled = (Boolean) enabledState.getValue();
             ActionCallback3 infoFocusRequester = this.infoFocusRequester;
             ComposeModifier infoModifier = androidx.compose.ui.focus.a.b(modifier, infoFocusRequester);

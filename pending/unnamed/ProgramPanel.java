@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.ChannelInfo;
 import com.pelnotix.tv.data.model.ProgramDetailResponse;
 import com.pelnotix.tv.data.model.ProgramInfo;
@@ -79,17 +78,17 @@ public final class ProgramPanel implements ThreeArgFunction {
    }
 
    private final Object programDetailContent(Object receiver, Object composerArg, Object flagsArg) {
-      State detailStateValue = (State) this.detailState;
+      ReadableState detailStateValue = (ReadableState) this.detailState;
       FocusHandle primaryFocus = (FocusHandle) this.primaryCallback;
       FocusHandle secondaryFocus = (FocusHandle) this.secondaryCallback;
       FocusHandle tertiaryFocus = (FocusHandle) this.tertiaryCallback;
       PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
       WritableState rightStateValue = (WritableState) this.rightState;
       WritableState streamStateValue = (WritableState) this.streamState;
-      State firstCount = (State) this.secondaryState;
-      State secondCount = (State) this.tertiaryState;
+      ReadableState firstCount = (ReadableState) this.secondaryState;
+      ReadableState secondCount = (ReadableState) this.tertiaryState;
       androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) receiver;
-      Composer composer = (Composer) composerArg;
+      UiComposer composer = (UiComposer) composerArg;
       int flags = (Integer) flagsArg;
       PlaneAlignment center = Arrangement2.center;
       Integer zero = 0;
@@ -392,7 +391,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             long infoColor = ((ColorTokens) composer.consume(themeColors)).accentColor();
             // One visibility state drives the enabled flag of all three icon buttons. It is read
             // separately before each button, within the same composition.
-            State visible = this.visibleState;
+            ReadableState visible = this.visibleState;
             boolean booleanValue = (Boolean) visible.getValue();
             FocusHandle focusCallback = this.focusCallback;
             ComposeModifier infoModifier = androidx.compose.ui.focus.a.b(modifier, focusCallback);
@@ -404,7 +403,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             // means updating these links.
             composer.startGroup(5004770);
             Object infoFocusLink = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            SentinelValue empty = ComposerEmpty.empty;
             if (infoFocusLink == empty) {
                // The info button links to primaryFocus, the rating button that follows it.
                infoFocusLink = new FocusLinkLambda(primaryFocus, 10);
@@ -529,7 +528,7 @@ public final class ProgramPanel implements ThreeArgFunction {
          IntHolder streamLimit = (IntHolder) this.streamState;
          NoArgFunction onClick = (NoArgFunction) this.owner;
          androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) receiver;
-         Composer composer = (Composer) composerArg;
+         UiComposer composer = (UiComposer) composerArg;
          int flags = (Integer) flagsArg;
          Integer zero = 0;
          scope.getClass();
@@ -869,7 +868,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.s(), this.focusCallback);
             composer.startGroup(5004770);
             Object focusTracker = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            SentinelValue empty = ComposerEmpty.empty;
             if (focusTracker == empty) {
                focusTracker = new FocusStateLambda(18, focused);
                composer.updateRememberedValue(focusTracker);

@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 
 internal class ProgressReporter(
     private val player: ExoPlayer,
     private val startOffset: Long,
-    private val progressCallback: MutableState,
+    private val progressCallback: ObservedState,
 ) {
     suspend operator fun invoke() {
         while (true) {

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.PromoData;
 import com.pelnotix.tv.data.model.TileItem;
 
@@ -226,7 +224,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        EmptyMarker emptyValue = ComposerEmpty.empty;
+        Arrangement emptyValue = EmptyComposerValue.empty;
         Unit unitValue = Unit.a;
         // The constructors only ever set branch to 0, 1 or 2, so default serves branch 2.
         switch (this.branch) {

@@ -369,7 +369,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     // the same as null. The action is created only on the first pass and stored.
                     // The same RecordingAction instance then goes to the button on every later
                     // pass.
-                    if (remembered == ComposerEmpty.empty) {
+                    if (remembered == ComposerCompanion.empty) {
                         remembered = new RecordingAction(4);
                         composer4.updateRememberedValue(remembered);
                     }

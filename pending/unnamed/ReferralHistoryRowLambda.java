@@ -57,7 +57,7 @@ public final class ReferralHistoryRowLambda extends LambdaBase implements QuadFu
 
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     ComposeModifier modifier = androidx.compose.foundation.layout.a.o(fullWidth, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Arrangement empty = ComposerEmpty.EMPTY;
                     composer.startReplaceableGroup(1849434622);
                     Object rememberedValue = composer.rememberedValue();
                     // The action is a constant, so it is stored once on first composition and
@@ -122,7 +122,7 @@ public final class ReferralHistoryRowLambda extends LambdaBase implements QuadFu
 
                     ComposeModifier fullWidth = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     ComposeModifier modifier = androidx.compose.foundation.layout.a.o(fullWidth, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Arrangement empty = ComposerEmpty.EMPTY;
                     composer.startReplaceableGroup(1849434622);
                     Object rememberedValue = composer.rememberedValue();
                     // CLOSE is a constant, stored once on first composition.

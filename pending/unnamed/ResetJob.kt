@@ -1,9 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-internal suspend fun resetJob(service: FocusRequester, titleState: MutableState<String>, subtitleState: MutableState<String>) {
+internal suspend fun resetJob(service: FocusRequester, titleState: ap1<String>, subtitleState: ap1<String>) {
     titleState.value = ""
     subtitleState.value = ""
     // Both states are cleared before the 50 ms wait and the service call.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -12,20 +10,20 @@ public final class RetryResetAction extends fv2 implements lt0 {
 
     public final ActionCallback3 retryHandler;
 
-    public final State playbackState;
+    public final xr2 playbackState;
 
-    public final MutableState flagState;
+    public final ap1 flagState;
 
     public final mw1 counterState;
 
-    public final MutableState stateA;
+    public final ap1 stateA;
 
-    public final MutableState stateB;
+    public final ap1 stateB;
 
-    public final MutableState stateC;
+    public final ap1 stateC;
 
-    public RetryResetAction(boolean shouldReset, ActionCallback3 retryHandler, State playbackState,
-                            MutableState flagState, mw1 counterState, MutableState stateA, MutableState stateB, MutableState stateC,
+    public RetryResetAction(boolean shouldReset, ActionCallback3 retryHandler, xr2 playbackState,
+                            ap1 flagState, mw1 counterState, ap1 stateA, ap1 stateB, ap1 stateC,
                             Continuation continuation) {
         super(2, continuation);
         this.shouldReset = shouldReset;
@@ -40,8 +38,8 @@ public final class RetryResetAction extends fv2 implements lt0 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        MutableState stateb = stateB;
-        MutableState statec = stateC;
+        ap1 stateb = stateB;
+        ap1 statec = stateC;
         return new RetryResetAction(shouldReset, retryHandler, playbackState, flagState, counterState, stateA, stateb, statec, continuation);
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -136,7 +135,7 @@ public final class SalePointsContent implements ThreeArgFunction {
         // through the current source.
         boolean zChanged = composer.changed(counterSource);
         Object objRememberedValue2 = composer.rememberedValue();
-        MutableState observedState = this.valueState;
+        ObservedState observedState = this.valueState;
         if (zChanged || objRememberedValue2 == zeroFunction) {
             objRememberedValue2 = new ActionFunction(8, counterSource, observedState);
             composer.updateRememberedValue(objRememberedValue2);

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +27,7 @@ public final class ScanScreenLambda implements lt0 {
     public final Object sixth;
     public final Object seventh;
     public final String barcode;
-    public final MutableState state;
+    public final ap1 state;
     public final Object eighth;
     public final Object ninth;
 
@@ -37,7 +35,7 @@ public final class ScanScreenLambda implements lt0 {
      * Branch 0 stores the seven view models in first to seventh in this order. invoke casts them
      * back in the same order, so reordering either side throws ClassCastException at composition.
      */
-    public ScanScreenLambda(PlaybackViewModel playbackViewModel, StatsViewModel statsViewModel, ChannelViewModel channelViewModel, ChatViewModel chatViewModel, RecordsViewModel recordsViewModel, HomeViewModel homeViewModel, PayViewModel payViewModel, String barcode, MutableState state, MutableState detailsState, MutableState screenState) {
+    public ScanScreenLambda(PlaybackViewModel playbackViewModel, StatsViewModel statsViewModel, ChannelViewModel channelViewModel, ChatViewModel chatViewModel, RecordsViewModel recordsViewModel, HomeViewModel homeViewModel, PayViewModel payViewModel, String barcode, ap1 state, ap1 detailsState, ap1 screenState) {
         this.branch = 0;
         this.first = playbackViewModel;
         this.second = statsViewModel;
@@ -56,7 +54,7 @@ public final class ScanScreenLambda implements lt0 {
      * Branch 1 stores textState in state rather than first, and the remaining values shift down
      * one slot. The casts in the default case of invoke depend on this exact layout.
      */
-    public ScanScreenLambda(MutableState textState, MutableState listeningState, ChannelItem channelItem, PlaybackHost playbackHost, Context context, List listItems, ChannelItem secondChannelItem, ht0 callback, gt0 action, List otherItems, String barcode) {
+    public ScanScreenLambda(ap1 textState, ap1 listeningState, ChannelItem channelItem, PlaybackHost playbackHost, Context context, List listItems, ChannelItem secondChannelItem, ht0 callback, gt0 action, List otherItems, String barcode) {
         this.branch = 1;
         this.state = textState;
         this.first = listeningState;
@@ -76,7 +74,7 @@ public final class ScanScreenLambda implements lt0 {
         int branch = this.branch;
         // Values read back from currentComposer are compared with this marker to decide whether a
         // cached lambda still has to be built.
-        EmptyMarker emptyValue = ComposerEmpty.a;
+        oy2 emptyValue = oz.a;
         rm1 baseModifier = rm1.a;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
@@ -98,9 +96,9 @@ public final class ScanScreenLambda implements lt0 {
                     RecordsViewModel recordsViewModel = (RecordsViewModel) fifth;
                     HomeViewModel homeViewModel = (HomeViewModel) sixth;
                     PayViewModel payViewModel = (PayViewModel) seventh;
-                    State detailsState = (State) eighth;
-                    State screenState = (State) ninth;
-                    Composer currentComposer = (Composer) composer;
+                    xr2 detailsState = (xr2) eighth;
+                    xr2 screenState = (xr2) ninth;
+                    tz currentComposer = (tz) composer;
                     int intValue = (Integer) variable;
                     Integer zero = 0;
                     v53 unit = v53.a;
@@ -144,7 +142,7 @@ public final class ScanScreenLambda implements lt0 {
                         // state must hold a non-null Boolean. It is cast in the EmptyTracker
                         // branch and unboxed when showOverlay is computed, and a null would throw
                         // at either point.
-                        State mutableState = this.state;
+                        xr2 mutableState = this.state;
                         if (isLoading) {
                             currentComposer.V(606995465);
                             nu0.v(0, currentComposer);
@@ -283,7 +281,7 @@ public final class ScanScreenLambda implements lt0 {
                 {
                     // listeningState must hold a non-null Boolean, because every unboxing below
                     // throws on null.
-                    State listeningState = (MutableState) first;
+                    xr2 listeningState = (ap1) first;
                     ChannelItem channelItem = (ChannelItem) second;
                     PlaybackHost playbackHost = (PlaybackHost) third;
                     Context context = (Context) fourth;
@@ -292,7 +290,7 @@ public final class ScanScreenLambda implements lt0 {
                     ht0 callback = (ht0) seventh;
                     gt0 action = (gt0) eighth;
                     List otherItems = (List) ninth;
-                    Composer currentComposer = (Composer) composer;
+                    tz currentComposer = (tz) composer;
                     int intValue = (Integer) variable;
                     Integer zero = 0;
                     // Nothing changed since the last composition
@@ -307,7 +305,7 @@ public final class ScanScreenLambda implements lt0 {
                         // the stored instance is reused afterwards, a different textState passed
                         // in a later call would not reach it.
                         Object keyHandler = currentComposer.L();
-                        MutableState textState = this.state;
+                        ap1 textState = this.state;
                         if (keyHandler == emptyValue) {
                             keyHandler = new tq(0, textState);
                             currentComposer.g0(keyHandler);

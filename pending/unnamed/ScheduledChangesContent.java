@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ActivationItem;
 
 import java.text.SimpleDateFormat;
@@ -208,7 +207,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     // The focus callback is built only when the slot is empty and is then reused
                     // on later recompositions.
                     Object focusCallback = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.marker;
+                    Arrangement emptyMarker = ComposerEmpty.marker;
                     if (focusCallback == emptyMarker) {
                         focusCallback = new ValueLambda(20, highlight);
                         composer.updateRememberedValue(focusCallback);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.MutableState;
 
 // Composable content lambda; the mode selects which row or item layout is drawn
 public final class ScreenComposableLambda implements ThreeArgFunction {
@@ -44,7 +43,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
             case 0: {
                 IconPainter painter = (IconPainter) data;
                 androidx.compose.foundation.layout.b row = (androidx.compose.foundation.layout.b) p0;
-                Composer composer = (Composer) p1;
+                tz composer = (tz) p1;
                 int flags = (Integer) p2;
 
                 row.getClass();
@@ -95,9 +94,9 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                MutableState state = (MutableState) data;
+                ObservedState state = (ap1) data;
                 androidx.compose.foundation.layout.b row = (androidx.compose.foundation.layout.b) p0;
-                Composer composer = (Composer) p1;
+                tz composer = (tz) p1;
                 int flags = (Integer) p2;
 
                 row.getClass();
@@ -152,7 +151,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
             case 2: {
                 PlaybackViewModel vm = (PlaybackViewModel) data;
                 c43 scope = (c43) p0;
-                Composer composer = (Composer) p1;
+                tz composer = (tz) p1;
                 int flags = (Integer) p2;
 
                 scope.getClass();
@@ -170,7 +169,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                 // description.
                 String desc = (String) data;
                 androidx.compose.foundation.layout.b columnScope = (androidx.compose.foundation.layout.b) p0;
-                Composer composer = (Composer) p1;
+                tz composer = (tz) p1;
                 int flags = (Integer) p2;
                 Integer intZero = 0;
 

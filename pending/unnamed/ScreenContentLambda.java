@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.AccountSettingsData;
 import com.pelnotix.tv.data.model.PremiumNotification;
 
@@ -27,7 +26,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * branch. That branch reads first as the PIN action, second as the observed settings and third
      * as the view model, matching these parameter types.
      */
-    public ScreenContentLambda(Action first, MutableState second, PlaybackViewModel third) {
+    public ScreenContentLambda(Action first, ObservedState second, PlaybackViewModel third) {
         kind = 15;
         this.first = first;
         this.second = second;
@@ -38,7 +37,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         // Remembered slots are compared by identity against this sentinel. That is how "never
         // remembered" is told apart from a stored null.
-        EmptyMarker empty = ComposerEmpty.value;
+        EmptySentinel empty = ComposerEmpty.value;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object third = this.third;
@@ -320,9 +319,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 4: {
                 // This state drives both the scrim alpha and the panel visibility. Its value must
                 // be a non-null Boolean, or unboxing throws.
-                MutableState visible = (MutableState) third;
+                ObservedState visible = (MutableState) third;
                 ResetAction resetAction = (ResetAction) first;
-                MutableState observedState = (MutableState) second;
+                ObservedState observedState = (ObservedState) second;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) flagsObj).intValue() & 11) != 2 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
@@ -473,9 +472,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unitValue;
             }
             case 10: {
-                MutableState visible = (MutableState) third;
+                ObservedState visible = (MutableState) third;
                 ResetAction resetAction = (ResetAction) first;
-                MutableState observedState = (MutableState) second;
+                ObservedState observedState = (ObservedState) second;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) flagsObj).intValue() & 11) != 2 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
@@ -560,7 +559,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             // of the first constructor.
             default: {
                 Action onChangePin = (Action) first;
-                MutableState settingsState = (MutableState) second;
+                ObservedState settingsState = (ObservedState) second;
                 PlaybackViewModel viewModel = (PlaybackViewModel) third;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) flagsObj).intValue() & 11) != 2 || !composer.getSkipping()) {

@@ -110,7 +110,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     private static Object renderRealizeCodeButton(Object p1, Object p2, Object p3) {
         // p2 must be a tz, or this throws ClassCastException before anything is emitted. Every
         // render method below opens with these same two casts and the same skip test.
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         // Only bits 0x01, 0x10 and 0x40 of flags affect the test below. Flags 0x10 masks to 16 and
         // allows the skip, while 0x11 masks to 17 and 0x50 to 80, and both force a full render. A
         // null p3 throws NullPointerException on unboxing, and a non-Integer p3 throws
@@ -186,7 +186,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
      * label text and the 15 passed to ComposeHelper.a differ.
      */
     private static Object renderOpenProgramCommands(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -234,7 +234,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
      * vd3.g as the arrangement, 28.0F for the icon and a two-line label.
      */
     private static Object renderRefreshStatus(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -284,7 +284,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
      * 200.0F. Its only content is the single g72.a call.
      */
     private static Object renderLoadingIndicator(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -323,7 +323,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderNoDevicesMessage(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -340,7 +340,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderCancelButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -357,7 +357,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderMenuIcon(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -406,7 +406,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderSearchIcon(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -417,7 +417,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderChatIcon(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -428,7 +428,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderAccountIcon(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -496,7 +496,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderCardIcon(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -507,7 +507,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderSettingsIcon(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -518,7 +518,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderPowrotButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -571,7 +571,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
      * differs in passing 14 to wv0.n1 and 0L where these pass wv0.n1(1).
      */
     private static Object renderSprawdzKodeButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -609,7 +609,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderOdbierzNagrodButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -647,7 +647,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderSprawdzInnyKod(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -687,7 +687,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderEmptyMessage(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -703,7 +703,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderEmptyMessage2(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -718,7 +718,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderDictateButtonCallback(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -761,7 +761,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderWysliZaproszenieButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -799,7 +799,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderCloseDictateButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -838,7 +838,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderClose20dp(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -849,7 +849,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderSaveDictateButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -864,7 +864,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderPauseVideoButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -880,7 +880,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderCancelVideoButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -895,7 +895,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderEditIcon(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -934,7 +934,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderManageAvailButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -1025,7 +1025,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderCloseTransactionButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -1072,7 +1072,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderContactSupportButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -1148,7 +1148,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderSaveButton(Object p1, Object p2, Object p3) {
-        Composer composer = (Composer) p2;
+        tz composer = (tz) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();

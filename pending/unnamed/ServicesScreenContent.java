@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.AdLevel;
 import com.pelnotix.tv.data.model.AdLevels;
 import com.pelnotix.tv.data.model.ServiceModel;
@@ -35,7 +34,7 @@ public final class ServicesScreenContent implements mt0 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Composer $composer = (Composer) p2;
+        tz $composer = (tz) p2;
         int $changed = (Integer) p3;
         fd verticalArrangement = vd3.c_2;
         Integer zero = 0;
@@ -46,10 +45,10 @@ public final class ServicesScreenContent implements mt0 {
             return localUnit;
         }
         PayViewModel state = this.state;
-        State services$delegate = gv0.u(state.mutableStatusC, $composer);
-        State sumResponse = gv0.u(state.mutableSelected, $composer);
-        State isCalculating$delegate = gv0.u(state.mutableFilter, $composer);
-        State selectedIds$delegate = gv0.u(state.mutableSort, $composer);
+        xr2 services$delegate = gv0.u(state.mutableStatusC, $composer);
+        xr2 sumResponse = gv0.u(state.mutableSelected, $composer);
+        xr2 isCalculating$delegate = gv0.u(state.mutableFilter, $composer);
+        xr2 selectedIds$delegate = gv0.u(state.mutableSort, $composer);
         sf0.c($composer, new PaymentFetchLauncher(state, null, 2), localUnit);
         rm1 modifierCompanion = rm1.a;
         um1 modifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
-
 class StreamBlackoutMonitor(
     private val stateFlow: MutableState<SeekEvent?>,
     private val errorCode: Long,

@@ -3,8 +3,6 @@ package unnamed;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.pelnotix.tv.data.model.StreamResponse;
@@ -20,33 +18,33 @@ import java.util.UUID;
  */
 public final class StreamPlaybackStarter implements gt0 {
     public final ExoPlayer player;
-    public final State streamState;
-    public final State playWhenReadyState;
-    public final MutableState loadingState;
-    public final MutableState playbackStateHolder;
+    public final xr2 streamState;
+    public final xr2 playWhenReadyState;
+    public final ap1 loadingState;
+    public final ap1 playbackStateHolder;
     public final mw1 errorCountState;
     public final mw1 reconnectCountState;
-    public final MutableState drmTokenState;
+    public final ap1 drmTokenState;
     public final nw1 positionStateA;
     public final nw1 positionStateB;
     public final mw1 retryCountState;
-    public final MutableState recoveryFlagState;
+    public final ap1 recoveryFlagState;
     public final nw1 savedPositionState;
     public final nw1 pendingSeekState;
 
     public StreamPlaybackStarter(
             ExoPlayer player,
-            MutableState streamState,
-            MutableState playWhenReadyState,
-            MutableState loadingState,
-            MutableState playbackStateHolder,
+            ap1 streamState,
+            ap1 playWhenReadyState,
+            ap1 loadingState,
+            ap1 playbackStateHolder,
             mw1 errorCountState,
             mw1 reconnectCountState,
-            MutableState drmTokenState,
+            ap1 drmTokenState,
             nw1 positionStateA,
             nw1 positionStateB,
             mw1 retryCountState,
-            MutableState recoveryFlagState,
+            ap1 recoveryFlagState,
             nw1 savedPositionState,
             nw1 pendingSeekState
     ) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class SwitchToLiveAction implements gt0 {
@@ -9,9 +8,9 @@ public final class SwitchToLiveAction implements gt0 {
     public final Integer fallbackIndex;
     public final MainViewModel logger;
     public final ExoPlayer player;
-    public final State selectedIndex;
+    public final xr2 selectedIndex;
 
-    public SwitchToLiveAction(boolean isLive, long position, Integer fallbackIndex, MainViewModel logger, ExoPlayer player, State selectedIndex) {
+    public SwitchToLiveAction(boolean isLive, long position, Integer fallbackIndex, MainViewModel logger, ExoPlayer player, xr2 selectedIndex) {
         this.isLive = isLive;
         this.position = position;
         this.fallbackIndex = fallbackIndex;

@@ -64,7 +64,7 @@ public final class TileContentComposable implements lt0 {
 
     @Override
     public final Object invoke(Object composerObj, Object unused) {
-        Composer composer = (Composer) composerObj;
+        tz composer = (tz) composerObj;
         // Throws NullPointerException when the second argument is null; otherwise the argument is
         // not used.
         unused.getClass();

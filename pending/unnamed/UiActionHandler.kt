@@ -3,8 +3,6 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.ClasicChannel
 import com.pelnotix.tv.data.model.TileItem
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +27,7 @@ class UiActionHandler(
         8
     )
 
-    constructor(onLongPress: () -> Unit, onClose: MutableState, isPlayerListFocused: MutableState, focusTrapLost: nw1) : this(
+    constructor(onLongPress: () -> Unit, onClose: ap1, isPlayerListFocused: ap1, focusTrapLost: nw1) : this(
         onClose,
         isPlayerListFocused,
         focusTrapLost,
@@ -37,7 +35,7 @@ class UiActionHandler(
         2
     )
 
-    constructor(pass: String, onPanicSuccess: () -> Unit, inputMode: MutableState, pinBuffer: MutableState) : this(
+    constructor(pass: String, onPanicSuccess: () -> Unit, inputMode: ap1, pinBuffer: ap1) : this(
         pass,
         inputMode,
         pinBuffer,
@@ -45,7 +43,7 @@ class UiActionHandler(
         6
     )
 
-    constructor(filteredChannels: FocusRequester, selectedCategory: MutableState, onChannelSelect: PlaybackViewModel, onSearchModeReturn: () -> Unit) : this(
+    constructor(filteredChannels: FocusRequester, selectedCategory: ap1, onChannelSelect: PlaybackViewModel, onSearchModeReturn: () -> Unit) : this(
         selectedCategory,
         filteredChannels,
         onChannelSelect,
@@ -67,8 +65,8 @@ class UiActionHandler(
             1 -> {
                 val chatViewModel = first as ChatViewModel
                 val localContext = second as Context
-                val inputText = third as MutableState
-                val currentRoomId = fourth as MutableState
+                val inputText = third as ap1
+                val currentRoomId = fourth as ap1
                 // Sends only when ts2.u0 rejects the text and a room is chosen, then clears the
                 // input. With no room, a toast asks to pick one. With a room but rejected text,
                 // nothing happens.
@@ -80,8 +78,8 @@ class UiActionHandler(
                 }
             }
             2 -> {
-                val onClose = first as MutableState
-                val isPlayerListFocused = second as State
+                val onClose = first as ap1
+                val isPlayerListFocused = second as xr2
                 val focusTrapLost = third as nw1
                 val onLongPress = fourth as () -> Unit
                 val positionMs = p1 as Long
@@ -99,9 +97,9 @@ class UiActionHandler(
             }
             3 -> {
                 val saveWatchProgress = first as PlaybackViewModel
-                val focusController = second as MutableState
-                val isPlayerListFocused = third as MutableState
-                val isSyncingFocus = fourth as MutableState
+                val focusController = second as ap1
+                val isPlayerListFocused = third as ap1
+                val isSyncingFocus = fourth as ap1
                 val channel = p1 as ClasicChannel
                 val ageRating = channel.ageRating
                 PlaybackViewModel.playChannel(
@@ -117,8 +115,8 @@ class UiActionHandler(
             4 -> {
                 val saveWatchProgress = first as PlaybackViewModel
                 val focusController = second as CoroutineScope
-                val isPlayerListFocused = third as MutableState
-                val isSyncingFocus = fourth as MutableState
+                val isPlayerListFocused = third as ap1
+                val isSyncingFocus = fourth as ap1
                 val selectedItem = p1 as TileItem
                 val isIptv = (isPlayerListFocused.value as String) == "FLIX TV"
                 // Captured before the label is rewritten, so the task sees whether a switch was
@@ -132,9 +130,9 @@ class UiActionHandler(
                 focusController.launch(block = TileLaunchTask(z, saveWatchProgress, selectedItem, null, 2))
             }
             5 -> {
-                val lastActivityTime = first as MutableState
-                val isScreenOff = second as MutableState
-                val currentChannelId = third as State
+                val lastActivityTime = first as ap1
+                val isScreenOff = second as ap1
+                val currentChannelId = third as xr2
                 val vibrate = fourth as ProgressRecorder
                 val timestamp = p1 as Long
                 // True when the timestamp is within 60 s of now in either direction. For example,
@@ -150,8 +148,8 @@ class UiActionHandler(
             }
             6 -> {
                 val pass = first as String
-                val inputMode = second as MutableState
-                val pinBuffer = third as MutableState
+                val inputMode = second as ap1
+                val pinBuffer = third as ap1
                 val onPanicSuccess = fourth as () -> Unit
                 val key = p1 as String
                 // Every key press clears the previous error message.
@@ -190,7 +188,7 @@ class UiActionHandler(
                 }
             }
             7 -> {
-                val selectedCategory = first as State
+                val selectedCategory = first as xr2
                 val filteredChannels = second as FocusRequester
                 val onChannelSelect = third as PlaybackViewModel
                 val onSearchModeReturn = fourth as () -> Unit

@@ -4,8 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.provider.Settings
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 
 import com.pelnotix.tv.data.model.AdLevel
@@ -36,7 +34,7 @@ class UiActionRunner(
             when (caseId) {
                 0 -> {
                     val chatViewModel = target as ChatViewModel
-                    val map = ListUtils.elementOf((argument as State).value as List<*>) as Map<*, *>
+                    val map = ListUtils.elementOf((argument as State2).value as List<*>) as Map<*, *>
                     chatViewModel.mutableSelected.value = map
                 }
                 1 -> (target as (Any?) -> Any?).invoke((argument as ProgramInfo).title)

@@ -15,8 +15,6 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import android.widget.TextView
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.AdLevel
 import com.pelnotix.tv.data.model.AdLevels
 import com.pelnotix.tv.data.model.NavGroup
@@ -273,7 +271,7 @@ abstract class UiUtils {
          * context or provider changes.
          */
         @JvmStatic
-        fun rememberResultProvider(composer: Composer): lv1 {
+        fun rememberResultProvider(composer: tz): lv1 {
             composer.V(1809802212)
             i8.a_2
             composer.V(-1476348564)
@@ -284,7 +282,7 @@ abstract class UiUtils {
                 composer.V(511388516)
                 val invalid = composer.f(context) or composer.f(provided)
                 var cached = composer.L()
-                if (invalid || cached == ComposerEmpty.a) {
+                if (invalid || cached == oz.a) {
                     cached = b8(context, provided)
                     composer.g0(cached)
                 }
@@ -637,7 +635,7 @@ abstract class UiUtils {
          * highlighted.
          */
         @JvmStatic
-        fun adLevelsSection(selectedLevelId: Int, onLevelSelected: ht0, composer: Composer, changed: Int) {
+        fun adLevelsSection(selectedLevelId: Int, onLevelSelected: ht0, composer: tz, changed: Int) {
             val zero: Int = 0
             composer.W(1726251805)
             // Change bits: 4 or 2 for selectedLevelId, 32 or 16 for the callback, combined with
@@ -757,7 +755,7 @@ abstract class UiUtils {
                     // level itself differs.
                     val invalid = ((dirty and 0x70) == 32) or composer.f(level)
                     var onClick = composer.L()
-                    if (invalid || onClick == ComposerEmpty.a) {
+                    if (invalid || onClick == oz.a) {
                         onClick = sr(9, onLevelSelected, level)
                         composer.g0(onClick)
                     }
@@ -784,7 +782,7 @@ abstract class UiUtils {
          * over a fixed 120000 ms (two-minute) window.
          */
         @JvmStatic
-        fun blikCountdownRing(deadline: Long, composer: Composer, changed: Int) {
+        fun blikCountdownRing(deadline: Long, composer: tz, changed: Int) {
             composer.W(1476458131)
             val dirty = changed or (if (composer.e(deadline)) 4 else 2)
             if ((dirty and 0xb) == 2 && composer.D()) {
@@ -792,7 +790,7 @@ abstract class UiUtils {
             } else {
                 composer.V(1849434622)
                 var nowHolder = composer.L()
-                val empty = ComposerEmpty.a
+                val empty = oz.a
                 // The current time is captured once, on first composition. Later reads go through
                 // now.h().
                 if (nowHolder == empty) {
@@ -900,7 +898,7 @@ abstract class UiUtils {
             onSubmitCode: ht0,
             onRetry: gt0,
             onDone: gt0,
-            composer: Composer,
+            composer: tz,
             changed: Int
         ) {
             val rowAlignment = pf0.r
@@ -909,7 +907,7 @@ abstract class UiUtils {
             composer.V(5004770)
             val stateChanged = composer.f(state)
             var codeHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             // The typed code is reset whenever the state object changes. The input state starts
             // empty. Every other state starts with six spaces.
             if (stateChanged || codeHolder == empty) {
@@ -918,7 +916,7 @@ abstract class UiUtils {
                 codeHolder = sv0.I(if (state is BlikInputState) "" else "      ", pf0.a0)
                 composer.g0(codeHolder)
             }
-            val code = codeHolder as MutableState
+            val code = codeHolder as ap1
             // Each focus requester is created on first composition and kept after that.
             val retryFocusHolder = ComposeHelper.g(composer, false, 1849434622)
             val retryFocus = (if (retryFocusHolder == empty) ComposeHelper.b(composer) else retryFocusHolder) as FocusRequester
@@ -1407,7 +1405,7 @@ abstract class UiUtils {
             contentScale: l10?,
             alpha: Float,
             colorFilter: nk?,
-            composer: Composer,
+            composer: tz,
             changed: Int,
             defaults: Int
         ) {
@@ -1436,7 +1434,7 @@ abstract class UiUtils {
                 composer.V(-175855396)
                 val descriptionChanged = composer.f(description)
                 var properties = composer.L()
-                if (descriptionChanged || properties == ComposerEmpty.a) {
+                if (descriptionChanged || properties == oz.a) {
                     properties = ie(description, 3)
                     composer.g0(properties)
                 }
@@ -1495,7 +1493,7 @@ abstract class UiUtils {
             flingBehavior: a80,
             userScrollEnabled: Boolean,
             content: ht0,
-            composer: Composer,
+            composer: tz,
             changed: Int
         ) {
             composer.W(-740714857)
@@ -1535,7 +1533,7 @@ abstract class UiUtils {
                     composer.V(-1648357620)
                     val keysChanged = composer.d(0) or composer.d(0)
                     var factory = composer.L()
-                    val empty = ComposerEmpty.a
+                    val empty = oz.a
                     if (keysChanged || factory == empty) {
                         factory = hg2(0, 14)
                         composer.g0(factory)
@@ -1598,13 +1596,13 @@ abstract class UiUtils {
          * textState, service or view changes. A change to manager alone keeps the old binding.
          */
         @JvmStatic
-        fun rememberTextInputBinding(service: sw0, manager: c91, textState: ot2, composer: Composer, changed: Int) {
+        fun rememberTextInputBinding(service: sw0, manager: c91, textState: ot2, composer: tz, changed: Int) {
             composer.W(1113453182)
             val view = composer.k(m7.f) as View
             composer.V(1618982084)
             val invalid = composer.f(textState) or composer.f(service) or composer.f(view)
             val cached = composer.L()
-            if (invalid || cached == ComposerEmpty.a) {
+            if (invalid || cached == oz.a) {
                 composer.g0(p91(service, textState, manager, view))
             }
             composer.r(false)
@@ -1626,14 +1624,14 @@ abstract class UiUtils {
             onInvite: lr,
             onMemberAction: lr,
             onLeave: bq,
-            composer: Composer,
+            composer: tz,
             changed: Int
         ) {
             val zero: Int = 0
             composer.W(-562511300)
             composer.V(1849434622)
             val inputFocusHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             val inputFocus = (if (inputFocusHolder == empty) ComposeHelper.b(composer) else inputFocusHolder) as FocusRequester
             val sendFocusHolder = ComposeHelper.g(composer, false, 1849434622)
             val sendFocus = (if (sendFocusHolder == empty) ComposeHelper.b(composer) else sendFocusHolder) as FocusRequester
@@ -1646,7 +1644,7 @@ abstract class UiUtils {
                 inviteCodeHolder = sv0.I("", pf0.a0)
                 composer.g0(inviteCodeHolder)
             }
-            val inviteCode = inviteCodeHolder as MutableState
+            val inviteCode = inviteCodeHolder as ap1
             var backHandler = ComposeHelper.g(composer, false, 5004770)
             if (backHandler == empty) {
                 backHandler = v20(2, onDismiss)
@@ -1830,7 +1828,7 @@ abstract class UiUtils {
             val onCodeChange = valueChangeHandler as ht0
             composer.r(false)
             val placeholder = p51.g
-            val codeState: State = inviteCode
+            val codeState: xr2 = inviteCode
             fw0.b(
                 codeValue, onCodeChange, fieldWithFocus, false, null, null, placeholder, null, null, null, null,
                 keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 12582960, 12779520, 4030328
@@ -1970,7 +1968,7 @@ abstract class UiUtils {
             title: String,
             response: PaymentInfoResponse,
             onDismiss: gt0,
-            composer: Composer,
+            composer: tz,
             changed: Int
         ) {
             val zero: Int = 0
@@ -1983,13 +1981,13 @@ abstract class UiUtils {
             )
             composer.V(1849434622)
             var selectedTabHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             if (selectedTabHolder == empty) {
                 // The first tab's key is the default and survives recomposition.
                 selectedTabHolder = sv0.I(tabs[0].e, pf0.a0)
                 composer.g0(selectedTabHolder)
             }
-            val selectedTab = selectedTabHolder as MutableState
+            val selectedTab = selectedTabHolder as ap1
             var monthsHolder = ComposeHelper.g(composer, false, 1849434622)
             if (monthsHolder == empty) {
                 k3.b
@@ -2235,14 +2233,14 @@ abstract class UiUtils {
             groups: List<*>,
             selectedGroupId: String?,
             groupHandler: c4,
-            composer: Composer,
+            composer: tz,
             changed: Int
         ) {
             var activeGroupId = selectedGroupId
             composer.W(-1844279908)
             composer.V(1849434622)
             val drawerFocusHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             val drawerFocus = (if (drawerFocusHolder == empty) ComposeHelper.b(composer) else drawerFocusHolder) as FocusRequester
             val groupsFocusHolder = ComposeHelper.g(composer, false, 1849434622)
             val groupsFocus = (if (groupsFocusHolder == empty) ComposeHelper.b(composer) else groupsFocusHolder) as FocusRequester
@@ -2410,18 +2408,18 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun referralDialog(response: ReferralInfoResponse, onDismiss: gt0, onSendInvite: lt0, composer: Composer, changed: Int) {
+        fun referralDialog(response: ReferralInfoResponse, onDismiss: gt0, onSendInvite: lt0, composer: tz, changed: Int) {
             val policy = pf0.a0
             val zero: Int = 0
             composer.W(-270987858)
             composer.V(1849434622)
             var tabHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             if (tabHolder == empty) {
                 tabHolder = sv0.I(zero, policy)
                 composer.g0(tabHolder)
             }
-            val selectedTab = tabHolder as MutableState
+            val selectedTab = tabHolder as ap1
             composer.r(false)
             val tabs = listOf("ZASADY I NAGRODY", "WY\u015aLIJ ZAPROSZENIE")
             composer.V(1849434622)
@@ -2430,7 +2428,7 @@ abstract class UiUtils {
                 emailHolder = sv0.I("", policy)
                 composer.g0(emailHolder)
             }
-            val email = emailHolder as MutableState
+            val email = emailHolder as ap1
             val inviteFocusHolder = ComposeHelper.g(composer, false, 1849434622)
             val inviteFocus = (if (inviteFocusHolder == empty) ComposeHelper.b(composer) else inviteFocusHolder) as FocusRequester
             var pickedHolder = ComposeHelper.g(composer, false, 1849434622)
@@ -2438,7 +2436,7 @@ abstract class UiUtils {
                 pickedHolder = sv0.I("", policy)
                 composer.g0(pickedHolder)
             }
-            val pickedContact = pickedHolder as MutableState
+            val pickedContact = pickedHolder as ap1
             composer.r(false)
             val pickContract = oy2(9)
             composer.V(5004770)

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.ContentGroup;
 
 /**
@@ -368,7 +367,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             Object l4 = composer.L();
             final ChannelItem playerHolder = this.playerHolder;
             final State visibleState = this.visibleState;
-            final EmptyMarker a9 = ComposerEmpty.a;
+            final ComposeCompanion a9 = EmptyComposerValue.a;
             if (primaryChanged || l4 == a9) {
                 l4 = new ClickHandler(playerHolder, onPrimaryAction, visibleState, 0);
                 composer.g0(l4);

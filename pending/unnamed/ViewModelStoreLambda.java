@@ -22,7 +22,7 @@ public final class ViewModelStoreLambda implements lt0 {
       ServiceContainer host = this.host;
       switch (variant) {
          case 0: {
-            Composer composer = (Composer) o;
+            tz composer = (tz) o;
             int changed = (Integer) o1;
             int defaultIndex = MainActivity.defaultIndex;
             // 0xb keeps bits 0, 1 and 3 of changed. The body goes to composer.Q() instead of
@@ -37,7 +37,7 @@ public final class ViewModelStoreLambda implements lt0 {
             return result;
          }
          default: {
-            Composer composer = (Composer) o;
+            tz composer = (tz) o;
             int changed = (Integer) o1;
             int defaultIndex = MainActivity.defaultIndex;
             // Same skip test as variant 0.

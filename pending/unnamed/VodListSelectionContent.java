@@ -43,7 +43,7 @@ public final class VodListSelectionContent implements BinaryCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;
         Integer zero = 0;
         // When the flag test passes and the composer allows skipping, nothing is emitted and the
@@ -218,7 +218,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 16.0F));
             composer.startReplaceGroup(-226429754);
             ListMode selectForPlayback = ListMode.SELECT_FOR_PLAYBACK;
-            EmptyMarker emptyValue = ComposerEmpty.VALUE;
+            UiToken emptyValue = ComposerEmpty.VALUE;
             FocusRequestHandle requester;
             // The selection toggle button exists only in SELECT_FOR_PLAYBACK mode. Other modes go
             // straight to the confirm button, with requester still set.

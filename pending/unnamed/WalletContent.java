@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.State;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -286,7 +285,7 @@ public final class WalletContent implements ComposeContentLambda {
             // its slot is empty, so it keeps the State captured on first composition.
             composer2.startReplaceableGroup(5004770);
             Object filterLambdaRaw = composer2.nextSlot();
-            EmptyMarker empty = ComposerEmpty.empty;
+            StaticToken empty = EmptyComposerValue.empty;
             if (filterLambdaRaw == empty) {
                 filterLambdaRaw = new ValueLambda(21, currentEnabled);
                 composer2.updateRememberedValue(filterLambdaRaw);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -25,7 +23,7 @@ public abstract class WeekPickerKt {
      * The selected time is seeded from selectedDate only on the first composition. A later
      * selectedDate does not replace the remembered value.
      */
-    public static final void DateRangePicker(final long selectedDate, final UiActionHandler uiActionHandler, final EventHandler eventHandler, um1 modifier, Composer $composer, final int $changed) {
+    public static final void DateRangePicker(final long selectedDate, final UiActionHandler uiActionHandler, final EventHandler eventHandler, um1 modifier, tz $composer, final int $changed) {
         $composer.W(919424302);
         // Each parameter gets one of two bit values from its check: 4 or 2 for selectedDate, 32 or
         // 16 for uiActionHandler, and 256 or 128 for eventHandler. The 0xc00 is fixed for
@@ -42,7 +40,7 @@ public abstract class WeekPickerKt {
         } else {
             $composer.V(1849434622);
             Object it = $composer.L();
-            EmptyMarker empty = ComposerEmpty.a;
+            oy2 empty = oz.a;
             if (it == empty) {
                 // Snap the initial time to the nearest 5 minutes
                 Calendar calendar = Calendar.getInstance();
@@ -60,7 +58,7 @@ public abstract class WeekPickerKt {
                 it = sv0.I(calendar.getTimeInMillis(), pf0.a0);
                 $composer.g0(it);
             }
-            State selectedTime = (MutableState) it;
+            xr2 selectedTime = (ap1) it;
             Object it2 = ComposeHelper.rememberedValue($composer, false, 1849434622);
             if (it2 == empty) {
                 // Selectable range: from 7 days back at 00:00 to 7 days ahead at 23:55
@@ -255,7 +253,7 @@ public abstract class WeekPickerKt {
             modifier2 = companion;
         }
         // This stores the original arguments so the function can be run again with them.
-        RecomposeScope it$iv = $composer.v();
+        ga2 it$iv = $composer.v();
         if (it$iv != null) {
             it$iv.d = new DatePickerLambda(selectedDate, uiActionHandler, eventHandler, modifier2, $changed);
         }
@@ -266,7 +264,7 @@ public abstract class WeekPickerKt {
      * through nu0.F before being stored. Working in Calendar keeps day steps at the same
      * wall-clock time.
      */
-    public static final void stepDate(long minDate, long maxDate, MutableState selectedTime, DateStepUnit unit, boolean isPositive) {
+    public static final void stepDate(long minDate, long maxDate, ap1 selectedTime, DateStepUnit unit, boolean isPositive) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(((Number) selectedTime.getValue()).longValue());
         int amount = isPositive ? 1 : -1;
@@ -295,7 +293,7 @@ public abstract class WeekPickerKt {
      * Chip-style button. The two zq0 values after fontWeight are turned into focus properties, and
      * they are rebuilt only when either one changes.
      */
-    public static final void ActionButton(final String label, final FocusRequester textStyle, final long bgColor, final long textColor, final float cornerRadius, final rs0 fontWeight, final FocusRequester disabledSymbol, final FocusRequester shadowColor, final gt0 onClick, Composer $composer, final int $changed) {
+    public static final void ActionButton(final String label, final FocusRequester textStyle, final long bgColor, final long textColor, final float cornerRadius, final rs0 fontWeight, final FocusRequester disabledSymbol, final FocusRequester shadowColor, final gt0 onClick, tz $composer, final int $changed) {
         $composer.W(715135760);
         int $dirty;
         // If the caller has already set the bits for this parameter, they are kept. Only otherwise
@@ -315,7 +313,7 @@ public abstract class WeekPickerKt {
             // first and 8388608 for the second.
             int focusChanged = ((0x380000 & $dirty2) == 1048576 ? 1 : 0) | (($dirty2 & 0x1c00000) != 8388608 ? 0 : 1);
             Object it = $composer.L();
-            if (focusChanged != 0 || it == ComposerEmpty.a) {
+            if (focusChanged != 0 || it == oz.a) {
                 it = new ChangeHandler(disabledSymbol, shadowColor, 11);
                 $composer.g0(it);
             }
@@ -332,7 +330,7 @@ public abstract class WeekPickerKt {
                     scale, null, ButtonComposables.z($composer, -311719074, new ChipContentLambda(cornerRadius, label, fontWeight)), $composer,
                     $dirty2 >> 24 & 0xe | 0x6000180, 128);
         }
-        RecomposeScope it$iv = $composer.v();
+        ga2 it$iv = $composer.v();
         if (it$iv != null) {
             it$iv.d = new ChipLambda(label, textStyle, bgColor, textColor, cornerRadius, fontWeight, disabledSymbol, shadowColor, onClick, $changed);
         }
@@ -342,7 +340,7 @@ public abstract class WeekPickerKt {
      * Takes no arguments of its own, so it skips whenever $changed is 0 and the composer allows
      * skipping.
      */
-    public static final void Divider(final int $changed, Composer $composer) {
+    public static final void Divider(final int $changed, tz $composer) {
         $composer.W(-599738177);
         if ($changed == 0 && $composer.D()) {
             $composer.Q();
@@ -350,7 +348,7 @@ public abstract class WeekPickerKt {
             gl.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(rm1.a,
                     1.0F), 25.0F), dividerColor, wd3.i), $composer, 6);
         }
-        RecomposeScope it$iv = $composer.v();
+        ga2 it$iv = $composer.v();
         if (it$iv != null) {
             it$iv.d = new SwitchLambda($changed, 19);
         }
@@ -360,7 +358,7 @@ public abstract class WeekPickerKt {
      * A value label with up and down arrows. A remembered expanded flag picks the arrow tint,
      * background and border colours.
      */
-    public static final void ExpandableField(final String label, final long textSize, final float offset, final FocusRequester textStyle, final ht0 onClick, Composer $composer, final int $changed) {
+    public static final void ExpandableField(final String label, final long textSize, final float offset, final FocusRequester textStyle, final ht0 onClick, tz $composer, final int $changed) {
         $composer.W(1677762674);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.h(onClick) ? 16384 : 8192);
         if ((0xb6db & $dirty) == 9362 && $composer.D()) {
@@ -368,17 +366,17 @@ public abstract class WeekPickerKt {
         } else {
             $composer.V(1849434622);
             Object it = $composer.L();
-            EmptyMarker empty = ComposerEmpty.a;
+            oy2 empty = oz.a;
             if (it == empty) {
                 it = sv0.I(Boolean.FALSE, pf0.a0);
                 $composer.g0(it);
             }
             // The expanded flag starts false and is created once per field instance.
-            MutableState expanded = (MutableState) it;
+            ap1 expanded = (ap1) it;
             $composer.r(false);
             // The key and arrow handlers capture this holder rather than onClick, and they are
             // rebuilt only when the holder itself changes.
-            MutableState currentOnClick = sv0.Q(onClick, $composer);
+            ap1 currentOnClick = sv0.Q(onClick, $composer);
             hf2 cornerShape = if2.b(4.0F);
             boolean clip = (Boolean) expanded.getValue();
             long selected = colorSelected;
@@ -510,7 +508,7 @@ public abstract class WeekPickerKt {
             cz0.a(downIcon, "W dół", gv2.a(downModifier, unit, onDownPress), fillColor, $composer, 48, 0);
             ComposeHelper.endNodeGroups($composer, false, true, false, false);
         }
-        RecomposeScope it$iv2 = $composer.v();
+        ga2 it$iv2 = $composer.v();
         if (it$iv2 != null) {
             it$iv2.d = new ExpandableFieldLambda(label, textSize, offset, textStyle, onClick, $changed);
         }

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.util.Log
-import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelnotix.tv.data.model.Genre
 import com.pelnotix.tv.data.model.TileItem
@@ -123,7 +122,7 @@ class EpgRefreshAction : Action {
             }
             else -> {
                 val handler = callback as IndexHandler
-                val visible: State = subject as StateHolder
+                val visible: ReadableState = subject as StateHolder
                 val pending = payload as StateHolder
                 // Index 0 is ignored, and pending is cleared only after the handler has run.
                 if (visible.value as Boolean && index > 0) {
