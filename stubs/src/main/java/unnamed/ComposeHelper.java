@@ -329,6 +329,10 @@ public final class ComposeHelper {
         return requester;
     }
 
+    public static FocusRequester storeNewFocusHandle(Composer composer) {
+        return createDefault(composer);
+    }
+
     public static FocusRequester createDefault(Composer composer) {
         FocusRequester requester = new FocusRequester();
         composer.updateRememberedValue(requester);
@@ -553,5 +557,13 @@ public final class ComposeHelper {
 
     public static Object endStartRemembered(Composer composer, boolean isNode, int key) {
         return endAndRemember(composer, isNode, key);
+    }
+
+    public static Object startAndGet(int key, Composer composer) {
+        return endAndRemember(composer, false, key);
+    }
+
+    public static ComposeModifier focusChangedInGroup(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
     }
 }

@@ -7,6 +7,7 @@ public final class ComposeNode {
     public static final ComposeNode INSTANCE = Companion;
     public static final ComposeNode COMPANION = Companion;
     public static final ComposeNode a = Companion;
+    public static final ComposeNode instance = Companion;
 
     private ComposeNode() {
     }

@@ -673,16 +673,16 @@ public class Composer {
         return top().locals;
     }
 
-    /** The parent context a subcomposition would take: this composer. */
-    public final Composer currentCompositionContext() {
-        return this;
+    /** The locals here, as compiled code passes them to a node ("composition context"). */
+    public final LocalMap currentCompositionContext() {
+        return top().locals;
     }
 
-    public final Composer getCompositionContext() {
-        return this;
+    public final LocalMap getCompositionContext() {
+        return top().locals;
     }
 
-    public final Composer compositionContext() {
-        return this;
+    public final LocalMap compositionContext() {
+        return top().locals;
     }
 }

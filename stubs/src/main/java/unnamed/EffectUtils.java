@@ -92,4 +92,12 @@ public final class EffectUtils {
         composer.endReplaceableGroup();
         return holder.scope;
     }
+
+    public static CoroutineScope currentContext(Composer composer) {
+        return createScope(composer);
+    }
+
+    public static CoroutineScope emptyContext(Composer composer) {
+        return createScope(composer);
+    }
 }

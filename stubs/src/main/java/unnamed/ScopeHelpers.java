@@ -19,4 +19,8 @@ public final class ScopeHelpers {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    public static Object startGroupsAndRemembered(Composer composer, int outerKey, int innerKey) {
+        return startGroupsAndRemember(composer, outerKey, innerKey);
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the modifier materializers of layout nodes (materializerOf, Composer.materialize). */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** A materializer: invoked with (updater, composer, changed) it sets modifier on the current node. */
+    public static vy materializerOf(ComposeModifier modifier) {
+        return new vy(new Materializer(modifier), true, -1586257396);
+    }
+
+    /** The modifier as the node takes it; composed modifiers are not used here, so it stays as it is. */
+    public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
+        return modifier;
+    }
+
+    static final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        final ComposeModifier modifier;
+
+        Materializer(ComposeModifier modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object invoke(Object updater, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            c.startReplaceableGroup(509942095);
+            ComposeNodeSetter.set(c, ComposeNodeFactory.setModifier, modifier);
+            c.endReplaceableGroup();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
