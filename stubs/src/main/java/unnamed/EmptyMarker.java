@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Part of the Compose stand-in: the class of the empty marker (Composer.Empty) that remembered slots are compared with. */
-public final class EmptyMarker {
+/** Part of the Compose stand-in: the class of the empty marker (Composer.Empty) that remembered slots are compared with; the files also name its type Arrangement. */
+public final class EmptyMarker extends Arrangement {
     EmptyMarker() {
+        super(-1);
     }
 
     @Override

@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Stands in for the grab-bag of Compose layout and Material defaults that the files call
+ * Arrangement2: alignments and arrangements (Alignment.Center, Arrangement.Top, spacedBy …; see
+ * Alignment), the snapshot mutation policies, and the Material default factories (button,
+ * border, scale and text field colours …). Alignments, UiDefaults, SpacingDefaults,
+ * ComposeDefaults, Arrangements, LayoutArrangements, LayoutDefaults, ArrangementSpacing,
+ * ButtonDefaults and SurfaceDefaults, the other names of it, extend it one after another; a
+ * policy is an instance of the last, so that it is of each type the files declare a policy with.
+ */
+public class Arrangement2 {
+    public static final SpacingValue center = Alignment.named("Center");
+    public static final SpacingValue CENTER = center, BOX_CENTER = center, boxAlignment = center, boxCenter = center, centerAlignment = center, contentAlignment = center;
+    public static final SpacingValue progressAlignment = center, DEFAULT_ALIGNMENT = center, defaultAlignment = center, cardAlignment = center, iconBoxAlignment = center, overlayAlignment = center;
+    public static final SpacingValue panelAlignment = center, labelAlignment = center;
+    public static final SpacingValue topStart = Alignment.named("TopStart");
+    public static final SpacingValue TOP_START = topStart, badgeBoxAlignment = topStart;
+    public static final SpacingValue TOP_END = Alignment.named("TopEnd");
+    public static final SpacingValue badgeAlignment = TOP_END;
+    public static final SpacingValue topCenter = Alignment.named("TopCenter");
+    public static final SpacingValue bottomStart = Alignment.named("BottomStart");
+    public static final SpacingValue bottomCenter = Alignment.named("BottomCenter");
+    public static final SpacingValue centerStart = Alignment.named("CenterStart");
+    public static final SpacingValue centerVertically = Alignment.named("CenterVertically");
+    public static final SpacingValue CENTER_VERTICALLY = centerVertically, verticalCenter = centerVertically, verticalAlignmentCenter = centerVertically, verticalAlignment = centerVertically, rowAlignment = centerVertically, ROW_ALIGNMENT = centerVertically;
+    public static final SpacingValue rowCenter = centerVertically, ROW_CENTER = centerVertically, horizontalCenter = centerVertically, listRowAlignment = centerVertically, labelRowAlignment = centerVertically, swatchRowAlignment = centerVertically;
+    public static final SpacingValue infoRowAlignment = centerVertically, verticalDefault = centerVertically;
+    public static final SpacingValue top = Alignment.named("Top");
+    public static final SpacingValue TOP = top, verticalAlignmentTop = top, verticalTop = top, rowTop = top, topArrangement = top, columnArrangement = top;
+    public static final SpacingValue COLUMN_ARRANGEMENT = top, verticalArrangement = top, vertical = top, cachedIconC = top;
+    public static final SpacingValue rowBottom = Alignment.named("Bottom");
+    public static final SpacingValue centerHorizontally = Alignment.named("CenterHorizontally");
+    public static final SpacingValue CENTER_HORIZONTALLY = centerHorizontally, centerHorizontal = centerHorizontally, columnAlignment = centerHorizontally, COLUMN_ALIGNMENT = centerHorizontally, columnCenter = centerHorizontally, COLUMN_CENTER = centerHorizontally;
+    public static final SpacingValue BUTTON_ALIGNMENT = centerHorizontally;
+    public static final SpacingValue start = Alignment.named("Start");
+    public static final SpacingValue START = start, startAlignment = start, startCenter = start, columnStart = start, horizontalDefault = start, rowArrangement = start;
+    public static final SpacingValue ROW_ARRANGEMENT = start, horizontalArrangement = start, HORIZONTAL_ARRANGEMENT = start, startArrangement = start, rowStart = start, cachedIconA = start;
+    public static final SpacingValue endArrangement = Alignment.named("End");
+    public static final SpacingValue spaceBetween = Alignment.named("SpaceBetween");
+    public static final SpacingValue SPACE_BETWEEN = spaceBetween, spaceBetweenArrangement = spaceBetween, spreadRowArrangement = spaceBetween, spreadArrangement = spaceBetween;
+    public static final SpacingValue spaceAroundArrangement = Alignment.named("SpaceAround");
+    public static final SpacingValue centerArrangement = Alignment.named("CenterArrangement");
+    public static final SpacingValue spacing = new SpacingValue(8f);
+    public static final SpacingValue spacingSmall = new SpacingValue(4f);
+    public static final SpacingValue spacingMedium = new SpacingValue(8f);
+    public static final SpacingValue defaultSpacing = new SpacingValue(8f);
+    public static final SpacingValue columnSpacing = new SpacingValue(8f);
+    /** Arrangement2.m, s, u: a box's centre, a row's vertical centre, a column's start. */
+    public static final SpacingValue m = center, s = centerVertically, u = start;
+    /** Dp width of a text field's cursor. */
+    public static final float CURSOR_WIDTH = 2f;
+
+    /** The mutation policies: structural equality (also the default), referential equality and never-equal; Key is the snapshot-state key. */
+    public static final SurfaceDefaults structuralPolicy = new SurfaceDefaults("structuralEqualityPolicy");
+    public static final SurfaceDefaults STRUCTURAL_POLICY = structuralPolicy, POLICY = structuralPolicy, defaultPolicy = structuralPolicy, statePolicy = structuralPolicy, STRUCTURAL = structuralPolicy, STRUCTURAL_EQUALITY = structuralPolicy, STATE_POLICY = structuralPolicy, DERIVED_POLICY = structuralPolicy, equalityPolicy = structuralPolicy, INSTANCE = structuralPolicy, K = structuralPolicy;
+    public static final SurfaceDefaults R = new SurfaceDefaults("referentialEqualityPolicy"), a0 = new SurfaceDefaults("neverEqualPolicy");
+    public static final SurfaceDefaults Key = new SurfaceDefaults("Key"), none = new SurfaceDefaults("none");
+    final String name;
+
+    Arrangement2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
