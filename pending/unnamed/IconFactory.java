@@ -857,7 +857,7 @@ public abstract class IconFactory {
         BorderStrokeSpec focusedBorder = new BorderStrokeSpec(MiscUtils.borderStroke(2.0f, ColorValue.withAlpha(0.2f, ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).getBorder())), shape, 2);
         ComposeModifier sized = androidx.compose.foundation.layout.c.l(SemanticsHelper.apply(modifier, false, SemanticsLambdas.NO_OP), NavButtonDefaults.SIZE);
         ButtonImpl.button(onClick, sized, true, new ButtonShapes(shape, shape, shape, shape, shape),
-                new SurfaceColors(resolvedColors.containerColor, resolvedColors.contentColor, resolvedColors.focusedContainerColor, resolvedColors.focusedContentColor,
+                new ButtonColorSet(resolvedColors.containerColor, resolvedColors.contentColor, resolvedColors.focusedContainerColor, resolvedColors.focusedContentColor,
                         resolvedColors.pressedContainerColor, resolvedColors.pressedContentColor, resolvedColors.disabledContainerColor, resolvedColors.disabledContentColor),
                 new ButtonScale(1.0f, 1.1f, 1.0f, 1.0f, 1.0f), new ButtonBorders(noBorder, noBorder, noBorder, noBorder, focusedBorder), new ButtonGlows(noGlow, noGlow, noGlow), null,
                 ButtonComposables.composableLambda(composer, -687199219, new ButtonContentLambda(2, content)), composer, changed & 0x1f8e, changed >> 27 & 0xe | 0x30, 16);

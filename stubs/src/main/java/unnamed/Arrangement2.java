@@ -56,6 +56,61 @@ public class Arrangement2 {
     public static final SurfaceDefaults STRUCTURAL_POLICY = structuralPolicy, POLICY = structuralPolicy, defaultPolicy = structuralPolicy, statePolicy = structuralPolicy, STRUCTURAL = structuralPolicy, STRUCTURAL_EQUALITY = structuralPolicy, STATE_POLICY = structuralPolicy, DERIVED_POLICY = structuralPolicy, equalityPolicy = structuralPolicy, INSTANCE = structuralPolicy, K = structuralPolicy;
     public static final SurfaceDefaults R = new SurfaceDefaults("referentialEqualityPolicy"), a0 = new SurfaceDefaults("neverEqualPolicy");
     public static final SurfaceDefaults Key = new SurfaceDefaults("Key"), none = new SurfaceDefaults("none");
+    /**
+     * ButtonDefaults.colors(containerColor, contentColor, focusedContainerColor,
+     * focusedContentColor, pressedContainerColor, pressedContentColor): where a bit of defaults
+     * is set (or the colour is unspecified) the theme's default stands, as Material's do.
+     */
+    public static ButtonColorSet buttonColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
+            long pressedContentColor, Composer composer, int changed, int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME);
+        long[] given = {containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor};
+        long[] standard = {Color2.withAlpha(0.8f, scheme.getSurfaceVariant()), scheme.getOnSurface(), scheme.getOnSurface(), scheme.getInverseOnSurface(), 0L, 0L};
+        for (int i = 0; i < given.length; i++) {
+            if ((defaults >> i & 1) != 0 || given[i] == Color2.UNSPECIFIED) {
+                given[i] = i >= 4 ? given[i - 2] : standard[i];
+            }
+        }
+        return new ButtonColorSet(given[0], given[1], given[2], given[3], given[4], given[5], Color2.withAlpha(0.4f, scheme.getSurfaceVariant()), Color2.withAlpha(0.38f, scheme.getOnSurface()));
+    }
+
+    public static ButtonColorSet colors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
+            long pressedContentColor, Composer composer, int changed, int defaults) {
+        return buttonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, composer, changed, defaults);
+    }
+
+    public static ButtonColorSet defaultButtonColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
+            long pressedContentColor, Composer composer, int changed, int defaults) {
+        return buttonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, composer, changed, defaults);
+    }
+
+    public static ButtonColorSet borderColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
+            long pressedContentColor, Composer composer, int changed, int defaults) {
+        return buttonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, composer, changed, defaults);
+    }
+
+    /** ButtonDefaults.scale(focusedScale): 1 at rest, pressed and disabled. */
+    public static ButtonScale scale(float focusedScale) {
+        return new ButtonScale(1f, focusedScale, 1f, 1f, focusedScale);
+    }
+
+    public static ButtonScale buttonScale(float focusedScale) {
+        return scale(focusedScale);
+    }
+
+    public static ButtonScale pressScale(float focusedScale) {
+        return scale(focusedScale);
+    }
+
+    public static ButtonScale scaleOf(float focusedScale) {
+        return scale(focusedScale);
+    }
+
+    /** TextFieldDefaults.colors(...): the colours given, the theme's where 0 or unspecified. */
+    public static FieldColors textFieldColors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor, long cursorColor, long errorCursorColor, SelectionColors selectionColors, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, Composer composer, int changed, int changed1, int defaults) {
+        return TextFieldColors.defaults(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor, cursorColor, errorCursorColor, selectionColors, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41, composer);
+    }
+
     final String name;
 
     Arrangement2(String name) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Material's ButtonScale under the name some files give it; ButtonScale is the class. */
+public interface SurfaceScale {
+}
