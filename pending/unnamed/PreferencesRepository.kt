@@ -1,12 +1,14 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.PreferenceKey
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 
-class PreferencesRepository(private val context: Context) {
+class PreferencesRepository(val context: Context) {
 
     init {
         // Fills the cached values in the background.

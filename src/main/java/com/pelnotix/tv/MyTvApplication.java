@@ -32,10 +32,10 @@ public final class MyTvApplication extends Application {
                 Log.e("AppNetwork", "Nie udalo sie zarejestrowac monitora sieci", e);
             }
         }
-        MutableStateFlow adState = AdPrefs.stateFlow;
+        MutableStateFlow adState = AdPrefs.adBreakActive;
         if (AdPrefs.prefs == null) {
             // The stored value is read once. It is 0 when nothing has been saved.
-            AdPrefs.lastAdShownAt = (AdPrefs.prefs = getApplicationContext().getSharedPreferences("flix_ads", 0)).getLong("last_ad_shown_at", 0L);
+            AdPrefs.lastShownAt = (AdPrefs.prefs = getApplicationContext().getSharedPreferences("flix_ads", 0)).getLong("last_ad_shown_at", 0L);
         }
         Thread.UncaughtExceptionHandler orig = Thread.getDefaultUncaughtExceptionHandler();
         // The previous default handler is passed to CrashHandler, not discarded.

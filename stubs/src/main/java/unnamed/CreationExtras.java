@@ -1,0 +1,10 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras: keyed values handed to a view-model
+// factory when it creates a view model.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CreationExtras {
+    public final Map map = new LinkedHashMap();
+}

@@ -1,0 +1,15 @@
+// Stands in for kotlin.text.StringsKt under its short name: each member hands on to the stdlib
+// function it names (u0 = isBlank, K0 = trim).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class ts2 {
+    public static boolean u0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence K0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
