@@ -35,8 +35,8 @@ class AdBreakRunner(
             Log.d("FlixAds", "✅ Koniec bloku reklamowego. Włączam materiał główny.")
             // The in-memory time is set first so the persisted value equals it. Persisting is
             // skipped when sharedPreferences is null.
-            AdSchedule.sharedLastShown = System.currentTimeMillis()    // zapisujemy czas ostatniego bloku reklamowego
-            AdSchedule.sharedPreferences?.edit()?.putLong("last_ad_shown_at", AdSchedule.sharedLastShown)?.apply()
+            AdPrefs.lastShownAt = System.currentTimeMillis()    // zapisujemy czas ostatniego bloku reklamowego
+            AdPrefs.prefs?.edit()?.putLong("last_ad_shown_at", AdPrefs.lastShownAt)?.apply()
             // The main stream starts only after the last-shown time is recorded.
             startStreamAfterAds()
         }

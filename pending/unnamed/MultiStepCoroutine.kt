@@ -172,7 +172,7 @@ class MultiStepCoroutine(
                     loginState.value = State.Error("Wpisz login i hasło.")
                     return Unit
                 }
-                if (!NetworkChecker.isConnected()) {
+                if (!NetworkChecker.isOnline()) {
                     loginState.value = State.Error("Brak połączenia z internetem. Sprawdź sieć i spróbuj ponownie.")
                     return Unit
                 }

@@ -69,7 +69,7 @@ private suspend fun parseNavSelection(f: ap1, from: ap1, ev: ap1, ofv: ap1) {
     val self = f.value as String?
     if (self != null) {
         // Cleared before parsing, so an unrecognised token is also consumed.
-        SectionState.selection.value = null
+        SectionState.sectionFlow.value = null
         val token = ts2.K0(ts2.G0(self, ':')).toString()
         val e = ts2.K0(ts2.D0(self, ':', "")).toString()
         val playerConfig = listOf("FLIXTV", "CLASIC TV", "PRZEWODNIK", "NAGRANIA", "PLAYLISTY")

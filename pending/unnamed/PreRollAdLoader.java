@@ -180,7 +180,7 @@ public final class PreRollAdLoader extends SuspendBlock implements BiInvokable {
                 }
             }
             if (!adsOrdered.isEmpty() && !((Boolean) this.isAdBlockActive.getValue()).booleanValue()) {
-                MutableStateFlow prefs = AdPrefs.prefsFlow;
+                MutableStateFlow prefs = AdPrefs.adBreakActive;
                 StreamResponse streamResponse5 = this.$response;
                 Double preRollDelay = streamResponse5 != null ? streamResponse5.getPreRollDelay() : null;
                 double delayMins = preRollDelay != null ? preRollDelay : 0.0d;

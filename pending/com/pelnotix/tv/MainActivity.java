@@ -28,9 +28,10 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import unnamed.CenterKeyHandler;
-import unnamed.ComposableContent;
+import unnamed.KeyEventDispatcher;
+import unnamed.ViewModelStoreLambda;
 import unnamed.HeaderInterceptor;
+import unnamed.HostSetting;
 import unnamed.LongPressRunnable;
 import unnamed.PreferencesRepository;
 import unnamed.SectionState;
@@ -50,27 +51,27 @@ public final class MainActivity extends qy {
     @Override // android.app.Activity
     public final boolean dispatchKeyEvent(KeyEvent event) {
         Boolean valueOf;
-        LongPressRunnable longPressRunnable = CenterKeyHandler.eventQueue;
-        Handler mainHandler = CenterKeyHandler.mainHandler;
+        LongPressRunnable longPressRunnable = KeyEventDispatcher.eventQueue;
+        Handler mainHandler = KeyEventDispatcher.mainHandler;
         int keyCode = event.getKeyCode();
         // Holding center/enter for 2 s runs the registered long-press action instead of a normal click.
         if (keyCode == KeyEvent.KEYCODE_DPAD_CENTER || keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
             int action = event.getAction();
             if (action != KeyEvent.ACTION_DOWN) {
                 if (action == KeyEvent.ACTION_UP) {
-                    KeyEvent keyEvent2 = CenterKeyHandler.pendingKeyEvent;
+                    KeyEvent keyEvent2 = KeyEventDispatcher.pendingKeyEvent;
                     // An up with no armed down passes through to normal dispatch.
                     if (keyEvent2 != null) {
-                        CenterKeyHandler.pendingKeyEvent = null;
+                        KeyEventDispatcher.pendingKeyEvent = null;
                         mainHandler.removeCallbacks(longPressRunnable);
                         // A press counts as long if a repeat was flagged as a long press, or if it
                         // was held at least 2000 ms. For example, down at 1000 ms and up at 3100
                         // ms gives 2100, so it is long.
-                        boolean longPressed = CenterKeyHandler.isDispatching || event.getEventTime() - keyEvent2.getEventTime() >= 2000L;
-                        CenterKeyHandler.isDispatching = false;
+                        boolean longPressed = KeyEventDispatcher.isDispatching || event.getEventTime() - keyEvent2.getEventTime() >= 2000L;
+                        KeyEventDispatcher.isDispatching = false;
                         if (longPressed) {
-                            if (CenterKeyHandler.pendingCallback != null) {
-                                CenterKeyHandler.pendingCallback.invoke();
+                            if (KeyEventDispatcher.pendingCallback != null) {
+                                KeyEventDispatcher.pendingCallback.invoke();
                                 valueOf = true;
                             } else {
                                 // The stored down was consumed when it arrived, so it is replayed
@@ -91,11 +92,11 @@ public final class MainActivity extends qy {
                     valueOf = null;
                 }
             } else if (event.getRepeatCount() == 0) {
-                if (CenterKeyHandler.pendingCallback != null && !CenterKeyHandler.isHandled) {
+                if (KeyEventDispatcher.pendingCallback != null && !KeyEventDispatcher.isHandled) {
                     // A copy is kept so its event time can be compared on release and the down
                     // replayed later.
-                    CenterKeyHandler.pendingKeyEvent = new KeyEvent(event);
-                    CenterKeyHandler.isDispatching = false;
+                    KeyEventDispatcher.pendingKeyEvent = new KeyEvent(event);
+                    KeyEventDispatcher.isDispatching = false;
                     // Clearing first leaves at most one delayed runnable pending.
                     mainHandler.removeCallbacks(longPressRunnable);
                     mainHandler.postDelayed(longPressRunnable, 2000L);
@@ -105,9 +106,9 @@ public final class MainActivity extends qy {
                 } else {
                     valueOf = null;
                 }
-            } else if (CenterKeyHandler.pendingKeyEvent != null) {
+            } else if (KeyEventDispatcher.pendingKeyEvent != null) {
                 if (event.isLongPress()) {
-                    CenterKeyHandler.isDispatching = true;
+                    KeyEventDispatcher.isDispatching = true;
                 }
                 valueOf = true;
             } else {
@@ -140,19 +141,19 @@ public final class MainActivity extends qy {
         // Every Retrofit below shares this client, so all services get the same 8 s timeouts and
         // interceptors. HeaderInterceptor runs before logging.
         OkHttpClient okHttp = new OkHttpClient.Builder().connectTimeout(8L, unit).readTimeout(8L, unit).writeTimeout(8L, unit).addInterceptor(new HeaderInterceptor()).addInterceptor(logging).build();
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://secure.mediaservice.example:8282/").client(okHttp).addConverterFactory(GsonConverterFactory.create()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(HostSetting.of("https://secure.mediaservice.example:8282/")).client(okHttp).addConverterFactory(GsonConverterFactory.create()).build();
         FlixApiService apiService = retrofit.create(FlixApiService.class);
         FlixRecordsService recordsService = retrofit.create(FlixRecordsService.class);
         // Each port needs its own base URL and therefore its own Retrofit instance.
-        FlixStreamService streamService = new Retrofit.Builder().baseUrl("https://secure.mediaservice.example:8283/").client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(FlixStreamService.class);
-        FlixStatsService statsService = new Retrofit.Builder().baseUrl("https://secure.mediaservice.example:8284/").client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(FlixStatsService.class);
-        FlixClasicService clasicService = new Retrofit.Builder().baseUrl("https://secure.mediaservice.example:8285/").client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(FlixClasicService.class);
-        FlixSettingsService settingsService = new Retrofit.Builder().baseUrl("https://secure.mediaservice.example:8287/").client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(FlixSettingsService.class);
-        FlixApiChatService chatService = new Retrofit.Builder().baseUrl("https://secure.mediaservice.example:8288/").client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(FlixApiChatService.class);
+        FlixStreamService streamService = new Retrofit.Builder().baseUrl(HostSetting.of("https://secure.mediaservice.example:8283/")).client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(FlixStreamService.class);
+        FlixStatsService statsService = new Retrofit.Builder().baseUrl(HostSetting.of("https://secure.mediaservice.example:8284/")).client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(FlixStatsService.class);
+        FlixClasicService clasicService = new Retrofit.Builder().baseUrl(HostSetting.of("https://secure.mediaservice.example:8285/")).client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(FlixClasicService.class);
+        FlixSettingsService settingsService = new Retrofit.Builder().baseUrl(HostSetting.of("https://secure.mediaservice.example:8287/")).client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(FlixSettingsService.class);
+        FlixApiChatService chatService = new Retrofit.Builder().baseUrl(HostSetting.of("https://secure.mediaservice.example:8288/")).client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(FlixApiChatService.class);
         // Payments use a different host from the other services.
-        FlixApiPayService payService = new Retrofit.Builder().baseUrl("https://www.mediaservice.example:8250/").client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(FlixApiPayService.class);
+        FlixApiPayService payService = new Retrofit.Builder().baseUrl(HostSetting.of("https://www.mediaservice.example:8250/")).client(okHttp).addConverterFactory(GsonConverterFactory.create()).build().create(FlixApiPayService.class);
         ServiceContainer serviceContainer = new ServiceContainer(apiService, streamService, statsService, preferencesRepository, clasicService, recordsService, settingsService, payService, chatService);
-        ComposableContent content = new ComposableContent(serviceContainer, 0);
+        ViewModelStoreLambda content = new ViewModelStoreLambda(serviceContainer, 0);
         vy composable = new vy(content, true, 571786346);
         ViewGroup.LayoutParams defaultLayoutParams = ry.a;
         ViewGroup decor2 = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
@@ -206,9 +207,9 @@ public final class MainActivity extends qy {
         super.onWindowFocusChanged(hasFocus);
         // Losing focus may hide the release, so an armed press and its timer are dropped.
         if (!hasFocus) {
-            CenterKeyHandler.pendingKeyEvent = null;
-            CenterKeyHandler.isDispatching = false;
-            CenterKeyHandler.mainHandler.removeCallbacks(CenterKeyHandler.eventQueue);
+            KeyEventDispatcher.pendingKeyEvent = null;
+            KeyEventDispatcher.isDispatching = false;
+            KeyEventDispatcher.mainHandler.removeCallbacks(KeyEventDispatcher.eventQueue);
         }
     }
 }
