@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the buttons and labels of several screens; {@code kind} selects which one is drawn.
@@ -34,7 +35,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
         int kind = this.kind;
         Modifier2 modifier = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        State2 valueState = this.state;
+        State valueState = this.state;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) obj;
@@ -53,12 +54,12 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // These group keys identify this call site to the composer. Changing one makes
                     // the content look new, and its remembered state is dropped.
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(fillElement);
                     composer.startReusableNode();
                     // On first composition a fresh layout node is created. On recomposition the
@@ -72,23 +73,23 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // The measure policy and composition locals are written into the node before
                     // its content runs. That way children are measured with the current policy and
                     // read the current locals.
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only when the node is new or the
                     // remembered hash differs. This spares a redundant update on ordinary
                     // recompositions.
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeRestartGroup.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // The label is white once the state holds any Integer and gray while it is
                     // null. The number itself is never shown.
-                    ComposeText.text("ZAPISZ", null, ((Integer) valueState.getValue()) != null ? ComposeColors.WHITE : ComposeColors.GRAY, AboutScreenKt.textSize(13), FontWeightBold.BOLD, null, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                    TextComposables.text("ZAPISZ", null, ((Integer) valueState.getValue()) != null ? ComposeColors.WHITE : ComposeColors.GRAY, AboutScreenKt.textSize(13), FontWeightBold.BOLD, null, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                     // Closes the groups and the node opened above. Every start call in this branch
                     // needs its matching close, or the composer's group structure goes out of
                     // balance for everything composed after it.
-                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -116,7 +117,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     if (((String) valueState.getValue()).length() == 0) {
                         // Only an empty string shows this hint. Any non-empty value, however
                         // short, hides it.
-                        ComposeText.text("Wpisz min. 3 znaki...", null, ComposeColors.GRAY, AboutScreenKt.textSize(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        TextComposables.text("Wpisz min. 3 znaki...", null, ComposeColors.GRAY, AboutScreenKt.textSize(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.endGroup(false);
                     // The field is called outside the length check, so it is composed whether or
@@ -137,12 +138,12 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     AlignmentVertical alignment = Alignments.CENTER;
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -150,23 +151,23 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Unlike kinds 0 and 7, the content is invoked directly and the next group is
                     // opened separately. Its close is the endGroups call at the end of this
                     // branch.
-                    content.invoke(new ApplierScope(composer), composer, 0);
+                    content.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector sendIcon = SliderUtils.sendIcon();
                     // The send icon is white at 70% alpha when StringUtils.isBlank reports false
                     // for the text, and at 50% alpha otherwise.
                     long tint = !StringUtils.isBlank((String) valueState.getValue()) ? ComposeColors.withAlpha(0.7f, ComposeColors.WHITE) : ComposeColors.withAlpha(0.5f, ComposeColors.WHITE);
                     Icon.draw(sendIcon, "Wy\u015blij", androidx.compose.foundation.layout.c.l(modifier, 24.0f), tint, composer, 432, 0);
-                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -181,12 +182,12 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     AlignmentVertical alignment = Alignments.CENTER;
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -194,13 +195,13 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    content.invoke(new ApplierScope(composer), composer, 0);
+                    content.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector recordIcon = ColorHelper.recordIcon();
                     boolean recording = ((Boolean) valueState.getValue()).booleanValue();
@@ -209,7 +210,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // stays visible but dim.
                     long tint = recording ? red : ComposeColors.withAlpha(0.2f, red);
                     Icon.draw(recordIcon, "Nagrywaj", androidx.compose.foundation.layout.c.l(modifier, 15.0f), tint, composer, 432, 0);
-                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -224,12 +225,12 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     Alignment2 rowAlignment = Alignments.CENTER_VERTICALLY;
                     Modifier4 padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 6.0f);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = ColumnLayout.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = MeasurePolicy.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocals rowLocals = composer.currentCompositionLocals();
+                    LocalMap rowLocals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     LayoutNode rowContent = ComposeLayoutModifier.materializerOf(padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -237,16 +238,16 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, rowLocals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, rowLocals);
+                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        ComposeRestartGroup.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     // The row's content starts here. The check box and label below are its
                     // children, placed in order by HORIZONTAL_ARRANGEMENT and centered with
                     // CENTER_VERTICALLY.
-                    ComposeRestartGroup.invokeContentInScope(composer, rowContent, composer, 0, 2058660585);
+                    ComposeHelper.invokeContentInScope(composer, rowContent, composer, 0, 2058660585);
                     // Check box: themed border and fill when checked
                     Modifier4 sized = androidx.compose.foundation.layout.c.l(modifier, 20.0f);
                     // Each colour read sits in its own small group because the theme is consumed
@@ -268,10 +269,10 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     Modifier4 box = androidx.compose.foundation.a.b(bordered, fillColor, RoundedCornerShapes.withRadius(4.0f));
                     AlignmentVertical boxAlignment = Alignments.CENTER;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = ColumnMeasurePolicy.rememberMeasurePolicy(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = MeasurePolicy.rememberMeasurePolicy(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocals boxLocals = composer.currentCompositionLocals();
+                    LocalMap boxLocals = composer.currentCompositionLocals();
                     LayoutNode boxContent = ComposeLayoutModifier.materializerOf(box);
                     composer.startReusableNode();
                     // The box reuses the constructor fetched for the row; both nodes are created
@@ -281,14 +282,14 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, boxLocals);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, boxLocals);
                     // The box reuses the key-hash setter taken for the row; only the hash value
                     // differs per node.
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        ComposeRestartGroup.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeRestartGroup.invokeContentInScope(composer, boxContent, composer, 0, 2058660585);
+                    ComposeHelper.invokeContentInScope(composer, boxContent, composer, 0, 2058660585);
                     composer.startReplaceableGroup(1913231485);
                     // The check mark is drawn only while the state is true, white on the primary
                     // fill.
@@ -300,12 +301,12 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // This close uses a different argument pattern from the row's close at the end
                     // of the branch, because the box is nested inside the row. The row stays open
                     // for the spacer and label that follow.
-                    ComposeRestartGroup.endGroups(composer, false, false, true, false);
+                    ComposeHelper.endGroups(composer, false, false, true, false);
                     composer.endGroup(false);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0f));
                     // The label sits in the same row as the box, after the spacer.
-                    ComposeText.text("Poka\u017c has\u0142o", null, ComposeColors.LIGHT_GRAY, AboutScreenKt.textSize(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
+                    TextComposables.text("Poka\u017c has\u0142o", null, ComposeColors.LIGHT_GRAY, AboutScreenKt.textSize(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -320,12 +321,12 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     AlignmentVertical alignment = Alignments.CENTER;
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -333,20 +334,20 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    content.invoke(new ApplierScope(composer), composer, 0);
+                    content.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector editIcon = ComposeCard.getEditIcon();
                     // White when the state is true, gray otherwise. The delete icon of kind 6 uses
                     // the same rule.
                     long tint = ((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.WHITE : ComposeColors.GRAY;
                     Icon.draw(editIcon, "Edytuj", androidx.compose.foundation.layout.c.l(modifier, 18.0f), tint, composer, 432, 0);
-                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -361,12 +362,12 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     AlignmentVertical alignment = Alignments.CENTER;
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -374,18 +375,18 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    content.invoke(new ApplierScope(composer), composer, 0);
+                    content.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector deleteIcon = AnimateColor.getDeleteIcon();
                     long tint = ((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.WHITE : ComposeColors.GRAY;
                     Icon.draw(deleteIcon, "Usu\u0144", androidx.compose.foundation.layout.c.l(modifier, 18.0f), tint, composer, 432, 0);
-                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -400,12 +401,12 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     AlignmentVertical alignment = Alignments.CENTER;
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(fillElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -413,13 +414,13 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeRestartGroup.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1650738487);
                     // Kind 7 draws only a check mark, and nothing when the state is false. The
                     // surrounding box is emitted either way.
@@ -428,7 +429,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                         long white = ComposeColors.WHITE;
                         IconView.draw(checkIcon, null, androidx.compose.foundation.layout.c.l(modifier, 18.0f), white, composer, 3504, 0);
                     }
-                    ComposeRestartGroup.endGroups(composer, false, false, true, false);
+                    ComposeHelper.endGroups(composer, false, false, true, false);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -444,7 +445,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // A single text with no layout node of its own, so none of the node creation
                     // or key-hash steps appear here. It is white when the state is true and gray
                     // otherwise.
-                    ComposeText.text("ANULUJ", androidx.compose.foundation.layout.a.l(modifier, 16.0f, 10.0f), ((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.WHITE : ComposeColors.GRAY, AboutScreenKt.textSize(12), FontWeightBold.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+                    TextComposables.text("ANULUJ", androidx.compose.foundation.layout.a.l(modifier, 16.0f, 10.0f), ((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.WHITE : ComposeColors.GRAY, AboutScreenKt.textSize(12), FontWeightBold.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 }
                 return unit;
             }
@@ -459,12 +460,12 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     Modifier4 padded = androidx.compose.foundation.layout.a.l(modifier, 16.0f, 10.0f);
                     Alignment2 rowAlignment = Alignments.CENTER_VERTICALLY;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = ColumnLayout.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = MeasurePolicy.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -472,13 +473,13 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeRestartGroup.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // The payment icon is built once and cached
                     ImageVector paymentIcon = AboutScreenKt.paymentIcon;
 
@@ -527,8 +528,8 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     FontWeightBold weight = FontWeightBold.BOLD;
                     // The test is inverted compared with the other kinds, but the result is the
                     // same: gray when the state is false, white when true.
-                    ComposeText.text("DO\u0141ADUJ", null, !((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.GRAY : white, fontSize, weight, null, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
-                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
+                    TextComposables.text("DO\u0141ADUJ", null, !((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.GRAY : white, fontSize, weight, null, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -544,12 +545,12 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     Modifier4 padded = androidx.compose.foundation.layout.a.l(modifier, 24.0f, 10.0f);
                     Alignment2 rowAlignment = Alignments.CENTER_VERTICALLY;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = ColumnLayout.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = MeasurePolicy.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.currentCompositionLocals();
+                    LocalMap locals = composer.currentCompositionLocals();
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeApplier constructor = ComposeNodeConstructors.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     LayoutNode content = ComposeLayoutModifier.materializerOf(padded);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -557,13 +558,13 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
-                    ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_COMPOSITION_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeRestartGroup.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // The currency exchange icon is built once and cached
                     ImageVector exchangeIcon = AnimateColor.extraVectorIcon;
 
@@ -634,8 +635,8 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     FontWeightBold weight = FontWeightBold.BOLD;
                     // Unlike the label in kind 9, this one sets FontFamilies.MAIN, and the
                     // trailing flag arguments differ to match.
-                    ComposeText.text("SPRZEDAJ PUNKTY", null, !((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.GRAY : white, fontSize, weight, family, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 1, 0, null, null, composer, 12782598, 3072, 122642);
-                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
+                    TextComposables.text("SPRZEDAJ PUNKTY", null, !((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.GRAY : white, fontSize, weight, family, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 1, 0, null, null, composer, 12782598, 3072, 122642);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 
 class ActionFunction(
@@ -15,7 +17,7 @@ class ActionFunction(
         when (caseId) {
             0 -> {
                 val action = primary as (() -> Unit)?
-                val channel = secondary as zq0
+                val channel = secondary as FocusRequester
                 val render = p1 as uq0
                 // The channel is passed only when an action is present; the action itself is not
                 // invoked here.
@@ -66,7 +68,7 @@ class ActionFunction(
             }
             3 -> {
                 val playback = primary as PlaybackViewModel
-                val state = secondary as xr2<*>
+                val state = secondary as State<*>
                 val index = p1 as Int
                 // Taps before the state is LoadedState are ignored.
                 if (state.value is LoadedState)
@@ -118,15 +120,15 @@ class ActionFunction(
             }
             7 -> {
                 val items = primary as List<*>
-                val onSelect = secondary as zq0
+                val onSelect = secondary as FocusRequester
                 val render = p1 as uq0
-                render.h(zq0.c)
+                render.h(FocusRequester.c)
                 // An empty list gets zq0.c instead of onSelect.
-                render.e(if (items.isEmpty()) zq0.c else onSelect)
+                render.e(if (items.isEmpty()) FocusRequester.c else onSelect)
             }
             else -> {
                 val vm = primary as IndexProvider
-                val usIndex = secondary as ap1<String>
+                val usIndex = secondary as MutableState<String>
                 val it = p1 as String
                 // Non-digits are dropped, e.g. "a1b2" becomes "12"; empty input stays empty.
                 val digits = buildString {

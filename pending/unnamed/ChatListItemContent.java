@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ChatMemberItem;
 import com.pelnotix.tv.data.model.MessageData;
-import com.pelnotix.tv.ui.viewmodel.ChatMessageItem;
+import com.pelnotix.tv.viewmodel.ChatMessageItem;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -34,7 +35,7 @@ public final class ChatListItemContent extends Lambda implements QuadFunction {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         ColumnScope scope;
         int i = this.$switch;
-        Arrangement empty      = ComposerEmpty.empty;
+        EmptyMarker empty      = ComposerEmpty.empty;
         ModifierCompanion compsoeModifier = ModifierCompanion.instance;
         UnitValue       unit       = UnitValue.instance;
         Object          state      = this.captured0;
@@ -80,7 +81,7 @@ public final class ChatListItemContent extends Lambda implements QuadFunction {
                 String messageText = chatMessageItem.getMessage();
                 formattedTimestamp.getClass();
                 // In this branch state is a MutableState holding a Boolean.
-                ProfileComposeHelpers.SelectableChip(authorName, messageText, formattedTimestamp, chatMessageItem.isMe(), chatMessageItem.isAdmin(), (Boolean) ((MutableState) state).getValue(), itemComposer, 0);
+                ProfileComposeHelpers.SelectableChip(authorName, messageText, formattedTimestamp, chatMessageItem.isOwnMessage(), chatMessageItem.isAdmin(), (Boolean) ((MutableState) state).getValue(), itemComposer, 0);
                 itemComposer.endGroup(false);
                 return unit;
 

@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
         switch (type) {
             case 0: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 ClasicChannel ch = (ClasicChannel) payload;
                 int mask = (Integer) arg3;
 
@@ -62,14 +62,14 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // recomposition. The groups opened from here on are closed by the single
                     // endGroup call at the end of the branch.
                     composer.startReplaceableGroup(693286680);
-                    FlowMetrics measurePolicy = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, alignment, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, alignment, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     // Captured before the node is emitted. It is compared below to decide whether
                     // the key hash has to be written again.
                     int currentKey = composer.currentKey;
-                    LinkElement compositionLocalMap = composer.compositionContext();
-                    FactoryScope factory = ComposeNodeFactory.nodeFactory;
+                    LocalMap compositionLocalMap = composer.compositionContext();
+                    NodeConstructor factory = ComposeNodeFactory.nodeFactory;
 
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifier);
 
@@ -94,7 +94,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         }
                     }
 
-                    ApplierScope scopeApplier = new ApplierScope(composer);
+                    ApplierScope scopeApplier = new SkippableUpdater(composer);
                     // The row's children are emitted between this call and endGroup below.
                     ComposeHelper.startGroup(0, content, scopeApplier, composer, 2058660585);
 
@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 List<String> lines = (List<String>) payload;
                 int mask = (Integer) arg3;
 
@@ -136,7 +136,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 2: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 ItemData item = (ItemData) payload;
 
                 // A null item draws nothing at all.
@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 MessageData data = (MessageData) payload;
 
                 // Fill, border and padding are chained in this order. The border uses the same
@@ -170,12 +170,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 // Column layout with the same group, node and key-hash steps as the row in case 0.
                 composer.startReplaceableGroup(-483455358);
 
-                FlowMetrics flowMetrics = FlowLayout.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.columnAlignment, composer);
+                MeasurePolicy flowMetrics = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
 
                 int currentKey = composer.currentKey;
-                LinkElement compositionLocalMap = composer.compositionContext();
-                FactoryScope factory = ComposeNodeFactory.nodeFactory;
+                LocalMap compositionLocalMap = composer.compositionContext();
+                NodeConstructor factory = ComposeNodeFactory.nodeFactory;
 
                 ComposableContent content = ComposeHelpers2.createComposableLambda(modifier_4);
 
@@ -196,7 +196,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     }
                 }
 
-                ApplierScope applier = new ApplierScope(composer);
+                ApplierScope applier = new SkippableUpdater(composer);
                 ComposeHelper.startGroup(0, content, applier, composer, 2058660585);
                 // The body text has a fixed ARGB colour and size 13, with a further text size of
                 // 20 passed later in the argument list.
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 4: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 ListAction action = (ListAction) payload;
                 int mask = (Integer) arg3;
 
@@ -220,12 +220,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
                     composer.startReplaceableGroup(733328855);
 
-                    FlowMetrics measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
 
                     int currentKey = composer.currentKey;
-                    LinkElement compositionLocalMap = composer.compositionContext();
-                    FactoryScope factory = ComposeNodeFactory.nodeFactory;
+                    LocalMap compositionLocalMap = composer.compositionContext();
+                    NodeConstructor factory = ComposeNodeFactory.nodeFactory;
 
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifier);
 
@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         }
                     }
 
-                    ApplierScope scopeApplier = new ApplierScope(composer);
+                    ApplierScope scopeApplier = new SkippableUpdater(composer);
                     ComposeHelper.startGroup(0, content, scopeApplier, composer, 2058660585);
 
                     // ADD_TO_LIST shows "ZAPISZ". Any other action, including null, shows the
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 5: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 PremiumNotification notification = (PremiumNotification) payload;
                 int mask = (Integer) arg3;
 
@@ -276,13 +276,13 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     ContentAlignment alignment = Arrangement2.boxAlignment;
 
                     composer.startReplaceableGroup(733328855);
-                    FlowMetrics measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
 
                     composer.startReplaceableGroup(-1323940314);
 
                     int currentKey = composer.currentKey;
-                    LinkElement compositionLocalMap = composer.compositionContext();
-                    FactoryScope factory = ComposeNodeFactory.nodeFactory;
+                    LocalMap compositionLocalMap = composer.compositionContext();
+                    NodeConstructor factory = ComposeNodeFactory.nodeFactory;
 
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifier_2);
                     composer.startNode();
@@ -302,7 +302,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         ComposeHelper.updateIfChanged(currentKey, composer, currentKey, keySetter);
                     }
 
-                    ApplierScope scopeApplier = new ApplierScope(composer);
+                    ApplierScope scopeApplier = new SkippableUpdater(composer);
                     ComposeHelper.startGroup(0, content, scopeApplier, composer, 2058660585);
 
                     // Whatever getActionButtonText returns is handed straight to the renderer.
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             case 6: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 PrzewodnikChannel ch = (PrzewodnikChannel) payload;
                 int mask = (Integer) arg3;
 
@@ -333,13 +333,13 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     ChangeKeysResult modifier_2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, colorWithAlpha, shape);
                     composer.startReplaceableGroup(733328855);
 
-                    FlowMetrics measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
 
                     int currentKey = composer.currentKey;
 
-                    LinkElement compositionLocalMap = composer.compositionContext();
-                    FactoryScope factory = ComposeNodeFactory.nodeFactory;
+                    LocalMap compositionLocalMap = composer.compositionContext();
+                    NodeConstructor factory = ComposeNodeFactory.nodeFactory;
 
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifier_2);
                     composer.startNode();
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         ComposeHelper.updateIfChanged(currentKey, composer, currentKey, keySetter);
                     }
 
-                    ApplierScope scopeApplier = new ApplierScope(composer);
+                    ApplierScope scopeApplier = new SkippableUpdater(composer);
                     ComposeHelper.startGroup(0, content, scopeApplier, composer, 2058660585);
 
                     // String.valueOf turns a null logo into the text "null" rather than throwing.
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) arg2;
+                Composer composer = (Composer) arg2;
                 ReferralInfoResponse response = (ReferralInfoResponse) payload;
                 int mask = (Integer) arg3;
 
@@ -449,12 +449,12 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // Each line gets its own row, with the same group, node and key-hash steps
                         // as case 0.
                         composer.startReplaceableGroup(693286680);
-                        FlowMetrics flowMetrics = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, alignment, composer);
+                        MeasurePolicy flowMetrics = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, alignment, composer);
 
                         composer.startReplaceableGroup(-1323940314);
                         int currentKey = composer.currentKey;
-                        LinkElement compositionLocalMap = composer.compositionContext();
-                        FactoryScope factory = ComposeNodeFactory.nodeFactory;
+                        LocalMap compositionLocalMap = composer.compositionContext();
+                        NodeConstructor factory = ComposeNodeFactory.nodeFactory;
 
                         ComposableContent content = ComposeHelpers2.createComposableLambda(modifier_2);
 
@@ -474,7 +474,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             ComposeHelper.updateIfChanged(currentKey, composer, currentKey, modifierNodeSetter);
                         }
 
-                        ApplierScope applier = new ApplierScope(composer);
+                        ApplierScope applier = new SkippableUpdater(composer);
                         ComposeHelper.startGroup(0, content, applier, composer, 2058660585);
 
                         ChangeKeysResult modifier_3 = androidx.compose.foundation.layout.a.o(self, 0f, 6f, 0f, 0f, 13);

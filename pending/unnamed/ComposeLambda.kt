@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.AccountSettingsData
 import com.pelnotix.tv.data.model.MessageData
 
@@ -36,14 +37,14 @@ class ComposeLambda : BinaryFunction {
      * there o is an Int code and o1 a String.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val modifierCompanion = EmptyModifier.INSTANCE
+        val modifierCompanion = ModifierCompanion.INSTANCE
         val unit = UnitResult.INSTANCE
         return when (caseIndex) {
             0 -> {
                 NodeChainUtils.infoRow(
                     first as String,
                     second as String,
-                    o as UiComposer,
+                    o as Composer,
                     ComposeFlags.updateChangedFlags(1)
                 )
                 unit
@@ -53,7 +54,7 @@ class ComposeLambda : BinaryFunction {
                 NodeChainUtils.sectionTitle(
                     first as String,
                     second as ComposeModifier,
-                    o as UiComposer,
+                    o as Composer,
                     ComposeFlags.updateChangedFlags(1)
                 )
                 unit
@@ -62,7 +63,7 @@ class ComposeLambda : BinaryFunction {
             2 -> {
                 val data = first as Map<*, *>
                 val vm = second as ChatViewModel
-                val composer = o as UiComposer
+                val composer = o as Composer
                 val changed = o1 as Int
                 // The body is skipped only when the flag bits under mask 0xb equal 2 and the
                 // composer says it may skip. In every other case the whole dialog is emitted
@@ -80,25 +81,25 @@ class ComposeLambda : BinaryFunction {
                     // Three layouts are opened here: outer box, column and button row. Each needs
                     // its own closing endNodeGroups call, or the group structure stays unbalanced.
                     composer.startGroup(733328855)
-                    val measure = ColumnMeasurePolicy.measurePolicy(alignment, false, composer)
+                    val measure = MeasurePolicy.measurePolicy(alignment, false, composer)
                     composer.startGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentLocals()
-                    val factory = ComposeNodeConstructors.constructor
+                    val factory = ComposeNodeFactory.constructor
                     val merged = ComposeHelpers2.materializerOf(modifier)
                     composer.startNode()
                     // The node is created only on first insertion; on recomposition the existing
                     // node is reused.
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, measure)
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection)
-                    val setKeyHash = ComposeNodeConstructors.setCompositeKeyHash
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measure)
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection)
+                    val setKeyHash = ComposeNodeFactory.setCompositeKeyHash
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the update.
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
-                        ComposeOutlines.updateCompositeKeyHash(density, composer, density, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
-                    ComposeOutlines.materializeAndStartGroup(composer, merged, composer, 0, 2058660585)
+                    ComposeHelper.materializeAndStartGroup(composer, merged, composer, 0, 2058660585)
                     // Card 400 wide on a background at 95% alpha, with 12 rounded corners.
                     val boxComposable = androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.n(modifierCompanion, 400f),
@@ -119,21 +120,21 @@ class ComposeLambda : BinaryFunction {
                     )
                     val horizontalAlignment = Alignments.centerHorizontally
                     composer.startGroup(-483455358)
-                    val column = RowColumnLayout.columnMeasurePolicy(ComposeDefaults.columnArrangement, horizontalAlignment, composer)
+                    val column = MeasurePolicy.columnMeasurePolicy(ComposeDefaults.columnArrangement, horizontalAlignment, composer)
                     composer.startGroup(-1323940314)
                     val density2 = composer.compoundKeyHash
                     val layoutDirection2 = composer.currentLocals()
                     val merged2 = ComposeHelpers2.materializerOf(boxModifier)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, column)
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection2)
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, column)
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection2)
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density2)) {
-                        ComposeOutlines.updateCompositeKeyHash(density2, composer, density2, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(density2, composer, density2, setKeyHash)
                     }
                     // Unlike the outer box, the column invokes its materializer and starts its
                     // content group as two separate calls.
-                    merged2.invoke(ApplierScope(composer), composer, 0)
+                    merged2.invoke(SkippableUpdater(composer), composer, 0)
                     composer.startGroup(2058660585)
                     val requestIcon = ResultUtils.requestIcon()
                     IconComposables.icon(
@@ -162,19 +163,19 @@ class ComposeLambda : BinaryFunction {
 
                     val rowModifier = ButtonBorders.spacerThenFillWidth(modifierCompanion, 24f, composer, modifierCompanion, 1f)
                     composer.startGroup(693286680)
-                    val row = ColumnLayout.rowMeasurePolicy(ComposeDefaults.rowArrangement, Alignments.centerVertically, composer)
+                    val row = MeasurePolicy.rowMeasurePolicy(ComposeDefaults.rowArrangement, Alignments.centerVertically, composer)
                     composer.startGroup(-1323940314)
                     val density3 = composer.compoundKeyHash
                     val layoutDirection3 = composer.currentLocals()
                     val merged3 = ComposeHelpers2.materializerOf(rowModifier)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, row)
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection3)
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, row)
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection3)
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density3)) {
-                        ComposeOutlines.updateCompositeKeyHash(density3, composer, density3, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(density3, composer, density3, setKeyHash)
                     }
-                    ComposeOutlines.materializeAndStartGroup(composer, merged3, composer, 0, 2058660585)
+                    ComposeHelper.materializeAndStartGroup(composer, merged3, composer, 0, 2058660585)
                     val corner = RoundedCornerShapes.rounded(8f)
                     val shapeCorners = ShapeCorners(corner, corner, corner, corner, corner)
                     val color = ComposeColors.RED
@@ -192,7 +193,7 @@ class ComposeLambda : BinaryFunction {
                     ButtonComposables.button(JoinRequestAction(vm, data, 1), btnModifier2, null, shapeCorners2, btnColors2, null, null, null, ComposeObjects.secondActionContent, composer, 100663296, 228)
                     // Closes the button row. The next two calls, after the full-width button,
                     // close the column and then the outer box.
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 12f))
                     val corner3 = RoundedCornerShapes.rounded(8f)
                     val shapeCorners3 = ShapeCorners(corner3, corner3, corner3, corner3, corner3)
@@ -209,9 +210,9 @@ class ComposeLambda : BinaryFunction {
                     // This button receives only the view model, not the request data map.
                     ButtonComposables.button(ChatAction(vm, 1), ignoreModifier, null, shapeCorners3, ignoreColors, ignoreBorder, null, null, ComposeObjects.closeActionContent, composer, 100663344, 196)
                     // Closes the column.
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
                     // Closes the outer box opened at the start of this case.
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
                 }
                 unit
             }
@@ -219,7 +220,7 @@ class ComposeLambda : BinaryFunction {
             3 -> {
                 val title = first as String
                 val viewModel = second as PlaybackViewModel
-                val composer = o as UiComposer
+                val composer = o as Composer
                 if (((o1 as Int) and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -231,21 +232,21 @@ class ComposeLambda : BinaryFunction {
                     )
                     val alignment = Alignments.center
                     composer.startGroup(733328855)
-                    val measure = ColumnMeasurePolicy.measurePolicy(alignment, false, composer)
+                    val measure = MeasurePolicy.measurePolicy(alignment, false, composer)
                     composer.startGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentLocals()
-                    val factory = ComposeNodeConstructors.constructor
+                    val factory = ComposeNodeFactory.constructor
                     val merged = ComposeHelpers2.materializerOf(modifier)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, measure)
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection)
-                    val setKeyHash = ComposeNodeConstructors.setCompositeKeyHash
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measure)
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection)
+                    val setKeyHash = ComposeNodeFactory.setCompositeKeyHash
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
-                        ComposeOutlines.updateCompositeKeyHash(density, composer, density, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
-                    merged.invoke(ApplierScope(composer), composer, 0)
+                    merged.invoke(SkippableUpdater(composer), composer, 0)
                     composer.startGroup(2058660585)
                     // The overlay gets two PlaybackAction callbacks on the same view model, told
                     // apart only by index 8 and 9.
@@ -257,7 +258,7 @@ class ComposeLambda : BinaryFunction {
                         0
                     )
                     // A single close here, because this case opens only one layout.
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
                 }
                 unit
             }
@@ -280,7 +281,7 @@ class ComposeLambda : BinaryFunction {
             5 -> {
                 val messages = first as List<*>
                 val listState = second as KeyNavigationHandler
-                val composer = o as UiComposer
+                val composer = o as Composer
                 ResultUtils.messageList(messages, listState, composer, ComposeFlags.updateChangedFlags(9))
                 unit
             }
@@ -288,7 +289,7 @@ class ComposeLambda : BinaryFunction {
             6 -> {
                 val message = first as MessageData
                 val callback = second as KeyNavigationHandler
-                val composer = o as UiComposer
+                val composer = o as Composer
                 ResultUtils.messageItem(message, callback, composer, ComposeFlags.updateChangedFlags(1))
                 unit
             }
@@ -296,7 +297,7 @@ class ComposeLambda : BinaryFunction {
             7 -> {
                 val navCallback = first as Action
                 val title = second as IconResource
-                val composer = o as UiComposer
+                val composer = o as Composer
                 IconTab.navigationItem(navCallback, title, composer, ComposeFlags.updateChangedFlags(7))
                 unit
             }
@@ -304,7 +305,7 @@ class ComposeLambda : BinaryFunction {
             8 -> {
                 val naturalWidth = first as Action
                 val callback = second as Action
-                val composer = o as UiComposer
+                val composer = o as Composer
                 AboutScreenKt.actionPair(naturalWidth, callback, composer, ComposeFlags.updateChangedFlags(55))
                 unit
             }
@@ -312,36 +313,36 @@ class ComposeLambda : BinaryFunction {
             9 -> {
                 val logs = first as List<*>
                 val clearCallback = second as IdCallback
-                val composer = o as UiComposer
+                val composer = o as Composer
                 AboutScreenKt.logList(logs, clearCallback, composer, ComposeFlags.updateChangedFlags(9))
                 unit
             }
 
             10 -> {
-                val settingsState = first as State2
+                val settingsState = first as State
                 val vm = second as PlaybackViewModel
-                val composer = o as UiComposer
+                val composer = o as Composer
                 if (((o1 as Int) and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
                     // Column with 8 spacing between items, aligned to start.
                     val arrangement = SpacedArrangement(8f)
                     composer.startGroup(-483455358)
-                    val column = RowColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer)
+                    val column = MeasurePolicy.columnMeasurePolicy(arrangement, Alignments.start, composer)
                     composer.startGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentLocals()
-                    val factory = ComposeNodeConstructors.constructor
+                    val factory = ComposeNodeFactory.constructor
                     val merged = ComposeHelpers2.materializerOf(modifierCompanion)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, column)
-                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection)
-                    val setKeyHash = ComposeNodeConstructors.setCompositeKeyHash
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, column)
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection)
+                    val setKeyHash = ComposeNodeFactory.setCompositeKeyHash
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
-                        ComposeOutlines.updateCompositeKeyHash(density, composer, density, setKeyHash)
+                        ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
-                    ComposeOutlines.invokeAndStartGroup(0, merged, ApplierScope(composer), composer, 2058660585)
+                    ComposeHelper.invokeAndStartGroup(0, merged, SkippableUpdater(composer), composer, 2058660585)
 
                     // settingsState.value is read again before each toggle. A toggle shows on only
                     // when its field equals the string "1"; with null settings every toggle gets
@@ -387,14 +388,14 @@ class ComposeLambda : BinaryFunction {
                         54
                     )
 
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
+                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
                 }
                 unit
             }
 
             else -> {
                 // Any caseIndex outside 0–10 lands here.
-                AboutScreenKt.labeledAction(first as String, second as IdCallback, o as UiComposer, ComposeFlags.updateChangedFlags(7))
+                AboutScreenKt.labeledAction(first as String, second as IdCallback, o as Composer, ComposeFlags.updateChangedFlags(7))
                 unit
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 import android.view.MotionEvent;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ChannelInfo;
 import com.pelnotix.tv.data.model.ContentGroup;
 import com.pelnotix.tv.data.model.NavGroup;
@@ -796,7 +797,7 @@ public abstract class IconFactory {
         return info.anchorForOffset(currentOffset);
     }
 
-    public static final void channelGuideCard(PrzewodnikChannel channel, ClickAction onClick, ClickAction onFocus, ComposeModifier modifier, CompositionBuilder composer, int changed) {
+    public static final void channelGuideCard(PrzewodnikChannel channel, ClickAction onClick, ClickAction onFocus, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1830987982);
         // Each tracked argument gets a 3-bit slot in dirty, holding 4 when it differs from the
         // last composition and 2 when it is the same. channel, onClick, onFocus and modifier take
@@ -830,7 +831,7 @@ public abstract class IconFactory {
             ButtonComposables.card(onClick, clickable, shapes, null, scale, new CardBorders(noBorder, focusedBorder, focusedBorder), null, ButtonComposables.composableLambda(composer, 416916632, new ChannelCardContent(6, channel)), composer,
                     dirty >> 3 & 0xe | 0x30000000);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the restart scope calls this function again with the same arguments
             // and the original changed flags.
@@ -843,7 +844,7 @@ public abstract class IconFactory {
      * defaults is set, colors is ignored and NavButtonDefaults.colors is used. The only visible
      * border is a 2 dp outline at 20% alpha of the theme border color, in the fifth border slot.
      */
-    public static final void navIconButton(ClickAction onClick, ComposeModifier modifier, ButtonColorSet colors, ThreeArgFunction content, CompositionBuilder composer, int changed, int defaults) {
+    public static final void navIconButton(ClickAction onClick, ComposeModifier modifier, ButtonColorSet colors, ThreeArgFunction content, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1483826292);
         ButtonGlow noGlow = ButtonGlow.NONE;
         ShapeValue shape = NavButtonDefaults.SHAPE;
@@ -871,7 +872,7 @@ public abstract class IconFactory {
      * registry. The holder comes from rememberSaveable keyed on that registry, so a new registry
      * yields a new holder.
      */
-    public static final void saveableStateProvider(ComposableContent content, CompositionBuilder composer, int changed) {
+    public static final void saveableStateProvider(ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(674185128);
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -885,13 +886,13 @@ public abstract class IconFactory {
             SaveableHolder holder = (SaveableHolder) ComposeHelpers2.rememberSaveable(inputs, new MultiHolder(15, save, restore), new RegistryLambda(23, registry), composer, 4);
             RuntimeUtils.provide(registryLocal.provides(holder), ButtonComposables.composableLambda(composer, 1863926504, new ContentLambda(7, holder, content)), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ContentRestarter(changed, 6, content);
         }
     }
 
-    public static final void appTheme(ThemeColors colors, ThemeShapes shapes, ThemeTypography typography, ComposableContent content, CompositionBuilder composer, int changed, int defaults) {
+    public static final void appTheme(ThemeColors colors, ThemeShapes shapes, ThemeTypography typography, ComposableContent content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(315979676);
         ThemeColors resolvedColors;
         int dirty;
@@ -945,7 +946,7 @@ public abstract class IconFactory {
             composer.endDefaults();
             composer.startReplaceableGroup(-747353554);
             Object remembered = composer.rememberedValue();
-            LayoutToken empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The copy is made only once, and afterwards its fields are updated in place below.
             // The object provided as colorScheme therefore keeps its identity across
             // recompositions, and readers see new values through its fields.
@@ -1038,7 +1039,7 @@ public abstract class IconFactory {
             entries[3] = TypographyLocals.typography.provides(typography);
             RuntimeUtils.provideAll(entries, ButtonComposables.composableLambda(composer, -223479076, new ContentLambda(8, typography, content)), composer, 48);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ThemeRestarter(resolvedColors, resolvedShapes, typography, content, changed, defaults);
         }
@@ -1051,7 +1052,7 @@ public abstract class IconFactory {
      */
     public static final void contentTile(String title, String imageUrl, String subtitle, String channelName, String timeLabel, String extraLabel, TileAction action,
             ContentGroup group, Float progress, boolean highlighted, boolean showBadge, ClickAction onClick, ClickAction onAlternateClick, ClickAction onFocus,
-            ClickAction onMenu, ClickAction onExtraAction, ClickAction onDetails, ClickAction onDismiss, ComposeModifier modifier, CompositionBuilder composer,
+            ClickAction onMenu, ClickAction onExtraAction, ClickAction onDetails, ClickAction onDismiss, ComposeModifier modifier, Composer composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2049961321);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(channelName) ? 2048 : 1024);
@@ -1091,17 +1092,17 @@ public abstract class IconFactory {
             }
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            LayoutToken empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // focused starts false and survives recomposition.
             if (remembered == empty) {
                 remembered = AppUtils.mutableStateOf(Boolean.FALSE, UiDefaults.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue focused = (MutableValue) remembered;
-            Object rememberedFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
-            FocusHandle contentFocus = (FocusHandle) (rememberedFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedFocus);
-            Object rememberedTileFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
-            FocusHandle tileFocus = (FocusHandle) (rememberedTileFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedTileFocus);
+            MutableState focused = (MutableState) remembered;
+            Object rememberedFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            FocusRequester contentFocus = (FocusRequester) (rememberedFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedFocus);
+            Object rememberedTileFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            FocusRequester tileFocus = (FocusRequester) (rememberedTileFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedTileFocus);
             composer.endGroup(false);
             Boolean focusedValue = (Boolean) focused.getValue();
             composer.startReplaceableGroup(-1633490746);
@@ -1154,7 +1155,7 @@ public abstract class IconFactory {
                     new VideoTileContent(title, highlighted, onMenu, onExtraAction, onDismiss, onDetails, progress, subtitle, group, showBadge, channelName, timeLabel, extraLabel, imageUrl, tileFocus, focused, contentFocus)), composer, 100663296,
                     148);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new TileContentComposable(title, imageUrl, subtitle, channelName, timeLabel, extraLabel, action, group, progress, highlighted, showBadge, onClick, onAlternateClick, onFocus, onMenu, onExtraAction, onDetails, onDismiss, resolvedModifier, changed, changed1,
                     defaults);
@@ -1166,7 +1167,7 @@ public abstract class IconFactory {
      * keypad. The step, the entered digits, the pending new PIN and the error text are remembered
      * states, all handed to PinKeyHandler.
      */
-    public static final void pinChangeScreen(String currentPin, ClickAction onBack, PinState pinState, CompositionBuilder composer, int changed) {
+    public static final void pinChangeScreen(String currentPin, ClickAction onBack, PinState pinState, Composer composer, int changed) {
         UiDefaults policy = UiDefaults.STRUCTURAL;
         VerticalAlignment rowAlignment = UiDefaults.TOP;
         Integer zero = 0;
@@ -1177,34 +1178,34 @@ public abstract class IconFactory {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            LayoutToken empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 // Every fresh composition starts at ENTER_OLD.
                 remembered = AppUtils.mutableStateOf(PinStep.ENTER_OLD, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue step = (MutableValue) remembered;
-            Object rememberedEntered = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
+            MutableState step = (MutableState) remembered;
+            Object rememberedEntered = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
             if (rememberedEntered == empty) {
                 rememberedEntered = AppUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedEntered);
             }
-            MutableValue entered = (MutableValue) rememberedEntered;
-            Object rememberedNewPin = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
+            MutableState entered = (MutableState) rememberedEntered;
+            Object rememberedNewPin = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
             if (rememberedNewPin == empty) {
                 rememberedNewPin = AppUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedNewPin);
             }
-            MutableValue newPin = (MutableValue) rememberedNewPin;
-            Object rememberedError = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
+            MutableState newPin = (MutableState) rememberedNewPin;
+            Object rememberedError = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
             if (rememberedError == empty) {
                 rememberedError = AppUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedError);
             }
-            MutableValue errorText = (MutableValue) rememberedError;
-            Object rememberedFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
-            FocusHandle keypadFocus = (FocusHandle) (rememberedFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedFocus);
-            Object rememberedBack = ComposeHelpers.endAndStartGroup(composer, false, 5004770);
+            MutableState errorText = (MutableState) rememberedError;
+            Object rememberedFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            FocusRequester keypadFocus = (FocusRequester) (rememberedFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedFocus);
+            Object rememberedBack = ComposeHelper.endAndStartGroup(composer, false, 5004770);
             if (rememberedBack == empty) {
                 rememberedBack = new BackLambda(4, onBack);
                 composer.updateRememberedValue(rememberedBack);
@@ -1280,7 +1281,7 @@ public abstract class IconFactory {
             ComposeModifier padded = androidx.compose.foundation.layout.a.k(ButtonComposables.border(panel, 1.0f, ColorValue.withAlpha(0.1f, white), CornerSizes.rounded(16.0f)), 32.0f);
             BoxAlignment center = UiDefaults.CENTER;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -1292,20 +1293,20 @@ public abstract class IconFactory {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
             ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-            NodeUpdater setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             ComposeNodeSetter.set(composer, setLocalMap, localMap);
-            NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+            NodeSetter setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
             // The compound hash is written to the node only on insert or when it differs from the
             // remembered value; the same pattern repeats for every node below.
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateCompoundHash(hash, composer, hash, setHash);
+                ComposeHelper.updateCompoundHash(hash, composer, hash, setHash);
             }
-            ComposeHelpers.materializeContent(composer, materializer, composer, zero, 2058660585);
+            ComposeHelper.materializeContent(composer, materializer, composer, zero, 2058660585);
             HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(SpacingDefaults.TOP, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.TOP, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocalMap = composer.currentLocalMap();
@@ -1319,18 +1320,18 @@ public abstract class IconFactory {
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelpers.updateCompoundHash(columnHash, composer, columnHash, setHash);
+                ComposeHelper.updateCompoundHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeHelpers.materializeContent(composer, columnMaterializer, composer, zero, 2058660585);
-            TextLabel.show(heading, null, white, ComposeHelpers3.sp(18), FontWeights.BOLD, null, ComposeHelpers3.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer,
+            ComposeHelper.materializeContent(composer, columnMaterializer, composer, zero, 2058660585);
+            TextComposables.show(heading, null, white, ComposeHelpers3.sp(18), FontWeights.BOLD, null, ComposeHelpers3.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     12782976, 0, 130898);
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0f));
-            TextLabel.show(hint, null, ColorValue.GRAY, ComposeHelpers3.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            TextComposables.show(hint, null, ColorValue.GRAY, ComposeHelpers3.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(base, 32.0f));
             SpacedArrangement dotSpacing = new SpacedArrangement(16.0f);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy dotsPolicy = RowLayout.measurePolicy(dotSpacing, rowAlignment, composer);
+            MeasurePolicy dotsPolicy = MeasurePolicy.measurePolicy(dotSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int dotsHash = composer.compoundKeyHash;
             LocalMap dotsLocalMap = composer.currentLocalMap();
@@ -1344,9 +1345,9 @@ public abstract class IconFactory {
             ComposeNodeSetter.set(composer, setPolicy, dotsPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, dotsLocalMap);
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), dotsHash)) {
-                ComposeHelpers.updateCompoundHash(dotsHash, composer, dotsHash, setHash);
+                ComposeHelper.updateCompoundHash(dotsHash, composer, dotsHash, setHash);
             }
-            ComposeHelpers.materializeContent(composer, dotsMaterializer, composer, zero, 2058660585);
+            ComposeHelper.materializeContent(composer, dotsMaterializer, composer, zero, 2058660585);
             composer.startReplaceableGroup(1841520439);
             // Exactly four dots are always drawn. Dot i is filled once at least i + 1 digits are
             // entered, so input beyond four digits adds no dots.
@@ -1368,13 +1369,13 @@ public abstract class IconFactory {
                 composer.endGroup(false);
                 BoxLayout.box(ButtonComposables.border(dotBackground, 1.0f, outlineColor, circle), composer, 0);
             }
-            ComposeHelpers.endNodeGroups(composer, false, false, true, false);
+            ComposeHelper.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16.0f));
             // When there is no error text, a 16 dp spacer takes its place.
             if (((String) errorState.getValue()).length() > 0) {
                 composer.startReplaceableGroup(-582954761);
-                TextLabel.show((String) errorState.getValue(), null, RuntimeUtils.colorOf(4294919236L), ComposeHelpers3.sp(12), FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+                TextComposables.show((String) errorState.getValue(), null, RuntimeUtils.colorOf(4294919236L), ComposeHelpers3.sp(12), FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endGroup(false);
             } else {
@@ -1389,7 +1390,7 @@ public abstract class IconFactory {
                     CoreFunctions.listOf(new String[]{"7", "8", "9"}), CoreFunctions.listOf(new String[]{"DEL", "0", "OK"})});
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0f);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy keypadPolicy = ColumnLayout.measurePolicy(rowSpacing, UiDefaults.START, composer);
+            MeasurePolicy keypadPolicy = MeasurePolicy.measurePolicy(rowSpacing, UiDefaults.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int keypadHash = composer.compoundKeyHash;
             LocalMap keypadLocalMap = composer.currentLocalMap();
@@ -1403,11 +1404,11 @@ public abstract class IconFactory {
             }
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, keypadPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, keypadLocalMap);
-            NodeUpdater keypadSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+            NodeSetter keypadSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), keypadHash)) {
-                ComposeHelpers.updateCompoundHash(keypadHash, composer, keypadHash, keypadSetHash);
+                ComposeHelper.updateCompoundHash(keypadHash, composer, keypadHash, keypadSetHash);
             }
-            ComposeHelpers.materializeContent(composer, keypadMaterializer, composer, zero, 2058660585);
+            ComposeHelper.materializeContent(composer, keypadMaterializer, composer, zero, 2058660585);
             composer.startReplaceableGroup(-841862031);
             int rowIndex = 0;
             for (Object row : keyRows) {
@@ -1421,7 +1422,7 @@ public abstract class IconFactory {
                 Iterable keys = (List) row;
                 SpacedArrangement keySpacing = new SpacedArrangement(8.0f);
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy rowPolicy = RowLayout.measurePolicy(keySpacing, rowAlignment, composer);
+                MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(keySpacing, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
                 LocalMap rowLocalMap = composer.currentLocalMap();
@@ -1435,11 +1436,11 @@ public abstract class IconFactory {
                 }
                 ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
                 ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, rowLocalMap);
-                NodeUpdater rowSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+                NodeSetter rowSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
                 if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposeHelpers.updateCompoundHash(rowHash, composer, rowHash, rowSetHash);
+                    ComposeHelper.updateCompoundHash(rowHash, composer, rowHash, rowSetHash);
                 }
-                ComposeHelpers.materializeContent(composer, rowMaterializer, composer, zero, 2058660585);
+                ComposeHelper.materializeContent(composer, rowMaterializer, composer, zero, 2058660585);
                 composer.startReplaceableGroup(1694309248);
                 int keyIndex = 0;
                 for (Object keyObject : keys) {
@@ -1482,16 +1483,16 @@ public abstract class IconFactory {
                             100663296, 228);
                     keyIndex = nextKeyIndex;
                 }
-                ComposeHelpers.endNodeGroups(composer, false, false, true, false);
+                ComposeHelper.endNodeGroups(composer, false, false, true, false);
                 composer.endGroup(false);
                 rowIndex = nextRowIndex;
             }
-            ComposeHelpers.endNodeGroups(composer, false, false, true, false);
-            ComposeHelpers.endNodeGroups(composer, false, false, true, false);
-            ComposeHelpers.endNodeGroups(composer, false, false, true, false);
+            ComposeHelper.endNodeGroups(composer, false, false, true, false);
+            ComposeHelper.endNodeGroups(composer, false, false, true, false);
+            ComposeHelper.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new MultiArgLambda(currentPin, onBack, pinState, changed, 8);
         }
@@ -1503,26 +1504,26 @@ public abstract class IconFactory {
      * checked, so the body runs on every recomposition.
      */
     public static final void programDetailPanel(List channels, boolean isLive, long startTime, ProgramDetailResponse response, PlaybackViewModel viewModel, long refreshKey, ValueCallback onItemSelected,
-            ListHandler listHandler, ComposeModifier modifier, FocusHandle focusHandle, String selectedId, ClickAction onFavorite, ClickAction onBack, CompositionBuilder composer, int changed) {
+            ListHandler listHandler, ComposeModifier modifier, FocusRequester focusHandle, String selectedId, ClickAction onFavorite, ClickAction onBack, Composer composer, int changed) {
         UiDefaults policy = UiDefaults.STRUCTURAL;
         Integer zero = 0;
         composer.startRestartGroup(-1263561086);
         composer.startReplaceableGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        LayoutToken empty = ComposerEmpty.EMPTY;
-        FocusHandle headerButtonFocus = (FocusHandle) (remembered == empty ? ComposeHelpers.storeNewFocusHandle(composer) : remembered);
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        FocusRequester headerButtonFocus = (FocusRequester) (remembered == empty ? ComposeHelper.storeNewFocusHandle(composer) : remembered);
         composer.endGroup(false);
         ListScrollState listState = ButtonComposables2.rememberListState(composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedItemFocus = composer.rememberedValue();
-        FocusHandle itemFocus = (FocusHandle) (rememberedItemFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedItemFocus);
-        Object rememberedTarget = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
+        FocusRequester itemFocus = (FocusRequester) (rememberedItemFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedItemFocus);
+        Object rememberedTarget = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
         if (rememberedTarget == empty) {
             rememberedTarget = AppUtils.mutableStateOf(null, policy);
             composer.updateRememberedValue(rememberedTarget);
         }
-        MutableValue focusTarget = (MutableValue) rememberedTarget;
-        Object rememberedNavigation = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
+        MutableState focusTarget = (MutableState) rememberedTarget;
+        Object rememberedNavigation = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
         if (rememberedNavigation == empty) {
             rememberedNavigation = EventChannels.create();
             composer.updateRememberedValue(rememberedNavigation);
@@ -1531,48 +1532,48 @@ public abstract class IconFactory {
         composer.endGroup(false);
         // These are wrapped with rememberUpdatedState so the long-running ProgramJob effect reads
         // the latest handlers without restarting when they change.
-        MutableValue latestListHandler = AppUtils.rememberUpdatedState(listHandler, composer);
-        MutableValue latestOnFavorite = AppUtils.rememberUpdatedState(onFavorite, composer);
+        MutableState latestListHandler = AppUtils.rememberUpdatedState(listHandler, composer);
+        MutableState latestOnFavorite = AppUtils.rememberUpdatedState(onFavorite, composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedCardFocus = composer.rememberedValue();
-        FocusHandle cardFocus = (FocusHandle) (rememberedCardFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedCardFocus);
-        Object rememberedListFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
-        FocusHandle listItemFocus = (FocusHandle) (rememberedListFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedListFocus);
-        Object rememberedDetailFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
-        FocusHandle detailFocus = (FocusHandle) (rememberedDetailFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedDetailFocus);
-        Object rememberedLikeFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
-        FocusHandle likeFocus = (FocusHandle) (rememberedLikeFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedLikeFocus);
-        Object rememberedDislikeFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
-        FocusHandle dislikeFocus = (FocusHandle) (rememberedDislikeFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedDislikeFocus);
-        Object rememberedReportFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
-        FocusHandle reportFocus = (FocusHandle) (rememberedReportFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedReportFocus);
-        Object rememberedCardFocused = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
+        FocusRequester cardFocus = (FocusRequester) (rememberedCardFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedCardFocus);
+        Object rememberedListFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        FocusRequester listItemFocus = (FocusRequester) (rememberedListFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedListFocus);
+        Object rememberedDetailFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        FocusRequester detailFocus = (FocusRequester) (rememberedDetailFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedDetailFocus);
+        Object rememberedLikeFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        FocusRequester likeFocus = (FocusRequester) (rememberedLikeFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedLikeFocus);
+        Object rememberedDislikeFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        FocusRequester dislikeFocus = (FocusRequester) (rememberedDislikeFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedDislikeFocus);
+        Object rememberedReportFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        FocusRequester reportFocus = (FocusRequester) (rememberedReportFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedReportFocus);
+        Object rememberedCardFocused = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
         if (rememberedCardFocused == empty) {
             rememberedCardFocused = AppUtils.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedCardFocused);
         }
-        MutableValue cardFocused = (MutableValue) rememberedCardFocused;
-        Object rememberedFirstDialog = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
+        MutableState cardFocused = (MutableState) rememberedCardFocused;
+        Object rememberedFirstDialog = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
         if (rememberedFirstDialog == empty) {
             rememberedFirstDialog = AppUtils.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedFirstDialog);
         }
-        MutableValue ratingDialogVisible = (MutableValue) rememberedFirstDialog;
-        Object rememberedSecondDialog = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
+        MutableState ratingDialogVisible = (MutableState) rememberedFirstDialog;
+        Object rememberedSecondDialog = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
         if (rememberedSecondDialog == empty) {
             rememberedSecondDialog = AppUtils.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedSecondDialog);
         }
-        MutableValue reportDialogVisible = (MutableValue) rememberedSecondDialog;
+        MutableState reportDialogVisible = (MutableState) rememberedSecondDialog;
         composer.endGroup(false);
-        MutableValue dialogState = collectStateFlow(viewModel.dialogState, composer);
+        MutableState dialogState = collectStateFlow(viewModel.dialogState, composer);
         composer.startReplaceableGroup(1849434622);
         Object rememberedMessage = composer.rememberedValue();
         if (rememberedMessage == empty) {
             rememberedMessage = AppUtils.mutableStateOf(null, policy);
             composer.updateRememberedValue(rememberedMessage);
         }
-        MutableValue reportMessage = (MutableValue) rememberedMessage;
+        MutableState reportMessage = (MutableState) rememberedMessage;
         composer.endGroup(false);
         ObservableValue likeCount = collectStateFlow(viewModel.likeCount, composer);
         ObservableValue dislikeCount = collectStateFlow(viewModel.dislikeCount, composer);
@@ -1640,7 +1641,7 @@ public abstract class IconFactory {
         }
         composer.startReplaceableGroup(733328855);
         BoxAlignment topStart = UiDefaults.TOP_START;
-        LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+        MeasurePolicy rootPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int rootHash = composer.compoundKeyHash;
         LocalMap rootLocalMap = composer.currentLocalMap();
@@ -1652,20 +1653,20 @@ public abstract class IconFactory {
         } else {
             composer.useNode();
         }
-        NodeUpdater setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+        NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
         ComposeNodeSetter.set(composer, setPolicy, rootPolicy);
-        NodeUpdater setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+        NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
         ComposeNodeSetter.set(composer, setLocalMap, rootLocalMap);
-        NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+        NodeSetter setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), rootHash)) {
-            ComposeHelpers.updateCompoundHash(rootHash, composer, rootHash, setHash);
+            ComposeHelper.updateCompoundHash(rootHash, composer, rootHash, setHash);
         }
-        ComposeHelpers.materializeContent(composer, rootMaterializer, composer, zero, 2058660585);
+        ComposeHelper.materializeContent(composer, rootMaterializer, composer, zero, 2058660585);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         ComposeModifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0f);
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = SpacingDefaults.TOP;
-        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, UiDefaults.START, composer);
+        MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(top, UiDefaults.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         LocalMap columnLocalMap = composer.currentLocalMap();
@@ -1679,13 +1680,13 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), columnHash)) {
-            ComposeHelpers.updateCompoundHash(columnHash, composer, columnHash, setHash);
+            ComposeHelper.updateCompoundHash(columnHash, composer, columnHash, setHash);
         }
-        ComposeHelpers.materializeContent(composer, columnMaterializer, composer, zero, 2058660585);
+        ComposeHelper.materializeContent(composer, columnMaterializer, composer, zero, 2058660585);
         ComposeModifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(base, 1.0f), 0.0f, 0.0f,
                 0.0f, 8.0f, 7);
         composer.startReplaceableGroup(733328855);
-        LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+        MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.compoundKeyHash;
         LocalMap headerLocalMap = composer.currentLocalMap();
@@ -1699,12 +1700,12 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, headerPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, headerLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), headerHash)) {
-            ComposeHelpers.updateCompoundHash(headerHash, composer, headerHash, setHash);
+            ComposeHelper.updateCompoundHash(headerHash, composer, headerHash, setHash);
         }
-        ComposeHelpers.materializeContent(composer, headerMaterializer, composer, zero, 2058660585);
+        ComposeHelper.materializeContent(composer, headerMaterializer, composer, zero, 2058660585);
         HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
         composer.startReplaceableGroup(-483455358);
-        LayoutPolicy headerColumnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer);
+        MeasurePolicy headerColumnPolicy = MeasurePolicy.measurePolicy(top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerColumnHash = composer.compoundKeyHash;
         LocalMap headerColumnLocalMap = composer.currentLocalMap();
@@ -1718,9 +1719,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, headerColumnPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, headerColumnLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), headerColumnHash)) {
-            ComposeHelpers.updateCompoundHash(headerColumnHash, composer, headerColumnHash, setHash);
+            ComposeHelper.updateCompoundHash(headerColumnHash, composer, headerColumnHash, setHash);
         }
-        ComposeHelpers.materializeContent(composer, headerColumnMaterializer, composer, zero, 2058660585);
+        ComposeHelper.materializeContent(composer, headerColumnMaterializer, composer, zero, 2058660585);
         ComposeModifier listModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
         SpacedArrangement itemSpacing = new SpacedArrangement(8.0f);
         ComposeHelpers3.lazyRow(listModifier, listState, new Insets(20.0f, 6.0f, 20.0f, 6.0f), itemSpacing, null, false, null,
@@ -1729,7 +1730,7 @@ public abstract class IconFactory {
         LayoutToken spaceBetween = SpacingDefaults.SPACE_BETWEEN;
         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
-        LayoutPolicy infoRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
+        MeasurePolicy infoRowPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int infoRowHash = composer.compoundKeyHash;
         LocalMap infoRowLocalMap = composer.currentLocalMap();
@@ -1743,9 +1744,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, infoRowPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, infoRowLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), infoRowHash)) {
-            ComposeHelpers.updateCompoundHash(infoRowHash, composer, infoRowHash, setHash);
+            ComposeHelper.updateCompoundHash(infoRowHash, composer, infoRowHash, setHash);
         }
-        ComposeHelpers.materializeContent(composer, infoRowMaterializer, composer, zero, 2058660585);
+        ComposeHelper.materializeContent(composer, infoRowMaterializer, composer, zero, 2058660585);
         String emptyLabel = "";
         ChannelInfo channel1;
         String name;
@@ -1764,7 +1765,7 @@ public abstract class IconFactory {
         long labelColor = RuntimeUtils.colorOf(4289374890L);
         long labelSize = ComposeHelpers3.sp(16);
         FontWeights medium = FontWeights.MEDIUM;
-        TextLabel.show(channelLabel, androidx.compose.foundation.layout.a.o(RowScopeUtils.weight(base, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11), labelColor, labelSize, medium,
+        TextComposables.show(channelLabel, androidx.compose.foundation.layout.a.o(RowScopeUtils.weight(base, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11), labelColor, labelSize, medium,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
         Insets buttonPadding = new Insets(16.0f, 3.0f, 16.0f, 3.0f);
         ComposeModifier buttonFocus = androidx.compose.ui.focus.a.b(base, headerButtonFocus);
@@ -1786,9 +1787,9 @@ public abstract class IconFactory {
         LocalKey colorScheme;
         CoreFunctions.outlinedButton(onBack, buttonModifier, ComponentDefaults.shape(29), buttonColors, ComponentDefaults.border(null, new BorderStrokeSpec(MiscUtils.borderStroke(1.0f, ((ThemeColors) composer.consume(colorScheme = ThemeLocals.colorScheme)).getPrimary()), CornerSizes.circle(), 2), composer, 29),
                 buttonPadding, ButtonComposables.composableLambda(composer, 22780110, new TitleLambda(startTime, isLive)), composer, 6, 390, 2412);
-        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
-        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
-        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        ComposeHelper.endNodeGroups(composer, false, true, false, false);
         ComposeModifier cardModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.e(base,
                 1.0f), 8.0f, 0.0f), cardFocus);
         composer.startReplaceableGroup(-1633490746);
@@ -1831,7 +1832,7 @@ public abstract class IconFactory {
                 ButtonComposables.composableLambda(composer, -1640422708,
                 new DetailCardContent(displayTitle, refreshKey, detailFocus, blackout, durationFormatted, ageRating, views, rating, likeFocus, likes,
                 dislikeFocus, dislikes, reportFocus, cardFocused, response, viewModel, ratingDialogVisible, reportDialogVisible)), composer, 100663302, 132);
-        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+        ComposeHelper.endNodeGroups(composer, false, true, false, false);
         composer.startReplaceableGroup(1845578090);
         // The rating dialog's scope, shown flag and show effect exist only while
         // ratingDialogVisible is true. Closing the dialog drops them, and reopening starts again
@@ -1841,13 +1842,13 @@ public abstract class IconFactory {
             Object scopeHolder = rememberedScope == empty ? ComposeShortcuts.createScopeHolder(EffectUtils.effectContext(composer), composer) : rememberedScope;
             composer.endGroup(false);
             CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
-            Object rememberedShown = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
+            Object rememberedShown = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
             if (rememberedShown == empty) {
                 rememberedShown = AppUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedShown);
             }
-            MutableValue dialogShown = (MutableValue) rememberedShown;
-            Object rememberedShowEffect = ComposeHelpers.endAndStartGroup(composer, false, 5004770);
+            MutableState dialogShown = (MutableState) rememberedShown;
+            Object rememberedShowEffect = ComposeHelper.endAndStartGroup(composer, false, 5004770);
             if (rememberedShowEffect == empty) {
                 rememberedShowEffect = new SuspendContent(3, dialogShown, null);
                 composer.updateRememberedValue(rememberedShowEffect);
@@ -1870,9 +1871,9 @@ public abstract class IconFactory {
             composer.endGroup(false);
             CommonUtils.reportDialog((String) reportMessage.getValue(), new DialogDismissLambda(coroutineScope, reportDialogVisible, reportMessage, likeFocus, 6), new ReportSubmitLambda(6, viewModel, displayTitle), composer, 0);
         }
-        ComposeHelpers.endNodeGroups(composer, false, false, true, false);
+        ComposeHelper.endNodeGroups(composer, false, false, true, false);
         composer.endGroup(false);
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ProgramDetailHolder(channels, isLive, startTime, response, viewModel, refreshKey, onItemSelected, listHandler, modifier, focusHandle, selectedId, onFavorite, onBack, changed);
         }
@@ -1883,7 +1884,7 @@ public abstract class IconFactory {
      * border slot. No slot is computed here for focusHandle, so only the caller's changed flags
      * decide whether it counts as unchanged.
      */
-    public static final void roundIconButton(VectorIcon icon, FocusHandle focusHandle, ClickAction onClick, CompositionBuilder composer, int changed) {
+    public static final void roundIconButton(VectorIcon icon, FocusRequester focusHandle, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(-883804139);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
@@ -1898,7 +1899,7 @@ public abstract class IconFactory {
             ButtonComposables.surface(onClick, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 32.0f), focusHandle), null, shapes,
                     colors, borders, null, null, ButtonComposables.composableLambda(composer, -1201466525, new IconContent(icon, 1)), composer, dirty >> 6 & 0xe | 0x6000000, 196);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new MultiArgLambda(icon, focusHandle, onClick, changed, 12);
         }
@@ -1907,7 +1908,7 @@ public abstract class IconFactory {
     /**
      * A 260 × 146 dp tile that scales to 1.05. No slot is computed here for onOpen.
      */
-    public static final void tileCard(TileItem item, TileListState listState, ClickAction onOpen, ClickAction onPlay, ClickAction onFocus, ComposeModifier modifier, CompositionBuilder composer, int changed) {
+    public static final void tileCard(TileItem item, TileListState listState, ClickAction onOpen, ClickAction onPlay, ClickAction onFocus, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-769898592);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(listState) ? 32 : 16) | (composer.changedInstance(onPlay) ? 2048 : 1024)
                 | (composer.changedInstance(onFocus) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
@@ -1916,18 +1917,18 @@ public abstract class IconFactory {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            LayoutToken empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = AppUtils.mutableStateOf(Boolean.FALSE, UiDefaults.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue focused = (MutableValue) remembered;
-            Object rememberedCardFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
-            FocusHandle cardFocus = (FocusHandle) (rememberedCardFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedCardFocus);
-            Object rememberedPlayFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
-            FocusHandle playFocus = (FocusHandle) (rememberedPlayFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedPlayFocus);
-            Object rememberedInfoFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
-            FocusHandle infoFocus = (FocusHandle) (rememberedInfoFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedInfoFocus);
+            MutableState focused = (MutableState) remembered;
+            Object rememberedCardFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            FocusRequester cardFocus = (FocusRequester) (rememberedCardFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedCardFocus);
+            Object rememberedPlayFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            FocusRequester playFocus = (FocusRequester) (rememberedPlayFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedPlayFocus);
+            Object rememberedInfoFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            FocusRequester infoFocus = (FocusRequester) (rememberedInfoFocus == empty ? ComposeHelper.storeNewFocusHandle(composer) : rememberedInfoFocus);
             composer.endGroup(false);
             ShapeValue shape = CornerSizes.rounded(8.0f);
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
@@ -1957,7 +1958,7 @@ public abstract class IconFactory {
             ButtonComposables.surface(click, focusModifier, null, shapes, colors, null, scale, null,
                     ButtonComposables.composableLambda(composer, 1475326482, new TileCardContent(item, focused, infoFocus, onPlay, cardFocus, listState, playFocus, onOpen)), composer, 100663302, 164);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ItemHolder(item, listState, onOpen, onPlay, onFocus, modifier, changed, 9);
         }
@@ -1977,7 +1978,7 @@ public abstract class IconFactory {
      * A pill-shaped badge: a 12 dp icon plus a label, on 60% black with a 1 dp border at 15%
      * white. A defaulted tint (defaults bit 4) is marked static (0x180) and becomes LIGHT_GRAY.
      */
-    public static final void iconLabelBadge(VectorIcon icon, String label, long tint, CompositionBuilder composer, int changed, int defaults) {
+    public static final void iconLabelBadge(VectorIcon icon, String label, long tint, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1624205221);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(label) ? 32 : 16);
         int tintDefault = defaults & 4;
@@ -2000,7 +2001,7 @@ public abstract class IconFactory {
             long white = ColorValue.WHITE;
             ComposeModifier padded = androidx.compose.foundation.layout.a.l(ButtonComposables.border(withBackground, 1.0f, ColorValue.withAlpha(0.15f, white), CornerSizes.circle()), 6.0f, 2.0f);
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(SpacingDefaults.START, centerVertically, composer);
+            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -2014,20 +2015,20 @@ public abstract class IconFactory {
             }
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
-            NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+            NodeSetter setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelpers.updateCompoundHash(hash, composer, hash, setHash);
+                ComposeHelper.updateCompoundHash(hash, composer, hash, setHash);
             }
-            ComposeHelpers.materializeContentWithScope(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelper.materializeContentWithScope(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // dirty << 3 & 0x1c00 moves tint's slot into the icon call's fourth slot, and dirty &
             // 0xe passes icon's slot through unchanged.
             IconImage.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 12.0f), tint, composer,
                     dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
-            TextLabel.show(label, null, white, ComposeHelpers.spacerThenSp(base, 4.0f, composer, 10), FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposables.show(label, null, white, ComposeHelpers.spacerThenSp(base, 4.0f, composer, 10), FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
-            ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+            ComposeHelper.endNodeGroups(composer, false, true, false, false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new IconLabelHolder(icon, label, tint, changed, defaults);
         }
@@ -2055,7 +2056,7 @@ public abstract class IconFactory {
      * notifications, settings and exit buttons.
      */
     public static final void topBar(List groups, String selectedGroupId, boolean hasNotifications, boolean showProfileDot, TabContent tabContent, ClickAction onLogo, ClickAction onSearch, ClickAction onProfile, ClickAction onNotifications,
-            ClickAction onSettings, ClickAction onExit, FocusHandle logoFocus, ComposeModifier modifier, CompositionBuilder composer, int changed) {
+            ClickAction onSettings, ClickAction onExit, FocusRequester logoFocus, ComposeModifier modifier, Composer composer, int changed) {
         BoxAlignment topEnd = UiDefaults.TOP_END;
         Integer zero = 0;
         composer.startRestartGroup(396278573);
@@ -2087,7 +2088,7 @@ public abstract class IconFactory {
         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
         HorizontalArrangement start = SpacingDefaults.START;
-        LayoutPolicy barPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
+        MeasurePolicy barPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int barHash = composer.compoundKeyHash;
         LocalMap barLocalMap = composer.currentLocalMap();
@@ -2099,19 +2100,19 @@ public abstract class IconFactory {
         } else {
             composer.useNode();
         }
-        NodeUpdater setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+        NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
         ComposeNodeSetter.set(composer, setPolicy, barPolicy);
-        NodeUpdater setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+        NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
         ComposeNodeSetter.set(composer, setLocalMap, barLocalMap);
-        NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
+        NodeSetter setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), barHash)) {
-            ComposeHelpers.updateCompoundHash(barHash, composer, barHash, setHash);
+            ComposeHelper.updateCompoundHash(barHash, composer, barHash, setHash);
         }
-        ComposeHelpers.materializeContent(composer, barMaterializer, composer, zero, 2058660585);
+        ComposeHelper.materializeContent(composer, barMaterializer, composer, zero, 2058660585);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         ComposeModifier logoRowModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 24.0f, 0.0f, 11);
         composer.startReplaceableGroup(693286680);
-        LayoutPolicy logoRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
+        MeasurePolicy logoRowPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int logoRowHash = composer.compoundKeyHash;
         LocalMap logoRowLocalMap = composer.currentLocalMap();
@@ -2125,9 +2126,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, logoRowPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, logoRowLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), logoRowHash)) {
-            ComposeHelpers.updateCompoundHash(logoRowHash, composer, logoRowHash, setHash);
+            ComposeHelper.updateCompoundHash(logoRowHash, composer, logoRowHash, setHash);
         }
-        ComposeHelpers.materializeContent(composer, logoRowMaterializer, composer, zero, 2058660585);
+        ComposeHelper.materializeContent(composer, logoRowMaterializer, composer, zero, 2058660585);
         // logoFocus is optional; without it the logo carries no focus handle.
         ComposeModifier logoModifier = ButtonComposables.withClickAction(androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 12.0f, 0.0f, 11)
                 .then(logoFocus != null ? androidx.compose.ui.focus.a.b(base, logoFocus) : base), onLogo);
@@ -2139,11 +2140,11 @@ public abstract class IconFactory {
         long brandColor = ButtonComposables2.colorScheme(composer).getPrimary();
         long brandSize = ComposeHelpers3.sp(22);
         FontWeights bold = FontWeights.BOLD;
-        TextLabel.show("NOVA", androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 2.0f, 0.0f, 11), brandColor, brandSize, bold, null, 0L, null,
+        TextComposables.show("NOVA", androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 2.0f, 0.0f, 11), brandColor, brandSize, bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        TextLabel.show("PLUS", null, RuntimeUtils.colorOf(4290826464L), ComposeHelpers3.sp(21), FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.show("PLUS", null, RuntimeUtils.colorOf(4290826464L), ComposeHelpers3.sp(21), FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200070, 0, 131026);
-        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+        ComposeHelper.endNodeGroups(composer, false, true, false, false);
         // With no groups, a weighted spacer takes the tabs' place so the action buttons stay at
         // the end of the row.
         if (!groups.isEmpty()) {
@@ -2159,7 +2160,7 @@ public abstract class IconFactory {
         }
         ComposeModifier actionsModifier = androidx.compose.foundation.layout.a.o(base, 24.0f, 0.0f, 0.0f, 0.0f, 14);
         composer.startReplaceableGroup(693286680);
-        LayoutPolicy actionsPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
+        MeasurePolicy actionsPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int actionsHash = composer.compoundKeyHash;
         LocalMap actionsLocalMap = composer.currentLocalMap();
@@ -2173,15 +2174,15 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, actionsPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, actionsLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), actionsHash)) {
-            ComposeHelpers.updateCompoundHash(actionsHash, composer, actionsHash, setHash);
+            ComposeHelper.updateCompoundHash(actionsHash, composer, actionsHash, setHash);
         }
-        ComposeHelpers.materializeContent(composer, actionsMaterializer, composer, zero, 2058660585);
+        ComposeHelper.materializeContent(composer, actionsMaterializer, composer, zero, 2058660585);
         navIconButton(onSearch, ButtonComposables.withClickAction(androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 16.0f, 0.0f, 11), onSearch),
                 NavButtonDefaults.colors(transparent, ButtonComposables2.colorScheme(composer).getPrimary(), ColorValue.withAlpha(0.5f, ButtonComposables2.colorScheme(composer).getPrimary()), white, composer, 240), ComposableLambdaCaches.searchButtonContent, composer, 6, 892);
         ComposeModifier profileBoxModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
         composer.startReplaceableGroup(733328855);
         BoxAlignment topStart = UiDefaults.TOP_START;
-        LayoutPolicy profileBoxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+        MeasurePolicy profileBoxPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int profileBoxHash = composer.compoundKeyHash;
         LocalMap profileBoxLocalMap = composer.currentLocalMap();
@@ -2195,9 +2196,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, profileBoxPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, profileBoxLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), profileBoxHash)) {
-            ComposeHelpers.updateCompoundHash(profileBoxHash, composer, profileBoxHash, setHash);
+            ComposeHelper.updateCompoundHash(profileBoxHash, composer, profileBoxHash, setHash);
         }
-        ComposeHelpers.materializeContent(composer, profileBoxMaterializer, composer, zero, 2058660585);
+        ComposeHelper.materializeContent(composer, profileBoxMaterializer, composer, zero, 2058660585);
         navIconButton(onProfile, ButtonComposables.withClickAction(base, onProfile), NavButtonDefaults.colors(transparent, ButtonComposables2.colorScheme(composer).getPrimary(), ColorValue.withAlpha(0.5f, ButtonComposables2.colorScheme(composer).getPrimary()), white, composer, 240), ComposableLambdaCaches.profileButtonContent, composer, 6, 892);
         composer.startReplaceableGroup(1765196948);
         // The profile dot is a 12 dp white circle with a 2 dp colored ring, offset into the
@@ -2208,11 +2209,11 @@ public abstract class IconFactory {
             ShapeValue circle = CornerSizes.CIRCLE;
             BoxLayout.box(ButtonComposables.border(androidx.compose.foundation.a.b(dotModifier, white, circle), 2.0f, RuntimeUtils.colorOf(4278192399L), circle), composer, 0);
         }
-        ComposeHelpers.endNodeGroups(composer, false, false, true, false);
+        ComposeHelper.endNodeGroups(composer, false, false, true, false);
         composer.endGroup(false);
         ComposeModifier notificationsBoxModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
         composer.startReplaceableGroup(733328855);
-        LayoutPolicy notificationsBoxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+        MeasurePolicy notificationsBoxPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int notificationsBoxHash = composer.compoundKeyHash;
         LocalMap notificationsBoxLocalMap = composer.currentLocalMap();
@@ -2226,9 +2227,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, notificationsBoxPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, notificationsBoxLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), notificationsBoxHash)) {
-            ComposeHelpers.updateCompoundHash(notificationsBoxHash, composer, notificationsBoxHash, setHash);
+            ComposeHelper.updateCompoundHash(notificationsBoxHash, composer, notificationsBoxHash, setHash);
         }
-        ComposeHelpers.materializeContent(composer, notificationsBoxMaterializer, composer, zero, 2058660585);
+        ComposeHelper.materializeContent(composer, notificationsBoxMaterializer, composer, zero, 2058660585);
         navIconButton(onNotifications, ButtonComposables.withClickAction(base, onNotifications), NavButtonDefaults.colors(transparent, ButtonComposables2.colorScheme(composer).getPrimary(), ColorValue.withAlpha(0.5f, ButtonComposables2.colorScheme(composer).getPrimary()), white, composer, 240), ComposableLambdaCaches.notificationsButtonContent, composer, 6, 892);
         composer.startReplaceableGroup(913763583);
         // The badge wraps a 12 dp notifications icon in a colored circle at the top-end corner,
@@ -2238,7 +2239,7 @@ public abstract class IconFactory {
                     topEnd), -4.0f, 4.0f), RuntimeUtils.colorOf(4278192399L), CornerSizes.CIRCLE), 2.0f);
             BoxAlignment center = UiDefaults.CENTER;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy badgePolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeHash = composer.compoundKeyHash;
             LocalMap badgeLocalMap = composer.currentLocalMap();
@@ -2252,14 +2253,14 @@ public abstract class IconFactory {
             ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
             ComposeNodeSetter.set(composer, setLocalMap, badgeLocalMap);
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), badgeHash)) {
-                ComposeHelpers.updateCompoundHash(badgeHash, composer, badgeHash, setHash);
+                ComposeHelper.updateCompoundHash(badgeHash, composer, badgeHash, setHash);
             }
             badgeMaterializer.invoke(new SkippableUpdater(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             IconImage.icon(getNotificationsIcon(), "Nowe powiadomienia", androidx.compose.foundation.layout.c.l(base, 12.0f), white, composer, 3504, 0);
-            ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+            ComposeHelper.endNodeGroups(composer, false, true, false, false);
         }
-        ComposeHelpers.endNodeGroups(composer, false, false, true, false);
+        ComposeHelper.endNodeGroups(composer, false, false, true, false);
         composer.endGroup(false);
         navIconButton(onSettings, ButtonComposables.withClickAction(androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 16.0f, 0.0f, 11), onSettings),
                 NavButtonDefaults.colors(transparent, ButtonComposables2.colorScheme(composer).getPrimary(), ColorValue.withAlpha(0.5f, ButtonComposables2.colorScheme(composer).getPrimary()), white, composer, 240), ComposableLambdaCaches.settingsButtonContent, composer, 6, 892);
@@ -2268,10 +2269,10 @@ public abstract class IconFactory {
         AppUtils.trailingIndicator(null, composer, 0);
         composer.endGroup(false);
         composer.endGroup(true);
-        ComposeHelpers.endNodeGroups(composer, false, false, false, true);
+        ComposeHelper.endNodeGroups(composer, false, false, false, true);
         composer.endGroup(false);
         composer.endGroup(false);
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ListHolder(groups, selectedGroupId, hasNotifications, showProfileDot, tabContent, onLogo, onSearch, onProfile, onNotifications, onSettings, onExit, logoFocus, modifier, changed);
         }
@@ -2414,7 +2415,7 @@ public abstract class IconFactory {
      * restarts when flow changes, but the state is not reset, so the old flow's last value stays
      * visible until the new flow emits.
      */
-    public static final MutableValue collectAsStateWithDefault(Flow flow, Object initial, CompositionBuilder composer, int changed) {
+    public static final MutableState collectAsStateWithDefault(Flow flow, Object initial, Composer composer, int changed) {
         composer.startReplaceableGroup(-606625098);
         EmptyContext context;
         FlowCollectLambda collector = new FlowCollectLambda(context = EmptyContext.INSTANCE, flow, null, 2);
@@ -2424,18 +2425,18 @@ public abstract class IconFactory {
             composer.updateRememberedValue(remembered);
         }
         composer.endGroup(false);
-        MutableValue state = (MutableValue) remembered;
+        MutableState state = (MutableState) remembered;
         EffectUtils.launchedEffect2(flow, context, new FlowCollectLambda(collector, state, null, 0), composer);
         composer.endGroup(false);
         composer.endGroup(false);
         return state;
     }
 
-    public static final MutableValue collectStateFlow(StateFlow stateFlow, CompositionBuilder composer) {
+    public static final MutableState collectStateFlow(StateFlow stateFlow, Composer composer) {
         composer.startReplaceableGroup(-1439883919);
         // Seeding the state with the StateFlow's current value lets the first composition show it
         // without waiting for the collector.
-        MutableValue state = collectAsStateWithDefault(stateFlow, stateFlow.getValue(), composer, 0);
+        MutableState state = collectAsStateWithDefault(stateFlow, stateFlow.getValue(), composer, 0);
         composer.endGroup(false);
         return state;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ChannelInfo;
 import com.pelnotix.tv.data.model.ProgramDetailResponse;
 import com.pelnotix.tv.data.model.ProgramInfo;
@@ -17,16 +18,16 @@ import java.util.ArrayList;
  */
 public final class ProgramDetailPanel implements ThreeArgFunction
 {
-    public final ObservedState uiState;
+    public final MutableState uiState;
     public final PlaybackViewModel coroutineScope;
     public final ActionCallback3 onPlayClick;
     public final ActionCallback2 onInfoClick;
     public final ActionCallback3 onRecordClick;
     public final ActionCallback3 onReminderClick;
-    public final ObservedState rating;
+    public final MutableState rating;
     public final MutableState isEnabled;
-    public final ObservedState pvrCount;
-    public final ObservedState reminderCount;
+    public final MutableState pvrCount;
+    public final MutableState reminderCount;
     
     public ProgramDetailPanel(final MutableState uiState, final PlaybackViewModel coroutineScope, final ActionCallback3 onPlayClick, final ActionCallback2 onInfoClick, final ActionCallback3 onRecordClick, final ActionCallback3 onReminderClick, final MutableState rating, final MutableState isEnabled, final MutableState pvrCount, final MutableState reminderCount) {
         this.uiState = uiState;
@@ -64,12 +65,12 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // changing either one.
                 final FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 composer.V(733328855);
-                final MeasurePolicy measurePolicy = BoxLayout.c(center, false, composer);
+                final MeasurePolicy measurePolicy = MeasurePolicy.c(center, false, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
-                final CompositionContext localMap = composer.n();
+                final LocalMap localMap = composer.n();
                 ComposeNode.a.getClass();
-                final ComposeApplier nodeFactory = ComposeNodeFactory.b;
+                final NodeConstructor nodeFactory = ComposeNodeFactory.b;
                 final ComposableContent contentNode = ComposeHelpers2.createComposableLambda(fillElement);
                 composer.Y();
                 if (composer.O) {
@@ -93,12 +94,12 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 composer.V(1718091617);
                 final FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 composer.V(733328855);
-                final MeasurePolicy measurePolicy = BoxLayout.c(center, false, composer);
+                final MeasurePolicy measurePolicy = MeasurePolicy.c(center, false, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
-                final CompositionContext localMap = composer.n();
+                final LocalMap localMap = composer.n();
                 ComposeNode.a.getClass();
-                final ComposeApplier nodeFactory = ComposeNodeFactory.b;
+                final NodeConstructor nodeFactory = ComposeNodeFactory.b;
                 final ComposableContent contentNode = ComposeHelpers2.createComposableLambda(fillElement);
                 composer.Y();
                 if (composer.O) {
@@ -116,7 +117,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 ComposeHelper.x(composer, contentNode, composer, zero, 2058660585);
                 // The error state shows only this fixed text in Color2.d. It offers no action and
                 // reads nothing from the error.
-                Text.b("Brak szczeg\u00f3\u0142\u00f3w", null, Color2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                TextComposables.b("Brak szczeg\u00f3\u0142\u00f3w", null, Color2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 ComposeHelper.t(composer, false, true, false, false);
                 composer.r(false);
             }
@@ -145,12 +146,12 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 composer.V(-483455358);
                 final ColumnArrangement cachedIconC = SpacingDefaults.cachedIconC;
                 final ColumnAlignment start = Arrangement2.u;
-                final MeasurePolicy measurePolicy = FlowLayout.a(cachedIconC, start, composer);
+                final MeasurePolicy measurePolicy = MeasurePolicy.a(cachedIconC, start, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
-                final CompositionContext localMap = composer.n();
+                final LocalMap localMap = composer.n();
                 ComposeNode.a.getClass();
-                final ComposeApplier nodeFactory = ComposeNodeFactory.b;
+                final NodeConstructor nodeFactory = ComposeNodeFactory.b;
                 final ComposableContent contentNode = ComposeHelpers2.createComposableLambda(panelModifier);
                 composer.Y();
                 if (composer.O) {
@@ -173,14 +174,14 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final long titleSize = ComposeHelpers3.n1(20);
                 final FontWeight p = FontWeight.p;
                 final ModifierCompanion companion = ModifierCompanion.a;
-                Text.b(title, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), titleColor, titleSize, p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
+                TextComposables.b(title, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), titleColor, titleSize, p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
                 final HorizontalAlignment2 s = Arrangement2.s;
                 final ComposeModifier rowModifier = androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                 composer.V(693286680);
-                final MeasurePolicy measurePolicy2 = RowColumnLayout.a(SpacingDefaults.cachedIconA, s, composer);
+                final MeasurePolicy measurePolicy2 = MeasurePolicy.a(SpacingDefaults.cachedIconA, s, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash2 = composer.P;
-                final CompositionContext localMap2 = composer.n();
+                final LocalMap localMap2 = composer.n();
                 final ComposableContent contentNode2 = ComposeHelpers2.createComposableLambda(rowModifier);
                 composer.Y();
                 if (composer.O) {
@@ -196,10 +197,10 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 }
                 ComposeHelper.x(composer, contentNode2, composer, zero, 2058660585);
                 composer.V(-483455358);
-                final MeasurePolicy measurePolicy3 = FlowLayout.a(cachedIconC, start, composer);
+                final MeasurePolicy measurePolicy3 = MeasurePolicy.a(cachedIconC, start, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash3 = composer.P;
-                final CompositionContext localMap3 = composer.n();
+                final LocalMap localMap3 = composer.n();
                 final ComposableContent contentNode3 = ComposeHelpers2.createComposableLambda(companion);
                 composer.Y();
                 if (composer.O) {
@@ -220,7 +221,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // returns true. The 6-unit spacer below belongs to the row, so no gap is left when
                 // the subtitle is absent.
                 if (subtitle != null && !StringsKt__StringsKt.u0(subtitle)) {
-                    Text.b(program.getSubtitle(), null, Color2.c(0.9f, ColorHelper.g(4288719023L)), ComposeHelpers3.n1(16), FontWeight.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    TextComposables.b(program.getSubtitle(), null, Color2.c(0.9f, ColorHelper.g(4288719023L)), ComposeHelpers3.n1(16), FontWeight.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     ComposeHelpers3.A0(composer, androidx.compose.foundation.layout.c.g(companion, 6.0f));
                 }
                 composer.r(false);
@@ -262,20 +263,20 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 else {
                     sb.append("Brak danych o produkcji");
                 }
-                Text.b(sb.toString(), null, Color2.d, ComposeHelpers3.n1(14), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                TextComposables.b(sb.toString(), null, Color2.d, ComposeHelpers3.n1(14), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 ComposeHelper.t(composer, false, true, false, false);
                 ComposeHelper.t(composer, false, true, false, false);
                 final long descriptionColor = ColorHelper.g(4286613647L);
                 final long descriptionSize = ComposeHelpers3.n1(14);
                 final long lineHeight = ComposeHelpers3.n1(20);
-                Text.b(description, androidx.compose.foundation.layout.a.o(ColumnModifiers.a(companion), 0.0f, 2.0f, 0.0f, 0.0f, 5), descriptionColor, descriptionSize, null, null, 0L, null, new TextStyleOverride(4), lineHeight, 2, false, 4, 0, null, null, composer, 3456, 3126, 119280);
+                TextComposables.b(description, androidx.compose.foundation.layout.a.o(ColumnModifiers.a(companion), 0.0f, 2.0f, 0.0f, 0.0f, 5), descriptionColor, descriptionSize, null, null, 0L, null, new TextStyleOverride(4), lineHeight, 2, false, 4, 0, null, null, composer, 3456, 3126, 119280);
                 final SpacedArrangement spacing = new SpacedArrangement(8.0f);
                 final ComposeModifier chipsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 composer.V(693286680);
-                final MeasurePolicy measurePolicy4 = RowColumnLayout.a(spacing, s, composer);
+                final MeasurePolicy measurePolicy4 = MeasurePolicy.a(spacing, s, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash4 = composer.P;
-                final CompositionContext localMap4 = composer.n();
+                final LocalMap localMap4 = composer.n();
                 final ComposableContent contentNode4 = ComposeHelpers2.createComposableLambda(chipsModifier);
                 composer.Y();
                 if (composer.O) {
@@ -319,7 +320,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // becomes "7/10".
                 final String s2 = (String)this.rating.getValue() + "/10";
                 final long white = Color2.j;
-                final ObservedState isEnabled = this.isEnabled;
+                final MutableState isEnabled = this.isEnabled;
                 // All three action buttons take their enabled flag from the same isEnabled state.
                 final boolean b8 = (boolean)isEnabled.getValue();
                 final ActionCallback3 onPlayClick = this.onPlayClick;
@@ -329,7 +330,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // change of onRecordClick does not rebuild it here.
                 Object n13 = composer.L();
                 final ActionCallback3 onRecordClick = this.onRecordClick;
-                final EmptyMarker empty = ComposerCompanion.a;
+                final EmptyMarker empty = ComposerEmpty.a;
                 if (n13 == empty) {
                     n13 = new ActionLambda(onRecordClick, 3);
                     composer.g0(n13);
@@ -348,7 +349,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 composer.r(false);
                 DecoderDetector.c(e, s2, white, b8, ratingModifier, ratingAction, composer, 384);
                 final PainterWrapper c = SliderUtils.C();
-                final ObservedState pvrCount = this.pvrCount;
+                final MutableState pvrCount = this.pvrCount;
                 final String m2 = ErrorLogger.m(((Number)pvrCount.getValue()).intValue(), "(", ")");
                 final boolean b7 = (boolean)isEnabled.getValue();
                 final ComposeModifier focusableModifier = androidx.compose.ui.focus.a.b(companion, onRecordClick);
@@ -363,7 +364,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 }
                 final ActionCallback2 fieldKeyEventHandler = (ActionCallback2)keyEventHandler;
                 composer.r(false);
-                final ObservedState reminderCount = this.reminderCount;
+                final MutableState reminderCount = this.reminderCount;
                 // The two ProgramStatsHandler instances differ only in their last argument. The
                 // button labelled with pvrCount gets 1 and the one labelled with reminderCount
                 // gets 0. Both receive the same two count states.

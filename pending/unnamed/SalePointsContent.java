@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -47,9 +48,9 @@ public final class SalePointsContent implements ThreeArgFunction {
         measurePolicyMeasure = FlowLayout.measure(spacingValueE, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i = composer.compoundKeyHash;
-        CompositionContext compositionContext = composer.getCompositionContext();
+        LocalMap compositionContext = composer.getCompositionContext();
         ComposeNode.INSTANCE.getClass();
-        ApplierFactory applierFactory = ComposeNodeFactory.nodeFactory;
+        NodeConstructor applierFactory = ComposeNodeFactory.nodeFactory;
         ComposableContent composableContentC = ComposeHelpers2.createComposableLambda(modifierAlign);
         composer.startReusableNode();
         // A new node is created on first composition; on later passes the existing node is reused.
@@ -76,7 +77,7 @@ public final class SalePointsContent implements ThreeArgFunction {
         ComposeHelpers3.Spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 16));
         long sp = ComposeHelpers3.toSp(14);
         AppFont appFont = AppFonts.primary;
-        Text.text("Wprowadź liczbę punktów do sprzedaży", null, foreground, sp, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130994);
+        TextComposables.text("Wprowadź liczbę punktów do sprzedaży", null, foreground, sp, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130994);
         float f3 = 12;
         ComposeModifier composeModifierC = ErrorLogger.spaceThenFillWidth(modifierCompanion, f3, composer, modifierCompanion, 1.0f);
         float f4 = 16;
@@ -86,7 +87,7 @@ public final class SalePointsContent implements ThreeArgFunction {
         measurePolicyMeasure = FlowLayout.measure(dp, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i2 = composer.compoundKeyHash;
-        CompositionContext compositionContext2 = composer.getCompositionContext();
+        LocalMap compositionContext2 = composer.getCompositionContext();
         ComposableContent composableContentC2 = ComposeHelpers2.createComposableLambda(composeModifierC);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -135,7 +136,7 @@ public final class SalePointsContent implements ThreeArgFunction {
         // through the current source.
         boolean zChanged = composer.changed(counterSource);
         Object objRememberedValue2 = composer.rememberedValue();
-        ObservedState observedState = this.valueState;
+        MutableState observedState = this.valueState;
         if (zChanged || objRememberedValue2 == zeroFunction) {
             objRememberedValue2 = new ActionFunction(8, counterSource, observedState);
             composer.updateRememberedValue(objRememberedValue2);
@@ -154,7 +155,7 @@ public final class SalePointsContent implements ThreeArgFunction {
         measurePolicyMeasure = RowColumnLayout.measure(SpacingDefaults.rowArrangement, horizontalAlignment2, composer);
         composer.startReplaceableGroup(-1323940314);
         int i3 = composer.compoundKeyHash;
-        CompositionContext compositionContext3 = composer.getCompositionContext();
+        LocalMap compositionContext3 = composer.getCompositionContext();
         ComposableContent composableContentC3 = ComposeHelpers2.createComposableLambda(modifierCompanion);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -168,8 +169,8 @@ public final class SalePointsContent implements ThreeArgFunction {
             ComposeHelper.updateNodeIfChanged(i3, composer, i3, nodeSetter4);
         }
         ComposeHelper.composeNode(composer, composableContentC3, composer, numC, 2058660585);
-        Text.text("Otrzymasz: ", null, j4, ComposeHelpers3.toSp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-        Text.text(String.format(Locale.US, "%.2f PLN", Arrays.copyOf(new Object[]{Float.valueOf(f5)}, 1)), null, ColorFactory.fromLong(4283215696L), ComposeHelpers3.toSp(18), FontWeight.semiBold, appFont2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+        TextComposables.text("Otrzymasz: ", null, j4, ComposeHelpers3.toSp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        TextComposables.text(String.format(Locale.US, "%.2f PLN", Arrays.copyOf(new Object[]{Float.valueOf(f5)}, 1)), null, ColorFactory.fromLong(4283215696L), ComposeHelpers3.toSp(18), FontWeight.semiBold, appFont2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
         // Closes the row, so the button below sits inside the inner column rather than beside the
         // payout.
         ComposeHelper.endNodeScope(composer, false, true, false, false);

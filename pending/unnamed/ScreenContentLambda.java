@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.AccountSettingsData;
 import com.pelnotix.tv.data.model.PremiumNotification;
 
@@ -26,7 +27,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * branch. That branch reads first as the PIN action, second as the observed settings and third
      * as the view model, matching these parameter types.
      */
-    public ScreenContentLambda(Action first, ObservedState second, PlaybackViewModel third) {
+    public ScreenContentLambda(Action first, MutableState second, PlaybackViewModel third) {
         kind = 15;
         this.first = first;
         this.second = second;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         // Remembered slots are compared by identity against this sentinel. That is how "never
         // remembered" is told apart from a stored null.
-        EmptySentinel empty = ComposerEmpty.value;
+        EmptyMarker empty = ComposerEmpty.value;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object third = this.third;
@@ -58,12 +59,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // order. Adding or removing a layout without its matching end corrupts the
                     // group structure of the whole screen.
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnPolicy = FlowLayout.measureRow(SpacingDefaults.defaultSpacing, Arrangement2.startCenter, composer);
+                    MeasurePolicy columnPolicy = MeasurePolicy.measureRow(SpacingDefaults.defaultSpacing, Arrangement2.startCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    LocalMap compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
+                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifierCompanion);
                     composer.startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
@@ -87,16 +88,16 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     long labelColor = ColorFactory.fromLong(4286023833L);
                     long labelSize = AboutScreenKt.sp(11);
                     FontWeight fontWeight = FontWeight.bold;
-                    Text.render("LOGIN (E-MAIL)", null, labelColor, labelSize, fontWeight, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+                    TextComposables.render("LOGIN (E-MAIL)", null, labelColor, labelSize, fontWeight, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                     ComposeModifier spaced = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 6.0f, composer, modifierCompanion, 1.0f);
                     long primaryText = Color2.primaryText;
                     ComposeModifier fieldModifier = androidx.compose.foundation.layout.a.k(ComposeWidgets.border(androidx.compose.foundation.a.b(spaced,
                             Color2.withAlpha(0.02f, primaryText), CornerSizes.rounded(4.0f)), 1.0f, Color2.withAlpha(0.05f, primaryText), CornerSizes.rounded(4.0f)), 12.0f);
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Arrangement2.topStart, false, composer);
+                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash2 = composer.currentHash;
-                    CompositionContext compositionContext2 = composer.getCompositionContext();
+                    LocalMap compositionContext2 = composer.getCompositionContext();
                     ComposableContent content2 = ComposeHelpers2.createComposableLambda(fieldModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -110,12 +111,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         ComposeHelper.setKeyIfChanged(hash2, composer, hash2, nodeSetter3);
                     }
                     ComposeHelper.emitLayoutNode(composer, content2, composer, 0, 2058660585);
-                    Text.render(email, null, primaryText, AboutScreenKt.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextComposables.render(email, null, primaryText, AboutScreenKt.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the bordered box around the e-mail text. The second endGroupFlags
                     // further down closes the outer column, one per layout opened.
                     ComposeHelper.endGroupFlags(composer, false, true, false, false);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 16.0f));
-                    Text.render("HASŁO DO KONT", null, ColorFactory.fromLong(4286023833L), AboutScreenKt.sp(11), fontWeight, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+                    TextComposables.render("HASŁO DO KONT", null, ColorFactory.fromLong(4286023833L), AboutScreenKt.sp(11), fontWeight, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 6.0f));
                     RoundedCornerShape shape = CornerSizes.rounded(4.0f);
                     ButtonShapes buttonShapes = new ButtonShapes(shape, shape, shape, shape, shape);
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // The password is captured only inside the button content lambda, not shown as
                     // plain text here.
                     ComposeWidgets.renderButton(onClick, fillWidth, null, buttonShapes, buttonColors, border, null, null,
-                            ComposeWidgets.composableLambda(composer, -75123699, new ValueLambda(password, state, 1)), composer, 100663350, 196);
+                            ButtonComposables.composableLambda(composer, -75123699, new ValueLambda(password, state, 1)), composer, 100663350, 196);
                     ComposeHelper.endGroupFlags(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -159,12 +160,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposeModifier scrim = androidx.compose.foundation.a.b(fillElement, Color2.withAlpha(0.75f, background), Shapes.rectangle);
                     BoxAlignment center = Arrangement2.centerStart;
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
+                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    LocalMap compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
+                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(scrim);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -185,10 +186,10 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             ColorFactory.fromLong(4027718178L), CornerSizes.rounded(16.0f)), 40.0f, 32.0f);
                     HorizontalAlignment centerHorizontal = Arrangement2.centerHorizontal;
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnPolicy = FlowLayout.measureRow(SpacingDefaults.defaultSpacing, centerHorizontal, composer);
+                    MeasurePolicy columnPolicy = MeasurePolicy.measureRow(SpacingDefaults.defaultSpacing, centerHorizontal, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash2 = composer.currentHash;
-                    CompositionContext compositionContext2 = composer.getCompositionContext();
+                    LocalMap compositionContext2 = composer.getCompositionContext();
                     ComposableContent content2 = ComposeHelpers2.createComposableLambda(cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -252,17 +253,17 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     long color = ((ColorTokens) composer.consume(LocalKeys.localColors)).getColor();
                     IconView.show(iconPainter, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 44.0f), color, composer, 432, 0);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 14.0f));
-                    Text.render("Obsługa pilota dekodera", null, Color2.primaryText, AboutScreenKt.sp(22), FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextComposables.render("Obsługa pilota dekodera", null, Color2.primaryText, AboutScreenKt.sp(22), FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0f));
-                    Text.render("Aby przyciski pilota (Home, TV, EPG) otwierały NOVAPLAY i ekran główny zamiast fabrycznej aplikacji, włącz usługę „NOVAPLAY – pilot dekodera” w Ułatwieniach dostępu.\n\nUsługa reaguje tylko na przyciski pilota i zmianę aplikacji na ekranie. Nie odczytuje treści ekranu ani wpisywanego tekstu i niczego nie wysyła.",
+                    TextComposables.render("Aby przyciski pilota (Home, TV, EPG) otwierały NOVAPLAY i ekran główny zamiast fabrycznej aplikacji, włącz usługę „NOVAPLAY – pilot dekodera” w Ułatwieniach dostępu.\n\nUsługa reaguje tylko na przyciski pilota i zmianę aplikacji na ekranie. Nie odczytuje treści ekranu ani wpisywanego tekstu i niczego nie wysyła.",
                             null, ColorFactory.fromLong(4290298572L), AboutScreenKt.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 26.0f));
                     SpacedArrangement spacing = new SpacedArrangement(16.0f);
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnLayout.measureColumn(spacing, Arrangement2.topCenter, composer);
+                    MeasurePolicy rowPolicy = MeasurePolicy.measureColumn(spacing, Arrangement2.topCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash3 = composer.currentHash;
-                    CompositionContext compositionContext3 = composer.getCompositionContext();
+                    LocalMap compositionContext3 = composer.getCompositionContext();
                     ComposableContent content3 = ComposeHelpers2.createComposableLambda(modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -277,7 +278,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     }
                     // Row content is invoked directly with an applier scope before the row's
                     // replace group opens. The two status cards below are its children.
-                    content3.invoke(new ApplierScope(composer), composer, 0);
+                    content3.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startReplaceGroup(2058660585);
                     // The confirm card gets the Context and the state, so it can act outside
                     // composition as well as update the dialog state.
@@ -319,9 +320,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 4: {
                 // This state drives both the scrim alpha and the panel visibility. Its value must
                 // be a non-null Boolean, or unboxing throws.
-                ObservedState visible = (MutableState) third;
+                MutableState visible = (MutableState) third;
                 ResetAction resetAction = (ResetAction) first;
-                ObservedState observedState = (ObservedState) second;
+                MutableState observedState = (MutableState) second;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) flagsObj).intValue() & 11) != 2 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
@@ -329,12 +330,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposeModifier scrim = androidx.compose.foundation.a.b(fillElement,
                             Color2.withAlpha(((Boolean) visible.getValue()).booleanValue() ? 0.75f : 0.0f, background), Shapes.rectangle);
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Arrangement2.topStart, false, composer);
+                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    LocalMap compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
+                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(scrim);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -348,7 +349,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.setKeyIfChanged(hash, composer, hash, setKey);
                     }
-                    ComposeHelper.emitLayoutNodeAt(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.emitLayoutNodeAt(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     boolean isVisible = (Boolean) visible.getValue();
                     // The enter and exit specs are remembered without keys. The same spec objects
                     // are then reused on every recomposition, and the animation is not restarted
@@ -374,7 +375,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // The panel is aligned inside the full-size box. The reset action and observed
                     // state are passed through to its content.
                     ComposeWidgets.renderAnimatedVisibility(isVisible, androidx.compose.foundation.layout.b.a(modifierCompanion, Arrangement2.panelAlignment), enter, exit, null,
-                            ComposeWidgets.composableLambda(composer, -1723431077, new ComposableLambdaDispatcher(2, resetAction, observedState)), composer, 200064, 16);
+                            ButtonComposables.composableLambda(composer, -1723431077, new ComposableLambdaDispatcher(2, resetAction, observedState)), composer, 200064, 16);
                     ComposeHelper.endGroupFlags(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -404,12 +405,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             Color2.withAlpha(0.6f, Color2.background), Shapes.rectangle);
                     BoxAlignment center = Arrangement2.centerStart;
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
+                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    LocalMap compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
+                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(scrim);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -423,7 +424,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.setKeyIfChanged(hash, composer, hash, setKey);
                     }
-                    ComposeHelper.emitLayoutNodeAt(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.emitLayoutNodeAt(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceGroup(5004770);
                     // Three actions are remembered in fixed order within the same replace group.
                     // Slots are matched by position, so reordering or making any of them
@@ -472,9 +473,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unitValue;
             }
             case 10: {
-                ObservedState visible = (MutableState) third;
+                MutableState visible = (MutableState) third;
                 ResetAction resetAction = (ResetAction) first;
-                ObservedState observedState = (ObservedState) second;
+                MutableState observedState = (MutableState) second;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) flagsObj).intValue() & 11) != 2 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
@@ -482,12 +483,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposeModifier scrim = androidx.compose.foundation.a.b(fillElement,
                             Color2.withAlpha(((Boolean) visible.getValue()).booleanValue() ? 0.75f : 0.0f, background), Shapes.rectangle);
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Arrangement2.topStart, false, composer);
+                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    LocalMap compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
+                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(scrim);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -501,7 +502,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.setKeyIfChanged(hash, composer, hash, setKey);
                     }
-                    ComposeHelper.emitLayoutNodeAt(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.emitLayoutNodeAt(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // Same pattern as kind 4, but with slide specs 1 and 2 and a different content
                     // lambda dispatch.
                     boolean isVisible = (Boolean) visible.getValue();
@@ -524,7 +525,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     composer.endGroupReplaceable(false);
                     ExitAnimation exit = androidx.compose.animation.a.g(exitOffset).plus(androidx.compose.animation.a.d(null, 3));
                     ComposeWidgets.renderAnimatedVisibility(isVisible, androidx.compose.foundation.layout.b.a(modifierCompanion, Arrangement2.panelAlignment), enter, exit, null,
-                            ComposeWidgets.composableLambda(composer, -620974952, new ComposableLambdaDispatcher(6, resetAction, observedState)), composer, 200064, 16);
+                            ButtonComposables.composableLambda(composer, -620974952, new ComposableLambdaDispatcher(6, resetAction, observedState)), composer, 200064, 16);
                     ComposeHelper.endGroupFlags(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -559,19 +560,19 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             // of the first constructor.
             default: {
                 Action onChangePin = (Action) first;
-                ObservedState settingsState = (ObservedState) second;
+                MutableState settingsState = (MutableState) second;
                 PlaybackViewModel viewModel = (PlaybackViewModel) third;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) flagsObj).intValue() & 11) != 2 || !composer.getSkipping()) {
                     SpacedArrangement spacing = new SpacedArrangement(8.0f);
                     composer.startReplaceGroup(-483455358);
                     // A column with 8 dp between the two info cards.
-                    MeasurePolicy columnPolicy = FlowLayout.measureRow(spacing, Arrangement2.startCenter, composer);
+                    MeasurePolicy columnPolicy = MeasurePolicy.measureRow(spacing, Arrangement2.startCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    LocalMap compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
+                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -585,7 +586,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.setKeyIfChanged(hash, composer, hash, setKey);
                     }
-                    ComposeHelper.emitLayoutNodeAt(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.emitLayoutNodeAt(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     // Default label when there are no settings or no language code. A missing or
                     // null value never reaches toUpperCase.
                     String str = "PL";
