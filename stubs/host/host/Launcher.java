@@ -33,6 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import unnamed.mz;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -180,14 +182,6 @@ public final class Launcher {
     /** The screen as the Compose view dumps it: its texts, which node is focused, which are clickable. */
     public static String screen(Activity activity) {
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        if (root == null) {
-            return "(nothing on screen)";
-        }
-        // mz's dump, by name, so that the launcher builds before the Compose stand-in lands.
-        try {
-            return String.valueOf(root.getClass().getMethod("dump").invoke(root));
-        } catch (ReflectiveOperationException e) {
-            return root.toString();
-        }
+        return root instanceof mz ? ((mz) root).dump() : "(nothing composed)";
     }
 }
