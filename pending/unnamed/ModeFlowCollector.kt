@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.StoredPreferences
 import kotlinx.coroutines.flow.FlowCollector
 
 // Wraps a FlowCollector and maps each emitted value in the way selected by `mode`
