@@ -1,0 +1,10 @@
+// Stands in for kotlin.ResultKt (throwOnFailure), as the callers name it.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class bv0 {
+    public static void M(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
