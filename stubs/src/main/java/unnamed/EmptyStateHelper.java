@@ -1,0 +1,9 @@
+// Stands in for the runtime throw helpers of androidx.collection and Compose, as the callers name
+// them.
+package unnamed;
+
+public final class EmptyStateHelper {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
