@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members; it only provides the Placeholder type.
  */
-public final class PlaceholderImpl implements Placeholder {
+public final class PlaceholderImpl extends Placeholder {
 }
