@@ -3,7 +3,7 @@ package unnamed;
 import okio.BufferedSink;
 import okio.FileHandle;
 
-public final class FileWriteContinuation extends Callback {
+public final class FileWriteContinuation extends q10 {
 
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class FileWriteContinuation extends Callback {
 
     public FileHandle otherFileHandle;
 
-    public FileWriteContinuation(ContentWriter contentWriter, Callback callback) {
+    public FileWriteContinuation(ContentWriter contentWriter, q10 callback) {
         super(callback);
         this.writer = contentWriter;
     }

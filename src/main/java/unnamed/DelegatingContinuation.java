@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class DelegatingContinuation extends Callback {
+public final class DelegatingContinuation extends q10 {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public DelegatingContinuation(SuspendOwner owner, Callback completion) {
-        this.owner = owner;
+    public DelegatingContinuation(SuspendOwner owner, q10 completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Callback {
+public final class SuspendContinuation2 extends q10 {
     public Object result;
     public int label;
     public final ChannelOwner receiver;
@@ -8,7 +8,7 @@ public final class SuspendContinuation2 extends Callback {
     public long savedTimeNanos;
     public long savedValueNanos;
 
-    public SuspendContinuation2(ChannelOwner channelOwner, Callback callback) {
+    public SuspendContinuation2(ChannelOwner channelOwner, q10 callback) {
         super(callback);
         this.receiver = channelOwner;
     }
