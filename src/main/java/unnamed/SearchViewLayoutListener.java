@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
+import com.pelnotix.tv.R;
 
 import java.lang.reflect.Field;
 
