@@ -2,26 +2,26 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class CachedInsetsWindowInsets extends rc3 {
+public class CachedInsetsWindowInsets extends WindowInsetsImpl {
     /**
      * Null until f() first runs or l() stores a value. Once set, f() returns it without reading
      * the WindowInsets again.
      */
     public r21 cachedStableInsets = null;
 
-    public CachedInsetsWindowInsets(xc3 xc, WindowInsets windowInsets) {
+    public CachedInsetsWindowInsets(WindowInsetsWrapper xc, WindowInsets windowInsets) {
         super(xc, windowInsets);
     }
 
     @Override
-    public xc3 b() {
+    public WindowInsetsWrapper b() {
         // consumeStableInsets returns a new WindowInsets and leaves the wrapped one unchanged.
-        return xc3.a(this.c.consumeStableInsets(), null);
+        return WindowInsetsWrapper.wrap(this.c.consumeStableInsets(), null);
     }
 
     @Override
-    public xc3 c() {
-        return xc3.a(this.c.consumeSystemWindowInsets(), null);
+    public WindowInsetsWrapper c() {
+        return WindowInsetsWrapper.wrap(this.c.consumeSystemWindowInsets(), null);
     }
 
     @Override
