@@ -4,8 +4,8 @@ public final class InvokeTask extends TaskBase {
   public final TaskCallback callback;
   
   public InvokeTask(TaskCallback callback) {
-    this.callback = callback;
     super(true);
+    this.callback = callback;
   }
   
   @Override

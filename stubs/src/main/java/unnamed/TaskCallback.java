@@ -1,0 +1,6 @@
+// Stands in for the callback a library's InvokeTask runs with itself.
+package unnamed;
+
+public interface TaskCallback {
+    void invoke(InvokeTask task);
+}
