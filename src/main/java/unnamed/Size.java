@@ -5,10 +5,10 @@ public final class Size {
      * ZERO holds UNSPECIFIED for both width and height.
      */
     public static final Size ZERO;
-    public final TextHelpers width;
-    public final TextHelpers height;
+    public final Dimension width;
+    public final Dimension height;
 
-    public Size(TextHelpers textHelpers, TextHelpers textHelpers2) {
+    public Size(Dimension textHelpers, Dimension textHelpers2) {
         this.width = textHelpers;
         this.height = textHelpers2;
     }
@@ -33,7 +33,7 @@ public final class Size {
     }
 
     static {
-        SizeFactory unspecifiedValue;
-        ZERO = new Size(unspecifiedValue = SizeFactory.UNSPECIFIED, unspecifiedValue);
+        Dimension unspecifiedValue;
+        ZERO = new Size(unspecifiedValue = Dimension.UNDEFINED, unspecifiedValue);
     }
 }

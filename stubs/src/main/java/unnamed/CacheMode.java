@@ -1,0 +1,5 @@
+// Stands in for the image loader's cache policy (Coil's CachePolicy); no caller names a value.
+package unnamed;
+
+public enum CacheMode {
+}
