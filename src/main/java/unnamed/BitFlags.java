@@ -16,9 +16,8 @@ public abstract class BitFlags implements FlagSource {
      */
     public final void addFlag(int flag) {
         AtomicInteger atomicIntegerVar;
-        int currentFlags;
+        int currentFlags, expectedFlags;
         do {
-            int expectedFlags;
             atomicIntegerVar = this.flags;
             currentFlags = atomicIntegerVar.get();
             expectedFlags = currentFlags | flag;
