@@ -85,11 +85,11 @@ public abstract class TextFormatPrinter {
             sb.append('\"');
             return;
         }
-        if (obj instanceof Message) {
+        if (obj instanceof GeneratedMessage) {
             sb.append(" {");
             // Nested message fields are indented two spaces deeper, and the closing brace returns
             // to the parent's indent.
-            appendMessage((Message) obj, sb, i + 2);
+            appendMessage((GeneratedMessage) obj, sb, i + 2);
             sb.append("\n");
             appendSpaces(i, sb);
             sb.append("}");
@@ -116,7 +116,7 @@ public abstract class TextFormatPrinter {
      * The TreeMap orders the getters by name, so fields print in alphabetical getter order, not
      * declaration order.
      */
-    public static void appendMessage(Message message, StringBuilder sb, int i) {
+    public static void appendMessage(GeneratedMessage message, StringBuilder sb, int i) {
         Method method;
         HashSet hashSet = new HashSet();
         HashMap hashMap = new HashMap();
@@ -146,7 +146,7 @@ public abstract class TextFormatPrinter {
             if (str.endsWith("List") && !str.endsWith("OrBuilderList") && !str.equals("List")) {
                 method = (Method) entry.getValue();
                 if (method != null && method.getReturnType().equals(List.class)) {
-                    appendField(sb, i, str.substring(0, str.length() - 4), Message.invokeGetter(method, message));
+                    appendField(sb, i, str.substring(0, str.length() - 4), GeneratedMessage.invokeGetter(method, message));
                     continue;
                 }
             }
@@ -155,7 +155,7 @@ public abstract class TextFormatPrinter {
             if (str.endsWith("Map") && !str.equals("Map")) {
                 Method method4 = (Method) entry.getValue();
                 if (method4 != null && method4.getReturnType().equals(Map.class) && !method4.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(method4.getModifiers())) {
-                    appendField(sb, i, str.substring(0, str.length() - 3), Message.invokeGetter(method4, message));
+                    appendField(sb, i, str.substring(0, str.length() - 3), GeneratedMessage.invokeGetter(method4, message));
                     continue;
                 }
             }
@@ -171,7 +171,7 @@ public abstract class TextFormatPrinter {
             Method method3 = (Method) entry.getValue();
             method = (Method) hashMap.get("has".concat(str));
             if (method3 != null) {
-                Object invokeGetter = Message.invokeGetter(method3, message);
+                Object invokeGetter = GeneratedMessage.invokeGetter(method3, message);
                 boolean zBooleanValue = true;
                 if (method == null) {
                     // without a has-method, a field is printed only when it differs from its default
@@ -185,7 +185,7 @@ public abstract class TextFormatPrinter {
                                                     : invokeGetter instanceof String ? invokeGetter.equals("")
                                                             : invokeGetter instanceof ByteString ? invokeGetter.equals(ByteString.EMPTY)
                                                                     : invokeGetter instanceof ExtendableMessage
-                                                                            ? invokeGetter == ((Message) ((Message) (ExtendableMessage) invokeGetter).dynamicMethod(6))
+                                                                            ? invokeGetter == ((GeneratedMessage) ((GeneratedMessage) (ExtendableMessage) invokeGetter).dynamicMethod(6))
                                                                             : (invokeGetter instanceof Enum) && ((Enum) invokeGetter).ordinal() == 0 : !((Boolean) invokeGetter).booleanValue();
                     if (zBooleanValue2) {
                         zBooleanValue = false;
@@ -193,7 +193,7 @@ public abstract class TextFormatPrinter {
                 } else {
                     // With a has-method, presence decides printing even when the value equals its
                     // default.
-                    zBooleanValue = ((Boolean) Message.invokeGetter(method, message)).booleanValue();
+                    zBooleanValue = ((Boolean) GeneratedMessage.invokeGetter(method, message)).booleanValue();
                 }
                 if (zBooleanValue) {
                     appendField(sb, i, str, invokeGetter);

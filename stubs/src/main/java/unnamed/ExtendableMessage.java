@@ -1,0 +1,5 @@
+// Stands in for protobuf's GeneratedMessageLite.ExtendableMessage.
+package unnamed;
+
+public abstract class ExtendableMessage extends GeneratedMessage {
+}
