@@ -33,9 +33,8 @@ abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) : Continu
         }
     }
 
-    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     private fun resume(result: Result<Any?>) {
-        val outcome = runCatching { invokeSuspend(result.value) }
+        val outcome = runCatching { invokeSuspend(result.getOrElse { bv0.createFailure(it) }) }
         if (outcome.getOrNull() !== COROUTINE_SUSPENDED) completion!!.resumeWith(outcome)
     }
 }
