@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.TarifInfoResponse;
 import com.pelnotix.tv.data.model.TileItem;
 import java.text.SimpleDateFormat;
@@ -46,17 +48,17 @@ public abstract class AboutScreenKt {
     public static IconVector micIcon;
     public static IconVector sharedState;
 
-    public static final List readList(ValueState mutableState) {
+    public static final List readList(MutableState mutableState) {
         return (List) mutableState.getValue();
     }
 
     // Emits a layout node without children that only carries the given modifier.
-    public static final void emptyLayout(UiComposer composer, UiModifier modifier) {
+    public static final void emptyLayout(Composer composer, ComposeModifier modifier) {
         composer.startReplaceGroup(-72882467);
-        LayoutPolicy policy = LayoutPolicy.DEFAULT;
+        LayoutPolicy policy = MeasurePolicy.DEFAULT;
         composer.startReplaceGroup(544976794);
         int keyHash = composer.keyHash;
-        UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+        ComposeModifier materialized = ModifierUtils.materialize(composer, modifier);
         LocalMap locals = composer.currentLocals();
         NodeConstructor constructor = NodeOps.constructor;
         composer.startReplaceGroup(1405779621);
@@ -66,9 +68,9 @@ public abstract class AboutScreenKt {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, NodeOps.setPolicy, policy);
-        NodeUpdater.set(composer, NodeOps.setLocals, locals);
-        NodeUpdater.set(composer, NodeOps.setModifier, materialized);
+        ComposeNodeSetter.set(composer, NodeOps.setPolicy, policy);
+        ComposeNodeSetter.set(composer, NodeOps.setLocals, locals);
+        ComposeNodeSetter.set(composer, NodeOps.setModifier, materialized);
         KeyHashSetter setKeyHash = NodeOps.setKeyHash;
         // The key hash is written on first insertion, or when the remembered hash differs, which
         // avoids a redundant node update on every recomposition.
@@ -112,12 +114,12 @@ public abstract class AboutScreenKt {
         return "Invalid";
     }
 
-    public static final Integer readInteger(ValueState mutableState) {
+    public static final Integer readInteger(MutableState mutableState) {
         return (Integer) mutableState.getValue();
     }
 
     public static final void renderSectionContent(PlaybackViewModel playbackViewModel, Action onNavigateToLogin,
-            Action onNavigateToOnboarding, UiComposer composer, int changed) {
+            Action onNavigateToOnboarding, Composer composer, int changed) {
         composer.startRestartGroup(1803785390);
         composer.startReplaceGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
@@ -128,10 +130,10 @@ public abstract class AboutScreenKt {
         ActionCallback3 actionCallback32 = (ActionCallback3) (rememberedValue2 == empty
                 ? ComposeHelper.createAndRemember(composer) : rememberedValue2);
         composer.endGroup(false);
-        ValueState u = IconFactory.collectAsValue(playbackViewModel.profileFlow, composer);
-        ValueState u2 = IconFactory.collectAsValue(playbackViewModel.devicesFlow, composer);
-        ValueState u3 = IconFactory.collectAsValue(playbackViewModel.loadingFlow, composer);
-        ValueState u4 = IconFactory.collectAsValue(playbackViewModel.tariffFlow, composer);
+        MutableState u = IconFactory.collectAsValue(playbackViewModel.profileFlow, composer);
+        MutableState u2 = IconFactory.collectAsValue(playbackViewModel.devicesFlow, composer);
+        MutableState u3 = IconFactory.collectAsValue(playbackViewModel.loadingFlow, composer);
+        MutableState u4 = IconFactory.collectAsValue(playbackViewModel.tariffFlow, composer);
         // Keyed on a constant, so it launches once when this enters composition and is not
         // restarted by recomposition.
         EffectUtils.launchEffect(composer, new PlaybackEffect(10, playbackViewModel, null), UnitValue.INSTANCE);
@@ -144,7 +146,7 @@ public abstract class AboutScreenKt {
                 new ActionRow(actionCallback3, onNavigateToLogin, u, u2, u3, playbackViewModel, onNavigateToOnboarding,
                         actionCallback32, u4), composer, 196614,
                 222);
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // The scope is null when nothing read inside needs a restart. Otherwise the block
         // re-invokes this function with the same arguments.
         if (scope != null) {
@@ -235,12 +237,12 @@ public abstract class AboutScreenKt {
      * Unboxing throws NullPointerException if the state holds null, and any of these casts throws
      * ClassCastException if the state holds another type.
      */
-    public static final boolean readBooleanValue(ValueState mutableState) {
+    public static final boolean readBooleanValue(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
     }
 
     public static final void tariffInfoCard(TarifInfoResponse tarifInfoResponse, boolean z, Action onAction,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1309312695);
         // Skips only when all three arguments report unchanged: 0x2db covers their three two-bit
         // fields, and 146 is the "same" value in each.
@@ -259,7 +261,7 @@ public abstract class AboutScreenKt {
                 rememberedValue = AppUtils.createMutableState(Boolean.FALSE, Arrangement2.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueState mutableState = (ValueState) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
             ActionCallback3 cardFocus = (ActionCallback3) (rememberedValue2 == empty
                     ? ComposeHelper.createAndRemember(composer) : rememberedValue2);
@@ -271,7 +273,7 @@ public abstract class AboutScreenKt {
             composer.startReplaceGroup(-492369756);
             Object rememberedValue4 = composer.rememberedValue();
             Object scopeHolder = rememberedValue4 == empty
-                    ? ErrorLogger.rememberScopeHolder(EffectUtils.effectContext(composer), composer) : rememberedValue4;
+                    ? ScopeHelpers.rememberScopeHolder(EffectUtils.effectContext(composer), composer) : rememberedValue4;
             composer.endGroup(false);
             CoroutineScope coroutineScope = ((EffectsComputationScope) scopeHolder).scope;
             composer.endGroup(false);
@@ -416,7 +418,7 @@ public abstract class AboutScreenKt {
                             ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).primaryColor()), null, 6),
                     composer, 28);
             CardScaleSet scale = Arrangement2.cardScale(1.01F);
-            UiModifier cardModifier = androidx.compose.ui.focus.a.b(
+            ComposeModifier cardModifier = androidx.compose.ui.focus.a.b(
                     androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), cardFocus);
             composer.startReplaceGroup(5004770);
             Object rememberedFocusHandler = composer.rememberedValue();
@@ -424,7 +426,7 @@ public abstract class AboutScreenKt {
                 rememberedFocusHandler = new FocusChangeLambda(17, mutableState);
                 composer.updateRememberedValue(rememberedFocusHandler);
             }
-            UiModifier focusedModifier = ErrorLogger.chainFocusHandler(composer, false, cardModifier,
+            ComposeModifier focusedModifier = ErrorLogger.chainFocusHandler(composer, false, cardModifier,
                     (ActionCallback2) rememberedFocusHandler, 5004770);
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == empty) {
@@ -440,13 +442,13 @@ public abstract class AboutScreenKt {
                                     mutableState)),
                     composer, 100663302, 132);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new TariffRestartLambda(tarifInfoResponse, z, onAction, changed, 1);
         }
     }
 
-    public static final StateHolder rememberNamedState(Object value, String label, UiComposer composer, int changed) {
+    public static final StateHolder rememberNamedState(Object value, String label, Composer composer, int changed) {
         Object rememberedValue = ErrorLogger.startGroupsAndRead(composer, 2029166765, -492369756);
         EmptyMarker empty = ComposerEmpty.EMPTY;
         // The holder is created once per call site. Later calls only pass the new value through
@@ -476,17 +478,17 @@ public abstract class AboutScreenKt {
         return stateHolder;
     }
 
-    public static final String readStringValue(ValueState mutableState) {
+    public static final String readStringValue(MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
-    public static final void renderSettingsRow(UiModifier modifier, ListScrollState listState, PaddingSpec padding,
+    public static final void renderSettingsRow(ComposeModifier modifier, ListScrollState listState, PaddingSpec padding,
             boolean reverse, ArrangementSpec arrangement, AlignmentSpec alignment, boolean enabled, FlingSpec fling,
-            ActionCallback2 content, UiComposer composer, int changed, int defaults) {
+            ActionCallback2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-478062805);
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier modifier2;
+        ComposeModifier modifier2;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -614,18 +616,18 @@ public abstract class AboutScreenKt {
                     dirty4 & 0xe | 0x6000 | dirty4 & 0x70 | dirty4 & 0x380 | dirty4 & 0x1c00 | dirty4 >> 3 & 0x70000
                     | 0xc00000 | dirty4 << 9 & 0xe000000 | dirty4 << 15 & 0x70000000, dirty4 >> 18 & 0x380, 3136);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new SettingsRowRestartLambda(modifier2, listState2, padding2, reverse, arrangement2,
                     alignment2, enabled, fling2, content, changed, defaults);
         }
     }
 
-    public static UiModifier withElement(UiModifier modifier, ElementConfig config) {
+    public static ComposeModifier withElement(ComposeModifier modifier, ElementConfig config) {
         return ModifierUtils.chain(modifier, new ModifierElement(config, true));
     }
 
-    public static final TileItem readTileItem(ValueState mutableState) {
+    public static final TileItem readTileItem(MutableState mutableState) {
         return (TileItem) mutableState.getValue();
     }
 
@@ -760,7 +762,7 @@ public abstract class AboutScreenKt {
 
       // The restart block holds the resolved values, not the raw arguments, so a restart reuses
       // the same defaults.
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableUpdate(
             currentModifier, currentState, currentPadding, options, currentAlignment, enabled, currentElevation, content, changed, defaults
@@ -806,7 +808,7 @@ public abstract class AboutScreenKt {
          int balanceChanged = responseBits != 4 && ((dirty & 8) == 0 || !composer.changed(response)) ? 0 : 1;
          Object cachedBalance = composer.rememberedValue();
          float currentRate = 0.0F;
-         EmptySentinel empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          if (balanceChanged != 0 || cachedBalance == empty) {
             Float walletBalance;
             float floatValue;
@@ -897,7 +899,7 @@ public abstract class AboutScreenKt {
          // The coroutine scope is remembered, so the reset action launches into the same scope on
          // every recomposition.
          Object scopeHolder = cachedScope == empty
-            ? ErrorLogger.rememberScopeHolder(EffectUtils.currentScope(composer), composer)
+            ? ScopeHelpers.rememberScopeHolder(EffectUtils.currentScope(composer), composer)
             : cachedScope;
          composer.end(false);
          CoroutineScope coroutineScope = ((ScopeHolder)scopeHolder).scope;
@@ -981,7 +983,7 @@ public abstract class AboutScreenKt {
          );
       }
 
-      RecomposeScopeImpl scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block captures the original arguments, so a restart re-evaluates the same
          // response.
@@ -1319,7 +1321,7 @@ public abstract class AboutScreenKt {
         composer.startReplaceableGroup(1849434622);
         Object remembered = composer.rememberedValue();
 
-        Arrangement empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             remembered = AppUtils.mutableStateOf("", equalityPolicy);
             composer.updateRememberedValue(remembered);
@@ -1466,8 +1468,8 @@ public abstract class AboutScreenKt {
         long strengthColor = strength != 1 ? strength != 2 ? strength != 3 ? strength != 4 ? strength != 5 ? Color2.NEUTRAL : ColorFactory.fromArgb(4283215696L) : ColorFactory.fromArgb(4288335154L) : ColorFactory.fromArgb(4294956800L) : ColorFactory.fromArgb(4294944000L) : ColorFactory.fromArgb(4294919236L);
         // Both the fraction and the colour are animated, so the bar moves toward a new score
         // instead of jumping. The bar below reads these animated values, not strength directly.
-        ObservedState strengthAnim = AnimationUtilsKt.animateFloat(strengthFraction, null, null, composer, 0, 30);
-        ObservedState strengthColorAnim = ColorAnimations.animateColor(strengthColor, null, null, composer, 0, 14);
+        MutableState strengthAnim = AnimationUtilsKt.animateFloat(strengthFraction, null, null, composer, 0, 30);
+        MutableState strengthColorAnim = ColorAnimations.animateColor(strengthColor, null, null, composer, 0, 14);
         // Strong means all five points, so a password shorter than 12 characters is never strong,
         // whatever it contains.
         int isStrong = strength == 5 ? 1 : 0;
@@ -1492,12 +1494,12 @@ public abstract class AboutScreenKt {
 
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicy measurePolicy = FlowLayout.columnMeasurePolicy(SpacingDefaults.COLUMN_ARRANGEMENT, alignment, composer);
+        MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.COLUMN_ARRANGEMENT, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i8 = composer.compoundKeyHash;
-        CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+        LocalMap compositionContext = composer.getCurrentCompositionLocalMap();
         ComposeNode.COMPANION.getClass();
-        ApplierFactory applierFactory = ComposeNodeFactory.CONSTRUCTOR;
+        NodeConstructor applierFactory = ComposeNodeFactory.CONSTRUCTOR;
         ComposableContent content = ComposeHelpers2.materializerOf(columnModifier);
         composer.startReusableNode();
         // A new layout node is created only while inserting, and otherwise the existing node is
@@ -1524,7 +1526,7 @@ public abstract class AboutScreenKt {
         long titleFontSize = textSize(26);
         FontWeight fontWeight = FontWeight.HEADLINE;
 
-        Text.render(
+        TextComposables.render(
                 "Zmiana hasła",
                 null,
                 textPrimary,
@@ -1547,7 +1549,7 @@ public abstract class AboutScreenKt {
                 131026
         );
 
-        Text.render(
+        TextComposables.render(
                 "Hasło - min. 12 znaków: duże i małe litery, cyfry i znaki specjalne.",
                 null,
                 Color2.withAlpha(0.8F, colorWhite),
@@ -1570,7 +1572,7 @@ public abstract class AboutScreenKt {
                 131058
         );
 
-        Text.render(
+        TextComposables.render(
                 "Uwaga! Po zmianie hasła wszystkie aktywne urządzenia\nzostaną automatycznie wylogowane.",
                 null,
                 Color2.WARNING,
@@ -1597,7 +1599,7 @@ public abstract class AboutScreenKt {
 
         long labelColor = Color2.withAlpha(0.8F, colorWhite);
         long labelFontSize = textSize(12);
-        Text.render(
+        TextComposables.render(
                 "Obecne hasło",
                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7),
                 labelColor,
@@ -1665,7 +1667,7 @@ public abstract class AboutScreenKt {
 
         long newLabelColor = Color2.withAlpha(0.8F, colorWhite);
         long newLabelFontSize = textSize(12);
-        Text.render(
+        TextComposables.render(
                 "Nowe hasło",
                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7),
                 newLabelColor,
@@ -1694,10 +1696,10 @@ public abstract class AboutScreenKt {
         composer.startReplaceableGroup(693286680);
 
         HorizontalArrangement rowArrangement = SpacingDefaults.ROW_ARRANGEMENT;
-        MeasurePolicy rowPol = RowColumnLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+        MeasurePolicy rowPol = MeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i9 = composer.compoundKeyHash;
-        CompositionContext ctx2 = composer.getCurrentCompositionLocalMap();
+        LocalMap ctx2 = composer.getCurrentCompositionLocalMap();
         ComposableContent content2 = ComposeHelpers2.materializerOf(q1);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1797,7 +1799,7 @@ public abstract class AboutScreenKt {
 
         long confirmLabelColor = Color2.withAlpha(0.8F, colorWhite);
         long confirmLabelFontSize = textSize(12);
-        Text.render(
+        TextComposables.render(
                 "Potwierdź nowe hasło",
                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7),
                 confirmLabelColor,
@@ -1823,10 +1825,10 @@ public abstract class AboutScreenKt {
         ComposeModifier q12 = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
         composer.startReplaceableGroup(693286680);
 
-        MeasurePolicy rowPol2 = RowColumnLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+        MeasurePolicy rowPol2 = MeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i10 = composer.compoundKeyHash;
-        CompositionContext ctx3 = composer.getCurrentCompositionLocalMap();
+        LocalMap ctx3 = composer.getCurrentCompositionLocalMap();
         ComposableContent content3 = ComposeHelpers2.materializerOf(q12);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1921,10 +1923,10 @@ public abstract class AboutScreenKt {
 
         SpacedArrangement spacing = new SpacedArrangement(10.0F);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPol3 = RowColumnLayout.rowMeasurePolicy(spacing, rowAlignment, composer);
+        MeasurePolicy rowPol3 = MeasurePolicy.rowMeasurePolicy(spacing, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i11 = composer.compoundKeyHash;
-        CompositionContext ctx4 = composer.getCurrentCompositionLocalMap();
+        LocalMap ctx4 = composer.getCurrentCompositionLocalMap();
         ComposableContent content4 = ComposeHelpers2.materializerOf(modifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -1999,7 +2001,7 @@ public abstract class AboutScreenKt {
 
         long labelFontSize2 = textSize(14);
 
-        Text.render(
+        TextComposables.render(
                 "Pokaż hasła",
                 null,
                 colorLabel2,
@@ -2128,7 +2130,7 @@ public abstract class AboutScreenKt {
             ActionCallback onConfirm,
             ResetAction onDismiss,
             ChannelItem channel,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         Integer zero = 0;
         channel.getClass();
@@ -2143,7 +2145,7 @@ public abstract class AboutScreenKt {
         if ((dirty & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             ComposeModifier boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(base, 520.0F),
                     ColorValues.withAlpha(0.1F, UiHelpers.colorOf(4279507489L)), CornerShapes.rounded(12.0F));
             long white = ColorValues.WHITE;
@@ -2152,13 +2154,13 @@ public abstract class AboutScreenKt {
                     44.0F, 34.0F);
             BoxAlignment center = UiDefaults.CENTER;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false, composer);
+            MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentLocals();
+            LocalMap boxLocals = composer.currentLocals();
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-            ModifierMaterializer boxMaterializer = LayoutHelpers.materializerOf(paddedModifier);
+            NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
+            vy boxMaterializer = LayoutHelpers.materializerOf(paddedModifier);
             composer.startReusableNode();
             // While inserting, a fresh layout node is created; otherwise the existing node at this
             // position is reused. Start and end calls must stay paired in this order, or the slot
@@ -2168,36 +2170,36 @@ public abstract class AboutScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, boxLocals);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeSetter setPolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+            ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
+            NodeSetter setLocals = ComposeNodeFactory.SET_LOCALS;
+            ComposeNodeSetter.set(composer, setLocals, boxLocals);
+            NodeSetter setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so unchanged nodes get no redundant write.
             if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeGlue.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeGlue.materializeAndStart(composer, boxMaterializer, composer, zero, 2058660585);
+            ComposeHelper.materializeAndStart(composer, boxMaterializer, composer, zero, 2058660585);
             HorizontalAlign centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocals();
-            ModifierMaterializer columnMaterializer = LayoutHelpers.materializerOf(base);
+            LocalMap columnLocals = composer.currentLocals();
+            vy columnMaterializer = LayoutHelpers.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
+            ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+            ComposeNodeSetter.set(composer, setLocals, columnLocals);
             if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeGlue.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeGlue.materializeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
+            ComposeHelper.materializeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
             // The two branches use different group keys, so switching between error and
             // confirmation replaces the subtree instead of reusing the other branch's slots.
             if (errorMessage != null) {
@@ -2208,35 +2210,35 @@ public abstract class AboutScreenKt {
                         ColorValues.withAlpha(0.15F, ((ColorPalette) composer.consume(colorSchemeKey)).accent()),
                         CornerShapes.CIRCLE);
                 composer.startReplaceableGroup(733328855);
-                LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false, composer);
+                MeasurePolicy iconPolicy = MeasurePolicy.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iconKeyHash = composer.compoundKeyHash;
-                LocalValues iconLocals = composer.currentLocals();
-                ModifierMaterializer iconMaterializer = LayoutHelpers.materializerOf(iconBox);
+                LocalMap iconLocals = composer.currentLocals();
+                vy iconMaterializer = LayoutHelpers.materializerOf(iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setPolicy, iconPolicy);
-                NodeUpdater.set(composer, setLocals, iconLocals);
+                ComposeNodeSetter.set(composer, setPolicy, iconPolicy);
+                ComposeNodeSetter.set(composer, setLocals, iconLocals);
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), iconKeyHash)) {
-                    ComposeGlue.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                    ComposeHelper.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
-                iconMaterializer.invoke(new UpdaterScope(composer), composer, zero);
+                iconMaterializer.invoke(new SkippableUpdater(composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 VectorIcon infoIcon = IconFactory.infoIcon();
                 long accent = ((ColorPalette) composer.consume(colorSchemeKey)).accent();
                 IconView.icon(infoIcon, "Info", androidx.compose.foundation.layout.c.l(base, 32.0F), accent, composer, 432, 0);
-                ComposeGlue.endGroups(composer, false, true, false, false);
+                ComposeHelper.endGroups(composer, false, true, false, false);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 24.0F));
                 // dirty >> 3 & 0xe moves errorMessage's slot (bits 4-6) to bits 1-3. That lets the
                 // text call see whether its first argument changed.
-                TextLabel.text(errorMessage, null, white, sp(18), FontWeights.BOLD, null, 0L, null, new TextAlignment(3), 0L,
+                TextComposables.text(errorMessage, null, white, sp(18), FontWeights.BOLD, null, 0L, null, new TextAlignment(3), 0L,
                         0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 130514);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-                TextLabel.text("Zamykanie komunikatu...", null, ColorValues.GRAY, sp(14), null, null, 0L, null, null, 0L,
+                TextComposables.text("Zamykanie komunikatu...", null, ColorValues.GRAY, sp(14), null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.endGroup(false);
             } else {
@@ -2244,36 +2246,36 @@ public abstract class AboutScreenKt {
                 ComposeModifier iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(base, 64.0F),
                         ColorValues.withAlpha(0.15F, UiHelpers.colorOf(4294919236L)), CornerShapes.CIRCLE);
                 composer.startReplaceableGroup(733328855);
-                LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false, composer);
+                MeasurePolicy iconPolicy = MeasurePolicy.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iconKeyHash = composer.compoundKeyHash;
-                LocalValues iconLocals = composer.currentLocals();
-                ModifierMaterializer iconMaterializer = LayoutHelpers.materializerOf(iconBox);
+                LocalMap iconLocals = composer.currentLocals();
+                vy iconMaterializer = LayoutHelpers.materializerOf(iconBox);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setPolicy, iconPolicy);
-                NodeUpdater.set(composer, setLocals, iconLocals);
+                ComposeNodeSetter.set(composer, setPolicy, iconPolicy);
+                ComposeNodeSetter.set(composer, setLocals, iconLocals);
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), iconKeyHash)) {
-                    ComposeGlue.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                    ComposeHelper.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
-                iconMaterializer.invoke(new UpdaterScope(composer), composer, zero);
+                iconMaterializer.invoke(new SkippableUpdater(composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 VectorIcon deleteIcon = UiPrimitives.deleteIcon();
                 long deleteColor = UiHelpers.colorOf(4294919236L);
                 IconView.icon(deleteIcon, "Usu\u0144", androidx.compose.foundation.layout.c.l(base, 32.0F), deleteColor, composer,
                         3504, 0);
-                ComposeGlue.endGroups(composer, false, true, false, false);
+                ComposeHelper.endGroups(composer, false, true, false, false);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 16.0F));
-                TextLabel.text("Usuwanie nagrania", null, ColorValues.withAlpha(0.65F, white), sp(20), FontWeights.BOLD, null,
+                TextComposables.text("Usuwanie nagrania", null, ColorValues.withAlpha(0.65F, white), sp(20), FontWeights.BOLD, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
                 // item is dereferenced only in this branch, so a null item is tolerated while
                 // errorMessage is non-null.
-                TextLabel.text(ComposeGlue.concat("Czy na pewno chcesz usun\u0105\u0107 nagranie:\n", item.getTitle(), "?"), null,
+                TextComposables.text(ComposeGlue.concat("Czy na pewno chcesz usun\u0105\u0107 nagranie:\n", item.getTitle(), "?"), null,
                         ColorValues.GRAY, sp(16), null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 130546);
                 ComposeModifier rowModifier = ComposeShortcuts.spacerThenFillWidth(base, 24.0F, composer, base, 1.0F);
@@ -2282,20 +2284,20 @@ public abstract class AboutScreenKt {
                 LayoutPolicy rowPolicy = RowLayouts.rowPolicy(spacing, UiDefaults.CENTER_VERTICALLY, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalValues rowLocals = composer.currentLocals();
-                ModifierMaterializer rowMaterializer = LayoutHelpers.materializerOf(rowModifier);
+                LocalMap rowLocals = composer.currentLocals();
+                vy rowMaterializer = LayoutHelpers.materializerOf(rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setPolicy, rowPolicy);
-                NodeUpdater.set(composer, setLocals, rowLocals);
+                ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+                ComposeNodeSetter.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeGlue.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeGlue.materializeAndStart(composer, rowMaterializer, composer, zero, 2058660585);
+                ComposeHelper.materializeAndStart(composer, rowMaterializer, composer, zero, 2058660585);
                 // Cancel button, which receives the initial focus
                 ComposeModifier cancelModifier = androidx.compose.foundation.layout.c.g(RowWeights.weight(base, 1.0F), 48.0F);
                 RoundedShape cancelCorner = CornerShapes.rounded(8.0F);
@@ -2324,17 +2326,17 @@ public abstract class AboutScreenKt {
                         UiDefaults.buttonBorder(new FocusBorder(UiPrimitives.borderStroke(1.0F,
                                 ColorValues.withAlpha(0.5F, UiHelpers.colorOf(4294919236L))), null, 6), noBorder, composer, 28),
                         null, null, ComposeSupport.CONFIRM_CONTENT, composer, dirty >> 6 & 0xe | 0x6000000, 196);
-                ComposeGlue.endGroups(composer, false, true, false, false);
+                ComposeHelper.endGroups(composer, false, true, false, false);
                 composer.endGroup(false);
             }
             // Closes the column, then the outer box; these must mirror the starts above in reverse
             // order.
-            ComposeGlue.endGroups(composer, false, true, false, false);
-            ComposeGlue.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         // Null when nothing in the body read observable state. Otherwise the restarter re-invokes
         // this method with the same arguments and the original changed flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new RecordingDialogRestarter(item, errorMessage, onConfirm, onDismiss, channel, changed);
         }
@@ -2343,13 +2345,13 @@ public abstract class AboutScreenKt {
     /**
      * The stored value must be a non-null Boolean; otherwise the cast or unboxing throws.
      */
-    public static final boolean unboxBoolean(MutableValue state) {
+    public static final boolean unboxBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
 
     public static FieldColors defaultTextFieldColors(long focusedTextColor, long unfocusedTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long cursorColor, long focusedIndicatorColor,
-            long unfocusedIndicatorColor, UiComposer composer, int i) {
+            long unfocusedIndicatorColor, Composer composer, int i) {
         composer.startReplaceableGroup(1513344955);
         long unspecified = ColorValues.UNSPECIFIED;
         // When bit 0x100 of i is set, the cursorColor argument is ignored and the cached cursor
@@ -2418,7 +2420,7 @@ public abstract class AboutScreenKt {
             ActionItem firstAction,
             ActionItem secondAction,
             ClickHandler onTestClick,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         // These arguments are required; a null throws here before any group is started.
         // optionalText, firstAction and secondAction may be null.
@@ -2443,19 +2445,19 @@ public abstract class AboutScreenKt {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The expanded flag is remembered once, starts false and survives recomposition.
             if (expandedSlot == empty) {
                 expandedSlot = StateFactory.mutableStateOf(Boolean.FALSE, UiDefaults.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(expandedSlot);
             }
-            MutableValue expanded = (MutableValue) expandedSlot;
+            MutableState expanded = (MutableState) expandedSlot;
             // The two focus requesters are remembered positionally. Reordering or removing one
             // shifts which slot each reads.
-            Object scopeItemSlot = ComposeGlue.endStartRemembered(composer, false, 1849434622);
+            Object scopeItemSlot = ComposeHelper.endStartRemembered(composer, false, 1849434622);
             ChannelItem scopeItem = (ChannelItem) (scopeItemSlot == empty
                     ? ComposeGlue.rememberFocusRequester(composer) : scopeItemSlot);
-            Object deviceItemSlot = ComposeGlue.endStartRemembered(composer, false, 1849434622);
+            Object deviceItemSlot = ComposeHelper.endStartRemembered(composer, false, 1849434622);
             ChannelItem deviceItem = (ChannelItem) (deviceItemSlot == empty
                     ? ComposeGlue.rememberFocusRequester(composer) : deviceItemSlot);
             composer.endGroup(false);
@@ -2520,7 +2522,7 @@ public abstract class AboutScreenKt {
             // A focused card is scaled by 1.01.
             ButtonScaleSet buttonScale = UiDefaults.buttonScale(1.01F);
             ComposeModifier focusModifier = androidx.compose.ui.focus.a.b(
-                    androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), scopeItem);
+                    androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), scopeItem);
             composer.startReplaceableGroup(5004770);
             Object focusSlot = composer.rememberedValue();
             // These handlers capture only the remembered expanded state, so creating them once
@@ -2539,12 +2541,12 @@ public abstract class AboutScreenKt {
             ClickHandler onClick = (ClickHandler) clickSlot;
             composer.endGroup(false);
             UiComponents.button(onClick, buttonModifier, null, rectangleShape, btnColors, buttonBorder, buttonScale, null,
-                    UiComponents.composableLambda(composer, 615463249, new ConnectionStatusContent(title, selected, i,
+                    ButtonComposables.composableLambda(composer, 615463249, new ConnectionStatusContent(title, selected, i,
                             statusColor, statusText, firstAction, secondAction, expanded, itemName, deviceItem,
                             onTestClick, optionalText, isOnline, lastUpdateText, details)),
                     composer, 100663302, 132);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ConnectionStatusRestarter(itemName, title, selected, isOnline, lastUpdateText,
                     details, i, optionalText, firstAction, secondAction, onTestClick, changed);
@@ -2554,7 +2556,7 @@ public abstract class AboutScreenKt {
     /**
      * The stored value must be a TileItem or null; any other type throws on the cast.
      */
-    public static final TileItem unboxTileItem(MutableValue state) {
+    public static final TileItem unboxTileItem(MutableState state) {
         return (TileItem) state.getValue();
     }
 
@@ -2593,12 +2595,12 @@ public abstract class AboutScreenKt {
     /**
      * uiTiles must be non-null; it is dereferenced before anything is drawn.
      */
-    public static final void showTileList(List uiTiles, ComposeModifier modifier, UiComposer composer, int changed) {
+    public static final void showTileList(List uiTiles, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1862072599);
         // An empty list draws nothing but still closes the restart group. The restarter's last
         // argument (0 here, 1 below) records which path ran.
         if (uiTiles.isEmpty()) {
-            RestartScope restartScope = composer.endRestartGroup();
+            RecomposeScope restartScope = composer.endRestartGroup();
             if (restartScope != null) {
                 restartScope.updateBlock = new TileListRestarter(uiTiles, modifier, changed, 0);
                 return;
@@ -2607,13 +2609,13 @@ public abstract class AboutScreenKt {
         }
         TileListContent content = new TileListContent(UiHelpers.colorOf(4294956800L), uiTiles);
         TileFlow.place(modifier, content, composer, 6);
-        RestartScope restartScope2 = composer.endRestartGroup();
+        RecomposeScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 != null) {
             restartScope2.updateBlock = new TileListRestarter(uiTiles, modifier, changed, 1);
         }
     }
 
-    public static final void setTrue(MutableValue state) {
+    public static final void setTrue(MutableState state) {
         state.setValue(Boolean.TRUE);
     }
 
@@ -2622,12 +2624,12 @@ public abstract class AboutScreenKt {
      * but changes to settings or logTag alone do not.
      */
     public static final StateHolder rememberStateHolder(HolderSource state, HolderSettings settings, String logTag,
-            UiComposer composer) {
+            Composer composer) {
         composer.startReplaceableGroup(-1714122528);
         composer.startReplaceableGroup(1157296644);
         boolean stateChanged = composer.changed(state);
         Object slot = composer.rememberedValue();
-        if (stateChanged || slot == ComposerSlots.EMPTY) {
+        if (stateChanged || slot == ComposerEmpty.EMPTY) {
             slot = new StateHolder(state, settings, logTag);
             composer.updateRememberedValue(slot);
         }
@@ -2655,7 +2657,7 @@ public abstract class AboutScreenKt {
      * exitLambda is bound to the first button and dismissLambda to the second.
      */
     public static final void showExitDialog(DismissLambda dismissLambda,
-                                            ScopedLaunchTask exitLambda, ChannelItem channelItem_0, ComposeHandlerType composeHandlerType_0,
+                                            ScopedLaunchTask exitLambda, ChannelItem channelItem_0, Composer composeHandlerType_0,
                                             int int_0) {
 // A null channelItem_0 throws NullPointerException here, before any group is opened.
 channelItem_0.getClass();
@@ -2681,19 +2683,19 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
   composeHandlerType_0.startReplaceableGroup(-1323940314);
   int int_2 = composeHandlerType_0.compoundKeyHash;
 
-  CompositionPolicy compositionPolicy = composeHandlerType_0.getCurrentLocalMap();
+  LocalMap compositionPolicy = composeHandlerType_0.getCurrentLocalMap();
 
   UiNodeHolder.COMPANION.getClass();
 
-  ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+  NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
 
-  ModifierContent boxContent = LayoutHelpers.materializerOf(composeModifier_1);
+  vy boxContent = LayoutHelpers.materializerOf(composeModifier_1);
   composeHandlerType_0.startNode();
 
   // A node is created only on first insertion. On recomposition the existing node is reused, so
   // the setters below update it in place.
   if (composeHandlerType_0.inserting) {
-    ComposeHandlerType composeHandlerType = composeHandlerType_0;
+    Composer composeHandlerType = composeHandlerType_0;
     composeHandlerType.createNode(factory);
   } else {
     composeHandlerType_0.useNode();
@@ -2717,13 +2719,13 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
   composeHandlerType_0.startReplaceableGroup(-1323940314);
   int int_3 = composeHandlerType_0.compoundKeyHash;
 
-  CompositionPolicy compositionPolicy_0 = composeHandlerType_0.getCurrentLocalMap();
+  LocalMap compositionPolicy_0 = composeHandlerType_0.getCurrentLocalMap();
 
-  ModifierContent composableLambda = LayoutHelpers.materializerOf(modifier);
+  vy composableLambda = LayoutHelpers.materializerOf(modifier);
   composeHandlerType_0.startNode();
 
   if (composeHandlerType_0.inserting) {
-    ComposeHandlerType composeHandlerType_1 = composeHandlerType_0;
+    Composer composeHandlerType_1 = composeHandlerType_0;
     composeHandlerType_1.createNode(factory);
   } else {
     composeHandlerType_0.useNode();
@@ -2743,13 +2745,13 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
   composeHandlerType_0.startReplaceableGroup(-1323940314);
   int int_4 = composeHandlerType_0.compoundKeyHash;
 
-  CompositionPolicy compositionPolicy_2 = composeHandlerType_0.getCurrentLocalMap();
+  LocalMap compositionPolicy_2 = composeHandlerType_0.getCurrentLocalMap();
 
-  ModifierContent iconBoxContent = LayoutHelpers.materializerOf(composeModifier_2);
+  vy iconBoxContent = LayoutHelpers.materializerOf(composeModifier_2);
   composeHandlerType_0.startNode();
 
   if (composeHandlerType_0.inserting) {
-    ComposeHandlerType composeHandlerType_2 = composeHandlerType_0;
+    Composer composeHandlerType_2 = composeHandlerType_0;
     composeHandlerType_2.createNode(factory);
   } else {
     composeHandlerType_0.useNode();
@@ -2821,14 +2823,14 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
 
   String confirmTitle = "Zamykanie aplikacji";
   long titleColor = Color2.withAlpha(0.65F, Color2.WHITE);
-  TextLabel.show(confirmTitle, null, titleColor, fontSize(20), FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
+  TextComposables.show(confirmTitle, null, titleColor, fontSize(20), FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, null, composeHandlerType_0, 200070, 0, 131026);
 
   addSpacer(composeHandlerType_0, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
   String confirmMessage = "Czy na pewno chcesz wyjść z FLIXTV ?";
   long messageColor = Color2.GRAY;
-  TextLabel.show(confirmMessage, null, messageColor, fontSize(16), null, null, 0L, null,
+  TextComposables.show(confirmMessage, null, messageColor, fontSize(16), null, null, 0L, null,
           new TextStyleOverride(3), 0L, 0, false, 0, 0, null, null, composeHandlerType_0, 3462, 0, 130546);
 
   ComposeModifier composeModifier_3 = ErrorLogger.spacerThenFillWidth(modifier, 24.0F, composeHandlerType_0, modifier, 1.0F);
@@ -2839,13 +2841,13 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
   composeHandlerType_0.startReplaceableGroup(-1323940314);
   int int_6 = composeHandlerType_0.compoundKeyHash;
 
-  CompositionPolicy compositionPolicy_4 = composeHandlerType_0.getCurrentLocalMap();
+  LocalMap compositionPolicy_4 = composeHandlerType_0.getCurrentLocalMap();
 
-  ModifierContent composableLambda_0 = LayoutHelpers.materializerOf(composeModifier_3);
+  vy composableLambda_0 = LayoutHelpers.materializerOf(composeModifier_3);
   composeHandlerType_0.startNode();
 
   if (composeHandlerType_0.inserting) {
-    ComposeHandlerType composeHandlerType_3 = composeHandlerType_0;
+    Composer composeHandlerType_3 = composeHandlerType_0;
     composeHandlerType_3.createNode(factory);
   } else {
     composeHandlerType_0.useNode();
@@ -2894,7 +2896,7 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
 
 // endRestartGroup returns null when nothing can trigger recomposition. Otherwise the update block
 // re-invokes this dialog with the same arguments and caller flags.
-RestartScope recomposeScope = composeHandlerType_0.endRestartGroup();
+RecomposeScope recomposeScope = composeHandlerType_0.endRestartGroup();
 if (recomposeScope != null) {
   RecomposerHeightSpec recomposerHeightSpec =
           new RecomposerHeightSpec(dismissLambda, exitLambda, channelItem_0, int_0, 6);
@@ -2910,7 +2912,7 @@ if (recomposeScope != null) {
     }
 
     public static final AnimatedState rememberAnimatedState(
-                                                       TransitionSource transitionSource_0, Object object_0, Object object_1, AnimSpec object_2, StateFactory stateFactory_0, ComposeHandlerType composeHandlerType_0) {
+                                                       TransitionSource transitionSource_0, Object object_0, Object object_1, AnimSpec object_2, StateFactory stateFactory_0, Composer composeHandlerType_0) {
         AnimatedState result;
         composeHandlerType_0.startReplaceableGroup(-304821198);
 
@@ -3018,7 +3020,7 @@ if (recomposeScope != null) {
         composer.W(902941562);
         composer.V(1849434622);
         Object slot2 = composer.L();
-        Marker emptyMarker = Slots.EMPTY;
+        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         // Every remembered value below has this shape: the object for the slot is compared with
         // Slots.EMPTY, and a new state is built only on that marker. The value then survives later
         // calls. Each object is cast straight to a fixed type and matched by its position in the
@@ -3028,14 +3030,14 @@ if (recomposeScope != null) {
             slot2 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot2);
         }
-        MutableValue state = (MutableValue) slot2;
-        Object slot3 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state = (MutableState) slot2;
+        Object slot3 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot3 == emptyMarker) {
             slot3 = StateUtils.stateOf("");
             composer.g0(slot3);
         }
-        MutableValue state2 = (MutableValue) slot3;
-        Object slot4 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state2 = (MutableState) slot3;
+        Object slot4 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot4 == emptyMarker) {
             // This holds the tab the channel picker belongs to, read back as tabState at the end.
             // It starts as "CLASIC TV", so before any key handling the classic picker variant is
@@ -3043,200 +3045,200 @@ if (recomposeScope != null) {
             slot4 = StateUtils.stateOf("CLASIC TV");
             composer.g0(slot4);
         }
-        MutableValue state3 = (MutableValue) slot4;
-        Object slot5 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state3 = (MutableState) slot4;
+        Object slot5 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot5 == emptyMarker) {
             slot5 = StateUtils.stateOf(null);
             composer.g0(slot5);
         }
-        MutableValue state4 = (MutableValue) slot5;
-        Object slot6 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state4 = (MutableState) slot5;
+        Object slot6 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot6 == emptyMarker) {
             slot6 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot6);
         }
-        MutableValue state5 = (MutableValue) slot6;
-        Object slot7 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state5 = (MutableState) slot6;
+        Object slot7 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot7 == emptyMarker) {
             slot7 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot7);
         }
-        MutableValue state6 = (MutableValue) slot7;
+        MutableState state6 = (MutableState) slot7;
         composer.u();
-        MutableValue state7 = FlowUi.collect(playbackViewModel.focusedIndex, composer);
-        MutableValue state8 = FlowUi.collect(playbackViewModel.startOffset, composer);
-        ReadableValue startTimeState = FlowUi.collect(playbackViewModel.guideStart, composer);
-        ReadableValue indexState = FlowUi.collect(indexFlow, composer);
-        MutableValue state9 = FlowUi.collect(homeViewModel.mode, composer);
-        MutableValue state10 = FlowUi.collect(playbackViewModel.navGroups, composer);
-        MutableValue state11 = FlowUi.collect(playbackViewModel.genres, composer);
-        MutableValue state12 = FlowUi.collect(playbackViewModel.contentState, composer);
-        MutableValue state13 = FlowUi.collect(playbackViewModel.categoryState, composer);
+        MutableState state7 = FlowUi.collect(playbackViewModel.focusedIndex, composer);
+        MutableState state8 = FlowUi.collect(playbackViewModel.startOffset, composer);
+        State startTimeState = FlowUi.collect(playbackViewModel.guideStart, composer);
+        State indexState = FlowUi.collect(indexFlow, composer);
+        MutableState state9 = FlowUi.collect(homeViewModel.mode, composer);
+        MutableState state10 = FlowUi.collect(playbackViewModel.navGroups, composer);
+        MutableState state11 = FlowUi.collect(playbackViewModel.genres, composer);
+        MutableState state12 = FlowUi.collect(playbackViewModel.contentState, composer);
+        MutableState state13 = FlowUi.collect(playbackViewModel.categoryState, composer);
         BoxAlign alignCenter1 = alignCenter;
-        MutableValue state14 = FlowUi.collect(playbackViewModel.toastMessage, composer);
-        MutableValue state15 = FlowUi.collect(playbackViewModel.loggedIn, composer);
-        MutableValue state16 = FlowUi.collect(playbackViewModel.premium, composer);
-        MutableValue state17 = FlowUi.collect(playbackViewModel.sideMenuVisible, composer);
+        MutableState state14 = FlowUi.collect(playbackViewModel.toastMessage, composer);
+        MutableState state15 = FlowUi.collect(playbackViewModel.loggedIn, composer);
+        MutableState state16 = FlowUi.collect(playbackViewModel.premium, composer);
+        MutableState state17 = FlowUi.collect(playbackViewModel.sideMenuVisible, composer);
         composer.V(1849434622);
         Object slot8 = composer.L();
         if (slot8 == emptyMarker) {
             slot8 = StateUtils.stateOf(null);
             composer.g0(slot8);
         }
-        MutableValue state18 = (MutableValue) slot8;
+        MutableState state18 = (MutableState) slot8;
         BoxAlign alignTopStart1 = alignTopStart;
-        Object slot9 = ComposeHelpers.startAndGet(1849434622, composer);
+        Object slot9 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot9 == emptyMarker) {
             slot9 = StateUtils.stateOf(null);
             composer.g0(slot9);
         }
-        MutableValue state19 = (MutableValue) slot9;
-        Object slot10 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state19 = (MutableState) slot9;
+        Object slot10 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot10 == emptyMarker) {
             slot10 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot10);
         }
-        MutableValue state20 = (MutableValue) slot10;
-        Object slot11 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state20 = (MutableState) slot10;
+        Object slot11 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot11 == emptyMarker) {
             slot11 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot11);
         }
-        MutableValue state21 = (MutableValue) slot11;
+        MutableState state21 = (MutableState) slot11;
         composer.u();
         // The fullscreen flag is the launch key, so SyncEffect is started again whenever
         // fullscreen changes.
         Boolean fullscreenKey = isFullscreen(state21);
         StateFlow indexFlow1 = indexFlow;
-        Effects.launch(composer, new SyncEffect(channelViewModel, state21, null, 0), fullscreenKey);
+        EffectUtils.launch(composer, new SyncEffect(channelViewModel, state21, null, 0), fullscreenKey);
         composer.V(1849434622);
         Object slot12 = composer.L();
         if (slot12 == emptyMarker) {
             slot12 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot12);
         }
-        MutableValue state22 = (MutableValue) slot12;
-        Object slot13 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state22 = (MutableState) slot12;
+        Object slot13 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot13 == emptyMarker) {
             slot13 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot13);
         }
-        MutableValue state23 = (MutableValue) slot13;
-        Object slot14 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state23 = (MutableState) slot13;
+        Object slot14 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot14 == emptyMarker) {
             slot14 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot14);
         }
-        MutableValue state24 = (MutableValue) slot14;
-        Object slot15 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state24 = (MutableState) slot14;
+        Object slot15 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot15 == emptyMarker) {
             slot15 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot15);
         }
-        MutableValue state25 = (MutableValue) slot15;
-        Object slot16 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state25 = (MutableState) slot15;
+        Object slot16 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot16 == emptyMarker) {
             slot16 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot16);
         }
-        MutableValue state26 = (MutableValue) slot16;
-        Object slot17 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state26 = (MutableState) slot16;
+        Object slot17 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot17 == emptyMarker) {
             slot17 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot17);
         }
-        MutableValue state27 = (MutableValue) slot17;
-        Object slot18 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state27 = (MutableState) slot17;
+        Object slot18 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot18 == emptyMarker) {
             slot18 = StateUtils.stateOf("");
             composer.g0(slot18);
         }
-        MutableValue state28 = (MutableValue) slot18;
-        Object slot19 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state28 = (MutableState) slot18;
+        Object slot19 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot19 == emptyMarker) {
             slot19 = StateUtils.stateOf(null);
             composer.g0(slot19);
         }
-        MutableValue state29 = (MutableValue) slot19;
-        MutableValue state30 = state21;
-        Object slot20 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state29 = (MutableState) slot19;
+        MutableState state30 = state21;
+        Object slot20 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot20 == emptyMarker) {
             slot20 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot20);
         }
-        MutableValue state31 = (MutableValue) slot20;
-        Object slot21 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state31 = (MutableState) slot20;
+        Object slot21 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot21 == emptyMarker) {
             slot21 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot21);
         }
-        MutableValue state32 = (MutableValue) slot21;
-        Object slot22 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state32 = (MutableState) slot21;
+        Object slot22 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot22 == emptyMarker) {
             slot22 = StateUtils.stateOf(null);
             composer.g0(slot22);
         }
-        MutableValue state33 = (MutableValue) slot22;
-        Object slot23 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state33 = (MutableState) slot22;
+        Object slot23 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot23 == emptyMarker) {
             slot23 = StateUtils.stateOf(null);
             composer.g0(slot23);
         }
-        MutableValue state34 = (MutableValue) slot23;
-        Object slot24 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus = (FocusHandle) (slot24 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot24);
-        Object slot25 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state34 = (MutableState) slot23;
+        Object slot24 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus = (FocusRequester) (slot24 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot24);
+        Object slot25 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot25 == emptyMarker) {
             slot25 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot25);
         }
-        MutableValue state35 = (MutableValue) slot25;
-        Object slot26 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state35 = (MutableState) slot25;
+        Object slot26 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot26 == emptyMarker) {
             slot26 = StateUtils.stateOf(null);
             composer.g0(slot26);
         }
-        MutableValue state36 = (MutableValue) slot26;
-        Object slot27 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state36 = (MutableState) slot26;
+        Object slot27 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot27 == emptyMarker) {
             slot27 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot27);
         }
-        MutableValue state37 = (MutableValue) slot27;
-        Object slot28 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state37 = (MutableState) slot27;
+        Object slot28 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot28 == emptyMarker) {
             slot28 = StateUtils.stateOf(null);
             composer.g0(slot28);
         }
-        MutableValue state38 = (MutableValue) slot28;
-        Object slot29 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state38 = (MutableState) slot28;
+        Object slot29 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot29 == emptyMarker) {
             slot29 = StateUtils.stateOf(0L);
             composer.g0(slot29);
         }
-        MutableValue state39 = (MutableValue) slot29;
-        Object slot30 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state39 = (MutableState) slot29;
+        Object slot30 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot30 == emptyMarker) {
             slot30 = StateUtils.stateOf(null);
             composer.g0(slot30);
         }
-        MutableValue state40 = (MutableValue) slot30;
+        MutableState state40 = (MutableState) slot30;
         composer.u();
-        MutableValue state41 = FlowUi.collect(playbackViewModel.premiumNotification, composer);
+        MutableState state41 = FlowUi.collect(playbackViewModel.premiumNotification, composer);
         composer.V(1849434622);
         Object slot31 = composer.L();
         if (slot31 == emptyMarker) {
             slot31 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot31);
         }
-        MutableValue state42 = (MutableValue) slot31;
+        MutableState state42 = (MutableState) slot31;
         composer.u();
-        MutableValue state43 = FlowUi.collect(playbackViewModel.pinPanelVisible, composer);
-        MutableValue state44 = FlowUi.collect(playbackViewModel.deviceSettings, composer);
+        MutableState state43 = FlowUi.collect(playbackViewModel.pinPanelVisible, composer);
+        MutableState state44 = FlowUi.collect(playbackViewModel.deviceSettings, composer);
         DeviceSettingsPanelData value = (DeviceSettingsPanelData) state44.getValue();
         // The device settings value is the launch key, so each new settings object starts the
         // effect again.
-        Effects.launch(composer, new SyncEffect(channelViewModel, state44, null, 1), value);
+        EffectUtils.launch(composer, new SyncEffect(channelViewModel, state44, null, 1), value);
         Context context = (Context) composer.k(Locals.context);
         composer.V(1849434622);
         Object slot32 = composer.L();
@@ -3256,18 +3258,18 @@ if (recomposeScope != null) {
             slot33 = StateUtils.stateOf(initialTab);
             composer.g0(slot33);
         }
-        MutableValue state45 = (MutableValue) slot33;
+        MutableState state45 = (MutableState) slot33;
         composer.u();
         Context context1 = context;
-        MutableValue state46 = FlowUi.collect(ActionBus.requests, composer);
-        ReadableValue deviceSettingsState = state44;
+        MutableState state46 = FlowUi.collect(ActionBus.requests, composer);
+        State deviceSettingsState = state44;
         composer.V(1849434622);
         Object slot34 = composer.L();
         if (slot34 == emptyMarker) {
             slot34 = StateUtils.stateOf(null);
             composer.g0(slot34);
         }
-        MutableValue state47 = (MutableValue) slot34;
+        MutableState state47 = (MutableState) slot34;
         composer.u();
         String incomingAction = readIncomingAction(state46);
         composer.V(-1224400529);
@@ -3276,8 +3278,8 @@ if (recomposeScope != null) {
         // states.
         boolean keysChanged = composer.f(state46) | composer.f(state45);
         Object slot35 = composer.L();
-        MutableValue state48;
-        MutableValue state49;
+        MutableState state48;
+        MutableState state49;
         if (!keysChanged && slot35 != emptyMarker) {
             state48 = state45;
             state49 = state30;
@@ -3289,90 +3291,90 @@ if (recomposeScope != null) {
         SuspendBlock effect = (SuspendBlock) slot35;
         composer.u();
         // The incoming action string is the key, so each new request starts the effect again.
-        Effects.launch(composer, effect, incomingAction);
+        EffectUtils.launch(composer, effect, incomingAction);
         PrefFlow autoStartKey = preferences.autoStart;
         Boolean yes = Boolean.TRUE;
         // These preferences start from the initial values shown until stored values arrive:
         // autoStart true, lastTab "OSTATNI", the display mode text, and no last channel.
-        MutableValue state50 = FlowUi.collectWithInitial(autoStartKey, yes, composer, 2);
+        MutableState state50 = FlowUi.collectWithInitial(autoStartKey, yes, composer, 2);
         PrefFlow lastTabKey = preferences.lastTab;
         Boolean yes1 = yes;
-        MutableValue state51 = FlowUi.collectWithInitial(lastTabKey, "OSTATNI", composer, 2);
-        MutableValue state52 = FlowUi.collectWithInitial(preferences.displayMode, "PE\u0141NY EKRAN", composer, 2);
-        MutableValue state53 = FlowUi.collectWithInitial(preferences.lastChannel, null, composer, 2);
-        MutableValue state54 = state28;
-        MutableValue state55 = state4;
-        MutableValue state56 = state36;
-        MutableValue state57;
-        MutableValue state58;
-        MutableValue state59;
+        MutableState state51 = FlowUi.collectWithInitial(lastTabKey, "OSTATNI", composer, 2);
+        MutableState state52 = FlowUi.collectWithInitial(preferences.displayMode, "PE\u0141NY EKRAN", composer, 2);
+        MutableState state53 = FlowUi.collectWithInitial(preferences.lastChannel, null, composer, 2);
+        MutableState state54 = state28;
+        MutableState state55 = state4;
+        MutableState state56 = state36;
+        MutableState state57;
+        MutableState state58;
+        MutableState state59;
         // The key is the single UnitValue instance, which never changes between calls, so later
         // passes do not start this effect again. It gets the stored preferences and the
         // fullscreen, pending group and player states.
         PreferencesEffect prefsEffect = new PreferencesEffect(playbackViewModel, state37, state50, state59 = state24,
                 state52, state57 = state49, state51, state53, state58 = state29, null);
-        MutableValue state60 = state59;
-        MutableValue state61 = state57;
+        MutableState state60 = state59;
+        MutableState state61 = state57;
         UnitValue unit = UnitValue.INSTANCE;
-        Effects.launch(composer, prefsEffect, unit);
-        MutableValue state62;
-        MutableValue state63;
-        MutableValue state64;
+        EffectUtils.launch(composer, prefsEffect, unit);
+        MutableState state62;
+        MutableState state63;
+        MutableState state64;
         // Unit-keyed like the preferences effect. It gets the selected timestamp, tab and pending
         // seek states.
         GuideEffect guideEffect = new GuideEffect(playbackViewModel, statsViewModel, state63 = state39,
                 state62 = state48, state64 = state40, null, 1);
-        MutableValue state65 = state63;
-        MutableValue state66 = state62;
-        MutableValue state67 = state64;
-        Effects.launch(composer, guideEffect, unit);
+        MutableState state65 = state63;
+        MutableState state66 = state62;
+        MutableState state67 = state64;
+        EffectUtils.launch(composer, guideEffect, unit);
         composer.V(1849434622);
         Object slot36 = composer.L();
         if (slot36 == emptyMarker) {
             slot36 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot36);
         }
-        MutableValue state68 = (MutableValue) slot36;
-        Object slot37 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state68 = (MutableState) slot36;
+        Object slot37 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot37 == emptyMarker) {
             slot37 = StateUtils.stateOf(SelectMode.SELECT_FOR_PLAYBACK);
             composer.g0(slot37);
         }
-        MutableValue state69 = (MutableValue) slot37;
-        Object slot38 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state69 = (MutableState) slot37;
+        Object slot38 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot38 == emptyMarker) {
             slot38 = StateUtils.stateOf(null);
             composer.g0(slot38);
         }
-        MutableValue state70 = (MutableValue) slot38;
-        Object slot39 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state70 = (MutableState) slot38;
+        Object slot39 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot39 == emptyMarker) {
             // Both index states start at -1, which is below any list index.
             slot39 = StateFactory.intState(-1);
             composer.g0(slot39);
         }
         IntValue indexValue2 = (IntValue) slot39;
-        Object slot40 = ComposeHelpers.startAndGet(1849434622, composer);
+        Object slot40 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot40 == emptyMarker) {
             slot40 = StateFactory.positionState();
             composer.g0(slot40);
         }
         PositionState positionState2 = (PositionState) slot40;
-        Object slot41 = ComposeHelpers.startAndGet(1849434622, composer);
+        Object slot41 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot41 == emptyMarker) {
             slot41 = StateFactory.intState(-1);
             composer.g0(slot41);
         }
         IntValue indexValue3 = (IntValue) slot41;
-        Object slot42 = ComposeHelpers.startAndGet(1849434622, composer);
+        Object slot42 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot42 == emptyMarker) {
             slot42 = StateUtils.stateOf(yes1);
             composer.g0(slot42);
         }
-        MutableValue state71 = (MutableValue) slot42;
+        MutableState state71 = (MutableState) slot42;
         composer.u();
-        MutableValue state72 = FlowUi.collect(homeViewModel.selection, composer);
-        Effects.launch(composer, new HomeLoadEffect(homeViewModel, null, 3), unit);
+        MutableState state72 = FlowUi.collect(homeViewModel.selection, composer);
+        EffectUtils.launch(composer, new HomeLoadEffect(homeViewModel, null, 3), unit);
         CommonUi.listOf(new String[]{"Na imprez\u0119 fina\u0142ow\u0105 premiery NOVAPLAY", "Ulubione Filmy", "Do obejrzenia",
                 "Seriale akcji"});
         composer.V(1849434622);
@@ -3381,59 +3383,59 @@ if (recomposeScope != null) {
             slot43 = StateUtils.stateOf("https://www.media.example/img/AppImg/screen.jpg");
             composer.g0(slot43);
         }
-        MutableValue state73 = (MutableValue) slot43;
-        Object slot44 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state73 = (MutableState) slot43;
+        Object slot44 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot44 == emptyMarker) {
             slot44 = StateUtils.stateOf("");
             composer.g0(slot44);
         }
-        MutableValue state74 = (MutableValue) slot44;
-        Object slot45 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus1 = (FocusHandle) (slot45 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot45);
+        MutableState state74 = (MutableState) slot44;
+        Object slot45 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus1 = (FocusRequester) (slot45 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot45);
         composer.u();
-        MutableValue state75 = collectStream(playbackViewModel.streamFlow(), composer);
+        MutableState state75 = collectStream(playbackViewModel.streamFlow(), composer);
         composer.V(1849434622);
         Object slot46 = composer.L();
-        FocusHandle focus2 = (FocusHandle) (slot46 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot46);
-        Object slot47 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus3 = (FocusHandle) (slot47 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot47);
-        Object slot48 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus4 = (FocusHandle) (slot48 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot48);
-        Object slot49 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus5 = (FocusHandle) (slot49 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot49);
-        Object slot50 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus6 = (FocusHandle) (slot50 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot50);
-        Object slot51 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus7 = (FocusHandle) (slot51 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot51);
-        Object slot52 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus8 = (FocusHandle) (slot52 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot52);
-        MutableValue state76 = state73;
-        Object slot53 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus9 = (FocusHandle) (slot53 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot53);
-        Object slot54 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus10 = (FocusHandle) (slot54 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot54);
-        Object slot55 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus11 = (FocusHandle) (slot55 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot55);
-        Object slot56 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus12 = (FocusHandle) (slot56 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot56);
-        Object slot57 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus13 = (FocusHandle) (slot57 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot57);
-        Object slot58 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus14 = (FocusHandle) (slot58 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot58);
-        Object slot59 = ComposeHelpers.startAndGet(1849434622, composer);
-        FocusHandle focus15 = (FocusHandle) (slot59 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot59);
+        FocusRequester focus2 = (FocusRequester) (slot46 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot46);
+        Object slot47 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus3 = (FocusRequester) (slot47 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot47);
+        Object slot48 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus4 = (FocusRequester) (slot48 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot48);
+        Object slot49 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus5 = (FocusRequester) (slot49 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot49);
+        Object slot50 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus6 = (FocusRequester) (slot50 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot50);
+        Object slot51 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus7 = (FocusRequester) (slot51 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot51);
+        Object slot52 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus8 = (FocusRequester) (slot52 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot52);
+        MutableState state76 = state73;
+        Object slot53 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus9 = (FocusRequester) (slot53 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot53);
+        Object slot54 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus10 = (FocusRequester) (slot54 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot54);
+        Object slot55 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus11 = (FocusRequester) (slot55 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot55);
+        Object slot56 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus12 = (FocusRequester) (slot56 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot56);
+        Object slot57 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus13 = (FocusRequester) (slot57 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot57);
+        Object slot58 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus14 = (FocusRequester) (slot58 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot58);
+        Object slot59 = ComposeHelper.startAndGet(1849434622, composer);
+        FocusRequester focus15 = (FocusRequester) (slot59 == emptyMarker ? ComposeHelpers.rememberFocus(composer) : slot59);
         composer.u();
         composer.V(773894976);
         composer.V(-492369756);
         Object slot60 = composer.L();
-        Object slot61 = slot60 == emptyMarker ? ScopeUtils.compositionScope(Effects.emptyContext(composer), composer) : slot60;
+        Object slot61 = slot60 == emptyMarker ? ScopeUtils.compositionScope(EffectUtils.emptyContext(composer), composer) : slot60;
         composer.u();
         CoroutineScope coroutineScope = ((ScopeHolder) slot61).scope;
         composer.u();
         PrefFlow guestKey = preferences.guestName;
         CoroutineScope scope = coroutineScope;
-        FocusHandle focus16 = focus7;
-        MutableValue state77 = FlowUi.collectWithInitial(guestKey, "Go\u015b\u0107", composer, 2);
+        FocusRequester focus16 = focus7;
+        MutableState state77 = FlowUi.collectWithInitial(guestKey, "Go\u015b\u0107", composer, 2);
         composer.V(1849434622);
         Object slot62 = composer.L();
         if (slot62 == emptyMarker) {
@@ -3442,100 +3444,100 @@ if (recomposeScope != null) {
             slot62 = StateUtils.stateOf(System.currentTimeMillis());
             composer.g0(slot62);
         }
-        MutableValue state78 = (MutableValue) slot62;
+        MutableState state78 = (MutableState) slot62;
         composer.u();
-        MutableValue state79 = FlowUi.collect(indexFlow1, composer);
-        MutableValue state80 = FlowUi.collect(statsViewModel.groups, composer);
+        MutableState state79 = FlowUi.collect(indexFlow1, composer);
+        MutableState state80 = FlowUi.collect(statsViewModel.groups, composer);
         StateFlow channelsFlow = statsViewModel.channels;
-        MutableValue state81 = state58;
+        MutableState state81 = state58;
         NoItems emptyList = NoItems.INSTANCE;
-        MutableValue state82 = state78;
-        ReadableValue guideChannelsState = FlowUi.collectWithInitial(channelsFlow, emptyList, composer, 2);
-        MutableValue state83 = FlowUi.collect(statsViewModel.programs, composer);
-        MutableValue state84 = FlowUi.collect(statsViewModel.loading, composer);
-        ReadableValue extraTilesState = FlowUi.collect(statsViewModel.extraPrograms, composer);
-        MutableValue state85 = FlowUi.collect(statsViewModel.programDetail, composer);
-        MutableValue state86 = FlowUi.collect(channelViewModel.groups, composer);
-        MutableValue state87 = state80;
-        MutableValue state88 = FlowUi.collect(channelViewModel.selectedId, composer);
-        MutableValue state89 = FlowUi.collect(channelViewModel.channels, composer);
-        MutableValue state90 = FlowUi.collect(channelViewModel.sideItems, composer);
-        MutableValue state91 = FlowUi.collect(channelViewModel.selectedIndex, composer);
-        MutableValue state92 = FlowUi.collect(channelViewModel.loading, composer);
-        ReadableValue recordingsState = FlowUi.collect(recordsViewModel.recordings, composer);
-        MutableValue state93 = FlowUi.collect(recordsViewModel.recordingKey, composer);
+        MutableState state82 = state78;
+        State guideChannelsState = FlowUi.collectWithInitial(channelsFlow, emptyList, composer, 2);
+        MutableState state83 = FlowUi.collect(statsViewModel.programs, composer);
+        MutableState state84 = FlowUi.collect(statsViewModel.loading, composer);
+        State extraTilesState = FlowUi.collect(statsViewModel.extraPrograms, composer);
+        MutableState state85 = FlowUi.collect(statsViewModel.programDetail, composer);
+        MutableState state86 = FlowUi.collect(channelViewModel.groups, composer);
+        MutableState state87 = state80;
+        MutableState state88 = FlowUi.collect(channelViewModel.selectedId, composer);
+        MutableState state89 = FlowUi.collect(channelViewModel.channels, composer);
+        MutableState state90 = FlowUi.collect(channelViewModel.sideItems, composer);
+        MutableState state91 = FlowUi.collect(channelViewModel.selectedIndex, composer);
+        MutableState state92 = FlowUi.collect(channelViewModel.loading, composer);
+        State recordingsState = FlowUi.collect(recordsViewModel.recordings, composer);
+        MutableState state93 = FlowUi.collect(recordsViewModel.recordingKey, composer);
         composer.V(1849434622);
         Object slot63 = composer.L();
         if (slot63 == emptyMarker) {
             slot63 = StateUtils.stateOf(null);
             composer.g0(slot63);
         }
-        MutableValue state94 = (MutableValue) slot63;
+        MutableState state94 = (MutableState) slot63;
         composer.u();
-        MutableValue state95 = FlowUi.collect(statsViewModel.defaultTime, composer);
+        MutableState state95 = FlowUi.collect(statsViewModel.defaultTime, composer);
         composer.V(1849434622);
         Object slot64 = composer.L();
         if (slot64 == emptyMarker) {
             slot64 = StateUtils.stateOf(yes1);
             composer.g0(slot64);
         }
-        MutableValue state96 = (MutableValue) slot64;
+        MutableState state96 = (MutableState) slot64;
         composer.u();
-        ReadableValue currentTimeState = ModifierUtils.collectLong(statsViewModel.currentTime, composer);
+        State currentTimeState = ModifierUtils.collectLong(statsViewModel.currentTime, composer);
         composer.V(1849434622);
         Object slot65 = composer.L();
         if (slot65 == emptyMarker) {
             slot65 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot65);
         }
-        MutableValue state97 = (MutableValue) slot65;
-        Object slot66 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state97 = (MutableState) slot65;
+        Object slot66 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot66 == emptyMarker) {
             slot66 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot66);
         }
-        MutableValue state98 = (MutableValue) slot66;
-        Object slot67 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state98 = (MutableState) slot66;
+        Object slot67 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot67 == emptyMarker) {
             slot67 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot67);
         }
-        MutableValue state99 = (MutableValue) slot67;
-        Object slot68 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state99 = (MutableState) slot67;
+        Object slot68 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot68 == emptyMarker) {
             slot68 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot68);
         }
-        MutableValue state100 = (MutableValue) slot68;
-        Object slot69 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state100 = (MutableState) slot68;
+        Object slot69 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot69 == emptyMarker) {
             slot69 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot69);
         }
-        MutableValue state101 = (MutableValue) slot69;
-        Object slot70 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state101 = (MutableState) slot69;
+        Object slot70 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot70 == emptyMarker) {
             slot70 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot70);
         }
-        MutableValue state102 = (MutableValue) slot70;
-        Object slot71 = ComposeHelpers.startAndGet(1849434622, composer);
+        MutableState state102 = (MutableState) slot70;
+        Object slot71 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot71 == emptyMarker) {
             slot71 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot71);
         }
-        MutableValue state103 = (MutableValue) slot71;
+        MutableState state103 = (MutableState) slot71;
         composer.u();
-        MutableValue state104 = state103;
+        MutableState state104 = state103;
         NoItems emptyList1 = emptyList;
-        MutableValue state105 = FlowUi.collect(payViewModel.pinState, composer);
+        MutableState state105 = FlowUi.collect(payViewModel.pinState, composer);
         composer.V(1849434622);
         Object slot72 = composer.L();
         if (slot72 == emptyMarker) {
             slot72 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot72);
         }
-        MutableValue state106 = (MutableValue) slot72;
+        MutableState state106 = (MutableState) slot72;
         composer.u();
         Boolean value1 = (Boolean) state101.getValue();
         // getClass() throws NullPointerException if state101 holds null, before the value is used
@@ -3543,8 +3545,8 @@ if (recomposeScope != null) {
         value1.getClass();
         composer.V(-1633490746);
         Object slot73 = composer.L();
-        MutableValue state107 = state86;
-        MutableValue state108;
+        MutableState state107 = state86;
+        MutableState state108;
         if (slot73 == emptyMarker) {
             state108 = state106;
             slot73 = new FocusEffect(focus3, state101, null, 6);
@@ -3556,41 +3558,41 @@ if (recomposeScope != null) {
         composer.u();
         // FocusEffect is created only once, but state101's value is the key, so it starts again
         // each time that flag flips.
-        Effects.launch(composer, effect1, value1);
-        Effects.launch(composer, new HomeSettingsEffect(preferences, homeViewModel, null), unit);
+        EffectUtils.launch(composer, effect1, value1);
+        EffectUtils.launch(composer, new HomeSettingsEffect(preferences, homeViewModel, null), unit);
         // The tab effect is keyed on the selected tab name, so it starts again on every tab
         // change.
         String tabKey = readSelectedTab(state66);
-        FocusHandle focus17 = focus14;
-        FocusHandle focus18 = focus16;
-        MutableValue state109 = state81;
-        MutableValue state110 = state108;
-        FocusHandle focus19;
-        MutableValue state111;
-        MutableValue state112;
+        FocusRequester focus17 = focus14;
+        FocusRequester focus18 = focus16;
+        MutableState state109 = state81;
+        MutableState state110 = state108;
+        FocusRequester focus19;
+        MutableState state111;
+        MutableState state112;
         TabEffect tabEffect = new TabEffect(playbackViewModel, channelViewModel, statsViewModel, recordsViewModel,
                 focus19 = focus12, state112 = state66, state111 = state19, null, 5);
-        FocusHandle focus20 = focus19;
-        FocusHandle focus21 = focus1;
-        MutableValue state113 = state111;
-        Effects.launch(composer, tabEffect, tabKey);
-        MutableValue state114;
-        MutableValue state115;
-        MutableValue state116;
+        FocusRequester focus20 = focus19;
+        FocusRequester focus21 = focus1;
+        MutableState state113 = state111;
+        EffectUtils.launch(composer, tabEffect, tabKey);
+        MutableState state114;
+        MutableState state115;
+        MutableState state116;
         TabEffect tabEffect1 = new TabEffect(playbackViewModel, channelViewModel, payViewModel, state115 = state61,
                 state114 = state60, state37, state116 = state100, null, 4);
-        MutableValue state117 = state116;
-        MutableValue state118 = state47;
-        MutableValue state119 = state115;
-        MutableValue state120 = state114;
-        Effects.launch(composer, tabEffect1, unit);
+        MutableState state117 = state116;
+        MutableState state118 = state47;
+        MutableState state119 = state115;
+        MutableState state120 = state114;
+        EffectUtils.launch(composer, tabEffect1, unit);
         String recordingKey = readRecordingKey(state93);
         // The recording effect starts again whenever the recording key changes.
-        Effects.launch(composer, new KeyedEffect(state93, playbackViewModel, recordsViewModel, null, 6, false), recordingKey);
+        EffectUtils.launch(composer, new KeyedEffect(state93, playbackViewModel, recordsViewModel, null, 6, false), recordingKey);
         String backgroundKey = readBackgroundKey(state74);
         composer.V(-1633490746);
         Object slot74 = composer.L();
-        MutableValue state121;
+        MutableState state121;
         if (slot74 == emptyMarker) {
             // Created once and keyed on backgroundKey. It gets the key state and the backdrop URL
             // state.
@@ -3601,10 +3603,10 @@ if (recomposeScope != null) {
         }
         SuspendBlock effect2 = (SuspendBlock) slot74;
         composer.u();
-        Effects.launch(composer, effect2, backgroundKey);
+        EffectUtils.launch(composer, effect2, backgroundKey);
         ContentState categoryState = readCategoryState(state13);
         composer.V(-1633490746);
-        MutableValue state122 = state13;
+        MutableState state122 = state13;
         // Rebuilt when the category state changes, and started again on each new category value.
         boolean changed1 = composer.f(state122);
         Object slot75 = composer.L();
@@ -3614,16 +3616,16 @@ if (recomposeScope != null) {
         }
         SuspendBlock effect3 = (SuspendBlock) slot75;
         composer.u();
-        Effects.launch(composer, effect3, categoryState);
+        EffectUtils.launch(composer, effect3, categoryState);
         List value2 = (List) state10.getValue();
         composer.V(-1633490746);
-        MutableValue state123 = state10;
+        MutableState state123 = state10;
         // GroupsEffect is rebuilt when the nav group state changes, and started again for each new
         // group list.
         boolean changed2 = composer.f(state123);
         Object slot76 = composer.L();
-        MutableValue state124;
-        MutableValue state125;
+        MutableState state124;
+        MutableState state125;
         if (!changed2 && slot76 != emptyMarker) {
             state124 = state118;
             state125 = state18;
@@ -3634,65 +3636,65 @@ if (recomposeScope != null) {
         }
         SuspendBlock effect4 = (SuspendBlock) slot76;
         composer.u();
-        Effects.launch(composer, effect4, value2);
+        EffectUtils.launch(composer, effect4, value2);
         List value3 = (List) state123.getValue();
         String pendingGroupId = readPendingGroupId(state124);
         StateEffect groupEffect = new StateEffect(playbackViewModel, state124, state123, state125, null, 3);
-        MutableValue state126 = state123;
-        MutableValue state127 = state125;
+        MutableState state126 = state123;
+        MutableState state127 = state125;
         // Keyed on both the group list and the pending group id. A pending id that arrives before
         // its group list is handled again once the list changes.
-        Effects.launchWithKeys(value3, pendingGroupId, groupEffect, composer);
+        EffectUtils.launchWithKeys(value3, pendingGroupId, groupEffect, composer);
         List value4 = (List) state87.getValue();
         composer.V(-1746271574);
         boolean changed3 = composer.f(state112);
-        MutableValue state128 = state87;
+        MutableState state128 = state87;
         // Rebuilt when the tab state or the stats group state changes, and started again for each
         // new stats group list.
         boolean keysChanged1 = changed3 | composer.f(state128);
         Object slot77 = composer.L();
-        MutableValue state129;
-        MutableValue state130;
+        MutableState state129;
+        MutableState state130;
         if (!keysChanged1 && slot77 != emptyMarker) {
             state129 = state128;
             state130 = state112;
         } else {
-            MutableValue state131;
+            MutableState state131;
             slot77 = new KeyedEffect(state131 = state112, state129 = state128, state113, null, 7, false);
             state130 = state131;
             composer.g0(slot77);
         }
         SuspendBlock effect5 = (SuspendBlock) slot77;
         composer.u();
-        Effects.launch(composer, effect5, value4);
+        EffectUtils.launch(composer, effect5, value4);
         // Keyed on the focused index and the tab, so either change starts it again.
-        Effects.launchWithKeys((Integer) state7.getValue(), readSelectedTab(state130),
+        EffectUtils.launchWithKeys((Integer) state7.getValue(), readSelectedTab(state130),
                 new KeyedEffect(channelViewModel, state7, state130, null), composer);
         String tabKey1 = readSelectedTab(state130);
-        MutableValue state131;
-        MutableValue state132;
-        MutableValue state133;
+        MutableState state131;
+        MutableState state132;
+        MutableState state133;
         GuideEffect guideEffect3 = new GuideEffect(playbackViewModel, statsViewModel, state131 = state130,
                 state132 = state82, state133 = state96, null, 0);
-        MutableValue state134 = state132;
-        MutableValue state135 = state133;
+        MutableState state134 = state132;
+        MutableState state135 = state133;
         // The guide effect and the tab load effect below are both keyed on the tab name, so each
         // tab change starts both.
-        Effects.launch(composer, guideEffect3, tabKey1);
+        EffectUtils.launch(composer, guideEffect3, tabKey1);
         String tabKey2 = readSelectedTab(state131);
-        Effects.launch(composer, new TabLoadEffect(channelViewModel, playbackViewModel, state131, null, 19), tabKey2);
+        EffectUtils.launch(composer, new TabLoadEffect(channelViewModel, playbackViewModel, state131, null, 19), tabKey2);
         CoroutineScope scope1;
-        MutableValue state136;
+        MutableState state136;
         BackHandlerAction backAction = new BackHandlerAction(scope1 = scope, focus3, focus10, state119,
                 state136 = state131, state25, state20, focus5, state26, state27, state32, state35, state31, state23,
                 state37, state22);
-        MutableValue state137 = state119;
-        MutableValue state138 = state136;
-        MutableValue state139 = state25;
-        MutableValue state140 = state20;
+        MutableState state137 = state119;
+        MutableState state138 = state136;
+        MutableState state139 = state25;
+        MutableState state140 = state20;
         CoroutineScope scope2 = scope1;
-        FocusHandle focus22 = focus3;
-        MutableValue state141 = state26;
+        FocusRequester focus22 = focus3;
+        MutableState state141 = state26;
         // Back handling is registered as enabled on every pass. It receives every dialog, overlay
         // and focus state it may close.
         PlayerUi.backHandler(true, backAction, composer, 6, 0);
@@ -3710,11 +3712,11 @@ if (recomposeScope != null) {
         // formatted times do not refresh by themselves as the clock moves.
         boolean keysChanged2 = composer.f(tabName1) | composer.f(value5) | composer.f(value6);
         Object slot78 = composer.L();
-        MutableValue state142;
-        MutableValue state143;
-        MutableValue state144;
-        MutableValue state145;
-        MutableValue state146;
+        MutableState state142;
+        MutableState state143;
+        MutableState state144;
+        MutableState state145;
+        MutableState state146;
         if (!keysChanged2 && slot78 != emptyMarker) {
             state142 = state140;
             state143 = state137;
@@ -3750,9 +3752,9 @@ if (recomposeScope != null) {
                         int chid = channelId != null ? channelId.intValue() : 0;
                         Iterator iterator1 = iterator;
                         String start = formatTime(format, channel.getStartTime());
-                        MutableValue state147 = state134;
+                        MutableState state147 = state134;
                         String end = formatTime(format, channel.getEndTime());
-                        MutableValue state148;
+                        MutableState state148;
                         String timeRange;
                         // The time-range prefix needs both ends. If either formatted time is
                         // empty, the subtitle carries the title alone. Example: start 20:00, end
@@ -3831,29 +3833,29 @@ if (recomposeScope != null) {
         boolean pickerAllowed = (CommonUi.same(readSelectedTab(state144), "CLASIC TV") || CommonUi.same(readSelectedTab(state144), "PRZEWODNIK"))
                 && !isChannelPickerOpen(state) && !(Boolean) state142.getValue() && !(Boolean) state97.getValue();
         boolean showGenres1 = showGenres;
-        MutableValue state147 = state121;
-        MutableValue state148 = state145;
-        MutableValue state149 = state142;
-        MutableValue state150 = state27;
-        MutableValue state151 = state22;
+        MutableState state147 = state121;
+        MutableState state148 = state145;
+        MutableState state149 = state142;
+        MutableState state150 = state27;
+        MutableState state151 = state22;
         boolean pickerAllowed1 = pickerAllowed;
-        MutableValue state152;
-        MutableValue state153;
-        MutableValue state154;
-        MutableValue state155;
-        MutableValue state156;
+        MutableState state152;
+        MutableState state153;
+        MutableState state154;
+        MutableState state155;
+        MutableState state156;
         KeyHandler keyHandler = new KeyHandler(channelViewModel, statsViewModel, state, state154 = state144, state3,
                 state153 = state143, state5, state6, state2, state155 = state88, state156 = state107, state113,
                 state152 = state129);
-        MutableValue state157 = state152;
-        MutableValue state158 = state;
-        MutableValue state159 = state153;
-        MutableValue state160 = state2;
-        MutableValue state161 = state155;
+        MutableState state157 = state152;
+        MutableState state158 = state;
+        MutableState state159 = state153;
+        MutableState state160 = state2;
+        MutableState state161 = state155;
         // The toggle reaches KeyHandler through state162 and is rebuilt when pickerAllowed or
         // state162 changes. The toggle is the keyed effect below, so it is launched again when
         // pickerAllowed flips.
-        MutableValue state162 = StateUtils.rememberUpdated(keyHandler, composer);
+        MutableState state162 = StateUtils.rememberUpdated(keyHandler, composer);
         Boolean showPickerKey = pickerAllowed1;
         composer.V(-1633490746);
         boolean pickerAllowed2 = pickerAllowed1;
@@ -3874,61 +3876,61 @@ if (recomposeScope != null) {
         }
         EventHandler handler = (EventHandler) slot79;
         composer.u();
-        Effects.keyedEffect(showPickerKey, handler, composer);
+        EffectUtils.keyedEffect(showPickerKey, handler, composer);
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UiModifier modifier = androidx.compose.foundation.layout.c.d(root);
+        ComposeModifier modifier = androidx.compose.foundation.layout.c.d(root);
         Marker empty1 = empty;
-        MutableValue state163;
-        MutableValue state164;
-        MutableValue state165;
-        MutableValue state166;
-        MutableValue state167;
-        MutableValue state168;
-        MutableValue state169;
-        MutableValue state170;
-        MutableValue state171;
-        MutableValue state172;
-        MutableValue state173;
+        MutableState state163;
+        MutableState state164;
+        MutableState state165;
+        MutableState state166;
+        MutableState state167;
+        MutableState state168;
+        MutableState state169;
+        MutableState state170;
+        MutableState state171;
+        MutableState state172;
+        MutableState state173;
         RootKeyHandler rootKeyHandler = new RootKeyHandler(playbackViewModel, channelViewModel, state173 = state154,
                 statsViewModel, state164 = state158, state163 = state3, state172 = state159, state171 = state5,
                 state170 = state6, state166 = state160, state165 = state161, state156, state113, state157,
                 state169 = state89, state167 = state7, state120, state168 = state37);
-        MutableValue state174 = state173;
-        MutableValue state175 = state164;
-        ReadableValue tabState = state163;
-        MutableValue state176 = state172;
-        MutableValue state177 = state171;
-        ReadableValue pickerFlagState = state170;
-        MutableValue state178 = state166;
-        MutableValue state179 = state165;
-        ReadableValue channelsState = state169;
-        MutableValue state180 = state167;
-        UiModifier modifier2 = androidx.compose.ui.input.key.a.b(modifier, rootKeyHandler);
+        MutableState state174 = state173;
+        MutableState state175 = state164;
+        State tabState = state163;
+        MutableState state176 = state172;
+        MutableState state177 = state171;
+        State pickerFlagState = state170;
+        MutableState state178 = state166;
+        MutableState state179 = state165;
+        State channelsState = state169;
+        MutableState state180 = state167;
+        ComposeModifier modifier2 = androidx.compose.ui.input.key.a.b(modifier, rootKeyHandler);
         // Every Box, Column and Row below repeats this sequence: set the policy, set the local
         // map, pass the composite hash to applyHash when C() is true or the stored object differs
         // from it, then invoke the materialized content with zero.
         composer.V(733328855);
         BoxAlign align3 = alignTopStart1;
-        LayoutPolicy policy = BoxUi.boxPolicy(align3, false, composer);
+        MeasurePolicy policy = MeasurePolicy.boxPolicy(align3, false, composer);
         composer.V(-1323940314);
         int hash = LayoutUtils.compositeKey(composer);
         LocalMap localMap = composer.z();
         NodeCompanion.INSTANCE.getClass();
-        NodeConstructor constructor = NodeSetters.constructor;
-        ContentBlock content2 = LayoutKit.materializerOf(modifier2);
+        NodeConstructor constructor = ComposeNodeFactory.constructor;
+        vy content2 = LayoutHelpers.materializerOf(modifier2);
         composer.Y();
         if (composer.C()) {
             composer.m(constructor);
         } else {
             composer.j0();
         }
-        NodeSetter setPolicy = NodeSetters.setPolicy;
-        NodeUpdater.set(composer, setPolicy, policy);
-        NodeSetter setLocals = NodeSetters.setLocals;
-        NodeUpdater.set(composer, setLocals, localMap);
-        NodeSetter setHash = NodeSetters.setHash;
+        NodeSetter setPolicy = ComposeNodeFactory.setPolicy;
+        ComposeNodeSetter.set(composer, setPolicy, policy);
+        NodeSetter setLocals = ComposeNodeFactory.setLocals;
+        ComposeNodeSetter.set(composer, setLocals, localMap);
+        NodeSetter setHash = ComposeNodeFactory.setHash;
         if (composer.C() || !CommonUi.same(composer.L(), hash)) {
-            ComposeHelpers.applyHash(hash, composer, hash, setHash);
+            ComposeHelper.applyHash(hash, composer, hash, setHash);
         }
         SkippableScope updater = SkippableScope.of(composer);
         Integer zero1 = zero;
@@ -3946,13 +3948,13 @@ if (recomposeScope != null) {
         builder.sizeOverride = null;
         builder.scaleOverride = null;
         ImageLoadRequest backgroundRequest = builder.build();
-        UiModifier modifier3 = Arrangements.backdrop(androidx.compose.foundation.layout.c.d(root));
+        ComposeModifier modifier3 = Arrangements.backdrop(androidx.compose.foundation.layout.c.d(root));
         Marker crop = ScaleModes.CROP;
         Integer zero2 = zero1;
         LocalKey contextKey2 = contextKey;
         ImageUi.asyncImage(backgroundRequest, "T\u0142o", modifier3, crop, composer, 1573304, 952);
         Marker crop1 = crop;
-        UiModifier modifier4 = androidx.compose.foundation.layout.c.d(root);
+        ComposeModifier modifier4 = androidx.compose.foundation.layout.c.d(root);
         UiColor[] colors = new UiColor[3];
         long black = UiColor.BLACK;
         colors[0] = UiColor.of(UiColor.withAlpha(0.4F, black));
@@ -3964,27 +3966,27 @@ if (recomposeScope != null) {
         // tied to a fixed size. It runs through black at 40% and 80% alpha to a third colour.
         long gradientEnd = LayoutKit.offset(0.0F, Float.POSITIVE_INFINITY);
         BoxUi.box(androidx.compose.foundation.a.a(modifier4, new GradientBrush(gradientStart, gradientEnd, gradientColors), null, 6), composer, 6);
-        UiModifier modifier5 = androidx.compose.foundation.layout.c.d(root);
+        ComposeModifier modifier5 = androidx.compose.foundation.layout.c.d(root);
         composer.V(-483455358);
         ColumnArrangement arrangementTop = Arrangements.top;
         HorizontalAlign horizontalStart = UiDefaults.start;
-        LayoutPolicy policy2 = ColumnUi.columnPolicy(arrangementTop, horizontalStart, composer);
+        MeasurePolicy policy2 = MeasurePolicy.columnPolicy(arrangementTop, horizontalStart, composer);
         composer.V(-1323940314);
         int hash1 = LayoutUtils.compositeKey(composer);
         LocalMap localMap2 = composer.z();
-        ContentBlock content3 = LayoutKit.materializerOf(modifier5);
+        vy content3 = LayoutHelpers.materializerOf(modifier5);
         composer.Y();
         if (composer.C()) {
             composer.m(constructor);
         } else {
             composer.j0();
         }
-        NodeUpdater.set(composer, setPolicy, policy2);
-        NodeUpdater.set(composer, setLocals, localMap2);
+        ComposeNodeSetter.set(composer, setPolicy, policy2);
+        ComposeNodeSetter.set(composer, setLocals, localMap2);
         if (composer.C() || !CommonUi.same(composer.L(), hash1)) {
-            ComposeHelpers.applyHash(hash1, composer, hash1, setHash);
+            ComposeHelper.applyHash(hash1, composer, hash1, setHash);
         }
-        ComposeHelpers.materializeContent(composer, content3, composer, zero2, 2058660585);
+        ComposeHelper.materializeContent(composer, content3, composer, zero2, 2058660585);
         String tabName3 = readSelectedTab(state174);
         String selectedId;
         // The highlighted id follows the same split: the guide selection, the classic selection,
@@ -4001,8 +4003,8 @@ if (recomposeScope != null) {
         boolean premium = isPremium(state16);
         NodeSetter setter1 = setLocals;
         ModifierRoot rootA = root;
-        FocusHandle focus23 = focus10;
-        UiModifier modifier6 = androidx.compose.ui.focus.a.b(rootA, focus23);
+        FocusRequester focus23 = focus10;
+        ComposeModifier modifier6 = androidx.compose.ui.focus.a.b(rootA, focus23);
         ModifierRoot root2 = rootA;
         composer.V(5004770);
         Object slot81 = composer.L();
@@ -4013,17 +4015,17 @@ if (recomposeScope != null) {
         }
         EventHandler handler1 = (EventHandler) slot81;
         composer.u();
-        UiModifier modifier7 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(androidx.compose.ui.focus.a.d(modifier6,
+        ComposeModifier modifier7 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(androidx.compose.ui.focus.a.d(modifier6,
                 handler1)), 60.0F), Shapes.rounded(0.0F)), UiColor.withAlpha(0.6F, PlayerUi.color(4278192399L))), 16.0F, 0.0F, 2);
-        MutableValue state181;
-        MutableValue state182;
+        MutableState state181;
+        MutableState state182;
         NavigationHandler navHandler = new NavigationHandler(statsViewModel, channelViewModel, playbackViewModel,
                 state181 = state174, state182 = state113, state127, state69, state68);
-        MutableValue state183 = state181;
-        MutableValue state184 = state182;
+        MutableState state183 = state181;
+        MutableState state184 = state182;
         composer.V(5004770);
         Object slot82 = composer.L();
-        MutableValue state185;
+        MutableState state185;
         if (slot82 == empty4) {
             slot82 = new DismissAction(7, state185 = state149);
             composer.g0(slot82);
@@ -4031,8 +4033,8 @@ if (recomposeScope != null) {
             state185 = state149;
         }
         Action action = (Action) slot82;
-        Object slot83 = ComposeHelpers.startAndGet(5004770, composer);
-        MutableValue state186;
+        Object slot83 = ComposeHelper.startAndGet(5004770, composer);
+        MutableState state186;
         if (slot83 == empty4) {
             slot83 = new DismissAction(9, state186 = state110);
             composer.g0(slot83);
@@ -4040,8 +4042,8 @@ if (recomposeScope != null) {
             state186 = state110;
         }
         Action action1 = (Action) slot83;
-        Object slot84 = ComposeHelpers.startAndGet(5004770, composer);
-        MutableValue state187;
+        Object slot84 = ComposeHelper.startAndGet(5004770, composer);
+        MutableState state187;
         if (slot84 == empty4) {
             slot84 = new DismissAction(10, state187 = state104);
             composer.g0(slot84);
@@ -4049,8 +4051,8 @@ if (recomposeScope != null) {
             state187 = state104;
         }
         Action action2 = (Action) slot84;
-        Object slot85 = ComposeHelpers.startAndGet(5004770, composer);
-        MutableValue state188;
+        Object slot85 = ComposeHelper.startAndGet(5004770, composer);
+        MutableState state188;
         if (slot85 == empty4) {
             slot85 = new DismissAction(16, state188 = state98);
             composer.g0(slot85);
@@ -4059,9 +4061,9 @@ if (recomposeScope != null) {
         }
         Action action3 = (Action) slot85;
         NavigationHandler navHandler1 = navHandler;
-        Object slot86 = ComposeHelpers.startAndGet(5004770, composer);
-        MutableValue state189;
-        MutableValue state190;
+        Object slot86 = ComposeHelper.startAndGet(5004770, composer);
+        MutableState state189;
+        MutableState state190;
         if (slot86 == empty4) {
             state189 = state188;
             slot86 = new CloseAction(18, state190 = state101);
@@ -4071,9 +4073,9 @@ if (recomposeScope != null) {
             state190 = state101;
         }
         Action action4 = (Action) slot86;
-        Object slot87 = ComposeHelpers.startAndGet(5004770, composer);
+        Object slot87 = ComposeHelper.startAndGet(5004770, composer);
         Marker empty5;
-        MutableValue state191;
+        MutableState state191;
         if (slot87 == empty4) {
             empty5 = empty4;
             slot87 = new CloseAction(19, state191 = state117);
@@ -4084,33 +4086,33 @@ if (recomposeScope != null) {
         }
         Action action5 = (Action) slot87;
         composer.u();
-        MutableValue state192 = state191;
+        MutableState state192 = state191;
         NodeConstructor constructor0 = constructor;
-        UiModifier modifier8 = modifier7;
-        MutableValue state193 = state187;
-        MutableValue state194 = state183;
-        MutableValue state195 = state185;
-        MutableValue state196 = state186;
+        ComposeModifier modifier8 = modifier7;
+        MutableState state193 = state187;
+        MutableState state194 = state183;
+        MutableState state195 = state185;
+        MutableState state196 = state186;
         BoxAlign align4 = align3;
         NodeSetter setter2 = setPolicy;
-        MutableValue state197 = state190;
+        MutableState state197 = state190;
         NodeSetter setter3 = setter1;
         ModifierRoot root3 = root2;
-        MutableValue state198 = state127;
+        MutableState state198 = state127;
         Marker empty6 = empty5;
         List tabItems1 = tabItems;
         FlowUi.navigationBar(tabItems1, selectedId, loggedIn, premium, navHandler1, action, action1, action2, action3,
                 action4, action5, focus5, modifier8, composer, 920322056);
         List tabItems2 = tabItems1;
         spacer(composer, androidx.compose.foundation.layout.c.g(root3, 2.0F));
-        UiModifier modifier9 = androidx.compose.ui.focus.a.c(androidx.compose.foundation.b.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(root3)
+        ComposeModifier modifier9 = androidx.compose.ui.focus.a.c(androidx.compose.foundation.b.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(root3)
                 .then(CommonUi.same(readSelectedTab(state194), "CLASIC TV") ? ScopeModifiers.weight(root3) : androidx.compose.foundation.layout.c.q(root3)), 7.0F)));
         composer.V(693286680);
-        LayoutPolicy policy3 = RowUi.rowPolicy(Arrangements.start, UiDefaults.centerVertically, composer);
+        MeasurePolicy policy3 = MeasurePolicy.rowPolicy(Arrangements.start, UiDefaults.centerVertically, composer);
         composer.V(-1323940314);
         int hash2 = LayoutUtils.compositeKey(composer);
         LocalMap localMap3 = composer.z();
-        ContentBlock content4 = LayoutKit.materializerOf(modifier9);
+        vy content4 = LayoutHelpers.materializerOf(modifier9);
         composer.Y();
         NodeConstructor constructor1;
         if (composer.C()) {
@@ -4121,61 +4123,61 @@ if (recomposeScope != null) {
             composer.j0();
         }
         NodeSetter setter4 = setter2;
-        NodeUpdater.set(composer, setter4, policy3);
+        ComposeNodeSetter.set(composer, setter4, policy3);
         NodeSetter setter5 = setter3;
-        NodeUpdater.set(composer, setter5, localMap3);
+        ComposeNodeSetter.set(composer, setter5, localMap3);
         NodeSetter setter6;
         if (!composer.C() && CommonUi.same(composer.L(), hash2)) {
             setter6 = setHash;
         } else {
             setter6 = setHash;
-            ComposeHelpers.applyHash(hash2, composer, hash2, setter6);
+            ComposeHelper.applyHash(hash2, composer, hash2, setter6);
         }
         Integer zero3 = zero2;
-        ComposeHelpers.materializeContent(composer, content4, composer, zero3, 2058660585);
-        UiModifier modifier10 = androidx.compose.foundation.layout.c.n(root3, 486.0F)
+        ComposeHelper.materializeContent(composer, content4, composer, zero3, 2058660585);
+        ComposeModifier modifier10 = androidx.compose.foundation.layout.c.n(root3, 486.0F)
                 .then(CommonUi.same(readSelectedTab(state194), "CLASIC TV") ? androidx.compose.foundation.layout.c.c(root3)
                 : androidx.compose.foundation.layout.c.q(root3));
         composer.V(-483455358);
         HorizontalAlign horizontal1 = horizontalStart;
         ColumnArrangement arrangement1 = arrangementTop;
-        LayoutPolicy policy4 = ColumnUi.columnPolicy(arrangement1, horizontal1, composer);
+        MeasurePolicy policy4 = MeasurePolicy.columnPolicy(arrangement1, horizontal1, composer);
         composer.V(-1323940314);
         int hash3 = LayoutUtils.compositeKey(composer);
         LocalMap localMap4 = composer.z();
-        ContentBlock content5 = LayoutKit.materializerOf(modifier10);
+        vy content5 = LayoutHelpers.materializerOf(modifier10);
         composer.Y();
         if (composer.C()) {
             composer.m(constructor1);
         } else {
             composer.j0();
         }
-        NodeUpdater.set(composer, setter4, policy4);
-        NodeUpdater.set(composer, setter5, localMap4);
+        ComposeNodeSetter.set(composer, setter4, policy4);
+        ComposeNodeSetter.set(composer, setter5, localMap4);
         if (composer.C() || !CommonUi.same(composer.L(), hash3)) {
-            ComposeHelpers.applyHash(hash3, composer, hash3, setter6);
+            ComposeHelper.applyHash(hash3, composer, hash3, setter6);
         }
-        ComposeHelpers.materializeContent(composer, content5, composer, zero3, 2058660585);
+        ComposeHelper.materializeContent(composer, content5, composer, zero3, 2058660585);
         String tabName4 = readSelectedTab(state194);
         ColumnArrangement arrangement2;
         HorizontalAlign horizontal2;
-        MutableValue state199;
-        FocusHandle focus24;
-        FocusHandle focus25;
-        MutableValue state200;
-        MutableValue state201;
-        MutableValue state202;
-        MutableValue state203;
-        MutableValue state204;
-        FocusHandle focus26;
-        FocusHandle focus27;
+        MutableState state199;
+        FocusRequester focus24;
+        FocusRequester focus25;
+        MutableState state200;
+        MutableState state201;
+        MutableState state202;
+        MutableState state203;
+        MutableState state204;
+        FocusRequester focus26;
+        FocusRequester focus27;
         ModifierRoot root4;
         NodeConstructor constructor2;
         NodeSetter setter7;
         BoxAlign align5;
         Integer zero4;
-        FocusHandle focus28;
-        FocusHandle focus29;
+        FocusRequester focus28;
+        FocusRequester focus29;
         boolean showGenres2;
         Marker empty7;
         NodeSetter setter8;
@@ -4193,11 +4195,11 @@ if (recomposeScope != null) {
             BoxAlign align6;
             tabTail: {
                 ModifierRoot root5;
-                FocusHandle focus30;
-                MutableValue state205;
-                MutableValue state206;
-                FocusHandle focus31;
-                MutableValue state207;
+                FocusRequester focus30;
+                MutableState state205;
+                MutableState state206;
+                FocusRequester focus31;
+                MutableState state207;
                 Marker empty8;
                 defaultTab: {
                     // The tab panel is chosen by the hash of the name, and each case confirms the
@@ -4234,8 +4236,8 @@ if (recomposeScope != null) {
                                 if (!tabName4.equals("NAGRANIA")) {
                                     break defaultTab;
                                 }
-                                FocusHandle focus32 = focus31;
-                                FocusHandle focus33 = focus6;
+                                FocusRequester focus32 = focus31;
+                                FocusRequester focus33 = focus6;
                                 showGenres2 = showGenres1;
                                 composer.V(879477740);
                                 RecordingsState value8 = (RecordingsState) recordingsState.getValue();
@@ -4245,23 +4247,23 @@ if (recomposeScope != null) {
                                     NodeConstructor constructor4;
                                     NodeSetter setter13;
                                     NodeSetter setter14;
-                                    FocusHandle focus34;
-                                    FocusHandle focus35;
+                                    FocusRequester focus34;
+                                    FocusRequester focus35;
                                     NodeSetter setter15;
                                     // Recordings panel: a loading state shows a spinner, an error
                                     // shows its message in red, and a loaded state shows the card
                                     // for the selected recording.
                                     if (value8 instanceof RecordingsLoading) {
                                         composer.V(879540701);
-                                        UiModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
+                                        ComposeModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
                                                 250.0F)), Shapes.rounded(10.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                         composer.V(733328855);
                                         BoxAlign align8 = align6;
-                                        LayoutPolicy policy5 = BoxUi.boxPolicy(align8, false, composer);
+                                        MeasurePolicy policy5 = MeasurePolicy.boxPolicy(align8, false, composer);
                                         composer.V(-1323940314);
                                         int hash4 = LayoutUtils.compositeKey(composer);
                                         LocalMap localMap5 = composer.z();
-                                        ContentBlock content6 = LayoutKit.materializerOf(modifier11);
+                                        vy content6 = LayoutHelpers.materializerOf(modifier11);
                                         composer.Y();
                                         NodeConstructor constructor5;
                                         if (composer.C()) {
@@ -4273,18 +4275,18 @@ if (recomposeScope != null) {
                                         }
                                         state150 = state207;
                                         NodeSetter setter16 = setter12;
-                                        NodeUpdater.set(composer, setter16, policy5);
+                                        ComposeNodeSetter.set(composer, setter16, policy5);
                                         NodeSetter setter17 = setter10;
-                                        NodeUpdater.set(composer, setter17, localMap5);
+                                        ComposeNodeSetter.set(composer, setter17, localMap5);
                                         NodeSetter setter18;
                                         if (!composer.C() && CommonUi.same(composer.L(), hash4)) {
                                             setter18 = setter11;
                                         } else {
                                             setter18 = setter11;
-                                            ComposeHelpers.applyHash(hash4, composer, hash4, setter18);
+                                            ComposeHelper.applyHash(hash4, composer, hash4, setter18);
                                         }
                                         Integer zero7 = zero5;
-                                        ComposeHelpers.materializeContent(composer, content6, composer, zero7, 2058660585);
+                                        ComposeHelper.materializeContent(composer, content6, composer, zero7, 2058660585);
                                         long primary = ((ThemeColors) composer.k(ThemeLocals.colors)).primary();
                                         state109 = state206;
                                         zero6 = zero7;
@@ -4310,7 +4312,7 @@ if (recomposeScope != null) {
                                         focus28 = focus33;
                                         focus34 = focus30;
                                         focus35 = focus22;
-                                        FocusHandle focus36 = focus24;
+                                        FocusRequester focus36 = focus24;
                                         zero6 = zero5;
                                         constructor4 = constructor3;
                                         setter13 = setter12;
@@ -4320,15 +4322,15 @@ if (recomposeScope != null) {
                                         if (!(value8 instanceof RecordingsLoaded)) {
                                             if (value8 instanceof RecordingsError) {
                                                 composer.V(881350915);
-                                                UiModifier modifier11 = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
+                                                ComposeModifier modifier11 = androidx.compose.foundation.a.c(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
                                                         250.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                                 composer.V(733328855);
                                                 BoxAlign align8 = align7;
-                                                LayoutPolicy policy5 = BoxUi.boxPolicy(align8, false, composer);
+                                                MeasurePolicy policy5 = MeasurePolicy.boxPolicy(align8, false, composer);
                                                 composer.V(-1323940314);
                                                 int hash4 = LayoutUtils.compositeKey(composer);
                                                 LocalMap localMap5 = composer.z();
-                                                ContentBlock content6 = LayoutKit.materializerOf(modifier11);
+                                                vy content6 = LayoutHelpers.materializerOf(modifier11);
                                                 composer.Y();
                                                 NodeConstructor constructor5;
                                                 if (composer.C()) {
@@ -4339,18 +4341,18 @@ if (recomposeScope != null) {
                                                     composer.j0();
                                                 }
                                                 NodeSetter setter16 = setter13;
-                                                NodeUpdater.set(composer, setter16, policy5);
+                                                ComposeNodeSetter.set(composer, setter16, policy5);
                                                 NodeSetter setter17 = setter15;
-                                                NodeUpdater.set(composer, setter17, localMap5);
+                                                ComposeNodeSetter.set(composer, setter17, localMap5);
                                                 NodeSetter setter18;
                                                 if (!composer.C() && CommonUi.same(composer.L(), hash4)) {
                                                     setter18 = setter14;
                                                 } else {
                                                     setter18 = setter14;
-                                                    ComposeHelpers.applyHash(hash4, composer, hash4, setter18);
+                                                    ComposeHelper.applyHash(hash4, composer, hash4, setter18);
                                                 }
                                                 Integer zero7 = zero6;
-                                                ComposeHelpers.materializeContent(composer, content6, composer, zero7, 2058660585);
+                                                ComposeHelper.materializeContent(composer, content6, composer, zero7, 2058660585);
                                                 String message = ((RecordingsError) value8).message;
                                                 long red = UiColor.RED;
                                                 focus24 = focus36;
@@ -4365,7 +4367,7 @@ if (recomposeScope != null) {
                                                 constructor2 = constructor5;
                                                 root4 = root5;
                                                 setter7 = setter18;
-                                                TextUi.label(message, null, red, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                                TextComposables.label(message, null, red, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                         null, null, composer, 384, 0, 131066);
                                                 composer.u();
                                                 composer.t();
@@ -4391,7 +4393,7 @@ if (recomposeScope != null) {
                                         // The card receives the recording read from state94, which
                                         // starts as null until one is selected.
                                         TileItem item = readSelectedRecording(state94);
-                                        UiModifier modifier11 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
+                                        ComposeModifier modifier11 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
                                                 250.0F)), focus36);
                                         composer.V(-1633490746);
                                         Object slot88 = composer.L();
@@ -4430,7 +4432,7 @@ if (recomposeScope != null) {
                                 arrangement2 = arrangement1;
                                 horizontal2 = horizontal1;
                                 ModifierRoot root6 = root3;
-                                FocusHandle focus32 = focus22;
+                                FocusRequester focus32 = focus22;
                                 focus24 = focus2;
                                 focus30 = focus4;
                                 focus25 = focus13;
@@ -4459,8 +4461,8 @@ if (recomposeScope != null) {
                                 }
                                 composer.V(872880475);
                                 ModifierRoot root7;
-                                FocusHandle focus33;
-                                FocusHandle focus34;
+                                FocusRequester focus33;
+                                FocusRequester focus34;
                                 Marker empty10;
                                 // An empty classic channel list shows the spinner, not an
                                 // empty-state message. If a list really has no channels, it keeps
@@ -4468,15 +4470,15 @@ if (recomposeScope != null) {
                                 if (((List) channelsState.getValue()).isEmpty()) {
                                     composer.V(872816553);
                                     ModifierRoot root8 = root6;
-                                    UiModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root8,
+                                    ComposeModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root8,
                                             250.0F)), Shapes.rounded(10.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                     composer.V(733328855);
                                     BoxAlign align7 = alignCenter1;
-                                    LayoutPolicy policy5 = BoxUi.boxPolicy(align7, false, composer);
+                                    MeasurePolicy policy5 = MeasurePolicy.boxPolicy(align7, false, composer);
                                     composer.V(-1323940314);
                                     int hash4 = LayoutUtils.compositeKey(composer);
                                     LocalMap localMap5 = composer.z();
-                                    ContentBlock content6 = LayoutKit.materializerOf(modifier11);
+                                    vy content6 = LayoutHelpers.materializerOf(modifier11);
                                     composer.Y();
                                     NodeConstructor constructor5;
                                     if (composer.C()) {
@@ -4487,18 +4489,18 @@ if (recomposeScope != null) {
                                         composer.j0();
                                     }
                                     NodeSetter setter16 = setter15;
-                                    NodeUpdater.set(composer, setter16, policy5);
+                                    ComposeNodeSetter.set(composer, setter16, policy5);
                                     NodeSetter setter17 = setter13;
-                                    NodeUpdater.set(composer, setter17, localMap5);
+                                    ComposeNodeSetter.set(composer, setter17, localMap5);
                                     NodeSetter setter18;
                                     if (!composer.C() && CommonUi.same(composer.L(), hash4)) {
                                         setter18 = setter14;
                                     } else {
                                         setter18 = setter14;
-                                        ComposeHelpers.applyHash(hash4, composer, hash4, setter18);
+                                        ComposeHelper.applyHash(hash4, composer, hash4, setter18);
                                     }
                                     Integer zero7 = zero6;
-                                    ComposeHelpers.materializeContent(composer, content6, composer, zero7, 2058660585);
+                                    ComposeHelper.materializeContent(composer, content6, composer, zero7, 2058660585);
                                     long primary = ((ThemeColors) composer.k(ThemeLocals.colors)).primary();
                                     setter10 = setter17;
                                     BoxAlign align8 = align7;
@@ -4534,15 +4536,15 @@ if (recomposeScope != null) {
                                     List list6 = value8;
                                     boolean listFocused = isClassicListFocused(state139);
                                     boolean classicLoading = isClassicLoading(state92);
-                                    UiModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root8,
+                                    ComposeModifier modifier11 = androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root8,
                                             250.0F)), Shapes.rounded(10.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
-                                    FocusHandle focus35 = focus18;
-                                    UiModifier modifier12 = androidx.compose.ui.focus.a.b(modifier11, focus35);
+                                    FocusRequester focus35 = focus18;
+                                    ComposeModifier modifier12 = androidx.compose.ui.focus.a.b(modifier11, focus35);
                                     composer.V(-1633490746);
                                     Object slot88 = composer.L();
                                     Marker empty11 = empty9;
-                                    FocusHandle focus36;
-                                    FocusHandle focus37;
+                                    FocusRequester focus36;
+                                    FocusRequester focus37;
                                     if (slot88 == empty11) {
                                         slot88 = new FocusMoveHandler(focus37 = focus32, focus36 = focus8, 14);
                                         composer.g0(slot88);
@@ -4552,10 +4554,10 @@ if (recomposeScope != null) {
                                     }
                                     EventHandler handler2 = (EventHandler) slot88;
                                     composer.u();
-                                    UiModifier modifier13 = androidx.compose.ui.focus.a.a(modifier12, handler2);
+                                    ComposeModifier modifier13 = androidx.compose.ui.focus.a.a(modifier12, handler2);
                                     composer.V(5004770);
                                     Object slot89 = composer.L();
-                                    MutableValue state208;
+                                    MutableState state208;
                                     if (slot89 == empty11) {
                                         focus34 = focus37;
                                         slot89 = new CloseAction(24, state208 = state139);
@@ -4570,8 +4572,8 @@ if (recomposeScope != null) {
                                     state139 = state208;
                                     ClassicSelectAction selectAction = new ClassicSelectAction(5, channelViewModel);
                                     focus18 = focus35;
-                                    MutableValue state209;
-                                    MutableValue state210;
+                                    MutableState state209;
+                                    MutableState state210;
                                     // Classic play shares the player visibility, fullscreen and
                                     // mini-player focus states with the tile grids, so playing
                                     // from any tab drives the same player.
@@ -4583,7 +4585,7 @@ if (recomposeScope != null) {
                                     FavoriteAction favoriteAction = new FavoriteAction(channelViewModel, playbackViewModel, 0);
                                     composer.V(5004770);
                                     Object slot90 = composer.L();
-                                    MutableValue state211;
+                                    MutableState state211;
                                     if (slot90 == empty11) {
                                         slot90 = new FocusChangeAction(15, state211 = state147);
                                         composer.g0(slot90);
@@ -4594,7 +4596,7 @@ if (recomposeScope != null) {
                                     composer.u();
                                     state201 = state211;
                                     empty10 = empty11;
-                                    FocusHandle focus38 = focus36;
+                                    FocusRequester focus38 = focus36;
                                     align6 = align7;
                                     root7 = root9;
                                     LayoutUtils.classicChannels(list7, classicIndex, focus34, focus23, focus5, focus38, listFocused, action6, classicLoading, selectAction, playAction2, favoriteAction, handler3, modifier13,
@@ -4604,14 +4606,14 @@ if (recomposeScope != null) {
                                 }
                                 ModifierRoot root8 = root7;
                                 spacer(composer, androidx.compose.foundation.layout.c.g(root8, 12.0F));
-                                UiModifier modifier11 = androidx.compose.ui.focus.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(ScopeModifiers.weight(root8)),
+                                ComposeModifier modifier11 = androidx.compose.ui.focus.a.b(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(ScopeModifiers.weight(root8)),
                                         Shapes.rounded(10.0F)), focus33);
                                 composer.V(-1746271574);
                                 Object slot88 = composer.L();
                                 Marker empty11 = empty10;
-                                MutableValue state208;
-                                MutableValue state209;
-                                MutableValue state210;
+                                MutableState state208;
+                                MutableState state209;
+                                MutableState state210;
                                 if (slot88 == empty11) {
                                     // Created once, this handler gets the states that open the
                                     // classic info dialog.
@@ -4647,10 +4649,10 @@ if (recomposeScope != null) {
                                 NodeSetter setter15 = setter4;
                                 arrangement2 = arrangement1;
                                 HorizontalAlign horizontal3 = horizontal1;
-                                FocusHandle focus32 = focus22;
-                                FocusHandle focus33 = focus2;
-                                FocusHandle focus34 = focus4;
-                                FocusHandle focus35 = focus13;
+                                FocusRequester focus32 = focus22;
+                                FocusRequester focus33 = focus2;
+                                FocusRequester focus34 = focus4;
+                                FocusRequester focus35 = focus13;
                                 if (!tabName4.equals("PRZEWODNIK")) {
                                     focus24 = focus33;
                                     focus22 = focus32;
@@ -4689,12 +4691,12 @@ if (recomposeScope != null) {
                                 // model's default time as the guide grid's time.
                                 long defaultTime = seek != null ? seek.longValue() : ((Number) state95.getValue()).longValue();
                                 String guideFilter = readGuideFilter(state55);
-                                UiModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root3,
+                                ComposeModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root3,
                                         250.0F)), Shapes.rounded(10.0F));
-                                FocusHandle focus36 = focus35;
+                                FocusRequester focus36 = focus35;
                                 long panelColor = PlayerUi.color(4279244831L);
                                 List list6 = value8;
-                                UiModifier modifier12 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.a.c(modifier11,
+                                ComposeModifier modifier12 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.a.c(modifier11,
                                         UiColor.withAlpha(0.4F, panelColor)), focus33);
                                 composer.V(5004770);
                                 Object slot88 = composer.L();
@@ -4705,7 +4707,7 @@ if (recomposeScope != null) {
                                 }
                                 EventHandler handler2 = (EventHandler) slot88;
                                 composer.u();
-                                UiModifier modifier13 = androidx.compose.ui.focus.a.a(modifier12, handler2);
+                                ComposeModifier modifier13 = androidx.compose.ui.focus.a.a(modifier12, handler2);
                                 composer.V(1849434622);
                                 Object slot89 = composer.L();
                                 if (slot89 == empty9) {
@@ -4714,14 +4716,14 @@ if (recomposeScope != null) {
                                 }
                                 EventHandler handler3 = (EventHandler) slot89;
                                 composer.u();
-                                FocusHandle focus37 = focus33;
-                                MutableValue state208;
-                                MutableValue state209;
+                                FocusRequester focus37 = focus33;
+                                MutableState state208;
+                                MutableState state209;
                                 GuideSelectHandler selectHandler = new GuideSelectHandler(statsViewModel, state208 = state148, state209 = state146, 4);
                                 composer.V(5004770);
                                 Object slot90 = composer.L();
-                                MutableValue state210;
-                                MutableValue state211;
+                                MutableState state210;
+                                MutableState state211;
                                 if (slot90 == empty9) {
                                     state210 = state208;
                                     slot90 = new DismissAction(3, state211 = state55);
@@ -4732,8 +4734,8 @@ if (recomposeScope != null) {
                                 }
                                 Action action6 = (Action) slot90;
                                 state55 = state211;
-                                Object slot91 = ComposeHelpers.startAndGet(5004770, composer);
-                                MutableValue state212;
+                                Object slot91 = ComposeHelper.startAndGet(5004770, composer);
+                                MutableState state212;
                                 if (slot91 == empty9) {
                                     state203 = state209;
                                     slot91 = new DismissAction(4, state212 = state141);
@@ -4754,10 +4756,10 @@ if (recomposeScope != null) {
                                 NodeConstructor constructor5 = constructor4;
                                 horizontal2 = horizontal3;
                                 NodeSetter setter16 = setter14;
-                                FocusHandle focus38 = focus32;
+                                FocusRequester focus38 = focus32;
                                 Integer zero7 = zero6;
                                 state200 = state197;
-                                FocusHandle focus39 = focus34;
+                                FocusRequester focus39 = focus34;
                                 FlowUi.guideGrid(list6, guideExpanded1, guideTime, response, playbackViewModel, defaultTime, handler3, selectHandler, modifier13, focus39, guideFilter, action6, action7, composer,
                                         806912008);
                                 composer.u();
@@ -4804,7 +4806,7 @@ if (recomposeScope != null) {
                                     break;
                                 }
                                 composer.V(882065434);
-                                UiModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root3,
+                                ComposeModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root3,
                                         295.0F)), Shapes.rounded(10.0F));
                                 ViewAction viewAction = new ViewAction(homeViewModel, playbackViewModel, 4);
                                 PlaylistAction playlistAction = new PlaylistAction(homeViewModel, playbackViewModel, 0);
@@ -4815,10 +4817,10 @@ if (recomposeScope != null) {
                                 NodeConstructor constructor4 = constructor1;
                                 NodeSetter setter15 = setter4;
                                 HorizontalAlign horizontal3 = horizontal1;
-                                FocusHandle focus32 = focus22;
-                                FocusHandle focus33 = focus2;
-                                FocusHandle focus34 = focus4;
-                                FocusHandle focus35 = focus13;
+                                FocusRequester focus32 = focus22;
+                                FocusRequester focus33 = focus2;
+                                FocusRequester focus34 = focus4;
+                                FocusRequester focus35 = focus13;
                                 arrangement2 = arrangement1;
                                 PlaylistUi.playlists(homeViewModel, focus33, focus20, focus35, focus32, focus34, modifier11, viewAction, playlistAction, editAction, composer, 224696);
                                 composer.u();
@@ -4878,18 +4880,18 @@ if (recomposeScope != null) {
                 // whenever that flag changes.
                 composer.V(883724864);
                 long timestamp = readSelectedTimestamp(state65);
-                UiModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
+                ComposeModifier modifier11 = ModifierUtils.clip(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5,
                         250.0F)), Shapes.rounded(10.0F));
                 long panelColor = PlayerUi.color(4279244831L);
-                FocusHandle focus32 = focus31;
-                UiModifier modifier12 = androidx.compose.foundation.a.c(modifier11, UiColor.withAlpha(0.4F, panelColor));
-                FocusHandle focus33 = focus24;
-                UiModifier modifier13 = androidx.compose.ui.focus.a.b(modifier12, focus33);
+                FocusRequester focus32 = focus31;
+                ComposeModifier modifier12 = androidx.compose.foundation.a.c(modifier11, UiColor.withAlpha(0.4F, panelColor));
+                FocusRequester focus33 = focus24;
+                ComposeModifier modifier13 = androidx.compose.ui.focus.a.b(modifier12, focus33);
                 composer.V(-1224400529);
                 boolean showGenres3 = showGenres1;
                 boolean changedGenres = composer.g(showGenres3);
                 Object slot88 = composer.L();
-                FocusHandle focus34;
+                FocusRequester focus34;
                 if (!changedGenres && slot88 != empty8) {
                     showGenres2 = showGenres3;
                     focus34 = focus6;
@@ -4899,7 +4901,7 @@ if (recomposeScope != null) {
                 }
                 EventHandler handler2 = (EventHandler) slot88;
                 composer.u();
-                UiModifier modifier14 = androidx.compose.ui.focus.a.a(modifier13, handler2);
+                ComposeModifier modifier14 = androidx.compose.ui.focus.a.a(modifier13, handler2);
                 focus24 = focus33;
                 StateUtils.homeRow(playbackViewModel, timestamp, modifier14, composer, 8);
                 composer.u();
@@ -4926,17 +4928,17 @@ if (recomposeScope != null) {
         composer.u();
         ModifierRoot root5 = root4;
         spacer(composer, androidx.compose.foundation.layout.c.n(root5, 12.0F));
-        UiModifier modifier11 = androidx.compose.foundation.layout.c.n(root5, 446.0F)
+        ComposeModifier modifier11 = androidx.compose.foundation.layout.c.n(root5, 446.0F)
                 .then(CommonUi.same(readSelectedTab(state194), "CLASIC TV") ? androidx.compose.foundation.layout.c.c(root5)
                 : androidx.compose.foundation.layout.c.q(root5));
         composer.V(-483455358);
         ColumnArrangement arrangement3 = arrangement2;
         HorizontalAlign horizontal3 = horizontal2;
-        LayoutPolicy policy5 = ColumnUi.columnPolicy(arrangement3, horizontal3, composer);
+        MeasurePolicy policy5 = MeasurePolicy.columnPolicy(arrangement3, horizontal3, composer);
         composer.V(-1323940314);
         int hash4 = LayoutUtils.compositeKey(composer);
         LocalMap localMap5 = composer.z();
-        ContentBlock content6 = LayoutKit.materializerOf(modifier11);
+        vy content6 = LayoutHelpers.materializerOf(modifier11);
         composer.Y();
         NodeConstructor constructor3;
         if (composer.C()) {
@@ -4947,63 +4949,63 @@ if (recomposeScope != null) {
             composer.j0();
         }
         NodeSetter setter10 = setter8;
-        NodeUpdater.set(composer, setter10, policy5);
+        ComposeNodeSetter.set(composer, setter10, policy5);
         NodeSetter setter11 = setter9;
-        NodeUpdater.set(composer, setter11, localMap5);
+        ComposeNodeSetter.set(composer, setter11, localMap5);
         NodeSetter setter12;
         if (!composer.C() && CommonUi.same(composer.L(), hash4)) {
             setter12 = setter7;
         } else {
             setter12 = setter7;
-            ComposeHelpers.applyHash(hash4, composer, hash4, setter12);
+            ComposeHelper.applyHash(hash4, composer, hash4, setter12);
         }
         Integer zero5 = zero4;
-        ComposeHelpers.materializeContent(composer, content6, composer, zero5, 2058660585);
-        UiModifier modifier12 = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5, 250.0F));
+        ComposeHelper.materializeContent(composer, content6, composer, zero5, 2058660585);
+        ComposeModifier modifier12 = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5, 250.0F));
         HorizontalAlign horizontal4 = horizontal3;
         composer.V(733328855);
         BoxAlign align6 = align5;
-        LayoutPolicy policy6 = BoxUi.boxPolicy(align6, false, composer);
+        MeasurePolicy policy6 = MeasurePolicy.boxPolicy(align6, false, composer);
         composer.V(-1323940314);
         int hash5 = LayoutUtils.compositeKey(composer);
         LocalMap localMap6 = composer.z();
-        ContentBlock content7 = LayoutKit.materializerOf(modifier12);
+        vy content7 = LayoutHelpers.materializerOf(modifier12);
         composer.Y();
         if (composer.C()) {
             composer.m(constructor3);
         } else {
             composer.j0();
         }
-        NodeUpdater.set(composer, setter10, policy6);
-        NodeUpdater.set(composer, setter11, localMap6);
+        ComposeNodeSetter.set(composer, setter10, policy6);
+        ComposeNodeSetter.set(composer, setter11, localMap6);
         if (composer.C() || !CommonUi.same(composer.L(), hash5)) {
-            ComposeHelpers.applyHash(hash5, composer, hash5, setter12);
+            ComposeHelper.applyHash(hash5, composer, hash5, setter12);
         }
-        ComposeHelpers.materializeContent(composer, content7, composer, zero5, 2058660585);
+        ComposeHelper.materializeContent(composer, content7, composer, zero5, 2058660585);
         composer.V(-213989551);
         boolean booleanValue = (Boolean) state202.getValue();
         BoxAlign align7 = align6;
-        FocusHandle focus30;
-        MutableValue state205;
+        FocusRequester focus30;
+        MutableState state205;
         NodeConstructor constructor4;
-        FocusHandle focus31;
+        FocusRequester focus31;
         NodeSetter setter13;
         Integer zero6;
         ColumnArrangement arrangement4;
         HorizontalAlign horizontal5;
         BoxAlign align8;
-        FocusHandle focus32;
+        FocusRequester focus32;
         Marker empty8;
         NodeSetter setter14;
         // The preview box is drawn only while state202 is false. state202 is the same state the
         // player block checks through state214, so the preview and the player are not drawn in the
         // same pass.
         if (!booleanValue) {
-            UiModifier modifier13 = ModifierUtils.clip(androidx.compose.foundation.layout.c.d(root5), Shapes.rounded(8.0F));
-            FocusHandle focus33 = focus26;
-            UiModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus33);
+            ComposeModifier modifier13 = ModifierUtils.clip(androidx.compose.foundation.layout.c.d(root5), Shapes.rounded(8.0F));
+            FocusRequester focus33 = focus26;
+            ComposeModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus33);
             composer.V(-1224400529);
-            MutableValue state206 = state194;
+            MutableState state206 = state194;
             boolean changed5 = composer.f(state206);
             Object slot88 = composer.L();
             Marker empty9;
@@ -5011,9 +5013,9 @@ if (recomposeScope != null) {
             NodeSetter setter15;
             NodeConstructor constructor5;
             NodeSetter setter16;
-            FocusHandle focus34;
+            FocusRequester focus34;
             rememberBackground: {
-                MutableValue state207;
+                MutableState state207;
                 if (!changed5) {
                     state207 = state206;
                     empty9 = empty7;
@@ -5035,8 +5037,8 @@ if (recomposeScope != null) {
                 setter15 = setter12;
                 constructor5 = constructor3;
                 setter16 = setter10;
-                MutableValue state208;
-                FocusHandle focus35;
+                MutableState state208;
+                FocusRequester focus35;
                 // The key handler is rebuilt only when the tab state changes, because the tab
                 // state is the one value it takes that is not a focus handle.
                 slot88 = new ChannelKeyHandler(focus35 = focus23, focus18, focus24, focus34 = focus9, state208 = state207);
@@ -5046,10 +5048,10 @@ if (recomposeScope != null) {
             }
             EventHandler handler2 = (EventHandler) slot88;
             composer.u();
-            UiModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
+            ComposeModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
             composer.V(5004770);
             Object slot89 = composer.L();
-            MutableValue state207;
+            MutableState state207;
             if (slot89 == empty9) {
                 slot89 = new FocusChangeAction(17, state207 = state151);
                 composer.g0(slot89);
@@ -5058,20 +5060,20 @@ if (recomposeScope != null) {
             }
             EventHandler handler3 = (EventHandler) slot89;
             composer.u();
-            UiModifier modifier16 = androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.d(modifier15, handler3), null, 3);
+            ComposeModifier modifier16 = androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.d(modifier15, handler3), null, 3);
             // The focused preview frame gets a 2-unit border in the theme's primary colour. When
             // not focused, the border is 1 unit in white at 10% alpha.
             float borderWidth = ((Boolean) state207.getValue()).booleanValue() ? 2.0F : 1.0F;
             composer.V(-213953779);
             long borderColor = ((Boolean) state207.getValue()).booleanValue() ? ((ThemeColors) composer.k(ThemeLocals.colors)).primary() : UiColor.withAlpha(0.1F, UiColor.WHITE);
             composer.u();
-            UiModifier modifier17 = UiKit.border(modifier16, borderWidth, borderColor, Shapes.rounded(8.0F));
+            ComposeModifier modifier17 = UiKit.border(modifier16, borderWidth, borderColor, Shapes.rounded(8.0F));
             composer.V(733328855);
-            LayoutPolicy policy7 = BoxUi.boxPolicy(align4, false, composer);
+            MeasurePolicy policy7 = MeasurePolicy.boxPolicy(align4, false, composer);
             composer.V(-1323940314);
             int hash6 = LayoutUtils.compositeKey(composer);
             LocalMap localMap7 = composer.z();
-            ContentBlock content8 = LayoutKit.materializerOf(modifier17);
+            vy content8 = LayoutHelpers.materializerOf(modifier17);
             composer.Y();
             if (composer.C()) {
                 state151 = state207;
@@ -5084,13 +5086,13 @@ if (recomposeScope != null) {
             }
             focus31 = focus34;
             setter10 = setter16;
-            NodeUpdater.set(composer, setter10, policy7);
-            NodeUpdater.set(composer, setter11, localMap7);
+            ComposeNodeSetter.set(composer, setter10, policy7);
+            ComposeNodeSetter.set(composer, setter11, localMap7);
             if (!composer.C() && CommonUi.same(composer.L(), hash6)) {
                 setter13 = setter15;
             } else {
                 setter13 = setter15;
-                ComposeHelpers.applyHash(hash6, composer, hash6, setter13);
+                ComposeHelper.applyHash(hash6, composer, hash6, setter13);
             }
             SkippableScope updater5 = SkippableScope.of(composer);
             zero6 = zero7;
@@ -5103,7 +5105,7 @@ if (recomposeScope != null) {
             builder1.data = previewImage == null ? (String) state76.getValue() : previewImage;
             builder1.prepare();
             ImageLoadRequest previewRequest = builder1.build();
-            UiModifier modifier18 = androidx.compose.foundation.layout.c.d(root5);
+            ComposeModifier modifier18 = androidx.compose.foundation.layout.c.d(root5);
             arrangement4 = arrangement3;
             horizontal5 = horizontal4;
             align8 = align7;
@@ -5141,35 +5143,35 @@ if (recomposeScope != null) {
         HomeMode liveTv = HomeMode.LIVE_TV;
         ModifierRoot root6;
         HomeMode liveTv1;
-        FocusHandle focus33;
+        FocusRequester focus33;
         BoxAlign align9;
         Integer zero7;
-        MutableValue state206;
+        MutableState state206;
         BoxAlign align10;
         NodeSetter setter15;
         NodeSetter setter16;
         NodeConstructor constructor5;
         NodeSetter setter17;
-        MutableValue state207;
-        FocusHandle focus34;
-        FocusHandle focus35;
+        MutableState state207;
+        FocusRequester focus34;
+        FocusRequester focus35;
         Marker empty9;
         if (isPlaylists) {
             spacer(composer, androidx.compose.foundation.layout.c.g(root5, 13.0F));
             if ((HomeMode) state9.getValue() != liveTv) {
                 composer.V(-1043008427);
-                UiModifier modifier13 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(root5), 32.0F);
+                ComposeModifier modifier13 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(root5), 32.0F);
                 long white = UiColor.WHITE;
                 NodeConstructor constructor6 = constructor4;
-                UiModifier modifier14 = UiKit.border(androidx.compose.foundation.a.b(modifier13, UiColor.withAlpha(0.05F, white), Shapes.rounded(8.0F)), 1.0F,
+                ComposeModifier modifier14 = UiKit.border(androidx.compose.foundation.a.b(modifier13, UiColor.withAlpha(0.05F, white), Shapes.rounded(8.0F)), 1.0F,
                         UiColor.withAlpha(0.1F, white), Shapes.rounded(8.0F));
-                FocusHandle focus36 = focus17;
-                UiModifier modifier15 = androidx.compose.ui.focus.a.b(modifier14, focus36);
+                FocusRequester focus36 = focus17;
+                ComposeModifier modifier15 = androidx.compose.ui.focus.a.b(modifier14, focus36);
                 composer.V(-1746271574);
                 Object slot88 = composer.L();
                 Marker empty10 = empty8;
-                FocusHandle focus37;
-                FocusHandle focus38;
+                FocusRequester focus37;
+                FocusRequester focus38;
                 if (slot88 == empty10) {
                     slot88 = new PlaylistFocusHandler(focus32, focus38 = focus27, focus37 = focus25, 0);
                     composer.g0(slot88);
@@ -5179,13 +5181,13 @@ if (recomposeScope != null) {
                 }
                 EventHandler handler2 = (EventHandler) slot88;
                 composer.u();
-                UiModifier modifier16 = androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.a(modifier15, handler2), null, 3);
+                ComposeModifier modifier16 = androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.a(modifier15, handler2), null, 3);
                 composer.V(733328855);
-                LayoutPolicy policy7 = BoxUi.boxPolicy(align8, false, composer);
+                MeasurePolicy policy7 = MeasurePolicy.boxPolicy(align8, false, composer);
                 composer.V(-1323940314);
                 int hash6 = LayoutUtils.compositeKey(composer);
                 LocalMap localMap7 = composer.z();
-                ContentBlock content8 = LayoutKit.materializerOf(modifier16);
+                vy content8 = LayoutHelpers.materializerOf(modifier16);
                 composer.Y();
                 HomeMode liveTv2;
                 NodeConstructor constructor7;
@@ -5198,21 +5200,21 @@ if (recomposeScope != null) {
                     constructor7 = constructor6;
                     composer.j0();
                 }
-                NodeUpdater.set(composer, setter10, policy7);
+                ComposeNodeSetter.set(composer, setter10, policy7);
                 NodeSetter setter18 = setter14;
-                NodeUpdater.set(composer, setter18, localMap7);
+                ComposeNodeSetter.set(composer, setter18, localMap7);
                 NodeConstructor constructor8;
                 if (!composer.C()) {
                     Object slot89 = composer.L();
                     constructor8 = constructor7;
                     if (!CommonUi.same(slot89, hash6)) {
-                        ComposeHelpers.applyHash(hash6, composer, hash6, setter13);
+                        ComposeHelper.applyHash(hash6, composer, hash6, setter13);
                     }
                 } else {
                     constructor8 = constructor7;
-                    ComposeHelpers.applyHash(hash6, composer, hash6, setter13);
+                    ComposeHelper.applyHash(hash6, composer, hash6, setter13);
                 }
-                ComposeHelpers.materializeContent(composer, content8, composer, zero6, 2058660585);
+                ComposeHelper.materializeContent(composer, content8, composer, zero6, 2058660585);
                 long labelColor = UiColor.withAlpha(0.8F, UiColor.LIGHT_GRAY);
                 NodeSetter setter19 = setter18;
                 long fontSize = toSp(12);
@@ -5224,10 +5226,10 @@ if (recomposeScope != null) {
                 long textColor = labelColor;
                 NodeSetter setter20 = setter13;
                 focus25 = focus37;
-                FocusHandle focus39 = focus38;
+                FocusRequester focus39 = focus38;
                 liveTv1 = liveTv2;
                 focus33 = focus31;
-                FocusHandle focus40 = focus32;
+                FocusRequester focus40 = focus32;
                 align9 = align8;
                 zero7 = zero6;
                 state206 = state151;
@@ -5237,7 +5239,7 @@ if (recomposeScope != null) {
                 setter16 = setter19;
                 constructor5 = constructor8;
                 setter17 = setter20;
-                TextUi.label("TWOJE DODANE MATERIA\u0141Y VOD", null, textColor, fontSize, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
+                TextComposables.label("TWOJE DODANE MATERIA\u0141Y VOD", null, textColor, fontSize, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 12782982, 0, 130898);
                 composer.u();
                 composer.t();
@@ -5254,15 +5256,15 @@ if (recomposeScope != null) {
                 root6 = root5;
                 setter17 = setter13;
                 constructor5 = constructor4;
-                FocusHandle focus36 = focus32;
+                FocusRequester focus36 = focus32;
                 setter15 = setter10;
                 zero7 = zero6;
                 focus33 = focus31;
-                FocusHandle focus37 = focus17;
+                FocusRequester focus37 = focus17;
                 state206 = state151;
                 align10 = align4;
-                FocusHandle focus38 = focus25;
-                FocusHandle focus39 = focus27;
+                FocusRequester focus38 = focus25;
+                FocusRequester focus39 = focus27;
                 setter16 = setter14;
                 Marker empty10 = empty8;
                 composer.V(-1041617550);
@@ -5274,15 +5276,15 @@ if (recomposeScope != null) {
                 ButtonShape shape2 = shape;
                 ButtonColors buttonColors = UiDefaults.buttonColors(unfocusedColor, 0L, focusedColor, 0L, 0L, 0L, composer, 0, 250);
                 ButtonBorder buttonBorder = UiDefaults.buttonBorder(new BorderSpec(LayoutUtils.stroke(1.0F, UiColor.withAlpha(0.5F, ((ThemeColors) composer.k(colorsKey)).primary())), null, 6), BorderSpec.NONE, composer, 28);
-                UiModifier modifier13 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(root6), 32.0F);
-                FocusHandle focus40 = focus37;
-                UiModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus40);
+                ComposeModifier modifier13 = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(root6), 32.0F);
+                FocusRequester focus40 = focus37;
+                ComposeModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus40);
                 composer.V(-1746271574);
                 Object slot88 = composer.L();
                 Marker empty11 = empty10;
-                FocusHandle focus41;
-                FocusHandle focus42;
-                FocusHandle focus43;
+                FocusRequester focus41;
+                FocusRequester focus42;
+                FocusRequester focus43;
                 if (slot88 == empty11) {
                     slot88 = new PlaylistFocusHandler(focus41 = focus36, focus42 = focus39, focus43 = focus38, 1);
                     composer.g0(slot88);
@@ -5293,10 +5295,10 @@ if (recomposeScope != null) {
                 }
                 EventHandler handler2 = (EventHandler) slot88;
                 composer.u();
-                UiModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
+                ComposeModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
                 composer.V(5004770);
                 Object slot89 = composer.L();
-                MutableValue state208;
+                MutableState state208;
                 if (slot89 == empty11) {
                     slot89 = new DismissAction(6, state208 = state35);
                     composer.g0(slot89);
@@ -5335,23 +5337,23 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-1973201210);
         ModifierRoot root7;
-        FocusHandle focus36;
-        FocusHandle focus37;
-        MutableValue state208;
-        FocusHandle focus38;
+        FocusRequester focus36;
+        FocusRequester focus37;
+        MutableState state208;
+        FocusRequester focus38;
         // CLASIC TV puts its side list in the right column. Every other tab gets the genre row and
         // the tab content from the next block instead, so exactly one of the two is drawn.
         if (CommonUi.same(readSelectedTab(state205), "CLASIC TV")) {
             root7 = root6;
             spacer(composer, androidx.compose.foundation.layout.c.g(root7, 12.0F));
             List sideItems = readClassicSideList(state90);
-            UiModifier modifier13 = androidx.compose.foundation.layout.a.o(UiKit.tint(androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(ScopeModifiers.weight(root7)),
+            ComposeModifier modifier13 = androidx.compose.foundation.layout.a.o(UiKit.tint(androidx.compose.foundation.a.c(ModifierUtils.clip(androidx.compose.foundation.layout.c.f(ScopeModifiers.weight(root7)),
                     Shapes.rounded(10.0F)), UiColor.withAlpha(0.2F, PlayerUi.color(4279244831L))), UiColor.withAlpha(0.06F, UiColor.WHITE)), 12.0F, 0.0F, 12.0F, 0.0F, 10);
             focus36 = focus33;
-            UiModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus36);
+            ComposeModifier modifier14 = androidx.compose.ui.focus.a.b(modifier13, focus36);
             composer.V(-1633490746);
             Object slot88 = composer.L();
-            FocusHandle focus39;
+            FocusRequester focus39;
             if (slot88 == empty9) {
                 slot88 = new FocusMoveHandler(focus34, focus39 = focus29, 16);
                 composer.g0(slot88);
@@ -5360,14 +5362,14 @@ if (recomposeScope != null) {
             }
             EventHandler handler2 = (EventHandler) slot88;
             composer.u();
-            UiModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
+            ComposeModifier modifier15 = androidx.compose.ui.focus.a.a(modifier14, handler2);
             focus37 = focus39;
-            MutableValue state209;
+            MutableState state209;
             ChannelKeyHandler keyHandler1 = new ChannelKeyHandler(playbackViewModel, state209 = state17, state202, state176, state199, 6);
             state208 = state209;
             RecordAction recordAction = new RecordAction(recordsViewModel, playbackViewModel, 0);
             FavoriteAction favoriteAction = new FavoriteAction(channelViewModel, playbackViewModel, 1);
-            FocusHandle focus40 = focus34;
+            FocusRequester focus40 = focus34;
             CommonUi.classicSideList(sideItems, focus40, modifier15, keyHandler1, recordAction, favoriteAction, composer, 56);
             focus38 = focus40;
         } else {
@@ -5387,29 +5389,29 @@ if (recomposeScope != null) {
         composer.u();
         composer.u();
         composer.V(-733020557);
-        FocusHandle focus39;
-        FocusHandle focus40;
-        MutableValue state209;
+        FocusRequester focus39;
+        FocusRequester focus40;
+        MutableState state209;
         ModifierRoot root8;
-        MutableValue state210;
-        FocusHandle focus41;
-        MutableValue state211;
-        MutableValue state212;
-        MutableValue state213;
-        MutableValue state214;
-        MutableValue state215;
+        MutableState state210;
+        FocusRequester focus41;
+        MutableState state211;
+        MutableState state212;
+        MutableState state213;
+        MutableState state214;
+        MutableState state215;
         Integer zero8;
         BoxAlign align11;
         Marker empty10;
         if (!CommonUi.same(readSelectedTab(state205), "CLASIC TV")) {
             spacer(composer, androidx.compose.foundation.layout.c.g(root7, 0.0F));
-            UiModifier modifier13 = ScopeModifiers.weight(androidx.compose.foundation.layout.c.f(root7));
+            ComposeModifier modifier13 = ScopeModifiers.weight(androidx.compose.foundation.layout.c.f(root7));
             composer.V(-483455358);
-            LayoutPolicy policy7 = ColumnUi.columnPolicy(arrangement4, horizontal5, composer);
+            MeasurePolicy policy7 = MeasurePolicy.columnPolicy(arrangement4, horizontal5, composer);
             composer.V(-1323940314);
             int hash6 = LayoutUtils.compositeKey(composer);
             LocalMap localMap7 = composer.z();
-            ContentBlock content8 = LayoutKit.materializerOf(modifier13);
+            vy content8 = LayoutHelpers.materializerOf(modifier13);
             composer.Y();
             NodeConstructor constructor6;
             if (composer.C()) {
@@ -5420,30 +5422,30 @@ if (recomposeScope != null) {
                 composer.j0();
             }
             NodeSetter setter18 = setter15;
-            NodeUpdater.set(composer, setter18, policy7);
+            ComposeNodeSetter.set(composer, setter18, policy7);
             NodeSetter setter19 = setter16;
-            NodeUpdater.set(composer, setter19, localMap7);
+            ComposeNodeSetter.set(composer, setter19, localMap7);
             NodeSetter setter20;
             if (!composer.C() && CommonUi.same(composer.L(), hash6)) {
                 setter20 = setter17;
             } else {
                 setter20 = setter17;
-                ComposeHelpers.applyHash(hash6, composer, hash6, setter20);
+                ComposeHelper.applyHash(hash6, composer, hash6, setter20);
             }
             Integer zero9 = zero7;
-            ComposeHelpers.materializeContent(composer, content8, composer, zero9, 2058660585);
+            ComposeHelper.materializeContent(composer, content8, composer, zero9, 2058660585);
             composer.V(-1206388736);
             NodeSetter setter21;
-            MutableValue state216;
+            MutableState state216;
             // The genre row appears only when showGenres2 holds. That needs the selected nav
             // group's action type to be LOAD_GENRES and the tab to be none of PRZEWODNIK, NAGRANIA
             // and PLAYLISTY.
             if (showGenres2) {
                 List genres = readGenres(state11);
-                UiModifier modifier14 = ModifierUtils.clip(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.f(root7)),
+                ComposeModifier modifier14 = ModifierUtils.clip(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.f(root7)),
                         Shapes.rounded(0.0F));
                 setter21 = setter19;
-                UiModifier modifier15 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(modifier14,
+                ComposeModifier modifier15 = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(modifier14,
                         UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L))), 0.0F, 4.0F), focus28);
                 composer.V(5004770);
                 Object slot88 = composer.L();
@@ -5460,38 +5462,38 @@ if (recomposeScope != null) {
             }
             composer.u();
             spacer(composer, androidx.compose.foundation.layout.c.g(root7, 4.0F));
-            UiModifier modifier14 = ScopeModifiers.weight(androidx.compose.foundation.layout.c.f(root7));
+            ComposeModifier modifier14 = ScopeModifiers.weight(androidx.compose.foundation.layout.c.f(root7));
             composer.V(733328855);
             BoxAlign align12 = align9;
-            LayoutPolicy policy8 = BoxUi.boxPolicy(align12, false, composer);
+            MeasurePolicy policy8 = MeasurePolicy.boxPolicy(align12, false, composer);
             composer.V(-1323940314);
             int hash7 = LayoutUtils.compositeKey(composer);
             LocalMap localMap8 = composer.z();
-            ContentBlock content9 = LayoutKit.materializerOf(modifier14);
+            vy content9 = LayoutHelpers.materializerOf(modifier14);
             composer.Y();
             if (composer.C()) {
                 composer.m(constructor6);
             } else {
                 composer.j0();
             }
-            NodeUpdater.set(composer, setter18, policy8);
+            ComposeNodeSetter.set(composer, setter18, policy8);
             NodeSetter setter22 = setter21;
-            NodeUpdater.set(composer, setter22, localMap8);
+            ComposeNodeSetter.set(composer, setter22, localMap8);
             if (!composer.C()) {
                 Object slot88 = composer.L();
                 focus39 = focus36;
                 if (!CommonUi.same(slot88, hash7)) {
-                    ComposeHelpers.applyHash(hash7, composer, hash7, setter20);
+                    ComposeHelper.applyHash(hash7, composer, hash7, setter20);
                 }
             } else {
                 focus39 = focus36;
-                ComposeHelpers.applyHash(hash7, composer, hash7, setter20);
+                ComposeHelper.applyHash(hash7, composer, hash7, setter20);
             }
-            ComposeHelpers.materializeContent(composer, content9, composer, zero9, 2058660585);
+            ComposeHelper.materializeContent(composer, content9, composer, zero9, 2058660585);
             if (CommonUi.same(readSelectedTab(state205), "PRZEWODNIK")) {
                 composer.V(432259363);
                 Integer zero10;
-                FocusHandle focus42;
+                FocusRequester focus42;
                 Marker empty11;
                 BoxAlign align13;
                 // Loading takes precedence, so while the guide is loading the spinner shows even
@@ -5519,7 +5521,7 @@ if (recomposeScope != null) {
                         state209 = state216;
                         root8 = root7;
                         focus42 = focus35;
-                        TextUi.label("Brak danych programu dla tego kana\u0142u", null, gray, 0L, null, null, 0L, null, null, 0L,
+                        TextComposables.label("Brak danych programu dla tego kana\u0142u", null, gray, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         composer.u();
                         state210 = state148;
@@ -5590,13 +5592,13 @@ if (recomposeScope != null) {
                         }
                         EventHandler handler2 = (EventHandler) slot90;
                         composer.u();
-                        MutableValue state217;
-                        MutableValue state218;
-                        MutableValue state219;
+                        MutableState state217;
+                        MutableState state218;
+                        MutableState state219;
                         TilePlayAction playAction = new TilePlayAction(playbackViewModel, state208, state219 = state202, state218 = state176, state217 = state199, 0);
-                        MutableValue state220 = state219;
-                        MutableValue state221 = state218;
-                        MutableValue state222 = state217;
+                        MutableState state220 = state219;
+                        MutableState state221 = state218;
+                        MutableState state222 = state217;
                         List tiles1 = tiles;
                         TilePlayAction playAction2 = playAction;
                         TileFocusAction focusAction = new TileFocusAction(playbackViewModel, state220, state221, state222, 0);
@@ -5614,7 +5616,7 @@ if (recomposeScope != null) {
                         }
                         SuspendBlock keyFilter = (SuspendBlock) slot91;
                         composer.u();
-                        MutableValue state223;
+                        MutableState state223;
                         TileScrollAction scrollAction = new TileScrollAction(statsViewModel, state67, state65, state83, state203, state223 = state148);
                         state210 = state223;
                         Integer indexValue11 = value11;
@@ -5628,9 +5630,9 @@ if (recomposeScope != null) {
                         EventHandler handler3 = (EventHandler) slot92;
                         composer.u();
                         FavoriteAction favoriteAction = new FavoriteAction(channelViewModel, playbackViewModel, 2);
-                        UiModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
+                        ComposeModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
                         BoxAlign align14 = align10;
-                        UiModifier modifier16 = androidx.compose.foundation.layout.b.a(modifier15, align14);
+                        ComposeModifier modifier16 = androidx.compose.foundation.layout.b.a(modifier15, align14);
                         align13 = align14;
                         empty11 = empty12;
                         TileUi.tileGrid(tiles1, currentTime, longValue1, indexValue11, value12, value13, focus42, handler2, playAction2, focusAction2, longPress, keyFilter, scrollAction, recordAction,
@@ -5652,55 +5654,55 @@ if (recomposeScope != null) {
                 Integer zero10 = zero9;
                 state209 = state216;
                 root8 = root7;
-                FocusHandle focus42 = focus35;
+                FocusRequester focus42 = focus35;
                 Marker empty11 = empty9;
                 state210 = state148;
                 focus40 = focus38;
-                MutableValue state217 = state201;
+                MutableState state217 = state201;
                 BoxAlign align13 = align10;
                 if (CommonUi.same(readSelectedTab(state205), "NAGRANIA")) {
                     composer.V(440276149);
                     RecordingsState value8 = (RecordingsState) recordingsState.getValue();
                     Marker empty12;
-                    FocusHandle focus43;
+                    FocusRequester focus43;
                     if (value8 instanceof RecordingsLoaded) {
                         List items = ((RecordingsLoaded) value8).items;
                         composer.V(1849434622);
                         Object slot88 = composer.L();
                         Marker empty13 = empty11;
-                        FocusHandle focus44 = (FocusHandle) (slot88 == empty13 ? ComposeHelpers.rememberFocus(composer) : slot88);
+                        FocusRequester focus44 = (FocusRequester) (slot88 == empty13 ? ComposeHelpers.rememberFocus(composer) : slot88);
                         composer.u();
                         // This effect is launched before the empty check and keyed on the items,
                         // so it also runs for an empty recording list.
-                        Effects.launch(composer, new ValueEffect(items, focus44, null, 24), items);
+                        EffectUtils.launch(composer, new ValueEffect(items, focus44, null, 24), items);
                         // A loaded but empty recording list shows a message in place of the grid.
                         // States other than loaded draw nothing in this column.
                         if (items.isEmpty()) {
                             composer.V(440881176);
-                            UiModifier modifier15 = androidx.compose.foundation.layout.c.d(root8);
+                            ComposeModifier modifier15 = androidx.compose.foundation.layout.c.d(root8);
                             composer.V(733328855);
-                            LayoutPolicy policy9 = BoxUi.boxPolicy(align12, false, composer);
+                            MeasurePolicy policy9 = MeasurePolicy.boxPolicy(align12, false, composer);
                             composer.V(-1323940314);
                             int hash8 = LayoutUtils.compositeKey(composer);
                             LocalMap localMap9 = composer.z();
-                            ContentBlock content10 = LayoutKit.materializerOf(modifier15);
+                            vy content10 = LayoutHelpers.materializerOf(modifier15);
                             composer.Y();
                             if (composer.C()) {
                                 composer.m(constructor6);
                             } else {
                                 composer.j0();
                             }
-                            NodeUpdater.set(composer, setter18, policy9);
-                            NodeUpdater.set(composer, setter22, localMap9);
+                            ComposeNodeSetter.set(composer, setter18, policy9);
+                            ComposeNodeSetter.set(composer, setter22, localMap9);
                             if (composer.C() || !CommonUi.same(composer.L(), hash8)) {
-                                ComposeHelpers.applyHash(hash8, composer, hash8, setter20);
+                                ComposeHelper.applyHash(hash8, composer, hash8, setter20);
                             }
                             Integer zero11 = zero10;
-                            ComposeHelpers.materializeContent(composer, content10, composer, zero11, 2058660585);
+                            ComposeHelper.materializeContent(composer, content10, composer, zero11, 2058660585);
                             long gray = UiColor.LIGHT_GRAY;
                             zero8 = zero11;
                             empty12 = empty13;
-                            TextUi.label("Nie posiadasz jeszcze nagra\u0144 na swoim koncie.", null, gray, 0L, null, null, 0L,
+                            TextComposables.label("Nie posiadasz jeszcze nagra\u0144 na swoim koncie.", null, gray, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                             composer.u();
                             composer.t();
@@ -5716,11 +5718,11 @@ if (recomposeScope != null) {
                             composer.V(441273388);
                             Padding padding = new Padding(24.0F, 16.0F, 24.0F, 16.0F);
                             GridSpacing spacing = new GridSpacing(16.0F);
-                            UiModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
+                            ComposeModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
                             focus43 = focus42;
-                            UiModifier modifier16 = androidx.compose.ui.focus.a.b(modifier15, focus43);
-                            MutableValue state218;
-                            MutableValue state219;
+                            ComposeModifier modifier16 = androidx.compose.ui.focus.a.b(modifier15, focus43);
+                            MutableState state218;
+                            MutableState state219;
                             RecordingGridContent gridContent = new RecordingGridContent(items, focus44, playbackViewModel, state202, state176, state199, state219 = state33, state218 = state34, state32, state94,
                                     state217);
                             state213 = state219;
@@ -5743,8 +5745,8 @@ if (recomposeScope != null) {
                     align11 = align13;
                     empty10 = empty12;
                 } else {
-                    MutableValue state218 = state217;
-                    FocusHandle focus43 = focus42;
+                    MutableState state218 = state217;
+                    FocusRequester focus43 = focus42;
                     state212 = state34;
                     state213 = state33;
                     zero8 = zero10;
@@ -5757,8 +5759,8 @@ if (recomposeScope != null) {
                         composer.V(-1633490746);
                         Object slot88 = composer.L();
                         Marker empty13 = empty12;
-                        MutableValue state219;
-                        MutableValue state220;
+                        MutableState state219;
+                        MutableState state220;
                         if (slot88 == empty13) {
                             slot88 = new PlaylistItemAction(state219 = state56, state220 = state207, 3);
                             composer.g0(slot88);
@@ -5769,8 +5771,8 @@ if (recomposeScope != null) {
                         EventHandler handler2 = (EventHandler) slot88;
                         composer.u();
                         PlaylistAction playlistAction = new PlaylistAction(homeViewModel, playbackViewModel, 1);
-                        UiModifier modifier15 = androidx.compose.foundation.layout.c.d(root8);
-                        FocusHandle focus44 = focus43;
+                        ComposeModifier modifier15 = androidx.compose.foundation.layout.c.d(root8);
+                        FocusRequester focus44 = focus43;
                         TileUi.playlistTiles(homeViewModel, liveMode, focus44, focus17, handler2, playlistAction, modifier15, composer, 1600904);
                         focus41 = focus44;
                         composer.u();
@@ -5782,8 +5784,8 @@ if (recomposeScope != null) {
                         align11 = align13;
                     } else {
                         focus41 = focus43;
-                        MutableValue state219 = state56;
-                        MutableValue state220 = state207;
+                        MutableState state219 = state56;
+                        MutableState state220 = state207;
                         Marker empty13 = empty12;
                         composer.V(445143490);
                         ContentState contentState = readContentState(state12);
@@ -5798,7 +5800,7 @@ if (recomposeScope != null) {
                                 state215 = state220;
                                 state56 = state219;
                                 empty14 = empty13;
-                                TextUi.label("Wybierz kategori\u0119...", null, gray, 0L, null, null, 0L, null, null, 0L, 0,
+                                TextComposables.label("Wybierz kategori\u0119...", null, gray, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 390, 0, 131066);
                                 composer.u();
                             } else {
@@ -5815,10 +5817,10 @@ if (recomposeScope != null) {
                                             composer.V(445596307);
                                             ContentLoaded loaded = (ContentLoaded) contentState;
                                             List items = loaded.items;
-                                            MutableValue state221;
+                                            MutableState state221;
                                             TilesLoadEffect loadEffect = new TilesLoadEffect(loaded, playbackViewModel, state76, state38, state221 = state65, null);
-                                            MutableValue state222 = state221;
-                                            Effects.launch(composer, loadEffect, items);
+                                            MutableState state222 = state221;
+                                            EffectUtils.launch(composer, loadEffect, items);
                                             playbackViewModel.setTiles(loaded.items);
                                             List tiles = readTiles(FlowUi.collect(playbackViewModel.tiles, composer));
                                             long longValue = ((Number) currentTimeState.getValue()).longValue();
@@ -5835,13 +5837,13 @@ if (recomposeScope != null) {
                                             }
                                             EventHandler handler2 = (EventHandler) slot88;
                                             composer.u();
-                                            MutableValue state223;
-                                            MutableValue state224;
-                                            MutableValue state225;
+                                            MutableState state223;
+                                            MutableState state224;
+                                            MutableState state225;
                                             TilePlayAction playAction = new TilePlayAction(playbackViewModel, state208, state225 = state202, state224 = state176, state223 = state199, 1);
-                                            MutableValue state226 = state225;
-                                            MutableValue state227 = state224;
-                                            MutableValue state228 = state223;
+                                            MutableState state226 = state225;
+                                            MutableState state227 = state224;
+                                            MutableState state228 = state223;
                                             TileFocusAction focusAction = new TileFocusAction(playbackViewModel, state226, state227, state228, 1);
                                             long currentTime = longValue;
                                             TileFocusAction focusAction2 = focusAction;
@@ -5859,9 +5861,9 @@ if (recomposeScope != null) {
                                             }
                                             EventHandler handler3 = (EventHandler) slot89;
                                             composer.u();
-                                            UiModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
+                                            ComposeModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
                                             BoxAlign align14 = align13;
-                                            UiModifier modifier16 = androidx.compose.foundation.layout.b.a(modifier15, align14);
+                                            ComposeModifier modifier16 = androidx.compose.foundation.layout.b.a(modifier15, align14);
                                             state176 = state227;
                                             empty10 = empty15;
                                             align11 = align14;
@@ -5879,7 +5881,7 @@ if (recomposeScope != null) {
                                         return;
                                     }
                                     composer.V(707101882);
-                                    TextUi.label(((ContentError) contentState).message, null, UiColor.RED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    TextComposables.label(((ContentError) contentState).message, null, UiColor.RED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 384, 0, 131066);
                                     composer.u();
                                 }
@@ -5925,47 +5927,47 @@ if (recomposeScope != null) {
         boolean booleanValue1 = (Boolean) state195.getValue();
         EnterAnim enter = androidx.compose.animation.a.c(LayoutUtils.tween(400, 6, null), 2);
         ExitAnim exit = androidx.compose.animation.a.d(LayoutUtils.tween(400, 6, null), 2);
-        MutableValue state216;
+        MutableState state216;
         OverlayContent overlay = new OverlayContent(state195, playbackViewModel, state216 = state205, state126, state209);
-        MutableValue state217 = state216;
+        MutableState state217 = state216;
         // The overlay is shown while state195 is true, animating for 400 ms on both enter and
         // exit. It reads the selected tab and the nav group list.
-        UiKit.animatedVisibility(booleanValue1, null, enter, exit, null, UiKit.composableLambda(composer, 1611696088, overlay), composer, 200064, 18);
+        UiKit.animatedVisibility(booleanValue1, null, enter, exit, null, ButtonComposables.composableLambda(composer, 1611696088, overlay), composer, 200064, 18);
         composer.V(-295972700);
-        FocusHandle focus42;
-        MutableValue state218;
+        FocusRequester focus42;
+        MutableState state218;
         ModifierRoot root9;
         List playerEntries;
-        MutableValue state219;
-        MutableValue state220;
-        FocusHandle focus43;
-        MutableValue state221;
+        MutableState state219;
+        MutableState state220;
+        FocusRequester focus43;
+        MutableState state221;
         Marker empty11;
         // The player is drawn over the columns only while state214 is true, at zIndex 10. The
         // toast at the end uses zIndex 900, so it stays above the player.
         if ((Boolean) state214.getValue()) {
-            UiModifier modifier13 = LayerModifiers.zIndex(androidx.compose.foundation.layout.c.d(root8), 10.0F);
+            ComposeModifier modifier13 = LayerModifiers.zIndex(androidx.compose.foundation.layout.c.d(root8), 10.0F);
             composer.V(733328855);
-            LayoutPolicy policy7 = BoxUi.boxPolicy(align11, false, composer);
+            MeasurePolicy policy7 = MeasurePolicy.boxPolicy(align11, false, composer);
             composer.V(-1323940314);
             int hash6 = LayoutUtils.compositeKey(composer);
             LocalMap localMap7 = composer.z();
             NodeCompanion.INSTANCE.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
-            ContentBlock content8 = LayoutKit.materializerOf(modifier13);
+            NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+            vy content8 = LayoutHelpers.materializerOf(modifier13);
             composer.Y();
             if (composer.C()) {
                 composer.m(nodeConstructor);
             } else {
                 composer.j0();
             }
-            NodeUpdater.set(composer, NodeSetters.setPolicy, policy7);
-            NodeUpdater.set(composer, NodeSetters.setLocals, localMap7);
-            NodeSetter setHash2 = NodeSetters.setHash;
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setPolicy, policy7);
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, localMap7);
+            NodeSetter setHash2 = ComposeNodeFactory.setHash;
             if (composer.C() || !CommonUi.same(composer.L(), hash6)) {
-                ComposeHelpers.applyHash(hash6, composer, hash6, setHash2);
+                ComposeHelper.applyHash(hash6, composer, hash6, setHash2);
             }
-            ComposeHelpers.materializeContent(composer, content8, composer, zero8, 2058660585);
+            ComposeHelper.materializeContent(composer, content8, composer, zero8, 2058660585);
             StreamResponse response = readStream(state75);
             Integer value8 = (Integer) state180.getValue();
             Long value9 = (Long) state8.getValue();
@@ -5974,7 +5976,7 @@ if (recomposeScope != null) {
             String tabName5 = readSelectedTab(state217);
             PlayerSource source;
             ModifierRoot root10;
-            FocusHandle focus44;
+            FocusRequester focus44;
             // The player source comes from the tab. CLASIC TV and PRZEWODNIK each have their own
             // value, and every other tab, PLAYLISTY and NAGRANIA included, uses the remaining one.
             if (CommonUi.same(tabName5, "CLASIC TV")) {
@@ -5986,16 +5988,16 @@ if (recomposeScope != null) {
                 root10 = root8;
                 focus44 = focus40;
             }
-            UiModifier modifier14 = androidx.compose.ui.focus.a.b(root10, focus44);
+            ComposeModifier modifier14 = androidx.compose.ui.focus.a.b(root10, focus44);
             composer.V(-1224400529);
             // The player key handler is rebuilt when the tab state or the home mode state changes,
             // because both states are captured in it.
             boolean changed6 = composer.f(state217);
-            MutableValue state222 = state9;
+            MutableState state222 = state9;
             boolean keysChanged15 = changed6 | composer.f(state222);
             Object slot88 = composer.L();
             Marker empty12;
-            MutableValue state223;
+            MutableState state223;
             rememberPlayerKeys: {
                 if (!keysChanged15) {
                     empty12 = empty10;
@@ -6006,17 +6008,17 @@ if (recomposeScope != null) {
                 } else {
                     empty12 = empty10;
                 }
-                MutableValue state224;
+                MutableState state224;
                 slot88 = new PlayerKeyHandler(focus30, focus20, focus25, focus18, focus24, focus17, focus39, state224 = state217, state222);
                 state223 = state224;
                 composer.g0(slot88);
             }
             EventHandler handler2 = (EventHandler) slot88;
             composer.u();
-            UiModifier modifier15 = androidx.compose.foundation.layout.b.a(androidx.compose.ui.focus.a.a(modifier14, handler2), UiDefaults.bottomCenter);
+            ComposeModifier modifier15 = androidx.compose.foundation.layout.b.a(androidx.compose.ui.focus.a.a(modifier14, handler2), UiDefaults.bottomCenter);
             composer.V(387587460);
-            UiModifier modifier16;
-            MutableValue state224;
+            ComposeModifier modifier16;
+            MutableState state224;
             // In fullscreen the player fills the box. Otherwise it sits in a framed window whose
             // 1-unit border uses the primary colour while state225 is true and is transparent
             // otherwise.
@@ -6024,11 +6026,11 @@ if (recomposeScope != null) {
                 modifier16 = androidx.compose.foundation.layout.c.d(root10);
                 state224 = state176;
             } else {
-                UiModifier modifier17 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.n(root10, 0.0F,
+                ComposeModifier modifier17 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.n(root10, 0.0F,
                         70.0F, 6.0F, 6.0F), 446.0F, 250.0F);
                 composer.V(5004770);
                 Object slot89 = composer.L();
-                MutableValue state225;
+                MutableState state225;
                 if (slot89 == empty12) {
                     slot89 = new FocusChangeAction(21, state225 = state206);
                     composer.g0(slot89);
@@ -6037,11 +6039,11 @@ if (recomposeScope != null) {
                 }
                 EventHandler handler3 = (EventHandler) slot89;
                 composer.u();
-                UiModifier modifier18 = androidx.compose.ui.focus.a.d(modifier17, handler3);
+                ComposeModifier modifier18 = androidx.compose.ui.focus.a.d(modifier17, handler3);
                 composer.V(387605556);
                 long borderColor = ((Boolean) state225.getValue()).booleanValue() ? ((ThemeColors) composer.k(ThemeLocals.colors)).primary() : UiColor.TRANSPARENT;
                 composer.u();
-                UiModifier modifier19 = ModifierUtils.clip(UiKit.border(modifier18, 1.0F, borderColor, Shapes.rounded(8.0F)), Shapes.rounded(8.0F));
+                ComposeModifier modifier19 = ModifierUtils.clip(UiKit.border(modifier18, 1.0F, borderColor, Shapes.rounded(8.0F)), Shapes.rounded(8.0F));
                 composer.V(5004770);
                 Object slot90 = composer.L();
                 if (slot90 == empty12) {
@@ -6055,16 +6057,16 @@ if (recomposeScope != null) {
                 modifier16 = androidx.compose.foundation.a.f(modifier19, action6);
             }
             composer.u();
-            UiModifier modifier17 = modifier15.then(modifier16);
-            MutableValue state225;
+            ComposeModifier modifier17 = modifier15.then(modifier16);
+            MutableState state225;
             PlayerCloseAction closeAction = new PlayerCloseAction(3, state224, state225 = state223, state139, scope2, focus42 = focus44);
-            MutableValue state226;
+            MutableState state226;
             PlayerProgressAction progressAction = new PlayerProgressAction(playbackViewModel, recordsViewModel, state226 = state180, state8, 7);
             state218 = state226;
             root9 = root10;
-            MutableValue state227;
+            MutableState state227;
             List entries7;
-            MutableValue state228;
+            MutableState state228;
             // The channel action receives both the entry list built above and the nav bar items,
             // so it sees the same lists the screen shows.
             PlayerChannelAction channelAction = new PlayerChannelAction(entries7 = channelEntries, tabItems2, state227 = state225, channelViewModel, statsViewModel, state179, state184, state228 = state97);
@@ -6092,15 +6094,15 @@ if (recomposeScope != null) {
         }
         composer.u();
         composer.V(-295797681);
-        FocusHandle focus44;
+        FocusRequester focus44;
         CoroutineScope scope3;
         if ((Boolean) state204.getValue()) {
             CoroutineScope scope4;
-            MutableValue state222;
-            FocusHandle focus45;
+            MutableState state222;
+            FocusRequester focus45;
             DialogDismissAction dismiss = new DialogDismissAction(scope4 = scope2, state222 = state204, focus45 = focus41, focus24, 1);
             focus44 = focus45;
-            UiKit.dialog(dismiss, UiKit.composableLambda(composer, -974379971, new ScreenContent(state95, state203, state210, state79, statsViewModel, scope3 = scope4, state222, focus44, focus24)),
+            UiKit.dialog(dismiss, ButtonComposables.composableLambda(composer, -974379971, new ScreenContent(state95, state203, state210, state79, statsViewModel, scope3 = scope4, state222, focus44, focus24)),
                     composer, 48);
         } else {
             scope3 = scope2;
@@ -6109,79 +6111,79 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-295735092);
         if ((Boolean) state150.getValue()) {
-            MutableValue state222;
-            FocusHandle focus45;
+            MutableState state222;
+            FocusRequester focus45;
             DialogCloseAction close = new DialogCloseAction(scope3, state222 = state150, focus45 = focus37, 4);
             CoroutineScope scope4;
             DialogBody body = new DialogBody(3, state54, state109, scope4 = scope3, state222, focus45, playbackViewModel);
             scope3 = scope4;
-            UiKit.dialog(close, UiKit.composableLambda(composer, 1515084030, body), composer, 48);
+            UiKit.dialog(close, ButtonComposables.composableLambda(composer, 1515084030, body), composer, 48);
         }
         composer.u();
         composer.V(-295693288);
         CoroutineScope scope4;
         if ((Boolean) state31.getValue()) {
-            MutableValue state222;
+            MutableState state222;
             DialogCloseAction close = new DialogCloseAction(scope3, state222 = state31, focus43, 5);
             CoroutineScope scope5;
             DialogPanel panel = new DialogPanel(focus11, context1, scope5 = scope3, state222, focus43);
             scope4 = scope5;
-            UiKit.dialog(close, UiKit.composableLambda(composer, -290419265, panel), composer, 48);
+            UiKit.dialog(close, ButtonComposables.composableLambda(composer, -290419265, panel), composer, 48);
         } else {
             scope4 = scope3;
         }
         composer.u();
         composer.V(-295646157);
-        FocusHandle focus45;
+        FocusRequester focus45;
         // The recording confirm dialog needs both the flag and a selected record. With the flag
         // set but no record, nothing is shown and the flag is left as it is.
         if ((Boolean) state32.getValue() && readSelectedRecord(state213) != null) {
-            FocusHandle focus46;
-            MutableValue state222;
+            FocusRequester focus46;
+            MutableState state222;
             DialogCancelAction cancel = new DialogCancelAction(scope4, state32, state222 = state213, focus46 = focus44, 4);
-            FocusHandle focus47;
+            FocusRequester focus47;
             ConfirmDialogContent confirm = new ConfirmDialogContent(focus, state222, state212, recordsViewModel, scope4, state32, focus47 = focus46);
             focus45 = focus47;
-            UiKit.dialog(cancel, UiKit.composableLambda(composer, -2095922560, confirm), composer, 48);
+            UiKit.dialog(cancel, ButtonComposables.composableLambda(composer, -2095922560, confirm), composer, 48);
         } else {
             focus45 = focus44;
         }
         composer.u();
         composer.V(-295568127);
         CoroutineScope scope5;
-        FocusHandle focus46;
+        FocusRequester focus46;
         if ((Boolean) state215.getValue()) {
             DialogCancelAction cancel = new DialogCancelAction(scope4, state215, state56, focus42, 5);
             CoroutineScope scope6;
-            FocusHandle focus47;
+            FocusRequester focus47;
             ConfirmDialogContent confirm = new ConfirmDialogContent(playerEntries, state56, scope6 = scope4, state215, focus47 = focus42, homeViewModel, playbackViewModel);
             scope5 = scope6;
             focus46 = focus47;
-            UiKit.dialog(cancel, UiKit.composableLambda(composer, 393541441, confirm), composer, 48);
+            UiKit.dialog(cancel, ButtonComposables.composableLambda(composer, 393541441, confirm), composer, 48);
         } else {
             scope5 = scope4;
             focus46 = focus42;
         }
         composer.u();
         composer.V(-295481442);
-        FocusHandle focus47;
-        MutableValue state222;
-        FocusHandle focus48;
+        FocusRequester focus47;
+        MutableState state222;
+        FocusRequester focus48;
         // The channel panel dialog gets the same entry list and nav bar items that the player's
         // channel action uses.
         if ((Boolean) state221.getValue()) {
-            MutableValue state223;
+            MutableState state223;
             DialogCloseAction close = new DialogCloseAction(scope5, state223 = state221, focus46, 6);
             focus47 = focus45;
-            FocusHandle focus49;
-            MutableValue state224;
+            FocusRequester focus49;
+            MutableState state224;
             CoroutineScope scope6;
             PanelContent panel = new PanelContent(playerEntries, tabItems2, state223, state218, state224 = state219, state184, state179, playbackViewModel, channelViewModel, scope6 = scope5,
                     focus49 = focus46, statsViewModel);
             state222 = state224;
             scope5 = scope6;
             focus48 = focus49;
-            UiKit.dialog(close, UiKit.composableLambda(composer, -1411961854, panel), composer, 48);
+            UiKit.dialog(close, ButtonComposables.composableLambda(composer, -1411961854, panel), composer, 48);
         } else {
             focus48 = focus46;
             focus47 = focus45;
@@ -6193,21 +6195,21 @@ if (recomposeScope != null) {
         // The select dialog uses the same index states and position state as the tile select
         // handlers, so a choice made in the grid reaches it.
         if (isSelectDialogOpen(state68)) {
-            FocusHandle focus49;
-            MutableValue state223;
+            FocusRequester focus49;
+            MutableState state223;
             DialogCloseAction close = new DialogCloseAction(scope5, state223 = state68, focus49 = focus47, 7);
             PanelContent panel = new PanelContent(indexValue3, state72, state69, state70, state71, scope5, state223, focus49, homeViewModel, playbackViewModel, indexValue2, positionState2);
             scope6 = scope5;
-            UiKit.dialog(close, UiKit.composableLambda(composer, 1077502147, panel), composer, 48);
+            UiKit.dialog(close, ButtonComposables.composableLambda(composer, 1077502147, panel), composer, 48);
         } else {
             scope6 = scope5;
         }
         composer.u();
         PremiumNotification notification = readPremiumNotification(state41);
         composer.V(-295314018);
-        MutableValue state223;
-        MutableValue state224;
-        MutableValue state225;
+        MutableState state223;
+        MutableState state224;
+        MutableState state225;
         // The premium dialog is shown only for a non-null notification. Its dismiss callback goes
         // to the playback view model.
         if (notification == null) {
@@ -6216,27 +6218,27 @@ if (recomposeScope != null) {
             state225 = state214;
         } else {
             DismissCallback dismiss = new DismissCallback(playbackViewModel, 12);
-            MutableValue state226;
-            MutableValue state227;
-            MutableValue state228;
+            MutableState state226;
+            MutableState state227;
+            MutableState state228;
             DialogBody body = new DialogBody(4, state228 = state214, notification, playbackViewModel, channelViewModel, state227 = state220, state226 = state211);
             state225 = state228;
             state224 = state227;
             state223 = state226;
-            UiKit.dialog(dismiss, UiKit.composableLambda(composer, -786415896, body), composer, 48);
+            UiKit.dialog(dismiss, ButtonComposables.composableLambda(composer, -786415896, body), composer, 48);
         }
         composer.u();
         composer.V(-295227319);
         Marker empty12;
-        MutableValue state226;
-        MutableValue state227;
-        MutableValue state228;
-        MutableValue state229;
+        MutableState state226;
+        MutableState state227;
+        MutableState state228;
+        MutableState state229;
         if (isProfileMenuOpen(state189)) {
             composer.V(5004770);
             Object slot88 = composer.L();
             empty12 = empty11;
-            MutableValue state230;
+            MutableState state230;
             if (slot88 == empty12) {
                 slot88 = new DismissAction(11, state230 = state189);
                 composer.g0(slot88);
@@ -6245,16 +6247,16 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot88;
             composer.u();
-            MutableValue state231;
-            MutableValue state232;
-            MutableValue state233;
-            MutableValue state234;
+            MutableState state231;
+            MutableState state232;
+            MutableState state233;
+            MutableState state234;
             DialogBody body = new DialogBody(5, state231 = state42, state232 = state77, state230, playbackViewModel, state233 = state99, state234 = state102);
             state226 = state232;
             state227 = state233;
             state228 = state234;
             state229 = state231;
-            UiKit.dialog(action6, UiKit.composableLambda(composer, -728001148, body), composer, 54);
+            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -728001148, body), composer, 54);
         } else {
             empty12 = empty11;
             state229 = state42;
@@ -6266,26 +6268,26 @@ if (recomposeScope != null) {
         composer.V(-295188467);
         UnitValue unit1;
         Marker empty13;
-        MutableValue state230;
-        MutableValue state231;
+        MutableState state230;
+        MutableState state231;
         // These settings flows are collected only on passes where the settings dialog is shown.
         // The load effect is launched with the constant unit key.
         if (isSettingsOpen(state227)) {
-            MutableValue state232 = FlowUi.collect(payViewModel.language, composer);
-            MutableValue state233 = FlowUi.collect(payViewModel.quality, composer);
-            MutableValue state234 = FlowUi.collect(payViewModel.autoplay, composer);
-            MutableValue state235 = FlowUi.collect(payViewModel.subtitles, composer);
-            MutableValue state236 = FlowUi.collect(payViewModel.parental, composer);
-            MutableValue state237 = FlowUi.collect(payViewModel.settingsKey, composer);
+            MutableState state232 = FlowUi.collect(payViewModel.language, composer);
+            MutableState state233 = FlowUi.collect(payViewModel.quality, composer);
+            MutableState state234 = FlowUi.collect(payViewModel.autoplay, composer);
+            MutableState state235 = FlowUi.collect(payViewModel.subtitles, composer);
+            MutableState state236 = FlowUi.collect(payViewModel.parental, composer);
+            MutableState state237 = FlowUi.collect(payViewModel.settingsKey, composer);
             Context context2 = (Context) composer.k(Locals.context);
-            MutableValue state238 = FlowUi.collect(payViewModel.startTab, composer);
-            MutableValue state239 = FlowUi.collect(payViewModel.timeFormat, composer);
-            MutableValue state240 = FlowUi.collect(payViewModel.theme, composer);
-            MutableValue state241 = FlowUi.collect(payViewModel.version, composer);
-            Effects.launch(composer, new SettingsLoadEffect(payViewModel, null, 0), unit);
+            MutableState state238 = FlowUi.collect(payViewModel.startTab, composer);
+            MutableState state239 = FlowUi.collect(payViewModel.timeFormat, composer);
+            MutableState state240 = FlowUi.collect(payViewModel.theme, composer);
+            MutableState state241 = FlowUi.collect(payViewModel.version, composer);
+            EffectUtils.launch(composer, new SettingsLoadEffect(payViewModel, null, 0), unit);
             String settingsKey = readSettingsKey(state237);
             unit1 = unit;
-            Effects.launch(composer, new KeyedEffect(state237, playbackViewModel, payViewModel, null, 9, false), settingsKey);
+            EffectUtils.launch(composer, new KeyedEffect(state237, playbackViewModel, payViewModel, null, 9, false), settingsKey);
             composer.V(5004770);
             Object slot88 = composer.L();
             if (slot88 == empty12) {
@@ -6309,12 +6311,12 @@ if (recomposeScope != null) {
         composer.u();
         composer.V(-295108460);
         Marker empty14;
-        MutableValue state232;
+        MutableState state232;
         if (isAccountMenuOpen(state192)) {
             composer.V(5004770);
             Object slot88 = composer.L();
             empty14 = empty13;
-            MutableValue state233;
+            MutableState state233;
             if (slot88 == empty14) {
                 slot88 = new DismissAction(13, state233 = state192);
                 composer.g0(slot88);
@@ -6323,7 +6325,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot88;
             composer.u();
-            UiKit.dialog(action6, UiKit.composableLambda(composer, 263943381, new AccountPanel(playbackViewModel, state233, state232 = state200, 7)), composer, 54);
+            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, 263943381, new AccountPanel(playbackViewModel, state233, state232 = state200, 7)), composer, 54);
         } else {
             state232 = state200;
             empty14 = empty13;
@@ -6332,10 +6334,10 @@ if (recomposeScope != null) {
         composer.V(-295078777);
         UnitValue unit2;
         if ((Boolean) state232.getValue()) {
-            MutableValue state233 = FlowUi.collect(payViewModel.accountInfo, composer);
+            MutableState state233 = FlowUi.collect(payViewModel.accountInfo, composer);
             SettingsLoadEffect settingsEffect = new SettingsLoadEffect(payViewModel, null, 1);
             unit2 = unit1;
-            Effects.launch(composer, settingsEffect, unit2);
+            EffectUtils.launch(composer, settingsEffect, unit2);
             composer.V(5004770);
             Object slot88 = composer.L();
             if (slot88 == empty14) {
@@ -6344,18 +6346,18 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot88;
             composer.u();
-            UiKit.dialog(action6, UiKit.composableLambda(composer, -1541559914, new DialogPanel(playbackViewModel, payViewModel, state226, state233, state232)), composer, 54);
+            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -1541559914, new DialogPanel(playbackViewModel, payViewModel, state226, state233, state232)), composer, 54);
         } else {
             unit2 = unit1;
         }
         composer.u();
         composer.V(-295047603);
         if (isDevicePanelOpen(state231)) {
-            MutableValue state233 = FlowUi.collect(playbackViewModel.deviceInfo, composer);
-            Effects.launch(composer, new PanelLoadEffect(0, playbackViewModel, null), unit2);
+            MutableState state233 = FlowUi.collect(playbackViewModel.deviceInfo, composer);
+            EffectUtils.launch(composer, new PanelLoadEffect(0, playbackViewModel, null), unit2);
             composer.V(5004770);
             Object slot88 = composer.L();
-            MutableValue state234;
+            MutableState state234;
             if (slot88 == empty14) {
                 slot88 = new DismissAction(15, state234 = state231);
                 composer.g0(slot88);
@@ -6364,23 +6366,23 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot88;
             composer.u();
-            UiKit.dialog(action6, UiKit.composableLambda(composer, 947904087, new InfoPanel(1, playbackViewModel, state233, state234)), composer, 54);
+            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, 947904087, new InfoPanel(1, playbackViewModel, state233, state234)), composer, 54);
         }
         // This flag is created on every pass, outside the messages branch. The message detail
         // dialog below can therefore stay open after the messages dialog closes.
-        Object slot88 = ComposeHelpers.startAndGet(1849434622, composer);
+        Object slot88 = ComposeHelper.startAndGet(1849434622, composer);
         if (slot88 == empty14) {
             slot88 = StateUtils.stateOf(Boolean.FALSE);
             composer.g0(slot88);
         }
-        MutableValue state233 = (MutableValue) slot88;
+        MutableState state233 = (MutableState) slot88;
         composer.u();
         composer.V(-295016933);
         if (isMessagesOpen(state193)) {
-            Effects.launch(composer, new PanelLoadEffect(1, playbackViewModel, null), unit2);
+            EffectUtils.launch(composer, new PanelLoadEffect(1, playbackViewModel, null), unit2);
             composer.V(5004770);
             Object slot89 = composer.L();
-            MutableValue state234;
+            MutableState state234;
             if (slot89 == empty14) {
                 slot89 = new DismissAction(17, state234 = state193);
                 composer.g0(slot89);
@@ -6389,7 +6391,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot89;
             composer.u();
-            UiKit.dialog(action6, UiKit.composableLambda(composer, -857599208, new MessagesPanel(chatViewModel, state218, state234, state233, 1)), composer, 54);
+            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -857599208, new MessagesPanel(chatViewModel, state218, state234, state233, 1)), composer, 54);
         }
         composer.u();
         composer.V(-294984221);
@@ -6402,16 +6404,16 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot89;
             composer.u();
-            UiKit.dialog(action6, UiKit.composableLambda(composer, 1631864793, new MessageDetailPanel(1, chatViewModel, state233)), composer, 54);
+            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, 1631864793, new MessageDetailPanel(1, chatViewModel, state233)), composer, 54);
         }
         composer.u();
         composer.V(-294936695);
         if (isProfileDialogOpen(state230)) {
-            MutableValue state234 = FlowUi.collect(playbackViewModel.profileInfo, composer);
-            Effects.launch(composer, new PanelLoadEffect(2, playbackViewModel, null), unit2);
+            MutableState state234 = FlowUi.collect(playbackViewModel.profileInfo, composer);
+            EffectUtils.launch(composer, new PanelLoadEffect(2, playbackViewModel, null), unit2);
             composer.V(5004770);
             Object slot89 = composer.L();
-            MutableValue state235;
+            MutableState state235;
             if (slot89 == empty14) {
                 slot89 = new CloseAction(17, state235 = state230);
                 composer.g0(slot89);
@@ -6420,17 +6422,17 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot89;
             composer.u();
-            UiKit.dialog(action6, UiKit.composableLambda(composer, -173638502, new InfoPanel(0, playbackViewModel, state234, state235)), composer, 54);
+            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -173638502, new InfoPanel(0, playbackViewModel, state234, state235)), composer, 54);
         }
         composer.u();
-        ReadableValue messagesState = FlowUi.collect(chatViewModel.messages, composer);
+        State messagesState = FlowUi.collect(chatViewModel.messages, composer);
         composer.V(-294904288);
         // The chat dialog opens whenever the messages map is non-null, so an empty map still opens
         // it.
         if ((Map) messagesState.getValue() != null) {
             Map value8 = (Map) messagesState.getValue();
             value8.getClass();
-            UiKit.dialog(new ChatDismissAction(chatViewModel, 0), UiKit.composableLambda(composer, -1979141797, new ViewAction(value8, chatViewModel, 2)), composer, 48);
+            UiKit.dialog(new ChatDismissAction(chatViewModel, 0), ButtonComposables.composableLambda(composer, -1979141797, new ViewAction(value8, chatViewModel, 2)), composer, 48);
         }
         composer.u();
         composer.V(-294729707);
@@ -6440,15 +6442,15 @@ if (recomposeScope != null) {
             if (value8 == null || (devicePin = value8.getDevicePin()) == null) {
                 devicePin = "0000";
             }
-            UiKit.dialog(new DismissCallback(playbackViewModel, 7), UiKit.composableLambda(composer, 510322204, new ViewAction(devicePin, playbackViewModel, 3)), composer, 48);
+            UiKit.dialog(new DismissCallback(playbackViewModel, 7), ButtonComposables.composableLambda(composer, 510322204, new ViewAction(devicePin, playbackViewModel, 3)), composer, 48);
         }
         composer.u();
         composer.V(-294687250);
         if (isLogoutConfirmOpen(state196)) {
-            Effects.launch(composer, new PanelLoadEffect(3, playbackViewModel, null), unit2);
+            EffectUtils.launch(composer, new PanelLoadEffect(3, playbackViewModel, null), unit2);
             composer.V(5004770);
             Object slot89 = composer.L();
-            MutableValue state234;
+            MutableState state234;
             if (slot89 == empty14) {
                 slot89 = new DismissAction(5, state234 = state196);
                 composer.g0(slot89);
@@ -6457,13 +6459,13 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot89;
             composer.u();
-            UiKit.dialog(action6, UiKit.composableLambda(composer, -1295181091, new MessagesPanel(playbackViewModel, scope6, state222, state234, 2)), composer, 54);
+            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -1295181091, new MessagesPanel(playbackViewModel, scope6, state222, state234, 2)), composer, 54);
         }
         composer.u();
         composer.V(-294579214);
-        MutableValue state234;
-        MutableValue state235;
-        MutableValue state236;
+        MutableState state234;
+        MutableState state235;
+        MutableState state236;
         Marker empty15;
         // Both picker variants share one open flag, and the tab stored in tabState decides which
         // one appears. One value cannot equal both names, so at most one picker is drawn.
@@ -6472,9 +6474,9 @@ if (recomposeScope != null) {
             String value8 = (String) state178.getValue();
             boolean booleanValue2 = (Boolean) pickerFlagState.getValue();
             List value9 = (List) channelsState.getValue();
-            MutableValue state237;
+            MutableState state237;
             ChannelKeyHandler keyHandler2 = new ChannelKeyHandler(playbackViewModel, channelViewModel, state237 = state224, state223, state225, 7);
-            MutableValue state238;
+            MutableState state238;
             ChannelPickerClose pickerClose = new ChannelPickerClose(scope6, state234 = state175, state235 = state178, state236 = state177, state238 = state237, focus48, focus18);
             state224 = state238;
             empty15 = empty14;
@@ -6514,7 +6516,7 @@ if (recomposeScope != null) {
             String value9 = (String) state235.getValue();
             boolean booleanValue2 = (Boolean) pickerFlagState.getValue();
             String pickerLabel = ((Boolean) state236.getValue()).booleanValue() ? "PRZE\u0141\u0104CZ NA" : "POKA\u017b KANA\u0141";
-            MutableValue state237;
+            MutableState state237;
             CommonUi.channelPicker(pickerOpen, value9, pickerChannels, new ChannelPickerConfirm(2, state225, playbackViewModel, state236, state237 = state224, state223, state55),
                     new PlayerChannelAction(scope6, state234, state235, state236, state237, focus48, state55, focus24), pickerLabel, booleanValue2, composer, 512, 0);
         }
@@ -6526,7 +6528,7 @@ if (recomposeScope != null) {
         composer.u();
         // When a non-null scope is returned, it receives a ScreenContent built from all the
         // original arguments, changedFlags included.
-        RestartScope restartScope = composer.v();
+        RecomposeScope restartScope = composer.v();
         if (restartScope != null) {
             restartScope.update(new ScreenContent(playbackViewModel, statsViewModel, channelViewModel, chatViewModel, recordsViewModel, homeViewModel, payViewModel, route, initialTab, changedFlags));
         }
@@ -6706,13 +6708,13 @@ if (recomposeScope != null) {
         Object lastInput = $composer.rememberedValue();
         // The FocusRequester is created only on the first composition and then reused, so focus
         // requests keep aiming at the same node.
-        FocusRequester focusRequester = (FocusRequester) (lastInput == ComposerConstants.EMPTY
+        FocusRequester focusRequester = (FocusRequester) (lastInput == ComposerEmpty.EMPTY
                 ? ComposeHelper.rememberFocusRequester($composer) : lastInput);
         $composer.end(false);
         // Keyed on Unit, so the effect starts when the panel enters composition and is not
         // restarted by recomposition.
         EffectUtils.launchedEffect($composer, new ViewModelEffect(5, viewModel, null), Unit.INSTANCE);
-        lazyColumn(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), 12.0F),
+        lazyColumn(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 12.0F),
                 null, null, false, new Dp(24.0F), null, false, null,
                 new SettingsPanelContent(focusRequester, isInitialized, viewModel, onBack), $composer, 24582, 238);
         // A null scope means nothing needs to be recomposed. Otherwise the lambda re-runs this
@@ -6744,7 +6746,7 @@ if (recomposeScope != null) {
         $composer.startRestartGroup(-1771735249);
         $composer.startReplaceableGroup(1849434622);
         Object lastInput = $composer.rememberedValue();
-        FocusRequester focusRequester = (FocusRequester) (lastInput == ComposerConstants.EMPTY
+        FocusRequester focusRequester = (FocusRequester) (lastInput == ComposerEmpty.EMPTY
                 ? ComposeHelper.rememberFocusRequester($composer) : lastInput);
         $composer.end(false);
         // panelState may hold null, for example before the load effect below has delivered data.
@@ -6830,7 +6832,7 @@ if (recomposeScope != null) {
             Color2 color = (Color2) ((KeyBinding) it2.next()).value;
             accentColorsList.add(color);
         }
-        lazyColumn(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), 12.0F),
+        lazyColumn(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 12.0F),
                 null, null, false, new Dp(24.0F), null, false, null,
                 new SettingsScreenContent(focusRequester, autoStartVideo, startWindowMode, viewModel, startChannelMode,
                         homeScreen, updateInfoOnFocus, contentRating, onBack, onEditName, groupNick, receiveVideoInvites,
@@ -6896,7 +6898,7 @@ if (recomposeScope != null) {
         MutableState isSavingDeviceName = IconFactory.collectAsState(viewModel.isSavingDeviceName, $composer);
         $composer.startReplaceableGroup(1849434622);
         Object remembered = $composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             // selectedDevice starts as null. The overlay below is composed only while it holds a
             // device.
@@ -6911,11 +6913,11 @@ if (recomposeScope != null) {
         // The same fill modifier is used for the outer box, the list and the overlay backdrop.
         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
         $composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.TOP_START, false, $composer);
+        MeasurePolicy boxPolicy = MeasurePolicy.boxMeasurePolicy(UiDefaults.TOP_START, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+        LocalMap localMap = $composer.currentCompositionLocalMap();
+        NodeConstructor nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
         ComposableLambdaImpl boxContent = ComposeHelpers2.materializerOf(fillMaxSize);
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -6923,11 +6925,11 @@ if (recomposeScope != null) {
         } else {
             $composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-        Updater.set($composer, setMeasurePolicy, boxPolicy);
-        NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
-        Updater.set($composer, setLocalMap, localMap);
-        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+        ComposeNodeSetter.set($composer, setMeasurePolicy, boxPolicy);
+        NodeSetter setLocalMap = ComposeNodeFactory.SET_COMPOSITION_LOCAL_MAP;
+        ComposeNodeSetter.set($composer, setLocalMap, localMap);
+        NodeSetter setKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
         // The key hash is written when the node is new or the stored hash differs, and skipped
         // otherwise.
         if ($composer.inserting || !StringUtils.areEqual($composer.rememberedValue(), keyHash)) {
@@ -6981,15 +6983,15 @@ if (recomposeScope != null) {
             ColorFactory.backHandler(true, onDismiss, $composer, 54, 0);
             // zIndex 100 keeps the dimmed overlay above the list in the shared Box, whatever the
             // child order.
-            Modifier overlayModifier = androidx.compose.foundation.layout.a.k(LayerModifiers.zIndex(
+            ComposeModifier overlayModifier = androidx.compose.foundation.layout.a.k(LayerModifiers.zIndex(
                     androidx.compose.foundation.a.b(fillMaxSize, Color2.withAlpha(0.85F, Color2.BLACK),
                             RoundedCornerShapeKt.RECTANGLE), 100.0F), 24.0F);
             Alignment center = UiDefaults.CENTER;
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false, $composer);
+            MeasurePolicy overlayPolicy = MeasurePolicy.boxMeasurePolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int overlayKeyHash = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap overlayLocalMap = $composer.currentCompositionLocalMap();
+            LocalMap overlayLocalMap = $composer.currentCompositionLocalMap();
             ComposableLambdaImpl overlayContent = ComposeHelpers2.materializerOf(overlayModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -6997,21 +6999,21 @@ if (recomposeScope != null) {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, overlayPolicy);
-            Updater.set($composer, setLocalMap, overlayLocalMap);
+            ComposeNodeSetter.set($composer, setMeasurePolicy, overlayPolicy);
+            ComposeNodeSetter.set($composer, setLocalMap, overlayLocalMap);
             if ($composer.inserting || !StringUtils.areEqual($composer.rememberedValue(), overlayKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(overlayKeyHash, $composer, overlayKeyHash, setKeyHash);
             }
             ComposeHelper.invokeMaterializer($composer, overlayContent, $composer, zero, 2058660585);
             HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // The dialog column is 400 wide and centred by the overlay box.
-            Modifier columnModifier = androidx.compose.foundation.layout.c.n(modifier, 400.0F);
+            ComposeModifier columnModifier = androidx.compose.foundation.layout.c.n(modifier, 400.0F);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, $composer);
+            MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+            LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
             ComposableLambdaImpl columnContent = ComposeHelpers2.materializerOf(columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -7019,8 +7021,8 @@ if (recomposeScope != null) {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, columnPolicy);
-            Updater.set($composer, setLocalMap, columnLocalMap);
+            ComposeNodeSetter.set($composer, setMeasurePolicy, columnPolicy);
+            ComposeNodeSetter.set($composer, setLocalMap, columnLocalMap);
             if ($composer.inserting || !StringUtils.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
@@ -7032,7 +7034,7 @@ if (recomposeScope != null) {
                     androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), white, titleSize,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200118, 0, 131024);
             String name = (String) tempName.getValue();
-            Modifier fieldModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F), focusRequester);
+            ComposeModifier fieldModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F), focusRequester);
             long focusedContainer = Color2.withAlpha(0.1F, white);
             long unfocusedContainer = Color2.withAlpha(0.05F, white);
             CompositionLocal colorsLocal = ThemeColorsLocal.LOCAL_COLORS;
@@ -7055,10 +7057,10 @@ if (recomposeScope != null) {
             addSpacer($composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
             Dp buttonSpacing = new Dp(16.0F);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(buttonSpacing, UiDefaults.TOP, $composer);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(buttonSpacing, UiDefaults.TOP, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+            LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             ComposableLambdaImpl rowContent = ComposeHelpers2.materializerOf(modifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -7066,8 +7068,8 @@ if (recomposeScope != null) {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, setMeasurePolicy, rowPolicy);
-            Updater.set($composer, setLocalMap, rowLocalMap);
+            ComposeNodeSetter.set($composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set($composer, setLocalMap, rowLocalMap);
             if ($composer.inserting || !StringUtils.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
@@ -7114,15 +7116,15 @@ if (recomposeScope != null) {
      * All three casts go unchecked at compile time. A non-String value throws ClassCastException
      * here, and null passes through as null.
      */
-    public static final String stateToText(final ap1 component) {
+    public static final String stateToText(final MutableState component) {
         return (String) component.getValue();
     }
 
-    public static final String stateToLabel(final ap1 uiState) {
+    public static final String stateToLabel(final MutableState uiState) {
         return (String) uiState.getValue();
     }
 
-    public static final String stateToString(final ap1 settingState) {
+    public static final String stateToString(final MutableState settingState) {
         return (String) settingState.getValue();
     }
 
@@ -7171,7 +7173,7 @@ if (recomposeScope != null) {
         return combineFloatBits(topInput, 4294967296L);
     }
 
-    public static final void AboutActions(final gt0 onDismiss, final gt0 onRestart, final tz composer, final int n) {
+    public static final void AboutActions(final gt0 onDismiss, final gt0 onRestart, final Composer composer, final int n) {
         // getClass() throws NullPointerException at entry when either callback is null, before any
         // composer group is opened.
         onDismiss.getClass();
@@ -7185,10 +7187,10 @@ if (recomposeScope != null) {
         else {
             composer.V(1849434622);
             final Object rememberedValue = composer.L();
-            final oy2 empty = oz.a;
-            final zq0 action = (zq0)(rememberedValue == empty ? wa.b(composer) : rememberedValue);
+            final EmptyMarker empty = ComposerEmpty.a;
+            final FocusRequester action = (FocusRequester)(rememberedValue == empty ? ComposeHelper.b(composer) : rememberedValue);
             composer.r(false);
-            final um1 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(rm1.a, 1.0f), 12.0f);
+            final ComposeModifier k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0f), 12.0f);
             final id dp36 = new id(16.0f);
             composer.V(-1746271574);
             Object rememberedValue2 = composer.L();
@@ -7203,7 +7205,7 @@ if (recomposeScope != null) {
             composer.r(false);
             AboutButton(k, null, null, false, dp36, null, false, null, content, composer, 24582, 238);
         }
-        final ga2 endRestartGroup = composer.v();
+        final RecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The restart lambda gets the same callbacks and n, so a re-run repeats this call with
             // unchanged inputs. Nothing is registered when v() returns null.
@@ -7211,7 +7213,7 @@ if (recomposeScope != null) {
         }
     }
 
-    public static final void AboutScreen(final int n, final tz composer) {
+    public static final void AboutScreen(final int n, final Composer composer) {
         // A single boxed Integer is passed to every content call below.
         final Integer zero = 0;
         composer.W(-1354961928);
@@ -7225,7 +7227,7 @@ if (recomposeScope != null) {
             Object rememberedValue = composer.L();
             // Package info is read once and stored with g0. Later compositions reuse the stored
             // string instead of asking the PackageManager again.
-            if (rememberedValue == oz.a) {
+            if (rememberedValue == ComposerEmpty.a) {
                 String versionName;
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -7253,13 +7255,13 @@ if (recomposeScope != null) {
 
             // main column
             composer.V(-483455358);
-            final vi1 columnPolicy = mx.a(centerArrangement, centerHorizontally, composer);
+            final MeasurePolicy columnPolicy = MeasurePolicy.a(centerArrangement, centerHorizontally, composer);
             composer.V(-1323940314);
             final int columnHash = composer.P;
-            final bz1 columnLocals = composer.n();
-            lz.a.getClass();
-            final h00 nodeFactory = kz.b;
-            final vy columnContent = nu0.Y(fillMaxSize);
+            final LocalMap columnLocals = composer.n();
+            ComposeNode.a.getClass();
+            final NodeConstructor nodeFactory = ComposeNodeFactory.b;
+            final vy columnContent = LayoutHelpers.materializerOf(fillMaxSize);
             composer.Y();
             // Every layout block below follows the same order: create or reuse the node, then
             // write policy (kz.e), locals (kz.d) and hash (kz.f). The same three setters are
@@ -7269,50 +7271,50 @@ if (recomposeScope != null) {
             } else {
                 composer.j0();
             }
-            final da setPolicy = kz.e;
-            j33.c(composer, setPolicy, columnPolicy);
-            final da setLocals = kz.d;
-            j33.c(composer, setLocals, columnLocals);
-            final da setHash = kz.f;
+            final NodeSetter setPolicy = ComposeNodeFactory.e;
+            ComposeNodeSetter.c(composer, setPolicy, columnPolicy);
+            final NodeSetter setLocals = ComposeNodeFactory.d;
+            ComposeNodeSetter.c(composer, setLocals, columnLocals);
+            final NodeSetter setHash = ComposeNodeFactory.f;
             // The hash is written only on insertion or when the stored slot value no longer
             // matches, so an unchanged hash costs no write.
             if (composer.O || !t31.m(composer.L(), columnHash)) {
-                wa.p(columnHash, composer, columnHash, setHash);
+                ComposeHelper.p(columnHash, composer, columnHash, setHash);
             }
-            wa.x(composer, columnContent, composer, zero, 2058660585);
+            ComposeHelper.x(composer, columnContent, composer, zero, 2058660585);
             final zv1 logoPainter = l01.K(2131230941, composer);
-            final rm1 modifier = rm1.a;
+            final ModifierCompanion modifier = ModifierCompanion.a;
             cw0.d(logoPainter, "Logo FLIX TV",
                     androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.g(modifier, 50.0F), 0.0F,
                     0.0F, 0.0F, 8.0F, 7), null, null, 0.0F, null, composer, 440, 120);
             // The grey constant 4286023833L is written out at each use, including grey,
             // creditsColor, phoneTint and emailTint. Editing one of them leaves the others
             // unchanged.
-            dz2.b("\u00a9 ACME STUDIO Sp.j.", null, p51.g(4286023833L), packInt(14), null, null, 0L, null, null, 0L, 0,
+            TextComposables.b("\u00a9 ACME STUDIO Sp.j.", null, p51.g(4286023833L), packInt(14), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 32.0F));
 
             // two-colour divider row
             composer.V(693286680);
             final gd startArrangement = vd3.a_2;
-            final vi1 dividerPolicy = of2.a(startArrangement, pf0.r, composer);
+            final MeasurePolicy dividerPolicy = MeasurePolicy.a(startArrangement, pf0.r, composer);
             composer.V(-1323940314);
             final int dividerHash = composer.P;
-            final bz1 dividerLocals = composer.n();
-            final vy dividerContent = nu0.Y(modifier);
+            final LocalMap dividerLocals = composer.n();
+            final vy dividerContent = LayoutHelpers.materializerOf(modifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, setPolicy, dividerPolicy);
-            j33.c(composer, setLocals, dividerLocals);
+            ComposeNodeSetter.c(composer, setPolicy, dividerPolicy);
+            ComposeNodeSetter.c(composer, setLocals, dividerLocals);
             if (composer.O || !t31.m(composer.L(), dividerHash)) {
-                wa.p(dividerHash, composer, dividerHash, setHash);
+                ComposeHelper.p(dividerHash, composer, dividerHash, setHash);
             }
-            wa.x(composer, dividerContent, composer, zero, 2058660585);
-            final um1 barModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(modifier, 80.0F), 8.0F);
+            ComposeHelper.x(composer, dividerContent, composer, zero, 2058660585);
+            final ComposeModifier barModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(modifier, 80.0F), 8.0F);
             final long foreground = tw.f;
             final p81 rectangleShape = wd3.i;
             gl.a(androidx.compose.foundation.a.b(barModifier, foreground, rectangleShape), composer, 6);
@@ -7331,62 +7333,62 @@ if (recomposeScope != null) {
             final long grey = p51.g(4286023833L);
             final long smallTextSize = packInt(12);
             final rs0 boldWeight = rs0.q;
-            dz2.b("SYSTEM W 100% POLSKI", null, grey, smallTextSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextComposables.b("SYSTEM W 100% POLSKI", null, grey, smallTextSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             final long creditsColor = p51.g(4286023833L);
             final long creditsSize = packInt(12);
-            dz2.b("Autor i szef projektu: mgr in\u017c. Jan Kowalski\nProgrami\u015bci: Jan Kowalski i Adam Nowak\nAsystent: Piotr Zieli\u0144ski",
+            TextComposables.b("Autor i szef projektu: mgr in\u017c. Jan Kowalski\nProgrami\u015bci: Jan Kowalski i Adam Nowak\nAsystent: Piotr Zieli\u0144ski",
                     androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), creditsColor, creditsSize, null, null, 0L,
                     null, new ww2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
             Spacer(composer, nx.a(modifier));
 
             // contact column
-            final um1 contactsModifier = androidx.compose.foundation.layout.c.n(modifier, 240.0F);
+            final ComposeModifier contactsModifier = androidx.compose.foundation.layout.c.n(modifier, 240.0F);
             final id contactsSpacing = new id(8.0F);
             composer.V(-483455358);
             final qj startHorizontally = pf0.u;
-            final vi1 contactsPolicy = mx.a(contactsSpacing, startHorizontally, composer);
+            final MeasurePolicy contactsPolicy = MeasurePolicy.a(contactsSpacing, startHorizontally, composer);
             composer.V(-1323940314);
             final int contactsHash = composer.P;
-            final bz1 contactsLocals = composer.n();
-            final vy contactsContent = nu0.Y(contactsModifier);
+            final LocalMap contactsLocals = composer.n();
+            final vy contactsContent = LayoutHelpers.materializerOf(contactsModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, setPolicy, contactsPolicy);
-            j33.c(composer, setLocals, contactsLocals);
+            ComposeNodeSetter.c(composer, setPolicy, contactsPolicy);
+            ComposeNodeSetter.c(composer, setLocals, contactsLocals);
             if (composer.O || !t31.m(composer.L(), contactsHash)) {
-                wa.p(contactsHash, composer, contactsHash, setHash);
+                ComposeHelper.p(contactsHash, composer, contactsHash, setHash);
             }
-            wa.x(composer, contactsContent, composer, zero, 2058660585);
-            final um1 fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            ComposeHelper.x(composer, contactsContent, composer, zero, 2058660585);
+            final ComposeModifier fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             final long background = tw.b;
-            final um1 phoneCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(fullWidth, tw.c(0.65F, background),
+            final ComposeModifier phoneCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(fullWidth, tw.c(0.65F, background),
                     if2.b(6.0F)), 1.0F, tw.c(0.15F, foreground), if2.b(6.0F)), 16.0F, 10.0F);
             final rj centerVertically = pf0.s;
 
             // phone row
             composer.V(693286680);
-            final vi1 phonePolicy = of2.a(startArrangement, centerVertically, composer);
+            final MeasurePolicy phonePolicy = MeasurePolicy.a(startArrangement, centerVertically, composer);
             composer.V(-1323940314);
             final int phoneHash = composer.P;
-            final bz1 phoneLocals = composer.n();
-            final vy phoneContent = nu0.Y(phoneCardModifier);
+            final LocalMap phoneLocals = composer.n();
+            final vy phoneContent = LayoutHelpers.materializerOf(phoneCardModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, setPolicy, phonePolicy);
-            j33.c(composer, setLocals, phoneLocals);
+            ComposeNodeSetter.c(composer, setPolicy, phonePolicy);
+            ComposeNodeSetter.c(composer, setLocals, phoneLocals);
             if (composer.O || !t31.m(composer.L(), phoneHash)) {
-                wa.p(phoneHash, composer, phoneHash, setHash);
+                ComposeHelper.p(phoneHash, composer, phoneHash, setHash);
             }
-            wa.x(composer, phoneContent, composer, zero, 2058660585);
+            ComposeHelper.x(composer, phoneContent, composer, zero, 2058660585);
             // The icon is built on first use and kept in the static bv0.d, so every later
             // composition reads the same instance. The path coordinates lie in the 24 x 24
             // viewport given to the builder.
@@ -7396,7 +7398,7 @@ if (recomposeScope != null) {
                 final e01 builder = new e01("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 final int fillType = l73.a;
                 final jq2 fill = new jq2(background);
-                final cx1 path = wa.e(6.62F, 10.79F);
+                final cx1 path = ComposeHelper.e(6.62F, 10.79F);
                 path.i(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
                 path.n(2.2F, -2.2F);
                 path.i(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);
@@ -7422,52 +7424,52 @@ if (recomposeScope != null) {
             final long contactTextColor = tw.c(0.7F, foreground);
             final long contactTextSize = packInt(14);
             final rs0 mediumWeight = rs0.n;
-            dz2.b("+48 800-000-000", null, contactTextColor, contactTextSize, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextComposables.b("+48 800-000-000", null, contactTextColor, contactTextSize, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
-            wa.t(composer, false, true, false, false);
+            ComposeHelper.t(composer, false, true, false, false);
 
             // e-mail row
-            final um1 emailCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
+            final ComposeModifier emailCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), tw.c(0.65F, background), if2.b(6.0F)), 1.0F, tw.c(0.15F, foreground), if2.b(6.0F)), 16.0F, 10.0F);
             composer.V(693286680);
-            final vi1 emailPolicy = of2.a(startArrangement, centerVertically, composer);
+            final MeasurePolicy emailPolicy = MeasurePolicy.a(startArrangement, centerVertically, composer);
             composer.V(-1323940314);
             final int emailHash = composer.P;
-            final bz1 emailLocals = composer.n();
-            final vy emailContent = nu0.Y(emailCardModifier);
+            final LocalMap emailLocals = composer.n();
+            final vy emailContent = LayoutHelpers.materializerOf(emailCardModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, setPolicy, emailPolicy);
-            j33.c(composer, setLocals, emailLocals);
+            ComposeNodeSetter.c(composer, setPolicy, emailPolicy);
+            ComposeNodeSetter.c(composer, setLocals, emailLocals);
             if (composer.O || !t31.m(composer.L(), emailHash)) {
-                wa.p(emailHash, composer, emailHash, setHash);
+                ComposeHelper.p(emailHash, composer, emailHash, setHash);
             }
             // This row calls the content lambda and V(2058660585) itself, where the other blocks
             // pass the same 2058660585 to wa.x.
-            emailContent.invoke(new do2(composer), composer, zero);
+            emailContent.invoke(new SkippableUpdater(composer), composer, zero);
             composer.V(2058660585);
             final f01 emailIcon = p51.M();
             final long emailTint = p51.g(4286023833L);
-            final um1 emailIconModifier = androidx.compose.foundation.layout.c.l(modifier, 18.0F);
+            final ComposeModifier emailIconModifier = androidx.compose.foundation.layout.c.l(modifier, 18.0F);
             // The array is allocated here but filled only further down. Both slots must be set
             // before t31.N reads them, or the list will hold nulls.
             final tw[] gradientStops = new tw[2];
             cz0.a(emailIcon, "E-mail", emailIconModifier, emailTint, composer, 3504, 0);
             Spacer(composer, pf2.a(modifier, 0.9F));
-            dz2.b("biuro@company.example", null, tw.c(0.7F, foreground), packInt(14), mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.b("biuro@company.example", null, tw.c(0.7F, foreground), packInt(14), mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             // Two closings run back to back here. The first ends the e-mail row and the second
             // ends the contact column that holds both cards.
-            wa.t(composer, false, true, false, false);
-            wa.t(composer, false, true, false, false);
+            ComposeHelper.t(composer, false, true, false, false);
+            ComposeHelper.t(composer, false, true, false, false);
             Spacer(composer, nx.a(modifier));
             // The year comes from the device clock. With the fallback version, this reads "wersja:
             // 2.0.8-beta • " followed by the year.
-            dz2.b("wersja: " + version + " \u2022 " + year, null, foreground, packInt(16), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.b("wersja: " + version + " \u2022 " + year, null, foreground, packInt(16), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
 
@@ -7480,51 +7482,51 @@ if (recomposeScope != null) {
             final List gradientColors = t31.N(gradientStops);
             final long gradientStart = nu0.r(0.0F, 0.0F);
             final long gradientEnd = nu0.r(Float.POSITIVE_INFINITY, 0.0F);
-            final um1 aiCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.a(modifier,
+            final ComposeModifier aiCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.a(modifier,
                     new zb1(gradientStart, gradientEnd, gradientColors), if2.b(10.0F), 4), 1.0F, tw.c(0.35F, aiAccent), if2.b(10.0F)), 20.0F, 12.0F);
             composer.V(693286680);
-            final vi1 aiRowPolicy = of2.a(startArrangement, centerVertically, composer);
+            final MeasurePolicy aiRowPolicy = MeasurePolicy.a(startArrangement, centerVertically, composer);
             composer.V(-1323940314);
             final int aiRowHash = composer.P;
-            final bz1 aiRowLocals = composer.n();
-            final vy aiRowContent = nu0.Y(aiCardModifier);
+            final LocalMap aiRowLocals = composer.n();
+            final vy aiRowContent = LayoutHelpers.materializerOf(aiCardModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, setPolicy, aiRowPolicy);
-            j33.c(composer, setLocals, aiRowLocals);
+            ComposeNodeSetter.c(composer, setPolicy, aiRowPolicy);
+            ComposeNodeSetter.c(composer, setLocals, aiRowLocals);
             if (composer.O || !t31.m(composer.L(), aiRowHash)) {
-                wa.p(aiRowHash, composer, aiRowHash, setHash);
+                ComposeHelper.p(aiRowHash, composer, aiRowHash, setHash);
             }
-            wa.x(composer, aiRowContent, composer, zero, 2058660585);
-            final um1 badgeSize = androidx.compose.foundation.layout.c.l(modifier, 40.0F);
+            ComposeHelper.x(composer, aiRowContent, composer, zero, 2058660585);
+            final ComposeModifier badgeSize = androidx.compose.foundation.layout.c.l(modifier, 40.0F);
             final long badgeFill = tw.c(0.18F, aiAccent);
             final hf2 circleShape = if2.a;
-            final um1 badgeModifier = cg.r(androidx.compose.foundation.a.b(badgeSize, badgeFill, circleShape), 1.0F, tw.c(0.5F, aiAccent), circleShape);
+            final ComposeModifier badgeModifier = cg.r(androidx.compose.foundation.a.b(badgeSize, badgeFill, circleShape), 1.0F, tw.c(0.5F, aiAccent), circleShape);
             final sj center = pf0.m;
 
             // round badge box
             composer.V(733328855);
-            final vi1 badgePolicy = gl.c(center, false, composer);
+            final MeasurePolicy badgePolicy = MeasurePolicy.c(center, false, composer);
             composer.V(-1323940314);
             final int badgeHash = composer.P;
-            final bz1 badgeLocals = composer.n();
-            final vy badgeContent = nu0.Y(badgeModifier);
+            final LocalMap badgeLocals = composer.n();
+            final vy badgeContent = LayoutHelpers.materializerOf(badgeModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, setPolicy, badgePolicy);
-            j33.c(composer, setLocals, badgeLocals);
+            ComposeNodeSetter.c(composer, setPolicy, badgePolicy);
+            ComposeNodeSetter.c(composer, setLocals, badgeLocals);
             if (composer.O || !t31.m(composer.L(), badgeHash)) {
-                wa.p(badgeHash, composer, badgeHash, setHash);
+                ComposeHelper.p(badgeHash, composer, badgeHash, setHash);
             }
-            wa.x(composer, badgeContent, composer, zero, 2058660585);
+            ComposeHelper.x(composer, badgeContent, composer, zero, 2058660585);
             // This uses the same lazy caching as the phone icon, stored in t31.A. The path has
             // three closed subpaths, each ended by g().
             f01 sparkleIcon = t31.A;
@@ -7569,70 +7571,70 @@ if (recomposeScope != null) {
                 t31.A = sparkleIcon;
             }
             cz0.a(sparkleIcon, null, androidx.compose.foundation.layout.c.l(modifier, 22.0F), aiAccent, composer, 3504, 0);
-            wa.t(composer, false, true, false, false);
+            ComposeHelper.t(composer, false, true, false, false);
             Spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 14.0F));
 
             // AI text column
             composer.V(-483455358);
-            final vi1 aiTextPolicy = mx.a(centerArrangement, startHorizontally, composer);
+            final MeasurePolicy aiTextPolicy = MeasurePolicy.a(centerArrangement, startHorizontally, composer);
             composer.V(-1323940314);
             final int aiTextHash = composer.P;
-            final bz1 aiTextLocals = composer.n();
-            final vy aiTextContent = nu0.Y(modifier);
+            final LocalMap aiTextLocals = composer.n();
+            final vy aiTextContent = LayoutHelpers.materializerOf(modifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, setPolicy, aiTextPolicy);
-            j33.c(composer, setLocals, aiTextLocals);
+            ComposeNodeSetter.c(composer, setPolicy, aiTextPolicy);
+            ComposeNodeSetter.c(composer, setLocals, aiTextLocals);
             if (composer.O || !t31.m(composer.L(), aiTextHash)) {
-                wa.p(aiTextHash, composer, aiTextHash, setHash);
+                ComposeHelper.p(aiTextHash, composer, aiTextHash, setHash);
             }
-            wa.x(composer, aiTextContent, composer, zero, 2058660585);
-            dz2.b("WSPARCIE IN\u017bYNIERYJNE AI", null, p51.g(4286023833L), packInt(10), boldWeight, null, packInt(1), null, null, 0L, 0,
+            ComposeHelper.x(composer, aiTextContent, composer, zero, 2058660585);
+            TextComposables.b("WSPARCIE IN\u017bYNIERYJNE AI", null, p51.g(4286023833L), packInt(10), boldWeight, null, packInt(1), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782982, 0, 130898);
             final rj alignBottom = pf0.t;
 
             // model name row
             composer.V(693286680);
-            final vi1 modelPolicy = of2.a(startArrangement, alignBottom, composer);
+            final MeasurePolicy modelPolicy = MeasurePolicy.a(startArrangement, alignBottom, composer);
             composer.V(-1323940314);
             final int modelHash = composer.P;
-            final bz1 modelLocals = composer.n();
-            final vy modelContent = nu0.Y(modifier);
+            final LocalMap modelLocals = composer.n();
+            final vy modelContent = LayoutHelpers.materializerOf(modifier);
             composer.Y();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, setPolicy, modelPolicy);
-            j33.c(composer, setLocals, modelLocals);
+            ComposeNodeSetter.c(composer, setPolicy, modelPolicy);
+            ComposeNodeSetter.c(composer, setLocals, modelLocals);
             if (composer.O || !t31.m(composer.L(), modelHash)) {
-                wa.p(modelHash, composer, modelHash, setHash);
+                ComposeHelper.p(modelHash, composer, modelHash, setHash);
             }
-            wa.x(composer, modelContent, composer, zero, 2058660585);
-            dz2.b("Claude", null, aiAccent, packInt(17), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
+            ComposeHelper.x(composer, modelContent, composer, zero, 2058660585);
+            TextComposables.b("Claude", null, aiAccent, packInt(17), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                     131026);
             Spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 6.0F));
-            dz2.b("Opus 5.5", null, tw.c(0.85F, foreground), packInt(15), rs0.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.b("Opus 5.5", null, tw.c(0.85F, foreground), packInt(15), rs0.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
-            wa.t(composer, false, true, false, false);
-            dz2.b("Anthropic", null, p51.g(4286023833L), packInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeHelper.t(composer, false, true, false, false);
+            TextComposables.b("Anthropic", null, p51.g(4286023833L), packInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             // This call and the next close the AI text column and then the AI card row. The main
             // column is closed by the four calls after the final spacer.
-            wa.t(composer, false, true, false, false);
-            wa.t(composer, false, true, false, false);
+            ComposeHelper.t(composer, false, true, false, false);
+            ComposeHelper.t(composer, false, true, false, false);
             Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
             composer.r(false);
             composer.r(true);
             composer.r(false);
             composer.r(false);
         }
-        final ga2 endRestartGroup = composer.v();
+        final RecomposeScope endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The restart lambda captures only n, the one input this screen takes, so a re-run
             // needs nothing else.
@@ -7640,16 +7642,16 @@ if (recomposeScope != null) {
         }
     }
 
-    public static final void showProfileInfo(PlaybackViewModel playerViewModel, ClickCallback onSubscribe, UiComposer composer, int changed) {
+    public static final void showProfileInfo(PlaybackViewModel playerViewModel, ClickCallback onSubscribe, Composer composer, int changed) {
         // getClass() here fails fast with a NullPointerException when the argument is null.
         onSubscribe.getClass();
         composer.startRestartGroup(-1884469962);
         State profileState = FlowStates.collectAsState(playerViewModel.profileFlow, composer);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         ActionCallback3 callback = (ActionCallback3) (remembered == empty ? ComposeHelpers.createRemembered(composer) : remembered);
-        Object remembered2 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
+        Object remembered2 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 secondCallback = (ActionCallback3) (remembered2 == empty ? ComposeHelpers.createRemembered(composer) : remembered2);
         composer.end(false);
         String city = null;
@@ -7782,7 +7784,7 @@ if (recomposeScope != null) {
         } else {
             address = ComposeHelpers.concat(streetLine, "\n", cityLine);
         }
-        UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), 12.0F);
+        ComposeModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), 12.0F);
         SpacedArrangement spacing = new SpacedArrangement(24.0F);
         composer.startReplaceGroup(-1224400529);
         // Uses non-short-circuit `|` so every changedObject call runs on each pass, keeping the
@@ -7800,7 +7802,7 @@ if (recomposeScope != null) {
         lazyColumn(modifier, null, null, false, spacing, null, false, null, content, composer, 24582, 238);
         // Null when nothing read here can trigger a recompose. Otherwise the block re-invokes this
         // function with the same arguments.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ProfileInfoRestart(playerViewModel, onSubscribe, changed, 1);
         }
@@ -7819,12 +7821,12 @@ if (recomposeScope != null) {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void showExpandableList(List items, ItemCallback listState, UiComposer composer, int changed) {
+    public static final void showExpandableList(List items, ItemCallback listState, Composer composer, int changed) {
         items.getClass();
         composer.startRestartGroup(-1485303977);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             // Starts collapsed. Remembered once, so the flag survives recomposition but resets
             // when this leaves composition.
@@ -7832,9 +7834,9 @@ if (recomposeScope != null) {
             composer.updateRememberedValue(remembered);
         }
         MutableState expandedState = (MutableState) remembered;
-        Object remembered2 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
+        Object remembered2 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 callback = (ActionCallback3) (remembered2 == empty ? ComposeHelpers.createRemembered(composer) : remembered2);
-        Object remembered3 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
+        Object remembered3 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 secondCallback = (ActionCallback3) (remembered3 == empty ? ComposeHelpers.createRemembered(composer) : remembered3);
         composer.end(false);
         composer.startReplaceGroup(773894976);
@@ -7892,7 +7894,7 @@ if (recomposeScope != null) {
         StrokeSpec stroke = Strokes.of(1.0F, focusedColor);
         SurfaceBorders borders = SurfaceDefaults.border(border, new BorderStrokeSpec(stroke, null, 6), composer, 28);
         SurfaceScale scale = SurfaceDefaults.scale(!empty1 ? 1.01F : 1.0F);
-        UiModifier modifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), callback);
+        ComposeModifier modifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), callback);
         composer.startReplaceGroup(5004770);
         Object focusValue = composer.rememberedValue();
         if (focusValue == empty) {
@@ -7900,7 +7902,7 @@ if (recomposeScope != null) {
             focusValue = new ValueLambda(16, expandedState);
             composer.updateRememberedValue(focusValue);
         }
-        UiModifier focusModifier = ComposeOutlines.withFocusChanged(composer, false, modifier, (ActionCallback2) focusValue, -1633490746);
+        ComposeModifier focusModifier = ComposeOutlines.withFocusChanged(composer, false, modifier, (ActionCallback2) focusValue, -1633490746);
         boolean changedItems2 = composer.changedBoolean(hasItems);
         Object clickValue = composer.rememberedValue();
         // The click handler captures hasItems, so it is recreated whenever that value changes.
@@ -7911,9 +7913,9 @@ if (recomposeScope != null) {
         ClickCallback onClick = (ClickCallback) clickValue;
         composer.end(false);
         ComposeUi.clickableSurface(onClick, focusModifier, null, shapes, colors, borders, scale, null,
-                ComposeUi.composableLambda(composer, 1544898213, new ScheduledChangesContent(hasItems, items, secondCallback, listState, expandedState)),
+                ButtonComposables.composableLambda(composer, 1544898213, new ScheduledChangesContent(hasItems, items, secondCallback, listState, expandedState)),
                 composer, 100663296, 132);
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambda(items, listState, changed, 9);
         }
@@ -7982,7 +7984,7 @@ if (recomposeScope != null) {
         mutableState.setValue(z);
     }
 
-    public static final void showTextButton(String text, ComposableContent content, UiComposer composer, int changed) {
+    public static final void showTextButton(String text, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-1931731284);
         if ((changed & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -7998,10 +8000,10 @@ if (recomposeScope != null) {
             SurfaceGlow glow = SurfaceDefaults.glow(new Glow(6.0F, Colors.withAlpha(0.03F, ((ThemeColors) composer.consume(themeColors)).accent())));
             // A slight 1.01 scale gives a visible focus cue without shifting the layout much.
             SurfaceScale scale = SurfaceDefaults.scale(1.01F);
-            UiModifier modifier = androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F);
+            ComposeModifier modifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 // Created once and reused, so the click action is not re-allocated on
                 // recomposition.
                 remembered = new ClickAction(15);
@@ -8010,15 +8012,15 @@ if (recomposeScope != null) {
             ClickCallback onClick = (ClickCallback) remembered;
             composer.end(false);
             ButtonSurfaces.button(onClick, modifier, false, shapes, colors, scale, borders, glow, null,
-                    ComposeUi.composableLambda(composer, 1033661131, new ButtonLabel(9, text, content)), composer, 54, 48, 1052);
+                    ButtonComposables.composableLambda(composer, 1033661131, new ButtonLabel(9, text, content)), composer, 54, 48, 1052);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextButtonRestart(text, content, changed, 1);
         }
     }
 
-    public static final MutableState rememberLiveDataState(androidx.lifecycle.b liveData, UiComposer composer) {
+    public static final MutableState rememberLiveDataState(androidx.lifecycle.b liveData, Composer composer) {
         composer.startReplaceGroup(-2027206144);
         Object data = liveData.e;
         Object notSet = androidx.lifecycle.b.k;
@@ -8032,7 +8034,7 @@ if (recomposeScope != null) {
         LifecycleOwner owner = (LifecycleOwner) composer.consume(LocalProviders.LIFECYCLE_OWNER);
         composer.startReplaceGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.EMPTY) {
+        if (remembered == ComposerEmpty.EMPTY) {
             // The stored value is read again only when the state is first created. Later
             // recompositions keep the remembered state.
             if (liveData.e != notSet) {
@@ -8056,12 +8058,12 @@ if (recomposeScope != null) {
         return (String) mutableState.getValue();
     }
 
-    public static final void showPromoForm(ResultCallback onResult, CancelCallback onCancel, ScanRequestCallback onScanRequest, UiComposer composer, int changed) {
+    public static final void showPromoForm(ResultCallback onResult, CancelCallback onCancel, ScanRequestCallback onScanRequest, Composer composer, int changed) {
         SurfaceDefaults policy = SurfaceDefaults.POLICY;
         composer.startRestartGroup(-2080597918);
         composer.startReplaceGroup(1849434622);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         if (remembered == empty) {
             // Starts at the INPUT step with an empty code and two null slots. All of them are
             // remembered, so they survive recomposition.
@@ -8069,25 +8071,25 @@ if (recomposeScope != null) {
             composer.updateRememberedValue(remembered);
         }
         MutableState stepState = (MutableState) remembered;
-        Object remembered2 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
+        Object remembered2 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
         if (remembered2 == empty) {
             remembered2 = StateFactory.mutableStateOf("", policy);
             composer.updateRememberedValue(remembered2);
         }
         MutableState codeState = (MutableState) remembered2;
-        Object remembered3 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
+        Object remembered3 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
         if (remembered3 == empty) {
             remembered3 = StateFactory.mutableStateOf(null, policy);
             composer.updateRememberedValue(remembered3);
         }
         MutableState thirdState = (MutableState) remembered3;
-        Object remembered4 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
+        Object remembered4 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
         if (remembered4 == empty) {
             remembered4 = StateFactory.mutableStateOf(null, policy);
             composer.updateRememberedValue(remembered4);
         }
         MutableState fourthState = (MutableState) remembered4;
-        Object remembered5 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
+        Object remembered5 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 callback = (ActionCallback3) (remembered5 == empty ? ComposeHelpers.createRemembered(composer) : remembered5);
         composer.end(false);
         PromoStep step = (PromoStep) stepState.getValue();
@@ -8101,11 +8103,11 @@ if (recomposeScope != null) {
         composer.end(false);
         // Keyed on the current step, so the remembered effect relaunches on every step change.
         EffectUtils.launchedEffect(composer, effect, step);
-        UiModifier modifier = androidx.compose.foundation.layout.a.k(ComposeUi.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE,
+        ComposeModifier modifier = androidx.compose.foundation.layout.a.k(ComposeUi.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE,
                 0.45F), UiUtils.color(4279309337L), Shapes.rounded(16.0F)), 1.0F, Colors.withAlpha(0.1F, Colors.WHITE), Shapes.rounded(16.0F)), 32.0F);
         BoxAlignment alignment = SurfaceDefaults.CENTER;
         composer.startReplaceGroup(733328855);
-        LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false, composer);
+        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
         composer.startReplaceGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentCompositionLocalMap();
@@ -8119,24 +8121,24 @@ if (recomposeScope != null) {
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, UiNodeFactory.SET_MEASURE_POLICY, measurePolicy);
-        NodeUpdater.set(composer, UiNodeFactory.SET_LOCAL_MAP, localMap);
+        ComposeNodeSetter.set(composer, UiNodeFactory.SET_MEASURE_POLICY, measurePolicy);
+        ComposeNodeSetter.set(composer, UiNodeFactory.SET_LOCAL_MAP, localMap);
         KeyHashSetter setKeyHash = UiNodeFactory.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one.
         if (composer.inserting || !ListsJVM.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelpers.startSkippableUpdate(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+        ComposeHelper.startSkippableUpdate(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         ComposeUi.animatedContent((PromoStep) stepState.getValue(), null, null, "PromoState",
-                ComposeUi.composableLambda(composer, -673807150, new PromoCodeLambda(onResult, callback, codeState, stepState, onCancel, thirdState, fourthState, onScanRequest)), composer, 27648);
+                ButtonComposables.composableLambda(composer, -673807150, new PromoCodeLambda(onResult, callback, codeState, stepState, onCancel, thirdState, fourthState, onScanRequest)), composer, 27648);
         // These ends must mirror the starts above in reverse order. Adding or removing a start
         // needs a matching end. end(true) is the node end.
         composer.end(false);
         composer.end(true);
         composer.end(false);
         composer.end(false);
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PromoFormRestart(onResult, onCancel, onScanRequest, changed, 13);
         }
@@ -8165,7 +8167,7 @@ if (recomposeScope != null) {
         return (StreamResponse) mutableState.getValue();
     }
 
-    public static final void showInfoCard(String title, String description, String meta, ClickCallback onClick, UiComposer composer, int changed) {
+    public static final void showInfoCard(String title, String description, String meta, ClickCallback onClick, Composer composer, int changed) {
         // Fails fast with a NullPointerException if onClick is null.
         onClick.getClass();
         composer.startRestartGroup(-840825199);
@@ -8182,10 +8184,10 @@ if (recomposeScope != null) {
             SurfaceBorders borders = SurfaceDefaults.border(new BorderStrokeSpec(Strokes.of(1.0F, transparent), null, 6),
                     new BorderStrokeSpec(Strokes.of(1.0F, Colors.withAlpha(0.5F, ((ThemeColors) composer.consume(themeColors = ThemeLocals.COLORS)).accent())), null, 6), composer, 28);
             SurfaceGlow glow = SurfaceDefaults.glow(new Glow(8.0F, Colors.withAlpha(0.2F, ((ThemeColors) composer.consume(themeColors)).accent())));
-            ButtonSurfaces.button(onClick, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, shapes, colors, null, borders, glow, null,
-                    ComposeUi.composableLambda(composer, 2070214640, new PlayerScreenLambda(title, description, meta, 7)), composer, dirty >> 9 & 0xe | 0x30, 48, 1180);
+            ButtonSurfaces.button(onClick, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), false, shapes, colors, null, borders, glow, null,
+                    ButtonComposables.composableLambda(composer, 2070214640, new PlayerScreenLambda(title, description, meta, 7)), composer, dirty >> 9 & 0xe | 0x30, 48, 1180);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new InfoCardUpdate(title, description, meta, onClick, changed, 1);
         }
@@ -8222,12 +8224,12 @@ if (recomposeScope != null) {
         ComposeObject horizontalArrangement = SpacingDefaults.horizontalArrangement;
         VerticalAlignment rowAlignment = ButtonDefaults.labelRowAlignment;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(horizontalArrangement, rowAlignment, composer);
+        MeasurePolicy measurePolicy = MeasurePolicy.columnPolicy(horizontalArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
-        CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+        LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
         ComposeUiNode.Companion.getClass();
-        ApplierFactory applierFactory = ComposeNodeFactory.constructor;
+        NodeConstructor applierFactory = ComposeNodeFactory.constructor;
         ComposableLambda rowContent = ComposeHelpers2.createComposableLambda(rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -8253,10 +8255,10 @@ if (recomposeScope != null) {
                 0, 0, null, null, composer, 200070, 0, 131024);
         Dp dpVal = new Dp(12.0F);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy swatchPolicy = ColumnLayout.columnPolicy(dpVal, ButtonDefaults.swatchRowAlignment, composer);
+        MeasurePolicy swatchPolicy = MeasurePolicy.columnPolicy(dpVal, ButtonDefaults.swatchRowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int swatchKeyHash = composer.compoundKeyHash;
-        CompositionContext swatchScope = composer.currentCompositionLocalScope();
+        LocalMap swatchScope = composer.currentCompositionLocalScope();
         ComposableLambda swatchContent = ComposeHelpers2.createComposableLambda(companion);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -8308,7 +8310,7 @@ if (recomposeScope != null) {
         ComposeHelper.endGroups(composer, false, false, true, false);
         ComposeHelper.endGroups(composer, false, false, true, false);
         composer.end(false);
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On recomposition the same arguments are passed back in, so the list, selection and
             // callback must stay valid after this call returns.
@@ -8400,12 +8402,12 @@ if (recomposeScope != null) {
             ComposeModifier sectionModifier = androidx.compose.foundation.layout.a.k(ButtonComposables.surfaceModifier(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(companion,
                     1.0F), Color2.withAlpha(0.3F, Color2.shade), CornerSizes.fixed(12.0F)), 1.0F, Color2.withAlpha(0.05F, Color2.foreground), CornerSizes.fixed(12.0F)), 24.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = FlowLayout.rowPolicy(SpacingDefaults.verticalArrangement, ButtonDefaults.columnAlignment, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.rowPolicy(SpacingDefaults.verticalArrangement, ButtonDefaults.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             ComposeUiNode.Companion.getClass();
-            ApplierFactory applierFactory = ComposeNodeFactory.constructor;
+            NodeConstructor applierFactory = ComposeNodeFactory.constructor;
             ComposableLambda columnContent = ComposeHelpers2.createComposableLambda(sectionModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -8419,7 +8421,7 @@ if (recomposeScope != null) {
             if (composer.inserting || !StringUtils.matchesInt(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelper.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeHelper.composeNode(0, columnContent, new ApplierScope(composer), composer, 2058660585);
+            ComposeHelper.composeNode(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             TextComposables.Text(title, null, Color2.muted, textSize(11), FontWeight.headerWeight, null, textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982,
                     0, 130898);
             Spacer(composer, androidx.compose.foundation.layout.c.g(companion, 16.0F));
@@ -8431,7 +8433,7 @@ if (recomposeScope != null) {
             composer.end(false);
             composer.end(false);
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new SettingsRestartLambda(title, content, changedFlags, 2);
         }
@@ -8477,12 +8479,12 @@ if (recomposeScope != null) {
             // fixed order. Reordering or conditionally skipping one would hand each slot the wrong
             // value.
             Object editingValue = composer.rememberedValue();
-            ComposeObject empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (editingValue == empty) {
                 editingValue = AppUtils.createMutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(editingValue);
             }
-            ReadableState editing = (MutableState) editingValue;
+            State editing = (MutableState) editingValue;
             Object textValue = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
             if (textValue == empty) {
                 // The edited text is seeded from text only on first composition. Later changes to
@@ -8530,12 +8532,12 @@ if (recomposeScope != null) {
                 Dp dpVal = new Dp(16.0F);
                 VerticalAlignment rowAlignment = ButtonDefaults.labelRowAlignment;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(dpVal, rowAlignment, composer);
+                MeasurePolicy measurePolicy = MeasurePolicy.columnPolicy(dpVal, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
-                CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                LocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
                 ComposeUiNode.Companion.getClass();
-                ApplierFactory applierFactory = ComposeNodeFactory.constructor;
+                NodeConstructor applierFactory = ComposeNodeFactory.constructor;
                 ComposableLambda rowContent = ComposeHelpers2.createComposableLambda(rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -8549,7 +8551,7 @@ if (recomposeScope != null) {
                 if (composer.inserting || !StringUtils.matchesInt(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeHelper.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
-                ComposeHelper.composeNode(0, rowContent, new ApplierScope(composer), composer, 2058660585);
+                ComposeHelper.composeNode(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 String value = (String) editedText.getValue();
                 ComposeModifier fieldModifier = androidx.compose.ui.focus.a.b(RowScopeModifiers.weight(companion, 1.0F), focusRequester);
                 CompositionLocalKey themeColors = LocalKeys.themeColors;
@@ -8594,11 +8596,11 @@ if (recomposeScope != null) {
                 }
                 EffectBlock requestFocus = (EffectBlock) requestFocusValue;
                 composer.end(false);
-                Effects.launchedEffect(composer, requestFocus, UnitValue.INSTANCE);
+                EffectUtils.launchedEffect(composer, requestFocus, UnitValue.INSTANCE);
                 composer.end(false);
             }
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ComposeLambda(text, onDone, changedFlags, 11);
         }
@@ -8785,10 +8787,10 @@ if (recomposeScope != null) {
                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(companion, 1.0F), 0.85F),
                 Color2.withAlpha(0.95F, ColorFactory.color(4279309337L)), NodeChainUtils.rectangleShape), 24.0F, 6.0F);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer);
+        MeasurePolicy rootPolicy = MeasurePolicy.boxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int rootHash = composer.compoundKeyHash;
-        ApplierFactory rootLocals = composer.currentLocalMap();
+        LocalMap rootLocals = composer.currentLocalMap();
         NodeConstructor constructor = ComposeNodeFactory.constructor;
         ComposableContent rootContent = ComposeHelpers2.materializerOf(rootModifier);
         composer.startReusableNode();
@@ -8816,10 +8818,10 @@ if (recomposeScope != null) {
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = SpacingDefaults.top;
         HorizontalAlignment start = Alignments.start;
-        MeasurePolicy columnPolicy = FlowLayout.columnMeasurePolicy(top, start, composer);
+        MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = CompositionUtils.currentCompositeKeyHash(composer);
-        ApplierFactory columnLocals = composer.currentLocalMap();
+        LocalMap columnLocals = composer.currentLocalMap();
         ComposableContent columnContent = ComposeHelpers2.materializerOf(columnModifier);
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -8838,10 +8840,10 @@ if (recomposeScope != null) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startReplaceableGroup(693286680);
         HorizontalArrangement startArrangement = SpacingDefaults.start;
-        MeasurePolicy headerPolicy = RowColumnLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
+        MeasurePolicy headerPolicy = MeasurePolicy.rowMeasurePolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = CompositionUtils.currentCompositeKeyHash(composer);
-        ApplierFactory headerLocals = composer.localMap();
+        LocalMap headerLocals = composer.localMap();
         ComposableContent headerContent = ComposeHelpers2.materializerOf(headerModifier);
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -8866,7 +8868,7 @@ if (recomposeScope != null) {
         ImageIcon settingsIcon = AppUtils.settingsIcon();
         long accent = ((ColorTokens) composer.consume(LocalKeys.localColors)).accent();
         IconView.icon(settingsIcon, null, androidx.compose.foundation.layout.c.l(companion, 24.0F), accent, composer, 432, 0);
-        Text.text("USTAWIENIA", null, white, ComposeHelper.spacedModifier(companion, 12.0F, composer, 18), FontWeight.bold, null, toSpUnit(1.5), null,
+        TextComposables.text("USTAWIENIA", null, white, ComposeHelper.spacedModifier(companion, 12.0F, composer, 18), FontWeight.bold, null, toSpUnit(1.5), null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -8879,10 +8881,10 @@ if (recomposeScope != null) {
         Spacer(composer, androidx.compose.foundation.layout.c.n(companion, 16.0F));
         ComposeModifier bodyModifier = androidx.compose.foundation.layout.c.d(companion);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy bodyPolicy = RowColumnLayout.rowMeasurePolicy(startArrangement, Alignments.top, composer);
+        MeasurePolicy bodyPolicy = MeasurePolicy.rowMeasurePolicy(startArrangement, Alignments.top, composer);
         composer.startReplaceableGroup(-1323940314);
         int bodyHash = CompositionUtils.currentCompositeKeyHash(composer);
-        ApplierFactory bodyLocals = composer.localMap();
+        LocalMap bodyLocals = composer.localMap();
         ComposableContent bodyContent = ComposeHelpers2.materializerOf(bodyModifier);
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -8914,10 +8916,10 @@ if (recomposeScope != null) {
                 4.0F, 0.0F, 11);
         SpacingValue menuSpacing = new SpacingValue(8.0F);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy menuPolicy = FlowLayout.columnMeasurePolicy(menuSpacing, start, composer);
+        MeasurePolicy menuPolicy = MeasurePolicy.columnMeasurePolicy(menuSpacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int menuHash = CompositionUtils.currentCompositeKeyHash(composer);
-        ApplierFactory menuLocals = composer.localMap();
+        LocalMap menuLocals = composer.localMap();
         ComposableContent menuContent = ComposeHelpers2.materializerOf(menuPaddedModifier);
         composer.startReusableNode();
         if (composer.isInserting()) {
@@ -8986,7 +8988,7 @@ if (recomposeScope != null) {
             }
             Action onClick = (Action) clickValue;
             composer.endReplaceableGroup();
-            ComposableContent itemContent = ButtonComposables.composableLambda(composer, -657617780,
+            vy itemContent = ButtonComposables.composableLambda(composer, -657617780,
                     new ScreenComposableLambda(1, itemFocused, tabLabel, selected));
             ButtonComposables.button(onClick, focusedItemModifier, null, itemShape, itemColors, null, null, null, itemContent, composer,
                     100663296, 228);
@@ -9016,10 +9018,10 @@ if (recomposeScope != null) {
         ComposeModifier contentPaddedModifier = androidx.compose.foundation.layout.a.o(
                 androidx.compose.ui.focus.a.a(contentModifier, contentFocusProperties), 0.0F, 0.0F, 0.0F, 0.0F, 8);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy contentPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer);
+        MeasurePolicy contentPolicy = MeasurePolicy.boxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int contentHash = CompositionUtils.currentCompositeKeyHash(composer);
-        ApplierFactory contentLocals = composer.localMap();
+        LocalMap contentLocals = composer.localMap();
         NodeConstructor boxConstructor = ComposeNodeFactory.constructor;
         ComposableContent contentContent = ComposeHelpers2.materializerOf(contentPaddedModifier);
         composer.startReusableNode();
@@ -9237,10 +9239,10 @@ if (recomposeScope != null) {
                     Color2.withAlpha(0.85F, Color2.black)), 100.0F);
             Alignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy overlayPolicy = MeasurePolicy.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int overlayHash = CompositionUtils.currentCompositeKeyHash(composer);
-            ApplierFactory overlayLocals = composer.localMap();
+            LocalMap overlayLocals = composer.localMap();
             ComposableContent overlayContent = ComposeHelpers2.materializerOf(overlayModifier);
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -9434,7 +9436,7 @@ if (recomposeScope != null) {
      * Lays out a column with the title and a spaced row of chips. The chip equal to selectedItem
      * is highlighted, and a click calls onItemClick with that chip's string.
      */
-    public static final void showSelectableList(String title, List items, String selectedItem, ActionCallback2 onItemClick, UiComposer composer, int changed) {
+    public static final void showSelectableList(String title, List items, String selectedItem, ActionCallback2 onItemClick, Composer composer, int changed) {
         composer.startRestartGroup(944454587);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ComposeModifier columnModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 16.0F, 12.0F);
@@ -9442,12 +9444,12 @@ if (recomposeScope != null) {
         VerticalArrangement verticalArrangement = Arrangements.vertical;
         AlignmentHorizontal alignmentHorizontal = Alignments.horizontalDefault;
         Integer zero = 0;
-        LayoutPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, alignmentHorizontal, composer);
+        MeasurePolicy columnMeasurePolicy = MeasurePolicy.measurePolicy(verticalArrangement, alignmentHorizontal, composer);
         composer.startReplaceGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
-        CompositionLocals columnLocals = composer.currentLocals();
+        LocalMap columnLocals = composer.currentLocals();
         ComposeNode.INSTANCE.getClass();
-        ComposeApplier nodeConstructor = ComposeNodeConstructors.constructor;
+        NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
         ContentLambda columnContent = ComposeLayoutModifier.materialize(columnModifier);
         composer.startNode();
         // The first composition creates the layout node. Later passes reuse it, so the setters
@@ -9457,25 +9459,25 @@ if (recomposeScope != null) {
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeConstructors.setMeasurePolicy;
-        ComposeNodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy);
-        ComposeNodeSetter setLocals = ComposeNodeConstructors.setLocals;
-        ComposeNodeUpdater.set(composer, setLocals, columnLocals);
-        ComposeNodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
+        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+        ComposeNodeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
+        NodeSetter setLocals = ComposeNodeFactory.setLocals;
+        ComposeNodeSetter.set(composer, setLocals, columnLocals);
+        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeRestartGroup.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposeRestartGroup.invokeContent(composer, columnContent, composer, zero, 2058660585);
-        ComposeText.render(title, null, ComposeColors.foreground, toSp(15), FontWeightBold.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
+        ComposeHelper.invokeContent(composer, columnContent, composer, zero, 2058660585);
+        TextComposables.render(title, null, ComposeColors.foreground, toSp(15), FontWeightBold.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                 131026);
         ComposeModifier rowModifier = SpacerHelpers.spaceThenFill(modifierCompanion, 12.0F, composer, modifierCompanion, 1.0F);
         SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F);
         composer.startReplaceGroup(693286680);
-        LayoutPolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedArrangement, Alignments.verticalDefault, composer);
+        MeasurePolicy rowMeasurePolicy = MeasurePolicy.measurePolicy(spacedArrangement, Alignments.verticalDefault, composer);
         composer.startReplaceGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
-        CompositionLocals rowLocals = composer.currentLocals();
+        LocalMap rowLocals = composer.currentLocals();
         ContentLambda rowContent = ComposeLayoutModifier.materialize(rowModifier);
         composer.startNode();
         if (composer.inserting) {
@@ -9483,12 +9485,12 @@ if (recomposeScope != null) {
         } else {
             composer.useNode();
         }
-        ComposeNodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
-        ComposeNodeUpdater.set(composer, setLocals, rowLocals);
+        ComposeNodeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+        ComposeNodeSetter.set(composer, setLocals, rowLocals);
         if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeRestartGroup.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposeRestartGroup.invokeContent(composer, rowContent, composer, zero, 2058660585);
+        ComposeHelper.invokeContent(composer, rowContent, composer, zero, 2058660585);
         composer.startReplaceGroup(1868816112);
         for (String item : (List<String>) items) {
             boolean selected = ComposeObjects.areEqual(item, selectedItem);
@@ -9524,19 +9526,19 @@ if (recomposeScope != null) {
             // the remembered instance is reused.
             boolean invalid = composer.changed(onItemClick) | composer.changed(item);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == EmptyComposerValue.VALUE) {
+            if (invalid || remembered == ComposerEmpty.VALUE) {
                 remembered = new ItemClickLambda(onItemClick, item, 3);
                 composer.updateRememberedValue(remembered);
             }
             Callback callback = (Callback) remembered;
             composer.endGroup(false);
-            ComposeCard.show(callback, itemModifier, null, shapeCorners, buttonBorder, buttonColors, null, null, ComposeCard.content(composer, -312634465, new ChipLambda(selected, item, 3)), composer, 100663296, 196);
+            ComposeCard.show(callback, itemModifier, null, shapeCorners, buttonBorder, buttonColors, null, null, ButtonComposables.content(composer, -312634465, new ChipLambda(selected, item, 3)), composer, 100663296, 196);
         }
         // The two calls close the row and the column in the reverse of their opening order.
-        ComposeRestartGroup.endGroups(composer, false, false, true, false);
-        ComposeRestartGroup.endGroups(composer, false, false, true, false);
+        ComposeHelper.endGroups(composer, false, false, true, false);
+        ComposeHelper.endGroups(composer, false, false, true, false);
         composer.endGroup(false);
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new DispatchLambda(title, items, selectedItem, onItemClick, changed);
         }
@@ -9571,7 +9573,7 @@ if (recomposeScope != null) {
         return (String) state.getValue();
     }
 
-    public static final void showStyledCard(String title, String subtitle, boolean enabled, ActionCallback2 onClick, UiComposer composer, int changed) {
+    public static final void showStyledCard(String title, String subtitle, boolean enabled, ActionCallback2 onClick, Composer composer, int changed) {
         // A null onClick throws NullPointerException here, before any group is started.
         onClick.getClass();
         composer.startRestartGroup(-404365407);
@@ -9596,16 +9598,16 @@ if (recomposeScope != null) {
             // recreate the click handler when "enabled" or "onClick" changed
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == EmptyComposerValue.VALUE) {
+            if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
                 remembered = new ClickHandler(onClick, enabled, 1);
                 composer.updateRememberedValue(remembered);
             }
             Callback callback = (Callback) remembered;
             composer.endGroup(false);
-            ClickableCard.show(callback, cardModifier, false, shapeCorners, buttonBorder, null, buttonColors, outlineStroke, null, ComposeCard.content(composer, -356443614, new ScreenComposableLambda(3, subtitle, title, enabled)), composer, 48,
+            ClickableCard.show(callback, cardModifier, false, shapeCorners, buttonBorder, null, buttonColors, outlineStroke, null, ButtonComposables.content(composer, -356443614, new ScreenComposableLambda(3, subtitle, title, enabled)), composer, 48,
                     48, 1180);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the card is redrawn with the same arguments and the caller's
             // original changed bits.

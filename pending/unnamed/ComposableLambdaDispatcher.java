@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.OsdInfoResponse;
 import com.pelnotix.tv.data.model.ServiceItemModel;
 
@@ -45,8 +47,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
         // Cases 5, 7 and 8 compare the object returned by L() against this marker. A match, or a
         // changed key, makes them build and hand a fresh lambda to g0. Otherwise they reuse the
         // object they read back.
-        oy2 empty = oz.a;
-        rm1 modifierCompanion = rm1.a;
+        EmptyMarker empty = ComposerEmpty.a;
+        ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // Returned by every case that finishes normally.
         v53 unit = v53.a;
         Object value = this.value;
@@ -54,9 +56,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
         switch (id) {
             case 0: {
                 final ChatViewModel viewModel = (ChatViewModel) target;
-                final xr2 messages = (xr2) value;
+                final State messages = (State) value;
                 final c43 scope = (c43) p1;
-                final tz composer = (tz) p2;
+                final Composer composer = (Composer) p2;
                 // The mask keeps bits 0x01, 0x10 and 0x40. Only a value with 0x10 set and the
                 // other two clear can take the skip path, such as 16 or 18 (0x12 & 0x51 is 0x10).
                 // Values such as 17 or 80 always redraw.
@@ -84,7 +86,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             composer, 390, 250
                     );
                     vu buttonScale = pf0.o(1.02f);
-                    final um1 modifier = androidx.compose.foundation.layout.c.g(
+                    final ComposeModifier modifier = androidx.compose.foundation.layout.c.g(
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), 54.0f
                     );
 
@@ -113,7 +115,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final String title = (String) target;
                 final String subtitle = (String) value;
                 final c43 scope = (c43) p1;
-                final tz composer2 = (tz) p2;
+                final Composer composer2 = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if ((intValue & 0x51) == 16 && composer2.D()) {
@@ -128,9 +130,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 // box and the error box.
                 final p81 backgroundShape = wd3.i;
                 final ResetAction resetAction = (ResetAction) target;
-                final xr2 obsState = (xr2) value;
+                final State obsState = (State) value;
                 final ua animatedScope = (ua) p1;
-                final tz cp = (tz) p2;
+                final Composer cp = (Composer) p2;
                 ((Integer) p3).getClass();
                 final sj boxAlignment = pf0.m;
                 Integer zero = 0;
@@ -142,7 +144,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final UiState state = (UiState) obsState.getValue();
                 if (state instanceof LoadingState2) {
                     cp.V(-695951968);
-                    um1 modifier2 = androidx.compose.foundation.a.b(
+                    ComposeModifier modifier2 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -158,39 +160,39 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp.P;
                     bz1 compositionLocalMap =
                             cp.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content =
-                            nu0.Y(modifier2);
+                            LayoutHelpers.materializerOf(modifier2);
                     cp.Y();
                     if (cp.O) {
                         cp.m(constructor);
                     } else {
                         cp.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             boxMeasurePolicy
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap
                     );
                     da setCompositeKeyHash =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (cp.O || !t31.m(cp.L(), currentCompositeKeyHash)) {
-                        wa.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
+                        ComposeHelper.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    wa.x(cp, content, cp, zero, 2058660585);
+                    ComposeHelper.x(cp, content, cp, zero, 2058660585);
                     g72.a(null, ((zw) cp.k(bx.a)).g(), 0.0f, 0L, 0, cp, 0, 29);
-                    wa.t(cp, false, true, false, false);
+                    ComposeHelper.t(cp, false, true, false, false);
                     cp.r(false);
                 } else if (state instanceof ErrorState3) {
                     cp.V(-695482814);
-                    um1 modifier3 = androidx.compose.foundation.a.b(
+                    ComposeModifier modifier3 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -206,36 +208,36 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp.P;
                     bz1 compositionLocalMap =
                             cp.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content =
-                            nu0.Y(modifier3);
+                            LayoutHelpers.materializerOf(modifier3);
                     cp.Y();
                     if (cp.O) {
                         cp.m(constructor);
                     } else {
                         cp.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             boxMeasurePolicy
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap
                     );
                     da setCompositeKeyHash =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (cp.O || !t31.m(cp.L(), currentCompositeKeyHash)) {
-                        wa.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
+                        ComposeHelper.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    wa.x(cp, content, cp, zero, 2058660585);
+                    ComposeHelper.x(cp, content, cp, zero, 2058660585);
                     // The message is drawn as given. An empty message still produces the
                     // surrounding box and background.
-                    dz2.b(
+                    TextComposables.b(
                             ((ErrorState3) state).message,
                             null,
                             tw.g,
@@ -244,7 +246,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             0, false, 0, 0, null, null,
                             cp, 3456, 0, 131058
                     );
-                    wa.t(cp, false, true, false, false);
+                    ComposeHelper.t(cp, false, true, false, false);
                     cp.r(false);
                 } else if (state instanceof DetailsState) {
                     cp.V(-695000516);
@@ -319,7 +321,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
             }
             case 3: {
                 final PlaybackViewModel playbackViewModel = (PlaybackViewModel) target;
-                final ap1 positionState = (ap1) value;
+                final MutableState positionState = (MutableState) value;
                 // All three parameters are unboxed before either update happens. A null in any of
                 // them throws NullPointerException and leaves both positionState and the view
                 // model untouched.
@@ -340,7 +342,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 // were emitted.
                 final List services = (List) value;
                 final c43 scope = (c43) p1;
-                final tz cp2 = (tz) p2;
+                final Composer cp2 = (Composer) p2;
                 int intValue = (Integer) p3;
                 final qj startAlignment = pf0.u;
                 final fd columnArrangement = vd3.c_2;
@@ -349,8 +351,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 if ((intValue & 0x51) == 16 && cp2.D()) {
                     cp2.Q();
                 } else {
-                    rm1 companion = rm1.a;
-                    um1 modifier6 = androidx.compose.foundation.layout.a.k(
+                    ModifierCompanion companion = ModifierCompanion.a;
+                    ComposeModifier modifier6 = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.c.e(companion, 1.0f),
                                     p51.g(4279506716L),
@@ -366,31 +368,31 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp2.P;
                     bz1 compositionLocalMap5 =
                             cp2.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor5 =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content5 =
-                            nu0.Y(modifier6);
+                            LayoutHelpers.materializerOf(modifier6);
                     cp2.Y();
                     if (cp2.O) {
                         cp2.m(constructor5);
                     } else {
                         cp2.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp2,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             columnMeasurePolicy
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp2,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap5
                     );
                     da setCompositeKeyHash5 =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash5)) {
-                        wa.p(currentCompositeKeyHash5, cp2, currentCompositeKeyHash5, setCompositeKeyHash5);
+                        ComposeHelper.p(currentCompositeKeyHash5, cp2, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
                     content5.invoke(new do2(cp2), cp2, zero);
                     cp2.V(2058660585);
@@ -399,7 +401,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     final long fontSize = wv0.n1(11);
                     final long letterSpacing = wv0.n1(1);
                     final rs0 bold = rs0.q;
-                    dz2.b(
+                    TextComposables.b(
                             text, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 12.0f, 7),
                             titleColor, fontSize, bold, null, letterSpacing,
                             null, null, 0L, 0, false, 0, 0, null, null, cp2, 12783024, 0, 130896
@@ -413,7 +415,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     // divider above are drawn in both branches.
                     if (services.isEmpty()) {
                         cp2.V(324649688);
-                        dz2.b(
+                        TextComposables.b(
                                 "Brak przypisanych usług do taryfy.",
                                 null,
                                 tw.d,
@@ -440,7 +442,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                 throw null;
                             }
                             ServiceItemModel capability = (ServiceItemModel) next;
-                            um1 rowModifier = androidx.compose.foundation.layout.a.m(
+                            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.c.e(companion, 1.0f),
                                     0.0f, 4.0f, 1
                             );
@@ -456,11 +458,11 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                     cp2.P;
                             bz1 compositionLocalMap7 =
                                     cp2.n();
-                            lz.a.getClass();
+                            ComposeNode.a.getClass();
                             h00 constructor7 =
-                                    kz.b;
+                                    ComposeNodeFactory.b;
                             vy content7 =
-                                    nu0.Y(rowModifier);
+                                    LayoutHelpers.materializerOf(rowModifier);
                             cp2.Y();
                             if (cp2.O) {
                                 cp2.m(constructor7);
@@ -468,17 +470,17 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                 cp2.j0();
                             }
                             da setMeasurePolicy =
-                                    kz.e;
-                            j33.c(cp2, setMeasurePolicy, rowMeasurePolicy);
+                                    ComposeNodeFactory.e;
+                            ComposeNodeSetter.c(cp2, setMeasurePolicy, rowMeasurePolicy);
                             da setCompositionLocalMap =
-                                    kz.d;
-                            j33.c(cp2, setCompositionLocalMap, compositionLocalMap7);
+                                    ComposeNodeFactory.d;
+                            ComposeNodeSetter.c(cp2, setCompositionLocalMap, compositionLocalMap7);
                             da setCompositeKeyHash7 =
-                                    kz.f;
+                                    ComposeNodeFactory.f;
                             if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash7)) {
-                                wa.p(currentCompositeKeyHash7, cp2, currentCompositeKeyHash7, setCompositeKeyHash7);
+                                ComposeHelper.p(currentCompositeKeyHash7, cp2, currentCompositeKeyHash7, setCompositeKeyHash7);
                             }
-                            wa.x(
+                            ComposeHelper.x(
                                     cp2, content7, cp2,
                                     zero, 2058660585
                             );
@@ -493,7 +495,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             bz1 compositionLocalMap8 =
                                     cp2.n();
                             vy content8 =
-                                    nu0.Y(companion);
+                                    LayoutHelpers.materializerOf(companion);
                             cp2.Y();
                             if (cp2.O) {
                                 // constructor7, setMeasurePolicy, setCompositionLocalMap and
@@ -504,16 +506,16 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             } else {
                                 cp2.j0();
                             }
-                            j33.c(cp2, setMeasurePolicy, innerColumnMeasurePolicy);
-                            j33.c(cp2, setCompositionLocalMap, compositionLocalMap8);
+                            ComposeNodeSetter.c(cp2, setMeasurePolicy, innerColumnMeasurePolicy);
+                            ComposeNodeSetter.c(cp2, setCompositionLocalMap, compositionLocalMap8);
                             if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash8)) {
-                                wa.p(currentCompositeKeyHash8, cp2, currentCompositeKeyHash8, setCompositeKeyHash7);
+                                ComposeHelper.p(currentCompositeKeyHash8, cp2, currentCompositeKeyHash8, setCompositeKeyHash7);
                             }
-                            wa.x(
+                            ComposeHelper.x(
                                     cp2, content8, cp2,
                                     zero, 2058660585
                             );
-                            dz2.b(
+                            TextComposables.b(
                                     number + ". " + capability.getName(),
                                     null,
                                     p51.g(4289379276L),
@@ -525,7 +527,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             // A discount of zero or less draws no discount line, so only positive
                             // percentages appear.
                             if (capability.getDiscountPercent() > 0) {
-                                dz2.b(
+                                TextComposables.b(
                                         lm0.m(
                                                 capability.getDiscountPercent(),
                                                 "Rabat startowy: -",
@@ -538,7 +540,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                         false, 0, 0, null, null, cp2, 3456, 0, 131058
                                 );
                             }
-                            wa.t(cp2, false, false, true, false);
+                            ComposeHelper.t(cp2, false, false, true, false);
                             cp2.r(false);
                             // Locale.US fixes the decimal separator to a dot whatever the device
                             // locale is. For example, 12.5 gives "12.50 zł" and 9.999 rounds to
@@ -548,7 +550,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                     Arrays.copyOf(new Object[]{Double.valueOf(capability.getRegularPrice())}, 1)
                             ).concat(" zł");
                             final long textColor = tw.f;
-                            dz2.b(
+                            TextComposables.b(
                                     priceStr,
                                     null,
                                     textColor,
@@ -556,7 +558,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                     null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, cp2, 3456, 0, 131058
                             );
-                            wa.t(cp2, false, true, false, false);
+                            ComposeHelper.t(cp2, false, true, false, false);
                             cp2.V(-543683535);
                             // Separators go only between rows: 3 services give 2 separators, and
                             // the last row never gets one.
@@ -575,15 +577,15 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         }
                         cp2.r(false);
                     }
-                    wa.t(cp2, false, true, false, false);
+                    ComposeHelper.t(cp2, false, true, false, false);
                 }
                 return unit;
             }
             case 5: {
-                final zq0 focusRequester = (zq0) target;
+                final FocusRequester focusRequester = (FocusRequester) target;
                 final UiActionRunner uiActionRunner = (UiActionRunner) value;
                 final c43 scope = (c43) p1;
-                final tz cp3 = (tz) p2;
+                final Composer cp3 = (Composer) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if ((intValue & 0x51) == 16 && cp3.D()) {
@@ -618,7 +620,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             ),
                             cp3, 28
                     );
-                    um1 modifier7 = androidx.compose.foundation.layout.c.g(
+                    ComposeModifier modifier7 = androidx.compose.foundation.layout.c.g(
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f),
                             48.0f
                     );
@@ -631,8 +633,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         rememberedValue8 = new ActionLambda(focusRequester, 18);
                         cp3.g0(rememberedValue8);
                     }
-                    final um1 composeModifier =
-                            wa.c(
+                    final ComposeModifier composeModifier =
+                            ComposeHelper.c(
                                     cp3, false, modifier7,
                                     (ht0) rememberedValue8, 5004770
                             );
@@ -669,9 +671,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 // cases in step.
                 final p81 backgroundShape = wd3.i;
                 final ResetAction retryReset = (ResetAction) target;
-                final xr2 obsTv = (xr2) value;
+                final State obsTv = (State) value;
                 final ua animatedScope = (ua) p1;
-                final tz c7 = (tz) p2;
+                final Composer c7 = (Composer) p2;
                 ((Integer) p3).getClass();
                 final sj centerAlign = pf0.m;
                 Integer zero = 0;
@@ -679,7 +681,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final UiState tvState = (UiState) obsTv.getValue();
                 if (tvState instanceof LoadingState2) {
                     c7.V(-1040520121);
-                    um1 modifier9 = androidx.compose.foundation.a.b(
+                    ComposeModifier modifier9 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -695,39 +697,39 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             c7.P;
                     bz1 compositionLocalMap9 =
                             c7.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor9 =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content9 =
-                            nu0.Y(modifier9);
+                            LayoutHelpers.materializerOf(modifier9);
                     c7.Y();
                     if (c7.O) {
                         c7.m(constructor9);
                     } else {
                         c7.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             c7,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             boxMeasurePolicy4
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             c7,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap9
                     );
                     da setCompositeKeyHash9 =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (c7.O || !t31.m(c7.L(), currentCompositeKeyHash9)) {
-                        wa.p(currentCompositeKeyHash9, c7, currentCompositeKeyHash9, setCompositeKeyHash9);
+                        ComposeHelper.p(currentCompositeKeyHash9, c7, currentCompositeKeyHash9, setCompositeKeyHash9);
                     }
-                    wa.x(c7, content9, c7, zero, 2058660585);
+                    ComposeHelper.x(c7, content9, c7, zero, 2058660585);
                     g72.a(null, ((zw) c7.k(bx.a)).g(), 0.0f, 0L, 0, c7, 0, 29);
-                    wa.t(c7, false, true, false, false);
+                    ComposeHelper.t(c7, false, true, false, false);
                     c7.r(false);
                 } else if (tvState instanceof ErrorState3) {
                     c7.V(-1040019223);
-                    um1 modifier10 = androidx.compose.foundation.a.b(
+                    ComposeModifier modifier10 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -743,34 +745,34 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             c7.P;
                     bz1 compositionLocalMap10 =
                             c7.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor10 =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content10 =
-                            nu0.Y(modifier10);
+                            LayoutHelpers.materializerOf(modifier10);
                     c7.Y();
                     if (c7.O) {
                         c7.m(constructor10);
                     } else {
                         c7.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             c7,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             boxMeasurePolicy5
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             c7,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap10
                     );
                     da setCompositeKeyHash10 =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (c7.O || !t31.m(c7.L(), currentCompositeKeyHash10)) {
-                        wa.p(currentCompositeKeyHash10, c7, currentCompositeKeyHash10, setCompositeKeyHash10);
+                        ComposeHelper.p(currentCompositeKeyHash10, c7, currentCompositeKeyHash10, setCompositeKeyHash10);
                     }
-                    wa.x(c7, content10, c7, zero, 2058660585);
-                    dz2.b(
+                    ComposeHelper.x(c7, content10, c7, zero, 2058660585);
+                    TextComposables.b(
                             ((ErrorState3) tvState).message,
                             null,
                             tw.g,
@@ -779,7 +781,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             0, false, 0, 0, null, null,
                             c7, 3456, 0, 131058
                     );
-                    wa.t(c7, false, true, false, false);
+                    ComposeHelper.t(c7, false, true, false, false);
                     c7.r(false);
                 } else if (tvState instanceof DetailsState) {
                     c7.V(-1039503197);
@@ -834,9 +836,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final Iterable categories = (List) target;
                 // Holds the position of the selected chip. It is read through Number.intValue, so
                 // any Number subtype works.
-                final ap1 selectedIndex = (ap1) value;
+                final MutableState selectedIndex = (MutableState) value;
                 final c43 colScope = (c43) p1;
-                final tz cp4 = (tz) p2;
+                final Composer cp4 = (Composer) p2;
                 int intValue = (Integer) p3;
                 colScope.getClass();
                 if ((intValue & 0x51) == 16 && cp4.D()) {
@@ -846,7 +848,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp4,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0f)
                     );
-                    um1 modifier8 = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+                    ComposeModifier modifier8 = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
                     id spacing = new id(16.0f);
                     cp4.V(693286680);
                     vi1 rowMeasurePolicy4 =
@@ -856,33 +858,33 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp4.P;
                     bz1 compositionLocalMap4 =
                             cp4.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor4 =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content4 =
-                            nu0.Y(modifier8);
+                            LayoutHelpers.materializerOf(modifier8);
                     cp4.Y();
                     if (cp4.O) {
                         cp4.m(constructor4);
                     } else {
                         cp4.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp4,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             rowMeasurePolicy4
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp4,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap4
                     );
                     da setCompositeKeyHash4 =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (cp4.O || !t31.m(cp4.L(), currentCompositeKeyHash4)) {
-                        wa.p(currentCompositeKeyHash4, cp4, currentCompositeKeyHash4, setCompositeKeyHash4);
+                        ComposeHelper.p(currentCompositeKeyHash4, cp4, currentCompositeKeyHash4, setCompositeKeyHash4);
                     }
-                    wa.o(
+                    ComposeHelper.o(
                             0, content4,
                             new do2(cp4), cp4, 2058660585
                     );
@@ -939,7 +941,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                 ),
                                 cp4, 28
                         );
-                        um1 modifier11 =
+                        ComposeModifier modifier11 =
                                 pf2.a(modifierCompanion, 1.0f);
                         cp4.V(-1633490746);
                         // A new SelectLambda is built when the cp4.d check on categoryIndex
@@ -970,13 +972,13 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         );
                         categoryIndex = nextIndex;
                     }
-                    wa.t(cp4, false, false, true, false);
+                    ComposeHelper.t(cp4, false, false, true, false);
                     cp4.r(false);
                     wv0.A0(
                             cp4,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 24.0f)
                     );
-                    um1 modifier13 = androidx.compose.foundation.a.b(
+                    ComposeModifier modifier13 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.g(
                                     androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f),
                                     1.0f
@@ -993,21 +995,21 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 return unit;
             }
             case 8: {
-                final zq0 focusRequester =
-                        (zq0) target;
+                final FocusRequester focusRequester =
+                        (FocusRequester) target;
                 final gt0 uriAction =
                         (gt0) value;
                 final c43 columnScope8 =
                         (c43) p1;
-                final tz cp8 =
-                        (tz) p2;
+                final Composer cp8 =
+                        (Composer) p2;
                 int intValue = (Integer) p3;
                 Integer zero = 0;
                 columnScope8.getClass();
                 if ((intValue & 0x51) == 16 && cp8.D()) {
                     cp8.Q();
                 } else {
-                    um1 modifier16 = androidx.compose.foundation.layout.a.o(
+                    ComposeModifier modifier16 = androidx.compose.foundation.layout.a.o(
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f),
                             0.0f, 8.0f, 0.0f, 0.0f, 13
                     );
@@ -1022,11 +1024,11 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp8.P;
                     bz1 compositionLocalMap3 =
                             cp8.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor3 =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content3 =
-                            nu0.Y(modifier16);
+                            LayoutHelpers.materializerOf(modifier16);
                     cp8.Y();
                     if (cp8.O) {
                         cp8.m(constructor3);
@@ -1034,17 +1036,17 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         cp8.j0();
                     }
                     da setMeasurePolicy =
-                            kz.e;
-                    j33.c(cp8, setMeasurePolicy, columnMeasurePolicy2);
+                            ComposeNodeFactory.e;
+                    ComposeNodeSetter.c(cp8, setMeasurePolicy, columnMeasurePolicy2);
                     da setCompositionLocalMap =
-                            kz.d;
-                    j33.c(cp8, setCompositionLocalMap, compositionLocalMap3);
+                            ComposeNodeFactory.d;
+                    ComposeNodeSetter.c(cp8, setCompositionLocalMap, compositionLocalMap3);
                     da setCompositeKeyHash3 =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (cp8.O || !t31.m(cp8.L(), currentCompositeKeyHash3)) {
-                        wa.p(currentCompositeKeyHash3, cp8, currentCompositeKeyHash3, setCompositeKeyHash3);
+                        ComposeHelper.p(currentCompositeKeyHash3, cp8, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
-                    wa.x(
+                    ComposeHelper.x(
                             cp8, content3, cp8,
                             zero, 2058660585
                     );
@@ -1061,30 +1063,30 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     bz1 compositionLocalMap2 =
                             cp8.n();
                     vy content2 =
-                            nu0.Y(modifierCompanion);
+                            LayoutHelpers.materializerOf(modifierCompanion);
                     cp8.Y();
                     if (cp8.O) {
                         cp8.m(constructor3);
                     } else {
                         cp8.j0();
                     }
-                    j33.c(cp8, setMeasurePolicy, rowMeasurePolicy2);
-                    j33.c(cp8, setCompositionLocalMap, compositionLocalMap2);
+                    ComposeNodeSetter.c(cp8, setMeasurePolicy, rowMeasurePolicy2);
+                    ComposeNodeSetter.c(cp8, setCompositionLocalMap, compositionLocalMap2);
                     if (cp8.O || !t31.m(cp8.L(), currentCompositeKeyHash2)) {
-                        wa.p(currentCompositeKeyHash2, cp8, currentCompositeKeyHash2, setCompositeKeyHash3);
+                        ComposeHelper.p(currentCompositeKeyHash2, cp8, currentCompositeKeyHash2, setCompositeKeyHash3);
                     }
                     content2.invoke(new do2(cp8), cp8, zero);
                     cp8.V(2058660585);
                     f01 lockIcon = gv0.D();
                     final long warningColor = p51.g(4294944000L);
-                    um1 modifier17 =
+                    ComposeModifier modifier17 =
                             androidx.compose.foundation.layout.c.l(modifierCompanion, 16.0f);
                     cz0.a(lockIcon, null, modifier17, warningColor, cp8, 3504, 0);
                     wv0.A0(
                             cp8,
                             androidx.compose.foundation.layout.c.n(modifierCompanion, 8.0f)
                     );
-                    dz2.b(
+                    TextComposables.b(
                             "Ze względów bezpieczeństwa samodzielna edycja danych rozliczeniowych nie jest możliwa.\nZłóż prośbę do Biura Obsługi Klienta, jeśli Twoje dane uleg\u0142y zmianie.",
                             null,
                             tw.d,
@@ -1093,7 +1095,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             wv0.n1(16),
                             0, false, 0, 0, null, null, cp8, 3462, 6, 130034
                     );
-                    wa.t(cp8, false, true, false, false);
+                    ComposeHelper.t(cp8, false, true, false, false);
                     wv0.A0(
                             cp8,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 24.0f)
@@ -1112,7 +1114,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             0L, 0L, 0L,
                             cp8, 6, 250
                     );
-                    um1 modifier18 =
+                    ComposeModifier modifier18 =
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 0.6f);
                     cp8.V(5004770);
                     // ScrollLambda captures only uriAction and the constant 12, so checking
@@ -1137,15 +1139,15 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             TextHelpers.buttonContent,
                             cp8, 100663344, 228
                     );
-                    wa.t(cp8, false, true, false, false);
+                    ComposeHelper.t(cp8, false, true, false, false);
                     wv0.A0(
                             cp8,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 60.0f)
                     );
-                    um1 modifier14 = androidx.compose.foundation.layout.c.l(
+                    ComposeModifier modifier14 = androidx.compose.foundation.layout.c.l(
                             modifierCompanion, 1.0f
                     );
-                    um1 modifier15 = androidx.compose.foundation.b.c(
+                    ComposeModifier modifier15 = androidx.compose.foundation.b.c(
                             androidx.compose.ui.focus.a.b(
                                     modifier14,
                                     focusRequester
@@ -1163,14 +1165,14 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         (vy) value;
                 final androidx.compose.foundation.layout.b colScope3 =
                         (androidx.compose.foundation.layout.b) p1;
-                final tz cp5 = (tz) p2;
+                final Composer cp5 = (Composer) p2;
                 int intValue = (Integer) p3;
                 Integer zero = 0;
                 colScope3.getClass();
                 if ((intValue & 0x51) == 16 && cp5.D()) {
                     cp5.Q();
                 } else {
-                    um1 modifier12 =
+                    ComposeModifier modifier12 =
                             androidx.compose.foundation.layout.a.k(modifierCompanion, 24.0f);
                     cp5.V(-483455358);
                     vi1 columnMeasurePolicy3 =
@@ -1180,34 +1182,34 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp5.P;
                     bz1 compositionLocalMap5 =
                             cp5.n();
-                    lz.a.getClass();
+                    ComposeNode.a.getClass();
                     h00 constructor5 =
-                            kz.b;
+                            ComposeNodeFactory.b;
                     vy content5 =
-                            nu0.Y(modifier12);
+                            LayoutHelpers.materializerOf(modifier12);
                     cp5.Y();
                     if (cp5.O) {
                         cp5.m(constructor5);
                     } else {
                         cp5.j0();
                     }
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp5,
-                            kz.e,
+                            ComposeNodeFactory.e,
                             columnMeasurePolicy3
                     );
-                    j33.c(
+                    ComposeNodeSetter.c(
                             cp5,
-                            kz.d,
+                            ComposeNodeFactory.d,
                             compositionLocalMap5
                     );
                     da setCompositeKeyHash5 =
-                            kz.f;
+                            ComposeNodeFactory.f;
                     if (cp5.O || !t31.m(cp5.L(), currentCompositeKeyHash5)) {
-                        wa.p(currentCompositeKeyHash5, cp5, currentCompositeKeyHash5, setCompositeKeyHash5);
+                        ComposeHelper.p(currentCompositeKeyHash5, cp5, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
-                    wa.x(cp5, content5, cp5, zero, 2058660585);
-                    dz2.b(
+                    ComposeHelper.x(cp5, content5, cp5, zero, 2058660585);
+                    TextComposables.b(
                             seedLabel,
                             null,
                             tw.d,
@@ -1240,10 +1242,10 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final String startChannel = (String) target;
                 final PlaybackViewModel playbackViewModel = (PlaybackViewModel) value;
                 final ua animatedScope = (ua) p1;
-                final tz cp6 = (tz) p2;
+                final Composer cp6 = (Composer) p2;
                 ((Integer) p3).getClass();
                 animatedScope.getClass();
-                um1 modifier19 = androidx.compose.foundation.layout.a.o(rm1.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                ComposeModifier modifier19 = androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 id spacing = new id(8.0f);
                 cp6.V(-483455358);
                 vi1 columnMeasurePolicy6 =
@@ -1253,33 +1255,33 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         cp6.P;
                 bz1 compositionLocalMap6 =
                         cp6.n();
-                lz.a.getClass();
+                ComposeNode.a.getClass();
                 h00 constructor6 =
-                        kz.b;
+                        ComposeNodeFactory.b;
                 vy content6 =
-                        nu0.Y(modifier19);
+                        LayoutHelpers.materializerOf(modifier19);
                 cp6.Y();
                 if (cp6.O) {
                     cp6.m(constructor6);
                 } else {
                     cp6.j0();
                 }
-                j33.c(
+                ComposeNodeSetter.c(
                         cp6,
-                        kz.e,
+                        ComposeNodeFactory.e,
                         columnMeasurePolicy6
                 );
-                j33.c(
+                ComposeNodeSetter.c(
                         cp6,
-                        kz.d,
+                        ComposeNodeFactory.d,
                         compositionLocalMap6
                 );
                 da setCompositeKeyHash6 =
-                        kz.f;
+                        ComposeNodeFactory.f;
                 if (cp6.O || !t31.m(cp6.L(), currentCompositeKeyHash6)) {
-                    wa.p(currentCompositeKeyHash6, cp6, currentCompositeKeyHash6, setCompositeKeyHash6);
+                    ComposeHelper.p(currentCompositeKeyHash6, cp6, currentCompositeKeyHash6, setCompositeKeyHash6);
                 }
-                wa.o(0, content6, new do2(cp6), cp6, 2058660585);
+                ComposeHelper.o(0, content6, new do2(cp6), cp6, 2058660585);
                 // The two option strings are fixed here. startChannel is handed over as given;
                 // nothing in this case compares it with them.
                 wv0.y0(
@@ -1289,7 +1291,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         new ChannelOptionLambda(playbackViewModel, 1),
                         cp6, 54
                 );
-                wa.t(cp6, false, true, false, false);
+                ComposeHelper.t(cp6, false, true, false, false);
                 return unit;
             }
         }

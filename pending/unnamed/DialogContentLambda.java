@@ -25,7 +25,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * check, so this composes on every call, and o and o2 are ignored.
      */
     private final Object blackoutContent(Object o, Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         // The panel is black at 0.85 alpha, so 85% opaque; the border below uses the neutral color
         // at 0.6 alpha.
         long backgroundColor = Colors.withAlpha(0.85F, Colors.black);
@@ -33,12 +33,12 @@ public final class DialogContentLambda implements ThreeArgFunction {
         // equal or the border will not follow the background's corners.
         RoundedShape shape = Shapes.rounded(12.0F);
         BaseModifier base = BaseModifier.INSTANCE;
-        UiModifier background = androidx.compose.foundation.a.b(base, backgroundColor, shape);
+        ComposeModifier background = androidx.compose.foundation.a.b(base, backgroundColor, shape);
         long neutral = Colors.neutralColor;
         // The border wraps the background modifier, and both are wrapped by the outer call with
         // 32.0F and 24.0F. The box is materialized from this whole chain, so all styling lives on
         // the box and none on the column.
-        UiModifier boxModifier = androidx.compose.foundation.layout.a.l(DrawHelpers.border(background, 1.0F,
+        ComposeModifier boxModifier = androidx.compose.foundation.layout.a.l(DrawHelpers.border(background, 1.0F,
                 Colors.withAlpha(0.6F, neutral), Shapes.rounded(12.0F)), 32.0F, 24.0F);
         BoxAlignment alignment = Alignments.center;
         // These group keys are fixed integers shared by every layout in this class: 733328855
@@ -47,14 +47,14 @@ public final class DialogContentLambda implements ThreeArgFunction {
         // makes it treat the group as new.
         composer.startReplaceableGroup(733328855);
         Integer zero = 0;
-        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         // The key hash and local map are read after group -1323940314 opens and before the node
         // starts. Every layout in this class keeps that order.
         int keyHash = composer.compoundKeyHash;
-        LocalValueMap localMap = composer.currentLocalMap();
-        NodeFactory factory = UiNodeSetters.constructor;
-        ComposableContent content = LayoutHelpers.materializerOf(boxModifier);
+        LocalMap localMap = composer.currentLocalMap();
+        NodeConstructor factory = ComposeNodeFactory.constructor;
+        vy content = LayoutHelpers.materializerOf(boxModifier);
         composer.startReusableNode();
         // Exactly one of the two calls must run after startReusableNode. On the first composition
         // a node is created from the factory; on later passes the existing node is reused, so the
@@ -64,43 +64,43 @@ public final class DialogContentLambda implements ThreeArgFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-        Updater.set(composer, setMeasurePolicy, measurePolicy);
-        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-        Updater.set(composer, setLocalMap, localMap);
-        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+        ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
+        NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+        ComposeNodeSetter.set(composer, setLocalMap, localMap);
+        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value, so a recomposition with an unchanged hash does no write here.
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         // The helper takes 2058660585 as an argument. Branches that call content.invoke directly
         // open the same key by hand on the next line (see 67–68), so no explicit
         // startReplaceableGroup follows the helper here.
-        ComposeSupport.invokeMaterialized(composer, content, composer, zero, 2058660585);
+        ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
         HorizontalAlignment horizontal = Alignments.centerHorizontally;
         composer.startReplaceableGroup(-483455358);
         // Children stack from the top (LayoutDefaults.top) and are centered horizontally within
         // the box.
-        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, horizontal, composer);
+        MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.top, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
-        LocalValueMap columnLocalMap = composer.currentLocalMap();
+        LocalMap columnLocalMap = composer.currentLocalMap();
         // The column is materialized with the bare base modifier, so it adds no decoration of its
         // own.
-        ComposableContent columnContent = LayoutHelpers.materializerOf(base);
+        vy columnContent = LayoutHelpers.materializerOf(base);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, setMeasurePolicy, columnPolicy);
-        Updater.set(composer, setLocalMap, columnLocalMap);
+        ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
+        ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        columnContent.invoke(new UpdaterScope(composer), composer, zero);
+        columnContent.invoke(new SkippableUpdater(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
         IconVector icon = BlackoutIcons.blackout();
         long tint = Colors.withAlpha(0.8F, neutral);
@@ -123,8 +123,8 @@ public final class DialogContentLambda implements ThreeArgFunction {
         // One closing per layout opened above: the first pairs with the inner column, the second
         // with the outer box. Branches with a single box or row close once; keep the count equal
         // to the nesting depth.
-        ComposeSupport.endGroups(composer, false, true, false, false);
-        ComposeSupport.endGroups(composer, false, true, false, false);
+        ComposeHelper.endGroups(composer, false, true, false, false);
+        ComposeHelper.endGroups(composer, false, true, false, false);
         return UnitValue.INSTANCE;
     }
 
@@ -133,7 +133,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * Colors.textColor. It skips under the same flag rule as the other labels.
      */
     private final Object rejectButtonLabel(Object o, Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -142,31 +142,31 @@ public final class DialogContentLambda implements ThreeArgFunction {
             BoxAlignment alignment = Alignments.center;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposableContent content = LayoutHelpers.materializerOf(fill);
+            LocalMap localMap = composer.currentLocalMap();
+            NodeConstructor factory = ComposeNodeFactory.constructor;
+            vy content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // This label uses the invokeWithScope form, which also takes key 2058660585, so no
             // separate group is opened before the text.
-            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
             LabelText.render("ODRZU\u0106", null, Colors.textColor, ComposeUtil.sp(12), FontWeightValue.bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // A single closing matches the single box opened in this method.
-            ComposeSupport.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -176,7 +176,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * string differs.
      */
     private final Object acceptButtonLabel(Object o, Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -184,28 +184,28 @@ public final class DialogContentLambda implements ThreeArgFunction {
             BoxAlignment alignment = Alignments.center;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposableContent content = LayoutHelpers.materializerOf(fill);
+            LocalMap localMap = composer.currentLocalMap();
+            NodeConstructor factory = ComposeNodeFactory.constructor;
+            vy content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
             LabelText.render("AKCEPTUJ", null, Colors.textColor, ComposeUtil.sp(12), FontWeightValue.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ComposeSupport.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -215,7 +215,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * It is visually lighter than the 12 sp bold accept and reject labels.
      */
     private final Object closeLaterButtonLabel(Object o, Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -223,31 +223,31 @@ public final class DialogContentLambda implements ThreeArgFunction {
             BoxAlignment alignment = Alignments.center;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposableContent content = LayoutHelpers.materializerOf(fill);
+            LocalMap localMap = composer.currentLocalMap();
+            NodeConstructor factory = ComposeNodeFactory.constructor;
+            vy content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // The flags passed with this call (3462, 131058) differ from the bold labels because
             // the argument list differs. Keep them in step with the arguments if the style
             // changes.
             LabelText.render("ZAMKNIJ (ZDECYDUJ P\u00d3\u0179NIEJ)", null, Colors.secondaryColor, ComposeUtil.sp(11),
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            ComposeSupport.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -257,7 +257,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * alpha, 14 sp, bold. Only the string differs.
      */
     private final Object returnButtonLabel(Object o, Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -265,31 +265,31 @@ public final class DialogContentLambda implements ThreeArgFunction {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             BoxAlignment alignment = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposableContent content = LayoutHelpers.materializerOf(fill);
+            LocalMap localMap = composer.currentLocalMap();
+            NodeConstructor factory = ComposeNodeFactory.constructor;
+            vy content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
             // 0.6 alpha makes the text 60% opaque, dimmed relative to the full-color accept label.
             long dimmedColor = Colors.withAlpha(0.6F, Colors.textColor);
             FontWeightValue bold = FontWeightValue.bold;
             LabelText.render("POWR\u00d3T", null, dimmedColor, ComposeUtil.sp(14), bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ComposeSupport.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -298,7 +298,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * Exit label; same dimmed 14 sp bold style as the return label.
      */
     private final Object exitButtonLabel(Object o, Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -306,30 +306,30 @@ public final class DialogContentLambda implements ThreeArgFunction {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             BoxAlignment alignment = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposableContent content = LayoutHelpers.materializerOf(fill);
+            LocalMap localMap = composer.currentLocalMap();
+            NodeConstructor factory = ComposeNodeFactory.constructor;
+            vy content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
             long dimmedColor = Colors.withAlpha(0.6F, Colors.textColor);
             FontWeightValue bold = FontWeightValue.bold;
             LabelText.render("WYJD\u0179", null, dimmedColor, ComposeUtil.sp(14), bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ComposeSupport.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -339,7 +339,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * full Colors.textColor with extra spacing arguments.
      */
     private final Object cancelButtonLabel(Object o, Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -347,30 +347,30 @@ public final class DialogContentLambda implements ThreeArgFunction {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             BoxAlignment alignment = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposableContent content = LayoutHelpers.materializerOf(fill);
+            LocalMap localMap = composer.currentLocalMap();
+            NodeConstructor factory = ComposeNodeFactory.constructor;
+            vy content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
             long dimmedColor = Colors.withAlpha(0.6F, Colors.textColor);
             FontWeightValue bold = FontWeightValue.bold;
             LabelText.render("ANULUJ", null, dimmedColor, ComposeUtil.sp(14), bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ComposeSupport.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -379,7 +379,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * Delete label; same dimmed 14 sp bold style as return, exit and cancel.
      */
     private final Object deleteButtonLabel(Object o, Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -387,30 +387,30 @@ public final class DialogContentLambda implements ThreeArgFunction {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             BoxAlignment alignment = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposableContent content = LayoutHelpers.materializerOf(fill);
+            LocalMap localMap = composer.currentLocalMap();
+            NodeConstructor factory = ComposeNodeFactory.constructor;
+            vy content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
             long dimmedColor = Colors.withAlpha(0.6F, Colors.textColor);
             FontWeightValue bold = FontWeightValue.bold;
             LabelText.render("USU\u0143", null, dimmedColor, ComposeUtil.sp(14), bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ComposeSupport.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -420,7 +420,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * Colors.textColor. Two layouts are opened, so two are closed at the end.
      */
     private final Object sendInvitationButtonLabel(Object o, Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         // Declared before the skip check so that both content invocations below pass the same
         // boxed zero.
@@ -431,49 +431,49 @@ public final class DialogContentLambda implements ThreeArgFunction {
             BoxAlignment alignment = Alignments.center;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposableContent content = LayoutHelpers.materializerOf(fill);
+            LocalMap localMap = composer.currentLocalMap();
+            NodeConstructor factory = ComposeNodeFactory.constructor;
+            vy content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.invokeMaterialized(composer, content, composer, zero, 2058660585);
+            ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
             VerticalAlignment vertical = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
             // The row starts at LayoutDefaults.start and centers its children vertically, so icon
             // and text share a baseline band.
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, vertical, composer);
+            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            LocalMap rowLocalMap = composer.currentLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            ComposableContent rowContent = LayoutHelpers.materializerOf(base);
+            vy rowContent = LayoutHelpers.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocalMap, rowLocalMap);
+            ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new UpdaterScope(composer), composer, zero);
+            rowContent.invoke(new SkippableUpdater(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             IconVector icon = IconsAndColors.sendInvitationIcon();
             // One tint value colors both the icon and the text, so they always match.
@@ -484,8 +484,8 @@ public final class DialogContentLambda implements ThreeArgFunction {
             LabelText.render("WY\u015aLIJ ZAPROSZENIE", null, tint, ComposeUtil.sp(13), bold, null, ComposeUtil.sp(1),
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             // Two closings: the row first, then the enclosing box.
-            ComposeSupport.endGroups(composer, false, true, false, false);
-            ComposeSupport.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -495,7 +495,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * vector built below and is drawn in Colors.textColor.
      */
     private final Object deleteGroupButtonLabel(Object o, Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         Integer zero = 0;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
@@ -504,47 +504,47 @@ public final class DialogContentLambda implements ThreeArgFunction {
             BoxAlignment alignment = Alignments.center;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposableContent content = LayoutHelpers.materializerOf(fill);
+            LocalMap localMap = composer.currentLocalMap();
+            NodeConstructor factory = ComposeNodeFactory.constructor;
+            vy content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            Updater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-            Updater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+            ComposeNodeSetter.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.invokeMaterialized(composer, content, composer, zero, 2058660585);
+            ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
             VerticalAlignment vertical = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, vertical, composer);
+            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            LocalMap rowLocalMap = composer.currentLocalMap();
             BaseModifier base = BaseModifier.INSTANCE;
-            ComposableContent rowContent = LayoutHelpers.materializerOf(base);
+            vy rowContent = LayoutHelpers.materializerOf(base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, setMeasurePolicy, rowPolicy);
-            Updater.set(composer, setLocalMap, rowLocalMap);
+            ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSupport.invokeMaterialized(composer, rowContent, composer, zero, 2058660585);
+            ComposeHelper.invokeMaterialized(composer, rowContent, composer, zero, 2058660585);
             // The icon is built once and cached.
             IconVector icon = DrawHelpers.deleteForeverIcon;
             // The field is only filled here and is never reset in this class, so the path below
@@ -603,8 +603,8 @@ public final class DialogContentLambda implements ThreeArgFunction {
             LabelText.render("USU\u0143 CA\u0141\u0104 GRUP\u0118", null, tint, ComposeUtil.sp(14), bold, null,
                     ComposeUtil.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             // Row closed first, then the box, matching the opening order in reverse.
-            ComposeSupport.endGroups(composer, false, true, false, false);
-            ComposeSupport.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -614,7 +614,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
      * swapping these calls moves the icon to the front.
      */
     private final Object sendMessageButtonLabel(Object o, Object o1, Object o2) {
-        UiComposer composer = (UiComposer) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -624,25 +624,25 @@ public final class DialogContentLambda implements ThreeArgFunction {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             // Uses the row key 693286680, not the box key, because the root layout here is a row.
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy measurePolicy = RowLayout.measurePolicy(arrangement, vertical, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            NodeFactory factory = UiNodeSetters.constructor;
-            ComposableContent content = LayoutHelpers.materializerOf(fill);
+            LocalMap localMap = composer.currentLocalMap();
+            NodeConstructor factory = ComposeNodeFactory.constructor;
+            vy content = LayoutHelpers.materializerOf(fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+            ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
             LabelText.render("WY\u015aLIJ WIADOMO\u015a\u0106", null, 0L, ComposeUtil.sp(13), FontWeightValue.bold,
                     null, ComposeUtil.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0,
                     130902);
@@ -651,7 +651,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             IconView.render(MessageIcons.sendIcon(), null, androidx.compose.foundation.layout.c.l(base, 16.0F), 0L,
                     composer, 432, 8);
             // Only one layout was opened, so only one closing.
-            ComposeSupport.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -666,7 +666,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             // straight into the caller's layout, with no box of its own.
             case 0:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -680,7 +680,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -695,43 +695,43 @@ public final class DialogContentLambda implements ThreeArgFunction {
             case 2:
                 {
                     // No skip check and o2 is not read; this case always delegates on every call.
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     LayoutHelpers.defaultContent(null, composer, 0);
                     return unit;
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The row is materialized from this modified FillElement, so padding and
                         // fill apply to the row itself and not to its children.
-                        UiModifier padded = androidx.compose.foundation.layout.a.m(
+                        ComposeModifier padded = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.c.c, 16.0F, 0.0F, 2);
                         VerticalAlignment vertical = Alignments.centerVertically;
                         RowArrangement arrangement = LayoutDefaults.rowArrangement;
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy measurePolicy = RowLayout.measurePolicy(arrangement, vertical, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(arrangement, vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ComposableContent content = LayoutHelpers.materializerOf(padded);
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy content = LayoutHelpers.materializerOf(padded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
+                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
                         IconVector icon = DrawHelpers.addGroupIcon();
                         long tint = Colors.textColor;
@@ -743,13 +743,13 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         LabelText.render("DODAJ GRUP\u0118 / ZAPRO\u015a ZNAJOMYCH", null, tint, ComposeUtil.sp(13),
                                 bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                                 131026);
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -758,37 +758,37 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ComposableContent content = LayoutHelpers.materializerOf(fill);
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
+                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
                         IconVector icon = ComposeUtil.micIcon();
                         long tint = Colors.textColor;
                         IconView.render(icon, "Mikrofon", androidx.compose.foundation.layout.c.l(base, 24.0F), tint,
                                 composer, 3504, 0);
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -796,37 +796,37 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         BoxAlignment alignment = Alignments.center;
                         composer.startReplaceableGroup(733328855);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ComposableContent content = LayoutHelpers.materializerOf(fill);
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
+                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
                         // Options icon at 0.8 alpha of Colors.textColor, with a null modifier like
                         // the add-group icon in case 3.
                         IconView.render(MenuIcons.optionsIcon(), "Opcje", null,
                                 Colors.withAlpha(0.8F, Colors.textColor), composer, 3120, 4);
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -834,25 +834,25 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ComposableContent content = LayoutHelpers.materializerOf(fill);
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
+                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
                         // Same content as the default branch: back icon, Colors.textColor,
                         // described as "Wróć".
@@ -860,13 +860,13 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         long tint = Colors.textColor;
                         IconView.render(icon, "Wr\u00f3\u0107", androidx.compose.foundation.layout.c.l(base, 24.0F),
                                 tint, composer, 3504, 0);
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -884,7 +884,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 8:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -892,39 +892,39 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ComposableContent content = LayoutHelpers.materializerOf(fill);
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Create label: 13 sp bold text in Colors.textColor, with the extra sp(1)
                         // argument that the invitation and group labels also pass.
-                        ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         long textColor = Colors.textColor;
                         FontWeightValue bold = FontWeightValue.bold;
                         LabelText.render("UTW\u00d3RZ", null, textColor, ComposeUtil.sp(13), bold, null,
                                 ComposeUtil.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0,
                                 130898);
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 9:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     // Boxed once and reused for both invocations below, as in the invitation
                     // label.
@@ -935,46 +935,46 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ComposableContent content = LayoutHelpers.materializerOf(fill);
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        Updater.set(composer, setMeasurePolicy, measurePolicy);
-                        NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                        Updater.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
+                        NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+                        ComposeNodeSetter.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSupport.invokeMaterialized(composer, content, composer, zero, 2058660585);
+                        ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
                         VerticalAlignment vertical = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, vertical, composer);
+                        MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.start, vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentLocalMap();
-                        ComposableContent rowContent = LayoutHelpers.materializerOf(base);
+                        LocalMap rowLocalMap = composer.currentLocalMap();
+                        vy rowContent = LayoutHelpers.materializerOf(base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, setMeasurePolicy, rowPolicy);
-                        Updater.set(composer, setLocalMap, rowLocalMap);
+                        ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeSupport.invokeMaterialized(composer, rowContent, composer, zero, 2058660585);
+                        ComposeHelper.invokeMaterialized(composer, rowContent, composer, zero, 2058660585);
                         // The icon is built once and cached.
                         IconVector icon = LoginIcons.loginIcon;
                         // As in the delete-group icon, the path is traced only while
@@ -1024,15 +1024,15 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         LabelText.render("DO\u0141\u0104CZ DO GRUPY", null, tint, ComposeUtil.sp(13), bold, null,
                                 ComposeUtil.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0,
                                 130898);
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                         // Two closings: row, then box.
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1040,25 +1040,25 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ComposableContent content = LayoutHelpers.materializerOf(fill);
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         long textColor = Colors.textColor;
                         FontWeightValue bold = FontWeightValue.bold;
                         // Full Colors.textColor, unlike cancelButtonLabel, which uses the
@@ -1066,13 +1066,13 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         LabelText.render("ANULUJ", null, textColor, ComposeUtil.sp(14), bold, null,
                                 ComposeUtil.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0,
                                 130898);
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 11:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1080,36 +1080,36 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         BoxAlignment alignment = Alignments.center;
                         composer.startReplaceableGroup(733328855);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ComposableContent content = LayoutHelpers.materializerOf(fill);
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         long textColor = Colors.textColor;
                         FontWeightValue bold = FontWeightValue.bold;
                         LabelText.render("WYLOGUJ MNIE", null, textColor, ComposeUtil.sp(14), bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1117,36 +1117,36 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         BoxAlignment alignment = Alignments.center;
                         composer.startReplaceableGroup(733328855);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ComposableContent content = LayoutHelpers.materializerOf(fill);
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         long textColor = Colors.textColor;
                         FontWeightValue bold = FontWeightValue.bold;
                         LabelText.render("SPRAWD\u0179 PONOWNIE", null, textColor, ComposeUtil.sp(14), bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 13:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1154,25 +1154,25 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ComposableContent content = LayoutHelpers.materializerOf(fill);
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
+                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
                         // Same microphone icon as case 4, but rendered through ThemedIconView with
                         // 28.0F instead of 24.0F.
@@ -1180,46 +1180,46 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         long tint = Colors.textColor;
                         ThemedIconView.render(icon, "G\u0142os", androidx.compose.foundation.layout.c.l(base, 28.0F),
                                 tint, composer, 3504, 0);
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 14:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     // The theme's primary color is read here, before any group opens, and given
                     // 0.85 alpha; Shapes.roundShape is used as the background shape.
-                    UiModifier background = androidx.compose.foundation.a.b(
+                    ComposeModifier background = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.l(base, 48.0F),
                             Colors.withAlpha(0.85F, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary()),
                             Shapes.roundShape);
                     BoxAlignment alignment = Alignments.center;
                     composer.startReplaceableGroup(733328855);
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    NodeFactory factory = UiNodeSetters.constructor;
-                    ComposableContent content = LayoutHelpers.materializerOf(background);
+                    LocalMap localMap = composer.currentLocalMap();
+                    NodeConstructor factory = ComposeNodeFactory.constructor;
+                    vy content = LayoutHelpers.materializerOf(background);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                    Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                    NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
+                    content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                     composer.startReplaceableGroup(2058660585);
                     IconVector icon = PlaybackIcons.playIcon();
                     long tint = Colors.textColor;
                     ThemedIconView.render(icon, "Odtw\u00f3rz", androidx.compose.foundation.layout.c.l(base, 32.0F),
                             tint, composer, 3504, 0);
-                    ComposeSupport.endGroups(composer, false, true, false, false);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
                     // No skip check, so this play button recomposes on every call regardless of
                     // o2.
                     return unit;
@@ -1229,60 +1229,60 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     // Decoding-problem overlay. It matches the blackout panel, except the border
                     // tint and the spinner color come from the theme's primary color instead of
                     // the neutral color.
-                    UiComposer composer = (UiComposer) o1;
-                    UiModifier background = androidx.compose.foundation.a.b(base,
+                    Composer composer = (Composer) o1;
+                    ComposeModifier background = androidx.compose.foundation.a.b(base,
                             Colors.withAlpha(0.85F, Colors.black), Shapes.rounded(12.0F));
                     Integer zero = 0;
                     // The same colors key is consumed three times below (border, spinner,
                     // subtitle); each read returns the colors current in this composition.
                     CompositionKey colorsKey = ThemeLocals.colors;
-                    UiModifier boxModifier = androidx.compose.foundation.layout.a.l(DrawHelpers.border(background, 1.0F,
+                    ComposeModifier boxModifier = androidx.compose.foundation.layout.a.l(DrawHelpers.border(background, 1.0F,
                             Colors.withAlpha(0.6F, ((ThemeColors) composer.consume(colorsKey)).primary()),
                             Shapes.rounded(12.0F)), 32.0F, 24.0F);
                     BoxAlignment alignment = Alignments.center;
                     composer.startReplaceableGroup(733328855);
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    NodeFactory factory = UiNodeSetters.constructor;
-                    ComposableContent content = LayoutHelpers.materializerOf(boxModifier);
+                    LocalMap localMap = composer.currentLocalMap();
+                    NodeConstructor factory = ComposeNodeFactory.constructor;
+                    vy content = LayoutHelpers.materializerOf(boxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    Updater.set(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-                    Updater.set(composer, setLocalMap, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                    NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                    ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
+                    NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+                    ComposeNodeSetter.set(composer, setLocalMap, localMap);
+                    NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSupport.invokeMaterialized(composer, content, composer, zero, 2058660585);
+                    ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
                     HorizontalAlignment horizontal = Alignments.centerHorizontally;
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, horizontal, composer);
+                    MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.top, horizontal, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValueMap columnLocalMap = composer.currentLocalMap();
-                    ComposableContent columnContent = LayoutHelpers.materializerOf(base);
+                    LocalMap columnLocalMap = composer.currentLocalMap();
+                    vy columnContent = LayoutHelpers.materializerOf(base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    Updater.set(composer, setLocalMap, columnLocalMap);
+                    ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     // In this branch the column content goes through the helper form, so key
                     // 2058660585 is passed here rather than opened by hand.
-                    ComposeSupport.invokeMaterialized(composer, columnContent, composer, zero, 2058660585);
+                    ComposeHelper.invokeMaterialized(composer, columnContent, composer, zero, 2058660585);
                     long primary = ((ThemeColors) composer.consume(colorsKey)).primary();
                     ProgressSpinner.render(androidx.compose.foundation.layout.c.l(base, 36.0F), primary, 0.0F, 0L, 0,
                             composer, 6, 28);
@@ -1294,9 +1294,9 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     ThemedTextView.render("Ponawiam po\u0142\u0105czenie...", null,
                             ((ThemeColors) composer.consume(colorsKey)).primary(), ComposeUtil.sp(14), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    ComposeSupport.endGroups(composer, false, true, false, false);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
                     // Column closed first, then the outer box.
-                    ComposeSupport.endGroups(composer, false, true, false, false);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
                     return unit;
                 }
             case 16:
@@ -1304,7 +1304,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 return blackoutContent(o, o1, o2);
             case 17:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     // Spinner only, with no modifier and no layout. It recomposes on every call,
                     // because o2 is not checked.
                     ProgressSpinner.render(null, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary(), 0.0F,
@@ -1313,7 +1313,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                 }
             case 18:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1321,31 +1321,31 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         BoxAlignment alignment = Alignments.center;
                         composer.startReplaceableGroup(733328855);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ComposableContent content = LayoutHelpers.materializerOf(fill);
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.invokeWithScope(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         // The leading "+" is part of the literal; the label is 13 sp bold in
                         // Colors.textColor.
                         LabelText.render("+ DODAJ PRZE\u0141\u0104CZENIE", null, Colors.textColor, ComposeUtil.sp(13),
                                 FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200070, 0, 131026);
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -1375,7 +1375,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             // something instead of failing.
             default:
                 {
-                    UiComposer composer = (UiComposer) o1;
+                    Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -1383,31 +1383,31 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ComposableContent content = LayoutHelpers.materializerOf(fill);
+                        LocalMap localMap = composer.currentLocalMap();
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy content = LayoutHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-                        Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
+                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
                         IconVector icon = NavigationIcons.backIcon();
                         long tint = Colors.textColor;
                         IconView.render(icon, "Wr\u00f3\u0107", androidx.compose.foundation.layout.c.l(base, 24.0F),
                                 tint, composer, 3504, 0);
-                        ComposeSupport.endGroups(composer, false, true, false, false);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }

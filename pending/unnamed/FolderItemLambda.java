@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * One invoke body shared by two lambdas. The constructor fixes variant: 0 draws a full-width item
  * with an icon and a label, 1 wraps LaunchScreenContent.
@@ -35,9 +38,9 @@ public final class FolderItemLambda implements mt0 {
         switch (variant) {
             case 0:
                 {
-                    xr2 focusState = (ap1) captured;
+                    State focusState = (MutableState) captured;
                     androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) scopeArg;
-                    tz composer = (tz) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Integer zero = 0;
                     scope.getClass();
@@ -46,8 +49,8 @@ public final class FolderItemLambda implements mt0 {
                     if ((changed & 0x51) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        rm1 modifier = rm1.a;
-                        um1 fillModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                        ModifierCompanion modifier = ModifierCompanion.a;
+                        ComposeModifier fillModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                         composer.V(-1703729851);
                         // Active items take their background from the colors read through bx.a,
                         // and inactive ones use tw.l. The V call and the r(false) after it must
@@ -56,17 +59,17 @@ public final class FolderItemLambda implements mt0 {
                         composer.r(false);
                         // The background is drawn on the full-width modifier, with 12 of padding
                         // added to it.
-                        um1 boxModifier = androidx.compose.foundation.layout.a.m(
+                        ComposeModifier boxModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.ui.draw.a.a(fillModifier, new jp(1, backgroundColor)), 0.0F, 12.0F, 1);
                         sj alignment = pf0.m;
                         composer.V(733328855);
-                        vi1 boxPolicy = gl.c(alignment, false, composer);
+                        MeasurePolicy boxPolicy = MeasurePolicy.c(alignment, false, composer);
                         composer.V(-1323940314);
                         int boxKeyHash = composer.P;
-                        bz1 boxLocals = composer.n();
-                        lz.a.getClass();
-                        h00 constructor = kz.b;
-                        vy boxContent = nu0.Y(boxModifier);
+                        LocalMap boxLocals = composer.n();
+                        ComposeNode.a.getClass();
+                        NodeConstructor constructor = ComposeNodeFactory.b;
+                        vy boxContent = LayoutHelpers.materializerOf(boxModifier);
                         composer.Y();
                         // A node is created with constructor only when composer.O is set;
                         // otherwise j0 is called instead.
@@ -75,38 +78,38 @@ public final class FolderItemLambda implements mt0 {
                         } else {
                             composer.j0();
                         }
-                        da setMeasurePolicy = kz.e;
-                        j33.c(composer, setMeasurePolicy, boxPolicy);
-                        da setCompositionLocals = kz.d;
-                        j33.c(composer, setCompositionLocals, boxLocals);
-                        da setCompositeKeyHash = kz.f;
+                        NodeSetter setMeasurePolicy = ComposeNodeFactory.e;
+                        ComposeNodeSetter.c(composer, setMeasurePolicy, boxPolicy);
+                        NodeSetter setCompositionLocals = ComposeNodeFactory.d;
+                        ComposeNodeSetter.c(composer, setCompositionLocals, boxLocals);
+                        NodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
                         // The key hash is written when composer.O is set or when the stored value
                         // differs, so an unchanged hash is not written again.
                         if (composer.O || !t31.m(composer.L(), boxKeyHash)) {
-                            wa.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            ComposeHelper.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         // The box content group opens here, and the row below sits inside it. The
                         // closing calls at the end therefore close the row first, then the box.
-                        wa.x(composer, boxContent, composer, zero, 2058660585);
+                        ComposeHelper.x(composer, boxContent, composer, zero, 2058660585);
                         rj verticalAlignment = pf0.s;
                         composer.V(693286680);
-                        vi1 rowPolicy = of2.a(vd3.a_2, verticalAlignment, composer);
+                        MeasurePolicy rowPolicy = MeasurePolicy.a(vd3.a_2, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int rowKeyHash = composer.P;
-                        bz1 rowLocals = composer.n();
-                        vy rowContent = nu0.Y(modifier);
+                        LocalMap rowLocals = composer.n();
+                        vy rowContent = LayoutHelpers.materializerOf(modifier);
                         composer.Y();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.j0();
                         }
-                        j33.c(composer, setMeasurePolicy, rowPolicy);
-                        j33.c(composer, setCompositionLocals, rowLocals);
+                        ComposeNodeSetter.c(composer, setMeasurePolicy, rowPolicy);
+                        ComposeNodeSetter.c(composer, setCompositionLocals, rowLocals);
                         if (composer.O || !t31.m(composer.L(), rowKeyHash)) {
-                            wa.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            ComposeHelper.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        wa.x(composer, rowContent, composer, zero, 2058660585);
+                        ComposeHelper.x(composer, rowContent, composer, zero, 2058660585);
                         f01 icon;
                         // Only the exact id "INBOX" gets the built icon; every other id uses
                         // cg.O().
@@ -121,7 +124,7 @@ public final class FolderItemLambda implements mt0 {
                                 e01 builder = new e01("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = l73.a;
                                 jq2 fill = new jq2(tw.b);
-                                cx1 path = wa.e(22.0F, 6.0F);
+                                cx1 path = ComposeHelper.e(22.0F, 6.0F);
                                 path.i(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                                 path.m(4.0F, 4.0F);
                                 path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -163,14 +166,14 @@ public final class FolderItemLambda implements mt0 {
                         long fontSize = wv0.n1(11);
                         rs0 fontWeight = rs0.q;
                         long letterSpacing = wv0.n1(1);
-                        dz2.b(label, null, textColor, fontSize, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592,
+                        TextComposables.b(label, null, textColor, fontSize, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592,
                                 0, 130898);
                         wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0F));
                         // These closing calls must match the opening V and content calls above;
                         // one too many or too few leaves the groups unbalanced.
                         composer.r(false);
                         composer.r(true);
-                        wa.t(composer, false, false, false, true);
+                        ComposeHelper.t(composer, false, false, false, true);
                         composer.r(false);
                         composer.r(false);
                     }
@@ -181,7 +184,7 @@ public final class FolderItemLambda implements mt0 {
                     // For variant 1, scopeArg must be a c43 and captured a MainViewModel.
                     MainViewModel viewModel = (MainViewModel) captured;
                     c43 screenScope = (c43) scopeArg;
-                    tz composer = (tz) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     screenScope.getClass();
                     if ((changed & 0x51) == 16 && composer.D()) {
@@ -189,7 +192,7 @@ public final class FolderItemLambda implements mt0 {
                     } else {
                         // All four captured values go on to a new LaunchScreenContent on every
                         // recomposition that is not skipped.
-                        wv0.v0("URUCHAMIANIE APLIKACJI", cg.z(composer, -1607866150, new LaunchScreenContent(active, id, viewModel, label)), composer, 54);
+                        wv0.v0("URUCHAMIANIE APLIKACJI", ButtonComposables.z(composer, -1607866150, new LaunchScreenContent(active, id, viewModel, label)), composer, 54);
                     }
                     return unit;
                 }
@@ -200,7 +203,7 @@ public final class FolderItemLambda implements mt0 {
      * This constructor sets variant 0. captured is then read as a Boolean focus flag through
      * getValue in invoke.
      */
-    public FolderItemLambda(boolean active, String id, String label, ap1 captured) {
+    public FolderItemLambda(boolean active, String id, String label, MutableState captured) {
         variant = 0;
         this.active = active;
         this.id = id;

@@ -6,6 +6,8 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.MessageData;
 
 import java.util.ArrayList;
@@ -375,7 +377,7 @@ public abstract class MessageUiUtils {
                 new KeyBinding("COMPOSE", "NAPISZ WIADOMO\u015a\u0106")});
         composer.startReplaceGroup(1849434622);
         Object r3 = composer.rememberedValue();
-        Arrangement empty = ComposerEmpty.empty;
+        EmptyMarker empty = ComposerEmpty.empty;
         if (r3 == empty) {
             // The selected tab starts at the first tab key and keeps its value across
             // recompositions, even though tabList is rebuilt each time.
@@ -383,7 +385,7 @@ public abstract class MessageUiUtils {
             composer.updateRememberedValue(r3);
         }
         MutableState selectedTabKey = (MutableState) r3;
-        Object g = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
+        Object g = ComposeHelper.nextGroup(composer, false, 1849434622);
         ViewCaptureSession session = (ViewCaptureSession) (g == empty ? ComposeRestartGroup.createSession(composer) : g);
         composer.endGroup(false);
         composer.startReplaceGroup(5004770);
@@ -414,13 +416,13 @@ public abstract class MessageUiUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object r10 = composer.rememberedValue();
-            Arrangement empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (r10 == empty) {
                 r10 = SnapshotStateHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(r10);
             }
             MutableState isHovered = (MutableState) r10;
-            Object g = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
+            Object g = ComposeHelper.nextGroup(composer, false, 1849434622);
             if (g == empty) {
                 // isRead is seeded from message.isRead() only when the slot is first filled. Later
                 // recompositions keep the local value even if a different message arrives.
@@ -449,7 +451,7 @@ public abstract class MessageUiUtils {
             Action onClick = (Action) r11;
             composer.endGroup(false);
             ComposableFactory.button(onClick, modifier, null, shape, buttonColors, border, null, null,
-                    ComposableFactory.composableLambda(composer, 1381910292, new PlayerScreenLambda(message, isRead, isHovered, 3)), composer, 100663344, 196);
+                    ButtonComposables.composableLambda(composer, 1381910292, new PlayerScreenLambda(message, isRead, isHovered, 3)), composer, 100663344, 196);
         }
         RecomposeScope v2 = composer.endRestartGroup();
         if (v2 != null) {
@@ -467,25 +469,25 @@ public abstract class MessageUiUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object r2 = composer.rememberedValue();
-            Arrangement empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (r2 == empty) {
                 r2 = SnapshotStateHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(r2);
             }
-            ReadableState sent = (MutableState) r2;
-            Object g = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
+            State sent = (MutableState) r2;
+            Object g = ComposeHelper.nextGroup(composer, false, 1849434622);
             if (g == empty) {
                 g = SnapshotStateHelper.mutableStateOf("", policy);
                 composer.updateRememberedValue(g);
             }
             MutableState subject = (MutableState) g;
-            Object g2 = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
+            Object g2 = ComposeHelper.nextGroup(composer, false, 1849434622);
             if (g2 == empty) {
                 g2 = SnapshotStateHelper.mutableStateOf("", policy);
                 composer.updateRememberedValue(g2);
             }
             MutableState body = (MutableState) g2;
-            Object g3 = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
+            Object g3 = ComposeHelper.nextGroup(composer, false, 1849434622);
             if (g3 == empty) {
                 g3 = SnapshotStateHelper.mutableStateOf("", policy);
                 composer.updateRememberedValue(g3);
@@ -513,10 +515,10 @@ public abstract class MessageUiUtils {
                 HorizontalAlignment alignment = Arrangement2.centerHorizontally;
                 Arrangement spacing = ComposeDefaults.verticalCenter;
                 composer.startReplaceGroup(-483455358);
-                MeasurePolicy columnPolicy = FlowLayout.columnMeasurePolicy(spacing, alignment, composer);
+                MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(spacing, alignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeNode.companion.getClass();
                 NodeConstructor constructor = NodeOperations.constructor;
                 ComposableLambda materializer = ComposeUtils2.materializerOf(fillElement);
@@ -532,9 +534,9 @@ public abstract class MessageUiUtils {
                 // The composite key hash is written only for a new node or when it differs from
                 // the stored one.
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeRestartGroup.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
-                materializer.invoke(new ApplierScope(composer), composer, num);
+                materializer.invoke(new SkippableUpdater(composer), composer, num);
                 composer.startReplaceGroup(2058660585);
                 IconPainter painter = ComposeDefaults.successIcon();
                 long tint = ColorFactory.color(4283215696L);
@@ -544,22 +546,22 @@ public abstract class MessageUiUtils {
                 long white = Color2.white;
                 long titleSize = ComposeHelpers3.sp(18);
                 FontWeight fontWeight = FontWeight.bold;
-                Text.text("Wiadomo\u015b\u0107 wys\u0142ana!",
+                TextComposables.text("Wiadomo\u015b\u0107 wys\u0142ana!",
                         androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), white, titleSize, fontWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-                Text.text("Trafi\u0142a w\u0142a\u015bnie do Biura Obs\u0142ugi. Oczekuj odpowiedzi w zak\u0142adce Skrzynka Odbiorcza.",
+                TextComposables.text("Trafi\u0142a w\u0142a\u015bnie do Biura Obs\u0142ugi. Oczekuj odpowiedzi w zak\u0142adce Skrzynka Odbiorcza.",
                         null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(13), null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130546);
-                ComposeRestartGroup.endNodeGroups(composer, false, true, false, false);
+                ComposeHelper.endNodeGroups(composer, false, true, false, false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2014829931);
                 FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 composer.startReplaceGroup(-483455358);
-                MeasurePolicy columnPolicy = FlowLayout.columnMeasurePolicy(ComposeDefaults.verticalTop, Arrangement2.startAlignment, composer);
+                MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(ComposeDefaults.verticalTop, Arrangement2.startAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                LocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeNode.companion.getClass();
                 NodeConstructor constructor = NodeOperations.constructor;
                 ComposableLambda materializer = ComposeUtils2.materializerOf(fillElement);
@@ -575,29 +577,29 @@ public abstract class MessageUiUtils {
                 ComposeNodeSetter.set(composer, setLocalMap, localMap);
                 NodeUpdater setKeyHash = NodeOperations.setCompositeKeyHash;
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeRestartGroup.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeRestartGroup.invokeMaterializer(composer, materializer, composer, num, 2058660585);
+                ComposeHelper.invokeMaterializer(composer, materializer, composer, num, 2058660585);
                 long colorA = ColorFactory.color(4286023833L);
                 long labelSize = ComposeHelpers3.sp(11);
                 long letterSpacing = ComposeHelpers3.sp(1);
                 FontWeight fontWeight = FontWeight.bold;
-                Text.text("NOWA WIADOMO\u015a\u0106 DO BIURA OBS\u0141UGI",
+                TextComposables.text("NOWA WIADOMO\u015a\u0106 DO BIURA OBS\u0141UGI",
                         androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), colorA, labelSize, fontWeight, null, letterSpacing,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 12783030, 0, 130896);
                 long white = Color2.white;
                 long dividerColor = Color2.withAlpha(0.05f, white);
                 ComposeDefaults.divider(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 20.0f, 7), 0.0f, dividerColor, composer, 390, 2);
-                Text.text("TEMAT WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null, null, 0L,
+                TextComposables.text("TEMAT WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null, null, 0L,
                         0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                 ComposeModifier rowModifier = ArrayFactory.spacedRowModifier(modifierCompanion, 6.0f, composer, modifierCompanion, 1.0f);
                 VerticalAlignment rowAlignment = Arrangement2.verticalAlignmentCenter;
                 composer.startReplaceGroup(693286680);
                 HorizontalArrangement rowStart = ComposeDefaults.rowStart;
-                MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(rowStart, rowAlignment, composer);
+                MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(rowStart, rowAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ComposableLambda rowMaterializer = ComposeUtils2.materializerOf(rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -608,9 +610,9 @@ public abstract class MessageUiUtils {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeRestartGroup.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeHelper.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeRestartGroup.invokeMaterializer(composer, rowMaterializer, composer, num, 2058660585);
+                ComposeHelper.invokeMaterializer(composer, rowMaterializer, composer, num, 2058660585);
                 CornerSize sharpCorner = CornerSizes.zero;
                 RoundedCornerShape micShape = new RoundedCornerShape(sharpCorner, sharpCorner, sharpCorner, sharpCorner, sharpCorner);
                 long micContainer = Color2.withAlpha(0.05f, white);
@@ -639,17 +641,17 @@ public abstract class MessageUiUtils {
                 composer.endGroup(false);
                 TextField.textField(subjectText, onSubjectChange, subjectModifier, false, null, null, ComposeHelpers.subjectPlaceholder, null, null, null, null, null, null, true, 0, 0, null,
                         null, subjectColors, composer, 12582960, 12582912, 4063096);
-                ComposeRestartGroup.endNodeGroups(composer, false, true, false, false);
+                ComposeHelper.endNodeGroups(composer, false, true, false, false);
                 ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 20.0f));
-                Text.text("TRE\u015a\u0106 WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null,
+                TextComposables.text("TRE\u015a\u0106 WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                 ComposeModifier bodyRowModifier = ArrayFactory.spacedRowModifier(modifierCompanion, 6.0f, composer, modifierCompanion, 1.0f);
                 VerticalAlignment topAlignment = Arrangement2.verticalAlignmentTop;
                 composer.startReplaceGroup(693286680);
-                MeasurePolicy bodyRowPolicy = ColumnLayout.rowMeasurePolicy(rowStart, topAlignment, composer);
+                MeasurePolicy bodyRowPolicy = MeasurePolicy.rowMeasurePolicy(rowStart, topAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int bodyKeyHash = composer.compoundKeyHash;
-                PersistentCompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
+                LocalMap bodyLocalMap = composer.currentCompositionLocalMap();
                 ComposableLambda bodyMaterializer = ComposeUtils2.materializerOf(bodyRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -660,9 +662,9 @@ public abstract class MessageUiUtils {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, bodyRowPolicy);
                 ComposeNodeSetter.set(composer, setLocalMap, bodyLocalMap);
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                    ComposeRestartGroup.applyCompositeKey(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                    ComposeHelper.applyCompositeKey(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                 }
-                bodyMaterializer.invoke(new ApplierScope(composer), composer, num);
+                bodyMaterializer.invoke(new SkippableUpdater(composer), composer, num);
                 composer.startReplaceGroup(2058660585);
                 RoundedCornerShape bodyMicShape = new RoundedCornerShape(sharpCorner, sharpCorner, sharpCorner, sharpCorner, sharpCorner);
                 ButtonColors bodyMicColors = Arrangement2.buttonColors(Color2.withAlpha(0.05f, white), 0L, ((ColorTokens2) composer.consume(colorLocal)).accent(), 0L, 0L, 0L, composer, 6, 250);
@@ -688,7 +690,7 @@ public abstract class MessageUiUtils {
                 composer.endGroup(false);
                 TextField.textField(bodyText, onBodyChange, bodyModifier, false, null, null, ComposeHelpers.bodyPlaceholder, null, null, null, null, null, null, false, 5, 0, null,
                         null, bodyColors, composer, 12582960, 100663296, 3932024);
-                ComposeRestartGroup.endNodeGroups(composer, false, true, false, false);
+                ComposeHelper.endNodeGroups(composer, false, true, false, false);
                 ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 24.0f));
                 CornerSize sendCorner = CornerSizes.dp(4.0f);
                 RoundedCornerShape sendShape = new RoundedCornerShape(sendCorner, sendCorner, sendCorner, sendCorner, sendCorner);
@@ -711,7 +713,7 @@ public abstract class MessageUiUtils {
                 Action onSend = (Action) r8;
                 composer.endGroup(false);
                 ComposableFactory.button(onSend, sendModifier, null, sendShape, sendColors, sendBorder, null, null, ComposeHelpers.sendButtonContent, composer, 100663344, 196);
-                ComposeRestartGroup.endNodeGroups(composer, false, true, false, false);
+                ComposeHelper.endNodeGroups(composer, false, true, false, false);
                 composer.endGroup(false);
             }
         }
@@ -786,7 +788,7 @@ public abstract class MessageUiUtils {
     public static final void renderWithKey(DelayedRunner definition, Object host, int interval, Object decorationState, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         if ((((composer.changed(definition) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16) | (composer.changedInt(interval) ? 256 : 128) | (composer.changed(decorationState) ? 2048 : 1024)) & 5851) != 1170 || !composer.getSkipping()) {
-            ((KeyedHost) host).content(decorationState, ComposableFactory.composableLambda(composer, 980966366, new KeyedContent(definition, interval, decorationState)), composer, 568);
+            ((KeyedHost) host).content(decorationState, ButtonComposables.composableLambda(composer, 980966366, new KeyedContent(definition, interval, decorationState)), composer, 568);
         } else {
             composer.skipToGroupEnd();
         }
@@ -824,7 +826,7 @@ public abstract class MessageUiUtils {
             ScrollController scrollController = ComposeHelpers3.rememberScroll(composer);
             composer.startReplaceGroup(-1670968240);
             Object r15 = composer.rememberedValue();
-            Arrangement empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (r15 == empty) {
                 r15 = SnapshotStateHelper.mutableStateOf(Boolean.FALSE, Arrangement2.structuralPolicy);
                 composer.updateRememberedValue(r15);
@@ -842,7 +844,7 @@ public abstract class MessageUiUtils {
             composer.endGroup(false);
             ComposeModifier semantics = SemanticsModifiers.semantics(androidx.compose.ui.focus.a.d(scrolled, onFocusChanged), false, SemanticsDefaults.empty);
             BorderStrokeSpec defaultSpec = SurfaceDefaults.defaultSpec;
-            ComposableLambda fieldContent = ComposableFactory.composableLambda(composer, 859340465, new FieldContent(content, layoutNode, leadingIcon, first));
+            vy fieldContent = ButtonComposables.composableLambda(composer, 859340465, new FieldContent(content, layoutNode, leadingIcon, first));
             CompositionLocalKey surfaceLocal = SurfaceLayout.local;
             composer.startReplaceGroup(178297762);
             SurfaceLayout.surface(semantics, false, true, padding, leadingIconPainter, trailingIconColor, 1.0f, SurfaceDefaults.defaultSpec, SurfaceDefaults.focusedSpec, null, fieldContent, composer, 1576368, 48, 1024);

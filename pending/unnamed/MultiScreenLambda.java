@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.ChatRoom;
 import com.pelnotix.tv.data.model.WalletPointsResponse;
 
@@ -38,7 +40,7 @@ public final class MultiScreenLambda implements mt0 {
      * Same layout as the general constructor. first is typed zq0 so that cases 0, 1 and 5 can read
      * their focus requester from it.
      */
-    public MultiScreenLambda(Object second, zq0 first, Object third, final Object fourth, final int caseIndex) {
+    public MultiScreenLambda(Object second, FocusRequester first, Object third, final Object fourth, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.first = first;
@@ -51,7 +53,7 @@ public final class MultiScreenLambda implements mt0 {
      * first ap1 into second. Case 2 reads them back that way, so any other constructor call for
      * case 2 must use the same mapping.
      */
-    public MultiScreenLambda(final xr2 first, final ChatViewModel second, final ap1 third, final ap1 fourth) {
+    public MultiScreenLambda(final State first, final ChatViewModel second, final MutableState third, final MutableState fourth) {
         this.caseIndex = 2;
         this.first = first;
         this.third = second;
@@ -70,7 +72,7 @@ public final class MultiScreenLambda implements mt0 {
                 String s2 = (String)this.third;
                 String s3 = (String)this.fourth;
                 final c43 columnScopeInstance = (c43)o;
-                final tz composer = (tz)o2;
+                final Composer composer = (Composer)o2;
                 final int intValue = (int)o3;
                 columnScopeInstance.getClass();
                 // The mask 0x51 keeps bits 0x01, 0x10 and 0x40. Only when just 0x10 of those is
@@ -79,17 +81,17 @@ public final class MultiScreenLambda implements mt0 {
                 if ((intValue & 0x51) == 0x10 && composer.D()) {
                     composer.Q();
                 } else {
-                    wv0.r0("DANE PODSTAWOWE", cg.z(composer, 2056311389, new DispatchLambda(text, s, s2, s3, 8)), composer, 54);
+                    wv0.r0("DANE PODSTAWOWE", ButtonComposables.z(composer, 2056311389, new DispatchLambda(text, s, s2, s3, 8)), composer, 54);
                 }
                 return v53.a;
             }
             case 5: {
                 gt0 action = (gt0)this.second;
-                final zq0 focusRequester = (zq0)this.first;
-                final xr2 observedState = (xr2)this.third;
+                final FocusRequester focusRequester = (FocusRequester)this.first;
+                final State observedState = (State)this.third;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel)this.fourth;
                 final c43 columnScopeInstance2 = (c43)o;
-                final tz composer2 = (tz)o2;
+                final Composer composer2 = (Composer)o2;
                 final int intValue2 = (int)o3;
                 columnScopeInstance2.getClass();
                 if ((intValue2 & 0x51) == 0x10 && composer2.D()) {
@@ -98,89 +100,89 @@ public final class MultiScreenLambda implements mt0 {
                     // The wallet panel shows whatever the observed state holds at this point.
                     // Below it come a 60-unit spacer and a box tied to focusRequester.
                     wv0.F0((WalletPointsResponse)observedState.getValue(), action, new WalletActionLambda(playbackViewModel, 0), composer2, WalletPointsResponse.$stable);
-                    wv0.A0(composer2, androidx.compose.foundation.layout.c.g(rm1.a, 60.0F));
-                    gl.a(androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.l(rm1.a, 1.0F), focusRequester), null, 3), composer2, 0);
+                    wv0.A0(composer2, androidx.compose.foundation.layout.c.g(ModifierCompanion.a, 60.0F));
+                    gl.a(androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 1.0F), focusRequester), null, 3), composer2, 0);
                 }
                 return v53.a;
             }
             case 4: {
-                xr2 devicesState = (xr2)this.first;
-                xr2 deviceLimitState = (xr2)this.second;
-                xr2 streamLimitState = (xr2)this.third;
+                State devicesState = (State)this.first;
+                State deviceLimitState = (State)this.second;
+                State streamLimitState = (State)this.third;
                 PlaybackViewModel playbackViewModel2 = (PlaybackViewModel)this.fourth;
                 final c43 columnScopeInstance3 = (c43)o;
-                final tz composer3 = (tz)o2;
+                final Composer composer3 = (Composer)o2;
                 final int intValue3 = (int)o3;
                 Integer zero = 0;
                 columnScopeInstance3.getClass();
                 if ((intValue3 & 0x51) == 0x10 && composer3.D()) {
                     composer3.Q();
                 } else {
-                    final rm1 modifier = rm1.a;
-                    um1 rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
+                    final ModifierCompanion modifier = ModifierCompanion.a;
+                    ComposeModifier rowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                             0.0F, 0.0F, 0.0F, 8.0F, 7);
                     oy2 rowArrangement = vd3.g;
                     rj rowAlignment = pf0.s;
                     composer3.V(693286680);
-                    vi1 rowPolicy = of2.a(rowArrangement, rowAlignment, composer3);
+                    MeasurePolicy rowPolicy = MeasurePolicy.a(rowArrangement, rowAlignment, composer3);
                     composer3.V(-1323940314);
                     int rowHash = composer3.P;
-                    bz1 rowLocals = composer3.n();
-                    lz.a.getClass();
-                    h00 nodeFactory = kz.b;
-                    vy rowContent = nu0.Y(rowModifier);
+                    LocalMap rowLocals = composer3.n();
+                    ComposeNode.a.getClass();
+                    NodeConstructor nodeFactory = ComposeNodeFactory.b;
+                    vy rowContent = LayoutHelpers.materializerOf(rowModifier);
                     composer3.Y();
                     if (composer3.O) {
                         composer3.m(nodeFactory);
                     } else {
                         composer3.j0();
                     }
-                    da setPolicy = kz.e;
-                    j33.c(composer3, setPolicy, rowPolicy);
-                    da setLocals = kz.d;
-                    j33.c(composer3, setLocals, rowLocals);
-                    da setHash = kz.f;
+                    NodeSetter setPolicy = ComposeNodeFactory.e;
+                    ComposeNodeSetter.c(composer3, setPolicy, rowPolicy);
+                    NodeSetter setLocals = ComposeNodeFactory.d;
+                    ComposeNodeSetter.c(composer3, setLocals, rowLocals);
+                    NodeSetter setHash = ComposeNodeFactory.f;
                     if (composer3.O || !t31.m(composer3.L(), rowHash)) {
-                        wa.p(rowHash, composer3, rowHash, setHash);
+                        ComposeHelper.p(rowHash, composer3, rowHash, setHash);
                     }
-                    wa.x(composer3, rowContent, composer3, zero, 2058660585);
-                    um1 columnModifier = pf2.a(modifier, 1.0F);
+                    ComposeHelper.x(composer3, rowContent, composer3, zero, 2058660585);
+                    ComposeModifier columnModifier = pf2.a(modifier, 1.0F);
                     composer3.V(-483455358);
-                    vi1 columnPolicy = mx.a(vd3.c_2, pf0.u, composer3);
+                    MeasurePolicy columnPolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer3);
                     composer3.V(-1323940314);
                     int columnHash = composer3.P;
-                    bz1 columnLocals = composer3.n();
-                    vy columnContent = nu0.Y(columnModifier);
+                    LocalMap columnLocals = composer3.n();
+                    vy columnContent = LayoutHelpers.materializerOf(columnModifier);
                     composer3.Y();
                     if (composer3.O) {
                         composer3.m(nodeFactory);
                     } else {
                         composer3.j0();
                     }
-                    j33.c(composer3, setPolicy, columnPolicy);
-                    j33.c(composer3, setLocals, columnLocals);
+                    ComposeNodeSetter.c(composer3, setPolicy, columnPolicy);
+                    ComposeNodeSetter.c(composer3, setLocals, columnLocals);
                     if (composer3.O || !t31.m(composer3.L(), columnHash)) {
-                        wa.p(columnHash, composer3, columnHash, setHash);
+                        ComposeHelper.p(columnHash, composer3, columnHash, setHash);
                     }
-                    wa.x(composer3, columnContent, composer3, zero, 2058660585);
+                    ComposeHelper.x(composer3, columnContent, composer3, zero, 2058660585);
                     long white = tw.f;
-                    dz2.b("Twoje urz\u0105dzenia", null, white, wv0.n1(20), rs0.q, null, 0L, null, null, 0L, 0, false,
+                    TextComposables.b("Twoje urz\u0105dzenia", null, white, wv0.n1(20), rs0.q, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer3, 200070, 0, 131026);
                     // A limit of zero or less is shown as "-". With 3 devices and a limit of 0
                     // this reads "3 / -". The Object cast lets one ternary return either an
                     // Integer or a String.
-                    dz2.b("Wykorzystany limit urz\u0105dze\u0144: " + ((List) devicesState.getValue()).size() + " / "
+                    TextComposables.b("Wykorzystany limit urz\u0105dze\u0144: " + ((List) devicesState.getValue()).size() + " / "
                             + String.valueOf(((Number) deviceLimitState.getValue()).intValue() > 0
                             ? (Object) Integer.valueOf(((Number) deviceLimitState.getValue()).intValue()) : "-"), null,
                             p51.g(4286023833L), wv0.n1(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer3, 3456, 0, 131058);
                     // Same rule as the device limit: a stream limit of zero or less is shown as
                     // "-".
-                    dz2.b("Dozwolone strumienie wideo: " + String.valueOf(((Number) streamLimitState.getValue()).intValue() > 0
+                    TextComposables.b("Dozwolone strumienie wideo: " + String.valueOf(((Number) streamLimitState.getValue()).intValue() > 0
                             ? (Object) Integer.valueOf(((Number) streamLimitState.getValue()).intValue()) : "-"), null,
                             p51.g(4286023833L), wv0.n1(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer3, 3456, 0, 131058);
-                    wa.t(composer3, false, true, false, false);
+                    ComposeHelper.t(composer3, false, true, false, false);
                     wv0.A0(composer3, androidx.compose.foundation.layout.c.n(modifier, 16.0F));
                     hf2 corner = if2.b(6.0F);
                     wu shape = new wu(corner, corner, corner, corner, corner);
@@ -191,11 +193,11 @@ public final class MultiScreenLambda implements mt0 {
                     uk defaultStroke = new uk(defaultBorder, null, 6);
                     al focusedBorder = ii.d(1.0F, white);
                     su borders = pf0.e(defaultStroke, new uk(focusedBorder, null, 6), composer3, 28);
-                    um1 buttonModifier = androidx.compose.foundation.layout.c.n(modifier, 160.0F);
+                    ComposeModifier buttonModifier = androidx.compose.foundation.layout.c.n(modifier, 160.0F);
                     // The button's width is fixed at 160. Its click goes through ControllerLambda
                     // with index 17 on the playback view model.
                     cg.n(new ControllerLambda(playbackViewModel2, 17), buttonModifier, null, shape, buttonColors, borders, null, null, mi1.q, composer3, 100663344, 196);
-                    wa.t(composer3, false, true, false, false);
+                    ComposeHelper.t(composer3, false, true, false, false);
                 }
                 return v53.a;
             }
@@ -205,7 +207,7 @@ public final class MultiScreenLambda implements mt0 {
                 final gt0 action = (gt0)this.third;
                 PayViewModel payViewModel = (PayViewModel)this.fourth;
                 final c43 columnScopeInstance4 = (c43)o;
-                final tz composer4 = (tz)o2;
+                final Composer composer4 = (Composer)o2;
                 final int intValue4 = (int)o3;
                 Integer zero = 0;
                 columnScopeInstance4.getClass();
@@ -214,14 +216,14 @@ public final class MultiScreenLambda implements mt0 {
                 } else {
                     composer4.V(1849434622);
                     Object remembered = composer4.L();
-                    oy2 empty = oz.a;
+                    EmptyMarker empty = ComposerEmpty.a;
                     // The amount text is created once with "20.00" and then kept across
                     // recompositions, so a preset click or typed text survives redraws.
                     if (remembered == empty) {
                         remembered = sv0.I("20.00", pf0.a0);
                         composer4.g0(remembered);
                     }
-                    final ap1 mutableState = (ap1)remembered;
+                    final MutableState mutableState = (MutableState)remembered;
                     composer4.r(false);
                     // Text that cannot be parsed becomes 0.0, whether it is blank, fails the zs2.Z
                     // check or throws NumberFormatException, so it always counts as invalid. For
@@ -248,17 +250,17 @@ public final class MultiScreenLambda implements mt0 {
                     // The 19.9 threshold matches the "min. 19.90 PLN" shown to the user. 19.9
                     // itself passes and 19.89 fails. Every preset amount is above it.
                     final boolean isValid = doubleValue >= 19.9;
-                    final rm1 modifier = rm1.a;
-                    final um1 outerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+                    final ModifierCompanion modifier = ModifierCompanion.a;
+                    final ComposeModifier outerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     composer4.V(-483455358);
                     fd topArrangement = vd3.c_2;
-                    vi1 outerPolicy = mx.a(topArrangement, pf0.u, composer4);
+                    MeasurePolicy outerPolicy = MeasurePolicy.a(topArrangement, pf0.u, composer4);
                     composer4.V(-1323940314);
                     int outerHash = composer4.P;
-                    bz1 outerLocals = composer4.n();
-                    lz.a.getClass();
-                    h00 nodeFactory = kz.b;
-                    vy outerContent = nu0.Y(outerModifier);
+                    LocalMap outerLocals = composer4.n();
+                    ComposeNode.a.getClass();
+                    NodeConstructor nodeFactory = ComposeNodeFactory.b;
+                    vy outerContent = LayoutHelpers.materializerOf(outerModifier);
                     composer4.Y();
                     if (composer4.O) {
                         composer4.m(nodeFactory);
@@ -266,27 +268,27 @@ public final class MultiScreenLambda implements mt0 {
                     else {
                         composer4.j0();
                     }
-                    da setPolicy = kz.e;
-                    j33.c(composer4, setPolicy, outerPolicy);
-                    da setLocals = kz.d;
-                    j33.c(composer4, setLocals, outerLocals);
-                    da setHash = kz.f;
+                    NodeSetter setPolicy = ComposeNodeFactory.e;
+                    ComposeNodeSetter.c(composer4, setPolicy, outerPolicy);
+                    NodeSetter setLocals = ComposeNodeFactory.d;
+                    ComposeNodeSetter.c(composer4, setLocals, outerLocals);
+                    NodeSetter setHash = ComposeNodeFactory.f;
                     if (composer4.O || !t31.m(composer4.L(), outerHash)) {
-                        wa.p(outerHash, composer4, outerHash, setHash);
+                        ComposeHelper.p(outerHash, composer4, outerHash, setHash);
                     }
-                    wa.x(composer4, outerContent, composer4, zero, 2058660585);
-                    um1 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
+                    ComposeHelper.x(composer4, outerContent, composer4, zero, 2058660585);
+                    ComposeModifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                             tw.c(0.3F, tw.b), if2.b(8.0F));
                     long white = tw.f;
-                    um1 cardModifier = androidx.compose.foundation.layout.a.k(cg.r(backgroundModifier, 1.0F, tw.c(0.05F, white), if2.b(8.0F)),
+                    ComposeModifier cardModifier = androidx.compose.foundation.layout.a.k(cg.r(backgroundModifier, 1.0F, tw.c(0.05F, white), if2.b(8.0F)),
                             20.0F);
                     qj centerAlignment = pf0.v;
                     composer4.V(-483455358);
-                    vi1 cardPolicy = mx.a(topArrangement, centerAlignment, composer4);
+                    MeasurePolicy cardPolicy = MeasurePolicy.a(topArrangement, centerAlignment, composer4);
                     composer4.V(-1323940314);
                     int cardHash = composer4.P;
-                    bz1 cardLocals = composer4.n();
-                    vy cardContent = nu0.Y(cardModifier);
+                    LocalMap cardLocals = composer4.n();
+                    vy cardContent = LayoutHelpers.materializerOf(cardModifier);
                     composer4.Y();
                     if (composer4.O) {
                         composer4.m(nodeFactory);
@@ -294,42 +296,42 @@ public final class MultiScreenLambda implements mt0 {
                     else {
                         composer4.j0();
                     }
-                    j33.c(composer4, setPolicy, cardPolicy);
-                    j33.c(composer4, setLocals, cardLocals);
+                    ComposeNodeSetter.c(composer4, setPolicy, cardPolicy);
+                    ComposeNodeSetter.c(composer4, setLocals, cardLocals);
                     if (composer4.O || !t31.m(composer4.L(), cardHash)) {
-                        wa.p(cardHash, composer4, cardHash, setHash);
+                        ComposeHelper.p(cardHash, composer4, cardHash, setHash);
                     }
-                    cardContent.invoke(new do2(composer4), composer4, zero);
+                    cardContent.invoke(new SkippableUpdater(composer4), composer4, zero);
                     composer4.V(2058660585);
                     f01 walletIcon = s31.v();
                     long primary = ((zw) composer4.k(bx.a)).g();
                     bz0.a(walletIcon, null,
                             androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.l(modifier, 48.0F),
                             0.0F, 0.0F, 0.0F, 16.0F, 7), primary, composer4, 432, 0);
-                    dz2.b("Do\u0142adowanie portfela", null, white, wv0.n1(18), rs0.q, null, 0L, null, null, 0L, 0,
+                    TextComposables.b("Do\u0142adowanie portfela", null, white, wv0.n1(18), rs0.q, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer4, 200070, 0, 131026);
                     long grayText = p51.g(4286023833L);
                     long smallSize = wv0.n1(12);
-                    dz2.b("\u015arodki z portfela s\u0105 automatycznie pobierane na poczet odnowienia Twojej subskrypcji.",
+                    TextComposables.b("\u015arodki z portfela s\u0105 automatycznie pobierane na poczet odnowienia Twojej subskrypcji.",
                             androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 24.0F, 5), grayText, smallSize, null,
                             null, 0L, null, new ww2(3), 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 130544);
                     long lightGrayText = p51.g(4287142314L);
                     long hintSize = wv0.n1(12);
-                    dz2.b("Wybierz lub wpisz kwot\u0119 (min. 19.90 PLN):",
+                    TextComposables.b("Wybierz lub wpisz kwot\u0119 (min. 19.90 PLN):",
                             androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), lightGrayText, hintSize, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
                     // These presets are offered in this order, left to right. Each one is compared
                     // against the parsed amount to decide its highlight.
                     final Iterable iterable3 = t31.N(new Double[] { 20.0, 50.0, 100.0, 200.0, 300.0 });
-                    um1 amountsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifier,
+                    ComposeModifier amountsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifier,
                             1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                     oy2 amountsArrangement = vd3.f;
                     composer4.V(693286680);
-                    vi1 amountsPolicy = of2.a(amountsArrangement, pf0.r, composer4);
+                    MeasurePolicy amountsPolicy = MeasurePolicy.a(amountsArrangement, pf0.r, composer4);
                     composer4.V(-1323940314);
                     int amountsHash = composer4.P;
-                    bz1 amountsLocals = composer4.n();
-                    vy amountsContent = nu0.Y(amountsModifier);
+                    LocalMap amountsLocals = composer4.n();
+                    vy amountsContent = LayoutHelpers.materializerOf(amountsModifier);
                     composer4.Y();
                     if (composer4.O) {
                         composer4.m(nodeFactory);
@@ -337,12 +339,12 @@ public final class MultiScreenLambda implements mt0 {
                     else {
                         composer4.j0();
                     }
-                    j33.c(composer4, setPolicy, amountsPolicy);
-                    j33.c(composer4, setLocals, amountsLocals);
+                    ComposeNodeSetter.c(composer4, setPolicy, amountsPolicy);
+                    ComposeNodeSetter.c(composer4, setLocals, amountsLocals);
                     if (composer4.O || !t31.m(composer4.L(), amountsHash)) {
-                        wa.p(amountsHash, composer4, amountsHash, setHash);
+                        ComposeHelper.p(amountsHash, composer4, amountsHash, setHash);
                     }
-                    wa.x(composer4, amountsContent, composer4, zero, 2058660585);
+                    ComposeHelper.x(composer4, amountsContent, composer4, zero, 2058660585);
                     composer4.V(-2095706267);
                     for (Number amount : (Iterable<Number>) iterable3) {
                         final double doubleValue2 = amount.doubleValue();
@@ -375,7 +377,7 @@ public final class MultiScreenLambda implements mt0 {
                         uk defaultStroke = new uk(defaultBorder, null, 6);
                         al focusedBorder = ii.d(1.0F, tw.f);
                         su borders = pf0.e(defaultStroke, new uk(focusedBorder, null, 6), composer4, 28);
-                        um1 buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.m(pf2.a(modifier,
+                        ComposeModifier buttonModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.m(pf2.a(modifier,
                                 1.0F), 4.0F, 0.0F, 2), 40.0F);
                         composer4.V(-1633490746);
                         Object previous = composer4.F();
@@ -397,9 +399,9 @@ public final class MultiScreenLambda implements mt0 {
                         gt0 clickAction = (gt0) onClick;
                         composer4.r(false);
                         cg.n(clickAction, buttonModifier, null, shape, buttonColors, borders, null, null,
-                                cg.z(composer4, -1735136195, new AmountLabelLambda(doubleValue2, selected)), composer4, 100663296, 196);
+                                ButtonComposables.z(composer4, -1735136195, new AmountLabelLambda(doubleValue2, selected)), composer4, 100663296, 196);
                     }
-                    wa.t(composer4, false, false, true, false);
+                    ComposeHelper.t(composer4, false, false, true, false);
                     composer4.r(false);
                     final String s2 = (String)mutableState.getValue();
                     x51 keyboardOptions = new x51(3, 0, 27);
@@ -416,7 +418,7 @@ public final class MultiScreenLambda implements mt0 {
                     kx2 textFieldColors = pf0.f(0L, 0L, 0L, 0L, tw.c(0.3F, black), tw.c(0.3F, black), 0L, 0L, ((zw) composer4.k(colorSchemeLocal)).g(), 0L,
                             null, focusedBorderColor, unfocusedBorderColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer4, 3072, 2147477199, 4095);
-                    um1 fieldModifier = androidx.compose.foundation.layout.c.n(modifier, 200.0F);
+                    ComposeModifier fieldModifier = androidx.compose.foundation.layout.c.n(modifier, 200.0F);
                     composer4.V(5004770);
                     Object onValueChange = composer4.L();
                     // The value-change lambda captures only mutableState, so it is created once
@@ -435,11 +437,11 @@ public final class MultiScreenLambda implements mt0 {
                     if (!isValid && ((String) mutableState.getValue()).length() > 0) {
                         long errorColor = p51.g(4294919236L);
                         long errorSize = wv0.n1(12);
-                        dz2.b("Minimalna kwota to 19.90 PLN",
+                        TextComposables.b("Minimalna kwota to 19.90 PLN",
                                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), errorColor, errorSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
                     }
-                    wa.t(composer4, false, false, true, false);
+                    ComposeHelper.t(composer4, false, false, true, false);
                     composer4.r(false);
                     // The payment block gets the parsed value, not the raw text. For example
                     // "50,5" is passed on as 50.5.
@@ -453,47 +455,47 @@ public final class MultiScreenLambda implements mt0 {
                     } else {
                         composer4.V(-2116214733);
                         wv0.A0(composer4, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
-                        um1 hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
+                        ComposeModifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                                 1.0F), tw.c(0.5F, p51.g(4279506716L)), if2.b(8.0F)), 24.0F);
                         sj centerAlignment2 = pf0.m;
                         composer4.V(733328855);
-                        vi1 boxPolicy = gl.c(centerAlignment2, false, composer4);
+                        MeasurePolicy boxPolicy = MeasurePolicy.c(centerAlignment2, false, composer4);
                         composer4.V(-1323940314);
                         int boxHash = composer4.P;
-                        bz1 boxLocals = composer4.n();
-                        lz.a.getClass();
-                        h00 boxFactory = kz.b;
-                        vy boxContent = nu0.Y(hintModifier);
+                        LocalMap boxLocals = composer4.n();
+                        ComposeNode.a.getClass();
+                        NodeConstructor boxFactory = ComposeNodeFactory.b;
+                        vy boxContent = LayoutHelpers.materializerOf(hintModifier);
                         composer4.Y();
                         if (composer4.O) {
                             composer4.m(boxFactory);
                         } else {
                             composer4.j0();
                         }
-                        j33.c(composer4, kz.e, boxPolicy);
-                        j33.c(composer4, kz.d, boxLocals);
-                        da setBoxHash = kz.f;
+                        ComposeNodeSetter.c(composer4, ComposeNodeFactory.e, boxPolicy);
+                        ComposeNodeSetter.c(composer4, ComposeNodeFactory.d, boxLocals);
+                        NodeSetter setBoxHash = ComposeNodeFactory.f;
                         if (composer4.O || !t31.m(composer4.L(), boxHash)) {
-                            wa.p(boxHash, composer4, boxHash, setBoxHash);
+                            ComposeHelper.p(boxHash, composer4, boxHash, setBoxHash);
                         }
-                        wa.x(composer4, boxContent, composer4, zero, 2058660585);
-                        dz2.b("Wprowad\u017a prawid\u0142ow\u0105 kwot\u0119, aby zap\u0142aci\u0107 BLIKIEM.",
+                        ComposeHelper.x(composer4, boxContent, composer4, zero, 2058660585);
+                        TextComposables.b("Wprowad\u017a prawid\u0142ow\u0105 kwot\u0119, aby zap\u0142aci\u0107 BLIKIEM.",
                                 null, p51.g(4283786871L), wv0.n1(13), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer4, 3462, 0, 131058);
-                        wa.t(composer4, false, true, false, false);
+                        ComposeHelper.t(composer4, false, true, false, false);
                         composer4.r(false);
                     }
-                    wa.t(composer4, false, true, false, false);
+                    ComposeHelper.t(composer4, false, true, false, false);
                 }
                 return v53.a;
             }
             case 2: {
-                xr2 observedState5 = (xr2)this.first;
+                State observedState5 = (State)this.first;
                 ChatViewModel chatViewModel2 = (ChatViewModel)this.third;
-                ap1 mutableState2 = (ap1)this.second;
-                ap1 mutableState3 = (ap1)this.fourth;
+                MutableState mutableState2 = (MutableState)this.second;
+                MutableState mutableState3 = (MutableState)this.fourth;
                 final c43 columnScopeInstance5 = (c43)o;
-                final tz composer12 = (tz)o2;
+                final Composer composer12 = (Composer)o2;
                 final int intValue5 = (int)o3;
                 columnScopeInstance5.getClass();
                 if ((intValue5 & 0x51) == 0x10 && composer12.D()) {
@@ -555,11 +557,11 @@ public final class MultiScreenLambda implements mt0 {
             }
             case 1: {
                 List<String> list = (List<String>)this.second;
-                zq0 focusRequester = (zq0)this.first;
+                FocusRequester focusRequester = (FocusRequester)this.first;
                 final ht0 callback = (ht0)this.third;
                 gt0 action2 = (gt0)this.fourth;
                 final ua columnScopeInstance6 = (ua)o;
-                final tz composer13 = (tz)o2;
+                final Composer composer13 = (Composer)o2;
                 ((Integer)o3).getClass();
                 columnScopeInstance6.getClass();
                 // An empty channel list shows the "Brak kanałów" placeholder centered in a filling
@@ -570,13 +572,13 @@ public final class MultiScreenLambda implements mt0 {
                     final FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                     final sj centerAlignment = pf0.m;
                     composer13.V(733328855);
-                    final vi1 boxPolicy = gl.c(centerAlignment, false, composer13);
+                    final MeasurePolicy boxPolicy = MeasurePolicy.c(centerAlignment, false, composer13);
                     composer13.V(-1323940314);
                     final int boxHash = composer13.P;
-                    final bz1 boxLocals = composer13.n();
-                    lz.a.getClass();
-                    final h00 nodeFactory = kz.b;
-                    final vy boxContent = nu0.Y(fillModifier);
+                    final LocalMap boxLocals = composer13.n();
+                    ComposeNode.a.getClass();
+                    final NodeConstructor nodeFactory = ComposeNodeFactory.b;
+                    final vy boxContent = LayoutHelpers.materializerOf(fillModifier);
                     composer13.Y();
                     if (composer13.O) {
                         composer13.m(nodeFactory);
@@ -584,16 +586,16 @@ public final class MultiScreenLambda implements mt0 {
                     else {
                         composer13.j0();
                     }
-                    j33.c(composer13, kz.e, boxPolicy);
-                    j33.c(composer13, kz.d, boxLocals);
-                    final da setHash = kz.f;
+                    ComposeNodeSetter.c(composer13, ComposeNodeFactory.e, boxPolicy);
+                    ComposeNodeSetter.c(composer13, ComposeNodeFactory.d, boxLocals);
+                    final NodeSetter setHash = ComposeNodeFactory.f;
                     if (composer13.O || !t31.m(composer13.L(), boxHash)) {
-                        wa.p(boxHash, composer13, boxHash, setHash);
+                        ComposeHelper.p(boxHash, composer13, boxHash, setHash);
                     }
-                    wa.o(0, boxContent, new do2(composer13), composer13, 2058660585);
-                    dz2.b("Brak kanałów", null, tw.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ComposeHelper.o(0, boxContent, new SkippableUpdater(composer13), composer13, 2058660585);
+                    TextComposables.b("Brak kanałów", null, tw.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer13, 390, 0, 131066);
-                    wa.t(composer13, false, true, false, false);
+                    ComposeHelper.t(composer13, false, true, false, false);
                     composer13.r(false);
                 }
                 else {
@@ -605,25 +607,25 @@ public final class MultiScreenLambda implements mt0 {
                 return v53.a;
             }
             case 0: {
-                zq0 focusRequester = (zq0)this.first;
-                ap1 enteredText = (ap1)this.second;
+                FocusRequester focusRequester = (FocusRequester)this.first;
+                MutableState enteredText = (MutableState)this.second;
                 ih1 handler = (ih1)this.third;
                 Context context = (Context)this.fourth;
                 final ua columnScopeInstance7 = (ua)o;
-                final tz composer16 = (tz)o2;
+                final Composer composer16 = (Composer)o2;
                 ((Integer)o3).getClass();
                 rj rowAlignment = pf0.r;
                 Integer zero = 0;
                 columnScopeInstance7.getClass();
                 id columnSpacing = new id(8.0F);
                 composer16.V(-483455358);
-                vi1 columnPolicy = mx.a(columnSpacing, pf0.u, composer16);
+                MeasurePolicy columnPolicy = MeasurePolicy.a(columnSpacing, pf0.u, composer16);
                 composer16.V(-1323940314);
                 int columnHash = composer16.P;
-                bz1 columnLocals = composer16.n();
-                lz.a.getClass();
-                h00 columnFactory = kz.b;
-                vy columnContent = nu0.Y(rm1.a);
+                LocalMap columnLocals = composer16.n();
+                ComposeNode.a.getClass();
+                NodeConstructor columnFactory = ComposeNodeFactory.b;
+                vy columnContent = LayoutHelpers.materializerOf(ModifierCompanion.a);
                 composer16.Y();
                 if (composer16.O) {
                     composer16.m(columnFactory);
@@ -631,13 +633,13 @@ public final class MultiScreenLambda implements mt0 {
                 else {
                     composer16.j0();
                 }
-                j33.c(composer16, kz.e, columnPolicy);
-                j33.c(composer16, kz.d, columnLocals);
-                da setColumnHash = kz.f;
+                ComposeNodeSetter.c(composer16, ComposeNodeFactory.e, columnPolicy);
+                ComposeNodeSetter.c(composer16, ComposeNodeFactory.d, columnLocals);
+                NodeSetter setColumnHash = ComposeNodeFactory.f;
                 if (composer16.O || !t31.m(composer16.L(), columnHash)) {
-                    wa.p(columnHash, composer16, columnHash, setColumnHash);
+                    ComposeHelper.p(columnHash, composer16, columnHash, setColumnHash);
                 }
-                wa.x(composer16, columnContent, composer16, zero, 2058660585);
+                ComposeHelper.x(composer16, columnContent, composer16, zero, 2058660585);
                 // Keys are laid out in three fixed rows: 1 2 3, 4 5 6, 7 8 9. Row 0, key 0 ("1")
                 // is the only key tied to focusRequester.
                 Iterable rows = t31.N(new List[] { t31.N(new String[] { "1", "2", "3" }),
@@ -648,7 +650,7 @@ public final class MultiScreenLambda implements mt0 {
                 oy2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    empty = oz.a;
+                    empty = ComposerEmpty.a;
                     if (!hasNext) {
                         break;
                     }
@@ -663,13 +665,13 @@ public final class MultiScreenLambda implements mt0 {
                     Iterable keys = (List)next;
                     id rowSpacing = new id(8.0F);
                     composer16.V(693286680);
-                    vi1 rowPolicy = of2.a(rowSpacing, rowAlignment, composer16);
+                    MeasurePolicy rowPolicy = MeasurePolicy.a(rowSpacing, rowAlignment, composer16);
                     composer16.V(-1323940314);
                     int rowHash = composer16.P;
-                    bz1 rowLocals = composer16.n();
-                    lz.a.getClass();
-                    h00 rowFactory = kz.b;
-                    vy rowContent = nu0.Y(rm1.a);
+                    LocalMap rowLocals = composer16.n();
+                    ComposeNode.a.getClass();
+                    NodeConstructor rowFactory = ComposeNodeFactory.b;
+                    vy rowContent = LayoutHelpers.materializerOf(ModifierCompanion.a);
                     composer16.Y();
                     if (composer16.O) {
                         composer16.m(rowFactory);
@@ -677,13 +679,13 @@ public final class MultiScreenLambda implements mt0 {
                     else {
                         composer16.j0();
                     }
-                    j33.c(composer16, kz.e, rowPolicy);
-                    j33.c(composer16, kz.d, rowLocals);
-                    da setRowHash = kz.f;
+                    ComposeNodeSetter.c(composer16, ComposeNodeFactory.e, rowPolicy);
+                    ComposeNodeSetter.c(composer16, ComposeNodeFactory.d, rowLocals);
+                    NodeSetter setRowHash = ComposeNodeFactory.f;
                     if (composer16.O || !t31.m(composer16.L(), rowHash)) {
-                        wa.p(rowHash, composer16, rowHash, setRowHash);
+                        ComposeHelper.p(rowHash, composer16, rowHash, setRowHash);
                     }
-                    wa.x(composer16, rowContent, composer16, zero, 2058660585);
+                    ComposeHelper.x(composer16, rowContent, composer16, zero, 2058660585);
                     composer16.V(2110727354);
                     int keyIndex = 0;
                     for (Object key : keys) {
@@ -705,23 +707,23 @@ public final class MultiScreenLambda implements mt0 {
                         gt0 clickAction = (gt0)onClick;
                         composer16.r(false);
                         // The first key of the first row takes the initial focus.
-                        t31.k(digit, clickAction, rowIndex == 0 && keyIndex == 0 ? androidx.compose.ui.focus.a.b(rm1.a, focusRequester) : rm1.a, composer16, 0, 0);
+                        t31.k(digit, clickAction, rowIndex == 0 && keyIndex == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.a, focusRequester) : ModifierCompanion.a, composer16, 0, 0);
                         keyIndex = nextKeyIndex;
                     }
-                    wa.t(composer16, false, false, true, false);
+                    ComposeHelper.t(composer16, false, false, true, false);
                     composer16.r(false);
                     rowIndex = nextRowIndex;
                 }
                 composer16.r(false);
                 id bottomSpacing = new id(8.0F);
                 composer16.V(693286680);
-                vi1 bottomPolicy = of2.a(bottomSpacing, rowAlignment, composer16);
+                MeasurePolicy bottomPolicy = MeasurePolicy.a(bottomSpacing, rowAlignment, composer16);
                 composer16.V(-1323940314);
                 int bottomHash = composer16.P;
-                bz1 bottomLocals = composer16.n();
-                lz.a.getClass();
-                h00 bottomFactory = kz.b;
-                vy bottomContent = nu0.Y(rm1.a);
+                LocalMap bottomLocals = composer16.n();
+                ComposeNode.a.getClass();
+                NodeConstructor bottomFactory = ComposeNodeFactory.b;
+                vy bottomContent = LayoutHelpers.materializerOf(ModifierCompanion.a);
                 composer16.Y();
                 if (composer16.O) {
                     composer16.m(bottomFactory);
@@ -729,13 +731,13 @@ public final class MultiScreenLambda implements mt0 {
                 else {
                     composer16.j0();
                 }
-                j33.c(composer16, kz.e, bottomPolicy);
-                j33.c(composer16, kz.d, bottomLocals);
-                da setBottomHash = kz.f;
+                ComposeNodeSetter.c(composer16, ComposeNodeFactory.e, bottomPolicy);
+                ComposeNodeSetter.c(composer16, ComposeNodeFactory.d, bottomLocals);
+                NodeSetter setBottomHash = ComposeNodeFactory.f;
                 if (composer16.O || !t31.m(composer16.L(), bottomHash)) {
-                    wa.p(bottomHash, composer16, bottomHash, setBottomHash);
+                    ComposeHelper.p(bottomHash, composer16, bottomHash, setBottomHash);
                 }
-                bottomContent.invoke(new do2(composer16), composer16, zero);
+                bottomContent.invoke(new SkippableUpdater(composer16), composer16, zero);
                 composer16.V(2058660585);
                 // The bottom row holds delete, "0" and a final action built from handler and
                 // context. The delete and zero lambdas are created once, when the stored value is
@@ -760,8 +762,8 @@ public final class MultiScreenLambda implements mt0 {
                 composer16.r(false);
                 t31.k("0", zeroAction, null, composer16, 54, 4);
                 t31.j(wv0.l1(), new ContextLambda(handler, context, 0), ((zw) composer16.k(bx.a)).g(), composer16, 0);
-                wa.t(composer16, false, true, false, false);
-                wa.t(composer16, false, true, false, false);
+                ComposeHelper.t(composer16, false, true, false, false);
+                ComposeHelper.t(composer16, false, true, false, false);
                 return v53.a;
             }
         }

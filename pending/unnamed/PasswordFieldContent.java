@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable content with two layouts chosen by kind. Kind 0 draws a Box holding one text line.
@@ -11,9 +13,9 @@ import androidx.compose.foundation.layout.FillElement;
 public final class PasswordFieldContent implements Lambda3 {
     public final int kind;
     public final String value;
-    public final ObservedState onValueChange;
+    public final MutableState onValueChange;
 
-    public PasswordFieldContent(String value, ObservedState onValueChange, int kind) {
+    public PasswordFieldContent(String value, MutableState onValueChange, int kind) {
         this.kind = kind;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -23,13 +25,13 @@ public final class PasswordFieldContent implements Lambda3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ReadableState state = this.onValueChange;
+        State state = this.onValueChange;
         String value = this.value;
         switch (kind) {
             case 0:
                 {
                     androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scope;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int dirty = (Integer) changed;
                     // getClass() on a null scope throws NullPointerException here, before any
                     // composer group is opened.
@@ -48,9 +50,9 @@ public final class PasswordFieldContent implements Lambda3 {
                         LayoutPolicy policy = BoxPolicies.rememberMeasurePolicy(alignment, false, uiComposer);
                         uiComposer.startGroup(-1323940314);
                         int keyHash = uiComposer.compoundKeyHash;
-                        LocalValueMap locals = uiComposer.currentLocals();
-                        UiNodeCompanion.instance.getClass();
-                        NodeFactory factory = UiNodeSetters.nodeFactory;
+                        LocalMap locals = uiComposer.currentLocals();
+                        ComposeNode.instance.getClass();
+                        NodeConstructor factory = ComposeNodeFactory.nodeFactory;
                         ModifierContent content = LayoutUtils.materializerOf(fillModifier);
                         uiComposer.startReusableNode();
                         // A new layout node is created only on first insertion; on later passes
@@ -60,13 +62,13 @@ public final class PasswordFieldContent implements Lambda3 {
                         } else {
                             uiComposer.useNode();
                         }
-                        NodeUpdater.set(uiComposer, UiNodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(uiComposer, UiNodeSetters.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(uiComposer, ComposeNodeFactory.setMeasurePolicy, policy);
+                        ComposeNodeSetter.set(uiComposer, ComposeNodeFactory.setLocalMap, locals);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates.
                         if (uiComposer.inserting || !Checks.isEqual(uiComposer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.applyModifier(0, content, new NodeUpdaterScope(uiComposer), uiComposer, 2058660585);
                         // Shows the value, a single space, then the state's String. For example
@@ -75,22 +77,22 @@ public final class PasswordFieldContent implements Lambda3 {
                                 FontWeights.labelWeight, null, Objects.toTextUnit(1), null, null, 0L,
                                 0, false, 0, 0, null, null, uiComposer, 12779904, 0, 130906);
                         // Closes the node and the groups opened above, in the same nesting order.
-                        ComposeHelpers.endNodeGroups(uiComposer, false, true, false, false);
+                        ComposeHelper.endNodeGroups(uiComposer, false, true, false, false);
                     }
                     return unit;
                 }
             default:
                 {
                     androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scope;
-                    UiComposer uiComposer = (UiComposer) composer;
+                    Composer uiComposer = (Composer) composer;
                     int dirty = (Integer) changed;
                     boxScope.getClass();
                     // Same skip rule as kind 0.
                     if ((dirty & 0x51) == 16 && uiComposer.isSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.k(
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        ComposeModifier rowModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F), 12.0F);
                         RowArrangement arrangement = Arrangements.rowArrangement;
                         VerticalAlignment alignment = Alignments.rowAlignment;
@@ -99,9 +101,9 @@ public final class PasswordFieldContent implements Lambda3 {
                         LayoutPolicy policy = RowPolicies.rememberRowPolicy(arrangement, alignment, uiComposer);
                         uiComposer.startGroup(-1323940314);
                         int keyHash = uiComposer.compoundKeyHash;
-                        LocalValueMap locals = uiComposer.currentLocals();
-                        UiNodeCompanion.instance.getClass();
-                        NodeFactory factory = UiNodeSetters.nodeFactory;
+                        LocalMap locals = uiComposer.currentLocals();
+                        ComposeNode.instance.getClass();
+                        NodeConstructor factory = ComposeNodeFactory.nodeFactory;
                         ModifierContent content = LayoutUtils.materializerOf(rowModifier);
                         uiComposer.startReusableNode();
                         if (uiComposer.inserting) {
@@ -109,11 +111,11 @@ public final class PasswordFieldContent implements Lambda3 {
                         } else {
                             uiComposer.useNode();
                         }
-                        NodeUpdater.set(uiComposer, UiNodeSetters.setMeasurePolicy, policy);
-                        NodeUpdater.set(uiComposer, UiNodeSetters.setLocalMap, locals);
-                        KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        ComposeNodeSetter.set(uiComposer, ComposeNodeFactory.setMeasurePolicy, policy);
+                        ComposeNodeSetter.set(uiComposer, ComposeNodeFactory.setLocalMap, locals);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (uiComposer.inserting || !Checks.isEqual(uiComposer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
                         }
                         // The masked form is always sixteen bullets whatever the value's length,
                         // so hiding the text also hides its length.
@@ -213,7 +215,7 @@ public final class PasswordFieldContent implements Lambda3 {
                         // The content description is the same fixed string for both icon states.
                         IconComponent.icon(icon, "Poka\u017c/Ukryj", androidx.compose.foundation.layout.c.l(modifier, 20.0F), tint, uiComposer, 3504,
                                 0);
-                        ComposeHelpers.endNodeGroups(uiComposer, false, true, false, false);
+                        ComposeHelper.endNodeGroups(uiComposer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.Genre;
 import com.pelnotix.tv.data.model.MessageData;
 import com.pelnotix.tv.data.model.TarifInfoResponse;
@@ -66,7 +67,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                         boolean selected = index == ((IndexState) this.third).getIndex();
                         composer.startReplaceableGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Arrangement empty = ComposerEmpty.empty;
+                        EmptyMarker empty = ComposerEmpty.empty;
                         // ComposerEmpty.empty marks a slot that has never been written. The action
                         // is created once per chip and then reused on every recomposition.
                         if (remembered == empty) {
@@ -125,7 +126,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     // The state-mutating action wraps third and is remembered once. A later call
                     // that passes a different third object keeps using the first one.
                     if (remembered2 == ComposerEmpty.empty) {
-                        remembered2 = new MutableStateAction(6, (MutableObservedState) this.third);
+                        remembered2 = new MutableStateAction(6, (MutableState) this.third);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Action action2 = (Action) remembered2;
@@ -143,12 +144,12 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 ComposeModifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, Color2.withAlpha(0.85f, Color2.black), NodeChainUtils.rectangle);
                 Alignment alignment = Arrangement2.center;
                 composer3.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false, composer3);
+                MeasurePolicy boxPolicy = MeasurePolicy.boxMeasurePolicy(alignment, false, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash1 = composer3.compoundKeyHash;
-                CompositionContext locals1 = composer3.currentCompositionLocalMap();
+                LocalMap locals1 = composer3.currentCompositionLocalMap();
                 ComposeNode.companion.getClass();
-                ApplierFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
+                NodeConstructor nodeFactory = ComposeNodeFactory.nodeConstructor;
                 ComposableContent boxContent = ComposeHelpers2.createComposableLambda(backgroundModifier);
                 composer3.startReusableNode();
                 // On first insertion a new layout node is built. On recomposition the existing
@@ -181,10 +182,10 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 ComposeModifier focusableModifier = androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.a(alignedModifier, focusCallback));
                 HorizontalAlignment horizontalAlignment = Arrangement2.centerHorizontally;
                 composer3.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = FlowLayout.columnMeasurePolicy(SpacingDefaults.columnArrangement, horizontalAlignment, composer3);
+                MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, horizontalAlignment, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer3.compoundKeyHash;
-                CompositionContext locals2 = composer3.currentCompositionLocalMap();
+                LocalMap locals2 = composer3.currentCompositionLocalMap();
                 ComposableContent columnContent = ComposeHelpers2.createComposableLambda(focusableModifier);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -200,15 +201,15 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 ComposeHelper.startSkippableContent(composer3, columnContent, composer3, 0, 2058660585);
                 // Case 2 reads no change bits and has no skip path. This heading and both buttons
                 // are emitted on every invocation.
-                Headline.show("ODTWARZANIE ZAKOŃCZONE", null, Color2.white, AboutScreenKt.sp(28), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131026);
+                TextComposables.show("ODTWARZANIE ZAKOŃCZONE", null, Color2.white, AboutScreenKt.sp(28), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131026);
                 AboutScreenKt.spacer(composer3, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 32.0f));
                 // The two buttons in the row are spaced 24 units apart horizontally.
                 SpacedArrangement buttonSpacing = new SpacedArrangement(24.0f);
                 composer3.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(buttonSpacing, Arrangement2.top, composer3);
+                MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(buttonSpacing, Arrangement2.top, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer3.compoundKeyHash;
-                CompositionContext locals3 = composer3.currentCompositionLocalMap();
+                LocalMap locals3 = composer3.currentCompositionLocalMap();
                 ComposableContent rowContent = ComposeHelpers2.createComposableLambda(ModifierCompanion.INSTANCE);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -224,7 +225,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 // The row content is invoked directly, and the 2058660585 group is opened by hand
                 // afterwards. That group must be closed by one of the three endNodeGroups calls
                 // below.
-                rowContent.invoke(new ApplierScope(composer3), composer3, 0);
+                rowContent.invoke(new SkippableUpdater(composer3), composer3, 0);
                 composer3.startReplaceableGroup(2058660585);
                 // The restart button is the only one that receives first and second. The close
                 // button gets null in that slot and is wired only to third.
@@ -245,16 +246,16 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     composer4.skipToGroupEnd();
                 } else {
                     MessageData messageData = (MessageData) this.first;
-                    ObservedState readState = (MutableObservedState) this.second;
-                    ObservedState expandedState = (MutableObservedState) this.third;
+                    MutableState readState = (MutableState) this.second;
+                    MutableState expandedState = (MutableState) this.third;
                     ComposeModifier fillModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     composer4.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy2 = FlowLayout.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer4);
+                    MeasurePolicy columnPolicy2 = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer4.compoundKeyHash;
-                    CompositionContext locals4 = composer4.currentCompositionLocalMap();
+                    LocalMap locals4 = composer4.currentCompositionLocalMap();
                     ComposeNode.companion.getClass();
-                    ApplierFactory nodeFactory2 = ComposeNodeFactory.nodeConstructor;
+                    NodeConstructor nodeFactory2 = ComposeNodeFactory.nodeConstructor;
                     ComposableContent columnContent2 = ComposeHelpers2.createComposableLambda(fillModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -275,10 +276,10 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     VerticalAlignment verticalAlignment = Arrangement2.centerVertically;
                     Arrangement spreadArrangement = SpacingDefaults.spreadRowArrangement;
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy2 = RowColumnLayout.rowMeasurePolicy(spreadArrangement, verticalAlignment, composer4);
+                    MeasurePolicy rowPolicy2 = MeasurePolicy.rowMeasurePolicy(spreadArrangement, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash5 = composer4.compoundKeyHash;
-                    CompositionContext locals5 = composer4.currentCompositionLocalMap();
+                    LocalMap locals5 = composer4.currentCompositionLocalMap();
                     ComposableContent rowContent2 = ComposeHelpers2.createComposableLambda(headerModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -294,10 +295,10 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeHelper.startSkippableContent(composer4, rowContent2, composer4, 0, 2058660585);
                     ComposeModifier weightModifier = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy3 = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, verticalAlignment, composer4);
+                    MeasurePolicy rowPolicy3 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash6 = composer4.compoundKeyHash;
-                    CompositionContext locals6 = composer4.currentCompositionLocalMap();
+                    LocalMap locals6 = composer4.currentCompositionLocalMap();
                     ComposableContent rowContent3 = ComposeHelpers2.createComposableLambda(weightModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -366,12 +367,12 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     AboutScreenKt.spacer(composer4, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 16.0f));
                     // Read messages draw their subject dimmed and in normal weight. Unread ones
                     // use white and bold, so read state is shown three ways at once.
-                    Text.show(messageData.getSubject(), null, ((Boolean) readState.getValue()).booleanValue() ? ColorFactory.colorOf(4289379276L) : Color2.white, AboutScreenKt.sp(13), ((Boolean) readState.getValue()).booleanValue() ? FontWeight.normal : FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 3072, 3120, 120786);
+                    TextComposables.show(messageData.getSubject(), null, ((Boolean) readState.getValue()).booleanValue() ? ColorFactory.colorOf(4289379276L) : Color2.white, AboutScreenKt.sp(13), ((Boolean) readState.getValue()).booleanValue() ? FontWeight.normal : FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 3072, 3120, 120786);
                     // This closes the inner weighted row that holds the icon and subject. The date
                     // that follows sits in the outer header row.
                     ComposeHelper.endNodeGroups(composer4, false, true, false, false);
                     AboutScreenKt.spacer(composer4, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 16.0f));
-                    Text.show(messageData.getDate(), null, ColorFactory.colorOf(4286023833L), AboutScreenKt.sp(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);
+                    TextComposables.show(messageData.getDate(), null, ColorFactory.colorOf(4286023833L), AboutScreenKt.sp(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);
                     // This closes the header row. The animated body below is a child of the outer
                     // column.
                     ComposeHelper.endNodeGroups(composer4, false, true, false, false);
@@ -393,7 +394,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeModifier fillModifier2 = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     composer5.startReplaceableGroup(1849434622);
                     Object remembered5 = composer5.rememberedValue();
-                    Arrangement empty4 = ComposerEmpty.empty;
+                    EmptyMarker empty4 = ComposerEmpty.empty;
                     if (remembered5 == empty4) {
                         // The shared default key handler is remembered once. It is attached to the
                         // full-width row holding the options.
@@ -404,12 +405,12 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     composer5.endGroup(false);
                     ComposeModifier keyModifier = androidx.compose.ui.input.key.a.a(fillModifier2, keyCallback);
                     composer5.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy4 = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.top, composer5);
+                    MeasurePolicy rowPolicy4 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.top, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash7 = composer5.compoundKeyHash;
-                    CompositionContext locals7 = composer5.currentCompositionLocalMap();
+                    LocalMap locals7 = composer5.currentCompositionLocalMap();
                     ComposeNode.companion.getClass();
-                    ApplierFactory nodeFactory3 = ComposeNodeFactory.nodeConstructor;
+                    NodeConstructor nodeFactory3 = ComposeNodeFactory.nodeConstructor;
                     ComposableContent rowContent4 = ComposeHelpers2.createComposableLambda(keyModifier);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -423,7 +424,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     if (composer5.inserting || !StringUtils.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash7))) {
                         ComposeHelper.applyCompositeKeyHash(keyHash7, composer5, keyHash7, keyHashSetter3);
                     }
-                    ComposeHelper.startScopedContent(0, rowContent4, new ApplierScope(composer5), composer5, 2058660585);
+                    ComposeHelper.startScopedContent(0, rowContent4, new SkippableUpdater(composer5), composer5, 2058660585);
                     composer5.startReplaceableGroup(2064110525);
                     int optionIndex = 0;
                     // Each option is a KeyBinding whose first is the stored value and whose second
@@ -437,7 +438,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                             // Selection is a string match between the state value and the option
                             // value. If no option matches, none is highlighted. Duplicate values
                             // highlight every matching button.
-                            boolean isSelected = StringUtils.areEqual((String) ((MutableObservedState) this.third).getValue(), value);
+                            boolean isSelected = StringUtils.areEqual((String) ((MutableState) this.third).getValue(), value);
                             CornerSize2 corners = CornerSizes.roundedCorners(6.0f, 6.0f, 0.0f);
                             RoundedCornerShape roundedCornerShape = new RoundedCornerShape(corners, corners, corners, corners, corners);
                             composer5.startReplaceableGroup(2064125537);
@@ -455,7 +456,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                             // The select action captures value. It is rebuilt when value changes,
                             // so a click never writes an outdated value into third.
                             if (valueChanged || rememberedSelect == empty4) {
-                                rememberedSelect = new ValueSelectLambda(value, (MutableObservedState) this.third, 3);
+                                rememberedSelect = new ValueSelectLambda(value, (MutableState) this.third, 3);
                                 composer5.updateRememberedValue(rememberedSelect);
                             }
                             Action selectAction = (Action) rememberedSelect;
@@ -481,7 +482,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 } else {
                     // The tariff values are read from both states during composition. A change in
                     // either state recomposes this block.
-                    AboutScreenKt.tarifInfo((TarifInfoResponse) ((ObservedState) this.second).getValue(), (Boolean) ((ObservedState) this.third).getValue(), (Action) this.first, composer6, 0);
+                    AboutScreenKt.tarifInfo((TarifInfoResponse) ((MutableState) this.second).getValue(), (Boolean) ((MutableState) this.third).getValue(), (Action) this.first, composer6, 0);
                     AboutScreenKt.spacer(composer6, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 16.0f));
                 }
                 return UnitValue.INSTANCE;
@@ -495,7 +496,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 } else {
                     // The section body is a keyed composable lambda. It receives first, second and
                     // third unchanged.
-                    AboutScreenKt.section("USTAWIENIA SYSTEMOWE", ButtonComposables.composableLambda(composer7, 1354761059, new ScreenContentLambda((Action) this.first, (ObservedState) this.second, (PlaybackViewModel) this.third)), composer7, 54);
+                    AboutScreenKt.section("USTAWIENIA SYSTEMOWE", ButtonComposables.composableLambda(composer7, 1354761059, new ScreenContentLambda((Action) this.first, (MutableState) this.second, (PlaybackViewModel) this.third)), composer7, 54);
                     AboutScreenKt.spacer(composer7, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 60.0f));
                 }
                 return UnitValue.INSTANCE;
@@ -516,12 +517,12 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16.0f), 1.0f);
                     VerticalAlignment verticalAlignment2 = Arrangement2.centerVertically;
                     composer8.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy5 = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.spreadRowArrangement, verticalAlignment2, composer8);
+                    MeasurePolicy rowPolicy5 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.spreadRowArrangement, verticalAlignment2, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash8 = composer8.compoundKeyHash;
-                    CompositionContext locals8 = composer8.currentCompositionLocalMap();
+                    LocalMap locals8 = composer8.currentCompositionLocalMap();
                     ComposeNode.companion.getClass();
-                    ApplierFactory nodeFactory4 = ComposeNodeFactory.nodeConstructor;
+                    NodeConstructor nodeFactory4 = ComposeNodeFactory.nodeConstructor;
                     ComposableContent rowContent5 = ComposeHelpers2.createComposableLambda(rowModifier);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -540,10 +541,10 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeHelper.startSkippableContent(composer8, rowContent5, composer8, 0, 2058660585);
                     ComposeModifier textColumnModifier = androidx.compose.foundation.layout.a.o(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     composer8.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy3 = FlowLayout.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer8);
+                    MeasurePolicy columnPolicy3 = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash9 = composer8.compoundKeyHash;
-                    CompositionContext locals9 = composer8.currentCompositionLocalMap();
+                    LocalMap locals9 = composer8.currentCompositionLocalMap();
                     ComposableContent columnContent3 = ComposeHelpers2.createComposableLambda(textColumnModifier);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -559,9 +560,9 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeHelper.startSkippableContent(composer8, columnContent3, composer8, 0, 2058660585);
                     // The title is white at 15sp and semibold. The subtitle below it is gray at
                     // 12sp, with 4 units of space between them.
-                    Text.show(title, null, Color2.white, AboutScreenKt.sp(15), FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
+                    TextComposables.show(title, null, Color2.white, AboutScreenKt.sp(15), FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                     AboutScreenKt.spacer(composer8, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 4.0f));
-                    Text.show(subtitle, null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131058);
+                    TextComposables.show(subtitle, null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131058);
                     // This closes the text column. The badge box that follows is a sibling inside
                     // the row.
                     ComposeHelper.endNodeGroups(composer8, false, true, false, false);
@@ -571,10 +572,10 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     // 8.
                     ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(ButtonComposables.border(androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, Color2.withAlpha(0.15f, ((ColorTokens) composer8.consume(colorsKey)).primary()), CornerSizes.rounded(6.0f)), 1.0f, Color2.withAlpha(0.5f, ((ColorTokens) composer8.consume(colorsKey)).primary()), CornerSizes.rounded(6.0f)), 16.0f, 8.0f);
                     composer8.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy2 = BoxLayout.boxMeasurePolicy(Arrangement2.topStart, false, composer8);
+                    MeasurePolicy boxPolicy2 = MeasurePolicy.boxMeasurePolicy(Arrangement2.topStart, false, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash10 = composer8.compoundKeyHash;
-                    CompositionContext locals10 = composer8.currentCompositionLocalMap();
+                    LocalMap locals10 = composer8.currentCompositionLocalMap();
                     ComposableContent boxContent2 = ComposeHelpers2.createComposableLambda(badgeModifier);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -588,7 +589,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                         ComposeHelper.applyCompositeKeyHash(keyHash10, composer8, keyHash10, keyHashSetter4);
                     }
                     ComposeHelper.startSkippableContent(composer8, boxContent2, composer8, 0, 2058660585);
-                    Text.show(badge, null, ((ColorTokens) composer8.consume(colorsKey)).primary(), AboutScreenKt.sp(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
+                    TextComposables.show(badge, null, ((ColorTokens) composer8.consume(colorsKey)).primary(), AboutScreenKt.sp(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
                     // This closes the badge box.
                     ComposeHelper.endNodeGroups(composer8, false, true, false, false);
                     // This closes the outer row.

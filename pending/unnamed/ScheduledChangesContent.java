@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ActivationItem;
 
 import java.text.SimpleDateFormat;
@@ -44,10 +45,10 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
             // Every startGroup and startNode below must be closed in exactly the reverse order, or
             // the composer's slot table goes out of step.
             composer.startGroup(-483455358);
-            MeasurePolicy columnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int i = composer.compoundKeyHash;
-            CompositionLocals columnLocals = composer.currentLocals();
+            LocalMap columnLocals = composer.currentLocals();
             ComposeApplier applier = UiNodeOps.create;
             LayoutNode content = ComposeHelpers2.materializerOf(columnModifier);
             composer.startNode();
@@ -59,9 +60,9 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                 composer.useNode();
             }
             NodeSetter nodeSetter = UiNodeOps.setMeasurePolicy;
-            ComposeNodeUpdater.set(composer, nodeSetter, columnPolicy);
+            ComposeNodeSetter.set(composer, nodeSetter, columnPolicy);
             NodeSetter nodeSetter2 = UiNodeOps.setLocals;
-            ComposeNodeUpdater.set(composer, nodeSetter2, columnLocals);
+            ComposeNodeSetter.set(composer, nodeSetter2, columnLocals);
             NodeSetter nodeSetter3 = UiNodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a node update on every pass.
@@ -69,13 +70,13 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                 ComposeHelper.applyKeyHash(i, composer, i, nodeSetter3);
             }
             ComposeHelper.emitContent(composer, content, composer, 0, 2058660585);
-            Text.render("ZAPLANOWANE ZMIANY PAKIETU", null, Color2.gray, AboutScreenKt.sp(12), FontWeight.bold, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+            TextComposables.render("ZAPLANOWANE ZMIANY PAKIETU", null, Color2.gray, AboutScreenKt.sp(12), FontWeight.bold, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 16.0f));
             // Each branch has its own group key, so switching between empty and non-empty never
             // reuses the other branch's slots.
             if (!this.hasPlannedChanges) {
                 composer.startGroup(138418700);
-                Text.render("Brak zaplanowanych zmian.", null, Color2.withAlpha(0.8f, Color2.white), AboutScreenKt.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                TextComposables.render("Brak zaplanowanych zmian.", null, Color2.withAlpha(0.8f, Color2.white), AboutScreenKt.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(138641156);
@@ -84,10 +85,10 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());
                 SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f);
                 composer.startGroup(-483455358);
-                MeasurePolicy listPolicy = RowColumnLayout.measurePolicy(spacedArrangement, startAlignment, composer);
+                MeasurePolicy listPolicy = MeasurePolicy.measurePolicy(spacedArrangement, startAlignment, composer);
                 composer.startGroup(-1323940314);
                 int i2 = composer.compoundKeyHash;
-                CompositionLocals listLocals = composer.currentLocals();
+                LocalMap listLocals = composer.currentLocals();
                 LayoutNode content2 = ComposeHelpers2.materializerOf(companion);
                 composer.startNode();
                 if (composer.inserting) {
@@ -95,8 +96,8 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdater.set(composer, nodeSetter, listPolicy);
-                ComposeNodeUpdater.set(composer, nodeSetter2, listLocals);
+                ComposeNodeSetter.set(composer, nodeSetter, listPolicy);
+                ComposeNodeSetter.set(composer, nodeSetter2, listLocals);
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), i2)) {
                     ComposeHelper.applyKeyHash(i2, composer, i2, nodeSetter3);
                 }
@@ -120,10 +121,10 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     Arrangement arrangement = SpacingDefaults.start;
                     VerticalAlignment verticalAlignment = Alignments.top;
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(arrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, verticalAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i5 = composer.compoundKeyHash;
-                    CompositionLocals rowLocals = composer.currentLocals();
+                    LocalMap rowLocals = composer.currentLocals();
                     ComposeApplier applier2 = UiNodeOps.create;
                     LayoutNode content3 = ComposeHelpers2.materializerOf(rowModifier);
                     composer.startNode();
@@ -133,19 +134,19 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                         composer.useNode();
                     }
                     NodeSetter nodeSetter4 = UiNodeOps.setMeasurePolicy;
-                    ComposeNodeUpdater.set(composer, nodeSetter4, rowPolicy);
+                    ComposeNodeSetter.set(composer, nodeSetter4, rowPolicy);
                     NodeSetter nodeSetter5 = UiNodeOps.setLocals;
-                    ComposeNodeUpdater.set(composer, nodeSetter5, rowLocals);
+                    ComposeNodeSetter.set(composer, nodeSetter5, rowLocals);
                     NodeSetter nodeSetter6 = UiNodeOps.setKeyHash;
                     if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), i5)) {
                         ComposeHelper.applyKeyHash(i5, composer, i5, nodeSetter6);
                     }
                     ComposeHelper.emitContent(composer, content3, composer, 0, 2058660585);
                     composer.startGroup(-483455358);
-                    MeasurePolicy textColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+                    MeasurePolicy textColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i6 = composer.compoundKeyHash;
-                    CompositionLocals textColumnLocals = composer.currentLocals();
+                    LocalMap textColumnLocals = composer.currentLocals();
                     LayoutNode content4 = ComposeHelpers2.materializerOf(companion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -153,8 +154,8 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, nodeSetter4, textColumnPolicy);
-                    ComposeNodeUpdater.set(composer, nodeSetter5, textColumnLocals);
+                    ComposeNodeSetter.set(composer, nodeSetter4, textColumnPolicy);
+                    ComposeNodeSetter.set(composer, nodeSetter5, textColumnLocals);
                     if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), i6)) {
                         ComposeHelper.applyKeyHash(i6, composer, i6, nodeSetter6);
                     }
@@ -165,13 +166,13 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     if (str == null) {
                         str = "Nieznany pakiet";
                     }
-                    Text.render(str, null, Color2.white, AboutScreenKt.sp(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextComposables.render(str, null, Color2.white, AboutScreenKt.sp(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 4.0f));
                     composer.startGroup(-483455358);
-                    MeasurePolicy detailsPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+                    MeasurePolicy detailsPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i7 = composer.compoundKeyHash;
-                    CompositionLocals detailsLocals = composer.currentLocals();
+                    LocalMap detailsLocals = composer.currentLocals();
                     LayoutNode content5 = ComposeHelpers2.materializerOf(companion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -179,19 +180,19 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeUpdater.set(composer, nodeSetter4, detailsPolicy);
-                    ComposeNodeUpdater.set(composer, nodeSetter5, detailsLocals);
+                    ComposeNodeSetter.set(composer, nodeSetter4, detailsPolicy);
+                    ComposeNodeSetter.set(composer, nodeSetter5, detailsLocals);
                     if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), i7)) {
                         ComposeHelper.applyKeyHash(i7, composer, i7, nodeSetter6);
                     }
-                    content5.invoke(new ApplierScope(composer), composer, 0);
+                    content5.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startGroup(2058660585);
-                    Text.render(ErrorLogger.concat("Zlecono: ", format), null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    TextComposables.render(ErrorLogger.concat("Zlecono: ", format), null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 2.0f));
-                    Text.render("Zabezpieczono: ", null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextComposables.render("Zabezpieczono: ", null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // With no explicit locale, String.format uses the default one, so 49.9 shows
                     // as "49.90 PLN" or "49,90 PLN".
-                    Text.render(String.format("%.2f PLN", Arrays.copyOf(new Object[]{Float.valueOf(activationItem.getKwotaZabezpieczona())}, 1)), null, ColorFactory.fromArgb(4294956800L), AboutScreenKt.sp(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextComposables.render(String.format("%.2f PLN", Arrays.copyOf(new Object[]{Float.valueOf(activationItem.getKwotaZabezpieczona())}, 1)), null, ColorFactory.fromArgb(4294956800L), AboutScreenKt.sp(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // These two calls close the details column and then the text column, in
                     // reverse of how they were opened.
                     ComposeHelper.endGroups(composer, false, true, false, false);
@@ -207,7 +208,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     // The focus callback is built only when the slot is empty and is then reused
                     // on later recompositions.
                     Object focusCallback = composer.rememberedValue();
-                    Arrangement emptyMarker = ComposerEmpty.marker;
+                    EmptyMarker emptyMarker = ComposerEmpty.marker;
                     if (focusCallback == emptyMarker) {
                         focusCallback = new ValueLambda(20, highlight);
                         composer.updateRememberedValue(focusCallback);

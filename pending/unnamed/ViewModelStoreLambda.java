@@ -22,7 +22,7 @@ public final class ViewModelStoreLambda implements lt0 {
       ServiceContainer host = this.host;
       switch (variant) {
          case 0: {
-            tz composer = (tz) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             int defaultIndex = MainActivity.defaultIndex;
             // 0xb keeps bits 0, 1 and 3 of changed. The body goes to composer.Q() instead of
@@ -32,12 +32,12 @@ public final class ViewModelStoreLambda implements lt0 {
             } else {
                // The inner lambda receives the same host, so every t33.c call below gets this
                // wrapper's host.
-               AppThemeKt.AppTheme(null, cg.z(composer, 1451459268, new ViewModelStoreLambda(host, 1)), composer, 48, 1);
+               AppThemeKt.AppTheme(null, ButtonComposables.z(composer, 1451459268, new ViewModelStoreLambda(host, 1)), composer, 48, 1);
             }
             return result;
          }
          default: {
-            tz composer = (tz) o;
+            Composer composer = (Composer) o;
             int changed = (Integer) o1;
             int defaultIndex = MainActivity.defaultIndex;
             // Same skip test as variant 0.
