@@ -47,4 +47,23 @@ public final class Shapes {
     public final String toString() {
         return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", extraLarge=" + this.extraLarge + ")";
     }
+
+    /** RoundedCornerShape(size.dp), as the files reach it through Shapes; see CornerSizes. */
+    public static CornerSize2 rounded(float size) {
+        return CornerSizes.rounded(size);
+    }
+
+    public static CornerSize2 roundedCorners(float size) {
+        return CornerSizes.rounded(size);
+    }
+
+    public static CornerSize2 roundedCorner(float size) {
+        return CornerSizes.rounded(size);
+    }
+
+    /** RectangleShape. */
+    public static final CornerSize2 rectangle = CornerSizes.RECTANGLE;
+
+    /** The rounded background shape of a dialog (12.dp). */
+    public static final CornerSize2 roundShape = CornerSizes.medium;
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Compose's shape factories under the name some files call them by; see CornerSizes. */
+public final class ShapeFactory extends CornerSizes {
+    private ShapeFactory() {
+    }
+}
