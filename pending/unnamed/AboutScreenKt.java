@@ -9670,4 +9670,29 @@ if (recomposeScope != null) {
             }
         }
     }
+
+    /** Int.sp (TextUnitKt), under the names the callers reach it by; see wv0. */
+    public static long sp(int value) {
+        return wv0.n1(value);
+    }
+
+    public static long toSp(int value) {
+        return wv0.n1(value);
+    }
+
+    public static long fontSizeOf(int value) {
+        return wv0.n1(value);
+    }
+
+    public static long textSize(int value) {
+        return wv0.n1(value);
+    }
+
+    public static long spOf(int value) {
+        return wv0.n1(value);
+    }
+
+    public static long n1(int value) {
+        return wv0.n1(value);
+    }
 }
