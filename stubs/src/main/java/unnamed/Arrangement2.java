@@ -48,6 +48,8 @@ public class Arrangement2 {
     public static final SpacingValue columnSpacing = new SpacingValue(8f);
     /** Arrangement2.m, s, u: a box's centre, a row's vertical centre, a column's start. */
     public static final SpacingValue m = center, s = centerVertically, u = start;
+    /** RectangleShape. */
+    public static final CornerSize2 rectangleShape = CornerSizes.RECTANGLE;
     /** Dp width of a text field's cursor. */
     public static final float CURSOR_WIDTH = 2f;
 
@@ -87,6 +89,11 @@ public class Arrangement2 {
     public static ButtonColorSet borderColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
             long pressedContentColor, Composer composer, int changed, int defaults) {
         return buttonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, composer, changed, defaults);
+    }
+
+    /** ButtonDefaults.shape(shape): the one shape in every state. */
+    public static ButtonShapeSet buttonShape(Object shape, Composer composer) {
+        return new ButtonShapeSet(shape, shape, shape, shape, shape);
     }
 
     /** ButtonDefaults.scale(focusedScale): 1 at rest, pressed and disabled. */

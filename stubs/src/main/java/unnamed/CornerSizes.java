@@ -8,9 +8,9 @@ package unnamed;
  */
 public class CornerSizes {
     public static final CornerSize2 CIRCLE = percent(50);
-    public static final CornerSize2 circle = CIRCLE, ROUND = CIRCLE;
+    public static final CornerSize2 circle = CIRCLE, ROUND = CIRCLE, circleShape = CIRCLE, full = CIRCLE;
     public static final CornerSize2 RECTANGLE = rounded(0f);
-    public static final CornerSize2 zero = RECTANGLE, rectangle = RECTANGLE, rectangleShape = RECTANGLE;
+    public static final CornerSize2 zero = RECTANGLE, NONE = RECTANGLE, rectangle = RECTANGLE, rectangleShape = RECTANGLE;
     /** Material's shape scale and the app's default shapes. */
     public static final CornerSize2 extraSmall = rounded(4f), small = rounded(8f), medium = rounded(12f), large = rounded(16f), extraLarge = rounded(28f);
     public static final CornerSize2 cornerShape = small, defaultShape = small, progressShape = CIRCLE;

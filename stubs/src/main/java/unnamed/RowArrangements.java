@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stands in for a Compose alignment or arrangement type under the name some files give it; Alignment is the one value class. */
 public interface RowArrangements {
+    /** A row's default arrangement, Arrangement.Start. */
+    SpacingValue DEFAULT = Arrangement2.start;
 }
