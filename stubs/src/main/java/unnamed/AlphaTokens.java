@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stands in for Material's colour-token reader (ColorSchemeKt.getValue of a token) and the local of the surface colours blend over. */
 public final class AlphaTokens {
-    public static final CompositionLocal LOCAL = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new ThemeBackground(Color2.SURFACE));
+    public static final TokenKey LOCAL = new TokenKey((kotlin.jvm.functions.Function0<Object>) () -> new ThemeBackground(Color2.SURFACE));
 
     private AlphaTokens() {
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Stands in for Compose's SolidColor brush: one colour; the names SolidFill and jq2 are subclasses. */
+/** Stands in for Compose's SolidColor brush: one colour (value, also as color); the names SolidFill, jq2, SolidBrush and SolidColorBrush are subclasses. */
 public class SolidColor {
     public final long value;
+    public final long color;
 
     public SolidColor(long value) {
         this.value = value;
+        this.color = value;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stands in for Material's LocalColorScheme under the name some files read it by; see ThemeLocals. */
+public final class ColorSchemes extends ThemeLocals {
+    private ColorSchemes() {
+    }
+}
