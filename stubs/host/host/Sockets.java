@@ -102,6 +102,11 @@ final class Sockets {
         server.addEventListener("join_chat_room", Object.class, (client, data, ack) -> joinChatRoom(client, data));
         server.addEventListener("send_chat_message", Map.class, (client, data, ack) -> sendChatMessage(client, data));
         server.start();
+        timer.scheduleAtFixedRate(() -> {
+            synchronized (backend.lock) {
+                Endpoints.liveSwitches(backend);
+            }
+        }, 0L, 20L, TimeUnit.SECONDS);
     }
 
     void stop() {
@@ -303,7 +308,7 @@ final class Sockets {
                 if (!device.has("accountId") || device.get("accountId").getAsInt() != memberAccount) continue;
                 if (device.get("id").getAsInt() == hostDevice) continue;
                 JsonObject settings = device.getAsJsonObject("settings");
-                if (settings != null && settings.has("receiveVideoInvites") && !settings.get("receiveVideoInvites").getAsBoolean()) continue;
+                if (!"1".equals(Seed.text(settings, "receiveVideoInvites", "1"))) continue;
                 Map<String, Object> note = new LinkedHashMap<>();
                 note.put("actionType", "JOIN_WATCH_PARTY");
                 note.put("title", "Wspólny seans: " + chat.get("name").getAsString());
