@@ -683,7 +683,7 @@ final class Endpoints {
                     "name", p.get("title").getAsString(), "subTitle", Seed.text(p, "category", Seed.text(p, "genre", null)),
                     "description", Seed.text(p, "description", ""), "shortDescription", Seed.text(p, "description", ""),
                     "year", p.has("year") ? String.valueOf(p.get("year").getAsInt()) : null, "production", Seed.text(p, "country", null),
-                    "director", null, "actors", null, "ratingImdb", average(p) * 2, "ratingKinopoisk", null,
+                    "director", null, "actors", null, "ratingImdb", average(p) > 0 ? average(p) * 2 : null, "ratingKinopoisk", null,
                     "timeStart", Seed.clock(start), "unixStart", start, "unixStop", stop, "duration", stop - start,
                     "prevStartTime", prev == null ? null : prev.get("startTime").getAsLong(), "nextStartTime", next == null ? null : next.get("startTime").getAsLong(),
                     "allowLocalPvr", vod ? 0 : ch.get("allowPvr").getAsInt(), "allowLocalTimeshift", vod ? 1 : ch.get("allowPvr").getAsInt(),
@@ -1145,10 +1145,9 @@ final class Endpoints {
             return Backend.error("Nieznana akcja: " + action);
         });
         b.on(PAY, "GET", "app-api/get-transactions", c -> {
-            JsonArray out = new JsonArray();
-            JsonArray all = c.account.getAsJsonArray("transactions");
-            for (int i = all.size() - 1; i >= 0; i--) out.add(all.get(i));
-            return success("transactions", out);
+            List<JsonObject> all = rows(c.account.getAsJsonArray("transactions"), t -> true);
+            all.sort(Comparator.comparing((JsonObject t) -> t.get("date").getAsString()).reversed());
+            return success("transactions", list(all));
         });
     }
 

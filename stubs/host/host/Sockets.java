@@ -218,7 +218,7 @@ final class Sockets {
         if (deviceId == null || data == null) return;
         synchronized (backend.lock) {
             JsonObject account = Seed.find(backend.db.getAsJsonArray("accounts"), "id", accountId);
-            int limit = account != null && account.has("streamLimit") ? account.get("streamLimit").getAsInt() : 1;
+            int limit = account == null ? 0 : Endpoints.tariff(backend, account).get("streamLimit").getAsInt();
             int others = 0;
             for (Map.Entry<Integer, Map<String, Object>> s : streams.entrySet()) {
                 if (!s.getKey().equals(deviceId) && accountId.equals(s.getValue().get("accountId"))) others++;
