@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.DeviceModel;
 
 import java.util.List;
@@ -32,7 +33,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
             case 0: {
                 c43 scope = (c43) p1;
                 int i = ((Number) p2).intValue();
-                tz composer = (tz) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 NavigationActionHandler handler = (NavigationActionHandler) this.extra;
                 // Skip the item when neither the scope nor the index changed
@@ -52,41 +53,41 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                 } else {
                     // The index comes from p2, so items must hold more than i entries.
                     String url = (String) this.items.get(i);
-                    Object hasFocusState = ErrorLogger.startGroupsAndRemembered(composer, -1006836905, 1849434622);
+                    Object hasFocusState = ScopeHelpers.startGroupsAndRemembered(composer, -1006836905, 1849434622);
                     // The state is built only when the slot returns oz.a, starting at FALSE. Later
                     // passes reuse the stored hasFocus object.
-                    if (hasFocusState == oz.a) {
+                    if (hasFocusState == ComposerEmpty.a) {
                         hasFocusState = sv0.I(Boolean.FALSE, Arrangement2.statePolicy);
                         composer.g0(hasFocusState);
                     }
-                    ap1 hasFocus = (ap1) hasFocusState;
+                    MutableState hasFocus = (MutableState) hasFocusState;
                     composer.r(false);
                     hf2 corner = if2.b(8.0F);
                     wu shape = new wu(corner, corner, corner, corner, corner);
                     tu buttonColors = Arrangement2.buttonColors(tw.l, p51.g(4290826464L), tw.c(0.12F, tw.f), tw.f, 0L, 0L, composer, 3510, 240);
                     // Only the first item requests focus
-                    um1 modifier = androidx.compose.foundation.layout.c.e(rm1.a, 1.0F)
-                            .j(i == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (zq0) this.focusTarget) : rm1.a);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0F)
+                            .j(i == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.a, (FocusRequester) this.focusTarget) : ModifierCompanion.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
-                    if (focusCallback == oz.a) {
+                    if (focusCallback == ComposerEmpty.a) {
                         focusCallback = new FocusStateUpdater(2, hasFocus);
                         composer.g0(focusCallback);
                     }
-                    um1 modifier2 = ErrorLogger.endGroupAndModify(composer, false, modifier, (ht0) focusCallback, -1633490746);
+                    ComposeModifier modifier2 = ErrorLogger.endGroupAndModify(composer, false, modifier, (ht0) focusCallback, -1633490746);
                     // A non-short-circuit | makes both f calls run on every pass, so each is
                     // checked every time. The action is rebuilt when either one is true or nothing
                     // is stored yet.
                     boolean invalid = composer.f(handler) | composer.f(url);
                     Object action = composer.L();
-                    if (invalid || action == oz.a) {
+                    if (invalid || action == ComposerEmpty.a) {
                         action = new ActionInvoker(13, handler, url);
                         composer.g0(action);
                     }
                     gt0 onClick = (gt0) action;
                     composer.r(false);
                     ButtonComposables.button(onClick, modifier2, null, shape, buttonColors, null, null, null, ButtonComposables.composableLambda(composer, -1309247673, new LabelButtonContent(hasFocus, url)), composer, 100663296, 228);
-                    vd3.b(androidx.compose.foundation.layout.c.e(rm1.a, 1.0F), 1.0F, tw.c(0.12F, tw.d), composer, 438, 0);
+                    vd3.b(androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0F), 1.0F, tw.c(0.12F, tw.d), composer, 438, 0);
                     composer.r(false);
                 }
                 return v53.a;
@@ -94,7 +95,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
             case 1: {
                 c43 scope = (c43) p1;
                 int i2 = ((Number) p2).intValue();
-                tz composer = (tz) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -126,8 +127,8 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     // the action is built and is not compared afterwards.
                     boolean invalid = composer.f(device);
                     Object action = composer.L();
-                    if (invalid || action == oz.a) {
-                        action = new ActionInvoker(14, device, (ap1) this.extra);
+                    if (invalid || action == ComposerEmpty.a) {
+                        action = new ActionInvoker(14, device, (MutableState) this.extra);
                         composer.g0(action);
                     }
                     gt0 onClick = (gt0) action;
@@ -140,7 +141,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
             default: {
                 c43 scope = (c43) p1;
                 int i3 = ((Number) p2).intValue();
-                tz composer = (tz) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 NavigationActionHandler handler = (NavigationActionHandler) this.extra;
                 int dirty;
@@ -153,12 +154,12 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     composer.Q();
                 } else {
                     ButtonOption primaryButton = (ButtonOption) this.items.get(i3);
-                    Object hasFocusState = ErrorLogger.startGroupsAndRemembered(composer, -1101235143, 1849434622);
-                    if (hasFocusState == oz.a) {
+                    Object hasFocusState = ScopeHelpers.startGroupsAndRemembered(composer, -1101235143, 1849434622);
+                    if (hasFocusState == ComposerEmpty.a) {
                         hasFocusState = sv0.I(Boolean.FALSE, Arrangement2.statePolicy);
                         composer.g0(hasFocusState);
                     }
-                    ap1 hasFocus = (ap1) hasFocusState;
+                    MutableState hasFocus = (MutableState) hasFocusState;
                     composer.r(false);
                     boolean isSelected = primaryButton.selected;
                     // A selected option uses p51.g(4294919236L) for the border, accent, container
@@ -175,18 +176,18 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     wu shape = new wu(corner, corner, corner, corner, corner);
                     tu buttonColors = Arrangement2.buttonColors(tw.l, borderColor, disabledContainerColor, accentColor, 0L, 0L, composer, 6, 240);
                     // Only the first item requests focus
-                    um1 modifier = androidx.compose.foundation.layout.c.e(rm1.a, 1.0F)
-                            .j(i3 == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (zq0) this.focusTarget) : rm1.a);
+                    ComposeModifier modifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0F)
+                            .j(i3 == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.a, (FocusRequester) this.focusTarget) : ModifierCompanion.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
-                    if (focusCallback == oz.a) {
+                    if (focusCallback == ComposerEmpty.a) {
                         focusCallback = new FocusStateUpdater(3, hasFocus);
                         composer.g0(focusCallback);
                     }
-                    um1 modifier2 = ErrorLogger.endGroupAndModify(composer, false, modifier, (ht0) focusCallback, -1633490746);
+                    ComposeModifier modifier2 = ErrorLogger.endGroupAndModify(composer, false, modifier, (ht0) focusCallback, -1633490746);
                     boolean invalid = composer.f(handler) | composer.f(primaryButton);
                     Object action = composer.L();
-                    if (invalid || action == oz.a) {
+                    if (invalid || action == ComposerEmpty.a) {
                         action = new ActionInvoker(15, handler, primaryButton);
                         composer.g0(action);
                     }
@@ -198,9 +199,9 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     if (i3 == 3) {
                         // Spacers of 8.0F sit above and below the divider. With fewer than four
                         // items no divider is drawn.
-                        ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(rm1.a, 8.0F));
+                        ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.a, 8.0F));
                         vd3.b(null, 1.0F, tw.c(0.15F, tw.d), composer, 432, 1);
-                        ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(rm1.a, 8.0F));
+                        ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(ModifierCompanion.a, 8.0F));
                     }
                     composer.r(false);
                     composer.r(false);

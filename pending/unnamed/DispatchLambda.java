@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.PrzewodnikChannel;
 
 import java.util.List;
@@ -128,12 +129,12 @@ public final class DispatchLambda implements SuspendFunction2 {
                             androidx.compose.foundation.layout.c.c, Color2.screenBackground, NodeChainUtils.backgroundShape);
                     Alignment alignmentEnumValue = Arrangement2.boxAlignment;
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxplcy = BoxLayout.boxMeasurePolicy(alignmentEnumValue, false, composer);
+                    MeasurePolicy boxplcy = MeasurePolicy.boxMeasurePolicy(alignmentEnumValue, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int marginInt = composer.compoundKeyHash;
-                    CompositionContext compositionContext = composer.compositionContext();
+                    LocalMap compositionContext = composer.compositionContext();
                     ComposeNode.Companion.getClass();
-                    ApplierFactory applierFactory = ComposeNodeFactory.nodeFactory;
+                    NodeConstructor applierFactory = ComposeNodeFactory.nodeFactory;
                     ComposableContent contentLambd = ComposeHelpers2.createComposableLambda(modifierFillMax);
                     composer.startNode();
                     // A new node is created only while inserting. Otherwise the node already in
@@ -151,7 +152,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isSameKey(composer.rememberedValue(), marginInt)) {
                         ComposeHelper.updateKeyHash(marginInt, composer, marginInt, nodeSetter3);
                     }
-                    ComposeHelper.startContent(0, contentLambd, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.startContent(0, contentLambd, new SkippableUpdater(composer), composer, 2058660585);
 
                     // Reading the state value during composition makes this body recompose when
                     // the value changes.
@@ -297,12 +298,12 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ModifierRoot modifierRoot = ModifierRoot.instance;
                     ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.rowAlignment, composer);
+                    MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.rowAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionContext rowContext = composer.compositionContext();
+                    LocalMap rowContext = composer.compositionContext();
                     ComposeNode.Companion.getClass();
-                    ApplierFactory applier = ComposeNodeFactory.nodeFactory;
+                    NodeConstructor applier = ComposeNodeFactory.nodeFactory;
                     ComposableContent rowContent = ComposeHelpers2.createComposableLambda(rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -327,10 +328,10 @@ public final class DispatchLambda implements SuspendFunction2 {
                     composer.startReplaceGroup(-483455358);
                     VerticalArrangement columnArrangement = SpacingDefaults.columnArrangement;
                     HorizontalAlignment columnAlignment = Arrangement2.columnAlignment;
-                    MeasurePolicy nameColumnPolicy = FlowLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy nameColumnPolicy = MeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int nameColumnKeyHash = composer.compoundKeyHash;
-                    CompositionContext nameColumnContext = composer.compositionContext();
+                    LocalMap nameColumnContext = composer.compositionContext();
                     ComposableContent nameColumnContent = ComposeHelpers2.createComposableLambda(nameColumnModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -369,10 +370,10 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ComposeModifier emailColumnModifier = RowWeights.weight(modifierRoot, 1.0F);
                     // Both columns in the row carry weight 1.0, so they share its width equally.
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy emailColumnPolicy = FlowLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy emailColumnPolicy = MeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int emailColumnKeyHash = composer.compoundKeyHash;
-                    CompositionContext emailColumnContext = composer.compositionContext();
+                    LocalMap emailColumnContext = composer.compositionContext();
                     ComposableContent emailColumnContent = ComposeHelpers2.createComposableLambda(emailColumnModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -400,10 +401,10 @@ public final class DispatchLambda implements SuspendFunction2 {
 
                     // Phone column below the row
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy phoneColumnPolicy = FlowLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy phoneColumnPolicy = MeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int phoneColumnKeyHash = composer.compoundKeyHash;
-                    CompositionContext phoneColumnContext = composer.compositionContext();
+                    LocalMap phoneColumnContext = composer.compositionContext();
                     // The phone column gets the plain root modifier, without the weight used by
                     // the row's columns.
                     ComposableContent phoneColumnContent = ComposeHelpers2.createComposableLambda(modifierRoot);

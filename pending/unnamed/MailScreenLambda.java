@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.PlaylistItemModel;
 import com.pelnotix.tv.data.model.TileItem;
 
@@ -82,7 +84,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         UnitValue unit = UnitValue.UNIT;
-        Arrangement empty = ComposerEmpty.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         // caseId is fixed by the constructor. The casts in each branch assume the capture types
         // that constructor stored, so a mismatch fails with ClassCastException when invoke runs.
         switch (this.caseId) {
@@ -105,7 +107,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
             case 1: {
                 ActionCallback3 firstCallback = (ActionCallback3) this.firstCapture;
                 MutableState tileState = (MutableState) this.secondCapture;
-                ReadableState queryState = (MutableState) this.thirdCapture;
+                State queryState = (MutableState) this.thirdCapture;
                 RecordsViewModel recordsViewModel = (RecordsViewModel) this.fourthCapture;
                 CoroutineScope scope = (CoroutineScope) this.fifthCapture;
                 MutableState sixthState = (MutableState) this.sixthCapture;
@@ -124,10 +126,10 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 // Every group, node and content opened from here must be closed before returning.
                 // The closing calls at the end of this case balance these opens.
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compositeKeyHash;
-                bz1 locals = composer.getCompositionContext();
+                LocalMap locals = composer.getCompositionContext();
                 ComposeNode.COMPANION.getClass();
                 Function0 factory = ComposeNodeFactory.CONSTRUCTOR;
                 ComposableContent content = ComposeHelpers2.createComposableLambda(modifier);
@@ -147,7 +149,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelper.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                ComposeHelper.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                 TileItem tile = (TileItem) tileState.getValue();
                 // This throws NullPointerException when the tile state holds null, before anything
                 // is passed to tileScreen.
@@ -202,10 +204,10 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 }
                 FillElement fill = androidx.compose.foundation.layout.c.c;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement2.TOP_START, false, composer);
+                MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Arrangement2.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compositeKeyHash;
-                bz1 locals = composer.getCompositionContext();
+                LocalMap locals = composer.getCompositionContext();
                 ComposeNode.COMPANION.getClass();
                 Function0 factory = ComposeNodeFactory.CONSTRUCTOR;
                 ComposableContent content = ComposeHelpers2.createComposableLambda(fill);
@@ -221,7 +223,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelper.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                ComposeHelper.startContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                 PlaylistItemModel item = (PlaylistItemModel) itemState.getValue();
                 // Hours and minutes each fall back to "00" when there is no item or no start time.
                 // The title falls back to an empty string, so renderSearchableList never receives
@@ -277,10 +279,10 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 ComposeModifier overlay = androidx.compose.foundation.a.b(fill, overlayColor, overlayShape);
                 Alignment center = Arrangement2.CENTER;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(center, false, composer);
+                MeasurePolicy overlayPolicy = MeasurePolicy.measurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = composer.compositeKeyHash;
-                bz1 overlayLocals = composer.getCompositionContext();
+                LocalMap overlayLocals = composer.getCompositionContext();
                 ComposeNode.COMPANION.getClass();
                 Function0 factory = ComposeNodeFactory.CONSTRUCTOR;
                 ComposableContent overlayContent = ComposeHelpers2.createComposableLambda(overlay);
@@ -308,10 +310,10 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 // header row with a title row, a folder tab row and a body box, each opened with
                 // the same node pattern as the overlay.
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy panelPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+                MeasurePolicy panelPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int panelKeyHash = composer.compositeKeyHash;
-                bz1 panelLocals = composer.getCompositionContext();
+                LocalMap panelLocals = composer.getCompositionContext();
                 ComposableContent panelContent = ComposeHelpers2.createComposableLambda(panel);
                 composer.startNode();
                 if (composer.inserting) {
@@ -326,10 +328,10 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 }
                 ComposeHelper.beginContent(composer, panelContent, composer, zero, 2058660585);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = FlowLayout.measurePolicy(LayoutArrangements.TOP, Arrangement2.START, composer);
+                MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutArrangements.TOP, Arrangement2.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.compositeKeyHash;
-                bz1 columnLocals = composer.getCompositionContext();
+                LocalMap columnLocals = composer.getCompositionContext();
                 ComposableContent columnContent = ComposeHelpers2.createComposableLambda(fill);
                 composer.startNode();
                 if (composer.inserting) {
@@ -348,10 +350,10 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 Arrangement spaceBetween = LayoutArrangements.SPACE_BETWEEN;
                 HorizontalAlignment centerVertically = Arrangement2.CENTER_VERTICALLY;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy headerPolicy = RowColumnLayout.measurePolicy(spaceBetween, centerVertically, composer);
+                MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composer.compositeKeyHash;
-                bz1 headerLocals = composer.getCompositionContext();
+                LocalMap headerLocals = composer.getCompositionContext();
                 ComposableContent headerContent = ComposeHelpers2.createComposableLambda(headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -367,10 +369,10 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 ComposeHelper.beginContent(composer, headerContent, composer, zero, 2058660585);
                 composer.startReplaceableGroup(693286680);
                 HorizontalArrangement start = LayoutArrangements.START;
-                MeasurePolicy titlePolicy = RowColumnLayout.measurePolicy(start, centerVertically, composer);
+                MeasurePolicy titlePolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int titleKeyHash = composer.compositeKeyHash;
-                bz1 titleLocals = composer.getCompositionContext();
+                LocalMap titleLocals = composer.getCompositionContext();
                 ComposableContent titleContent = ComposeHelpers2.createComposableLambda(modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
@@ -406,10 +408,10 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 ComposeModifier tabsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion,
                         1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy tabsPolicy = RowColumnLayout.measurePolicy(start, Arrangement2.TOP, composer);
+                MeasurePolicy tabsPolicy = MeasurePolicy.measurePolicy(start, Arrangement2.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int tabsKeyHash = composer.compositeKeyHash;
-                bz1 tabsLocals = composer.getCompositionContext();
+                LocalMap tabsLocals = composer.getCompositionContext();
                 ComposableContent tabsContent = ComposeHelpers2.createComposableLambda(tabsModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -500,10 +502,10 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 composer.endGroup(false);
                 ComposeModifier bodyModifier = androidx.compose.foundation.layout.c.e(ModifierHelpers.weighted(modifierCompanion), 1.0f);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy bodyPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+                MeasurePolicy bodyPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int bodyKeyHash = composer.compositeKeyHash;
-                bz1 bodyLocals = composer.getCompositionContext();
+                LocalMap bodyLocals = composer.getCompositionContext();
                 ComposeNode.COMPANION.getClass();
                 Function0 bodyFactory = ComposeNodeFactory.CONSTRUCTOR;
                 ComposableContent bodyContent = ComposeHelpers2.createComposableLambda(bodyModifier);

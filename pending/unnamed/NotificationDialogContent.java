@@ -5,6 +5,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.NotificationAction;
 import com.pelnotix.tv.data.model.PaymentInfoResponse;
 import com.pelnotix.tv.data.model.PremiumNotification;
@@ -30,8 +31,8 @@ public final class NotificationDialogContent implements SuspendFunction2 {
     /**
      * The kind 1 notification-action handler. It runs when a notification action fires.
      */
-    public NotificationDialogContent(PlaybackViewModel playbackViewModel, ChannelViewModel channelViewModel, MutableValueState switchingState,
-            MutableValueState loadingState, MutableValueState eventState) {
+    public NotificationDialogContent(PlaybackViewModel playbackViewModel, ChannelViewModel channelViewModel, MutableState switchingState,
+            MutableState loadingState, MutableState eventState) {
         this.kind = 1;
         this.fourthCapture = playbackViewModel;
         this.fifthCapture = channelViewModel;
@@ -57,12 +58,12 @@ public final class NotificationDialogContent implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 {
-                    ObservedState titleState = (MutableValueState) first;
-                    ObservedState listState = (ObservedState) fourth;
-                    MutableValueState chatState = (MutableValueState) second;
+                    MutableState titleState = (MutableState) first;
+                    MutableState listState = (MutableState) fourth;
+                    MutableState chatState = (MutableState) second;
                     ChatViewModel chatViewModel = (ChatViewModel) fifth;
-                    MutableValueState dialogState = (MutableValueState) third;
-                    CompositionComposer composer = (CompositionComposer) obj;
+                    MutableState dialogState = (MutableState) third;
+                    Composer composer = (Composer) obj;
                     // The block is skipped only when flag bits 0x3 equal 2 (0x8 clear) and the
                     // composer allows skipping.
                     if ((((Integer) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
@@ -72,10 +73,10 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                                 NodeChainUtils.rectangleShape);
                         BoxAlignment alignment = Arrangement2.overlayAlignment;
                         composer.startReplaceGroup(733328855);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy policy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         ComposableBlock content = CommonUtils.materializerOf(modifier);
                         composer.startReusableNode();
@@ -86,13 +87,13 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                         ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        ComposeNode2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         // The key hash is written only on first insert or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                        ComposeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         String value = (String) titleState.getValue();
                         List value1 = (List) listState.getValue();
                         composer.startReplaceGroup(5004770);
@@ -118,9 +119,9 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                 {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) fourth;
                     ChannelViewModel channelState = (ChannelViewModel) fifth;
-                    MutableValueState switchingState = (MutableValueState) first;
-                    MutableValueState loadingState = (MutableValueState) second;
-                    MutableValueState notificationEvent = (MutableValueState) third;
+                    MutableState switchingState = (MutableState) first;
+                    MutableState loadingState = (MutableState) second;
+                    MutableState notificationEvent = (MutableState) third;
                     NotificationAction action = (NotificationAction) obj;
                     String payload = (String) obj2;
                     // Every action, including ones with a null or unusable payload, ends by
@@ -192,7 +193,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                     ActionCallback actionCallback = (ActionCallback) third;
                     TileContext tileContext = (TileContext) fourth;
                     ActionCallback3 focusRequester = (ActionCallback3) fifth;
-                    CompositionComposer composer = (CompositionComposer) obj;
+                    Composer composer = (Composer) obj;
                     AboutScreenKt.showRecordingDialog(tileItem, s, actionCallback, tileContext, focusRequester, composer,
                             ComposeFlags.updateChangedFlags(24577));
                     return unitValue;
@@ -202,9 +203,9 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                     ActionCallback3 actionCallback = (ActionCallback3) second;
                     Context context = (Context) third;
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
-                    MutableValueState hasExitedState = (MutableValueState) first;
+                    MutableState hasExitedState = (MutableState) first;
                     ActionCallback3 actionCallback2 = (ActionCallback3) fifth;
-                    CompositionComposer composer = (CompositionComposer) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -212,10 +213,10 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                                 Color2.withAlpha(0.85F, Color2.BLACK), NodeChainUtils.rectangleShape);
                         BoxAlignment alignment = Arrangement2.centerAlignment;
                         composer.startReplaceGroup(733328855);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy policy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         ComposableBlock content = CommonUtils.materializerOf(modifier);
                         composer.startReusableNode();
@@ -226,11 +227,11 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                         ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        ComposeNode2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new ApplierScope(composer), composer, Integer.valueOf(0));
+                        content.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                         composer.startReplaceGroup(2058660585);
                         // The exit dialog is drawn inside a centred box with an 85% black scrim.
                         AboutScreenKt.showExitDialog(new ContextAction(4, context), new ScopedStateAction(coroutineScope, hasExitedState, actionCallback2, 3),
@@ -261,10 +262,10 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                 {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) second;
                     PayViewModel payViewModel = (PayViewModel) third;
-                    ObservedState userNameState = (ObservedState) fourth;
-                    ObservedState paymentState = (ObservedState) fifth;
-                    MutableValueState loadingState = (MutableValueState) first;
-                    CompositionComposer composer = (CompositionComposer) obj;
+                    MutableState userNameState = (MutableState) fourth;
+                    MutableState paymentState = (MutableState) fifth;
+                    MutableState loadingState = (MutableState) first;
+                    Composer composer = (Composer) obj;
                     if ((((Integer) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -272,10 +273,10 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                                 Color2.withAlpha(0.85F, Color2.BLACK), NodeChainUtils.rectangleShape);
                         BoxAlignment alignment = Arrangement2.centerAlignment;
                         composer.startReplaceGroup(733328855);
-                        LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy policy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         ComposableBlock content = CommonUtils.materializerOf(modifier);
                         composer.startReusableNode();
@@ -286,11 +287,11 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         }
                         ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, policy);
                         ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
-                        ComposeNode2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                        ComposeHelper.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
                         String string5 = (String) userNameState.getValue();
                         // A null user name falls back to a fixed display string.
                         if (string5 == null) {
@@ -320,7 +321,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                     ActionCallback3 actionCallback = (ActionCallback3) third;
                     SimpleCallback simpleCallback = (SimpleCallback) fourth;
                     ActionCallback3 actionCallback2 = (ActionCallback3) fifth;
-                    CompositionComposer composer = (CompositionComposer) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     Integer zero = 0;
                     // Default kind (5): a premium-notification dialog built as nested nodes. The
@@ -335,10 +336,10 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         ComposeModifier modifier5 = androidx.compose.foundation.a.b(fillElement, scrimColor, backgroundShape);
                         BoxAlignment alignment9 = Arrangement2.centerAlignment;
                         composer.startReplaceGroup(733328855);
-                        LayoutPolicy column = BoxLayout.measurePolicy(alignment9, false, composer);
+                        MeasurePolicy column = MeasurePolicy.measurePolicy(alignment9, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        LocalMap localMap = composer.currentLocalMap();
                         NodeConstructor constructor = ComposeNodeFactory.constructor;
                         ComposableBlock content = CommonUtils.materializerOf(modifier5);
                         composer.startReusableNode();
@@ -347,11 +348,11 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNode2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
                         ComposeNodeSetter.set(composer, setMeasurePolicy, column);
-                        ComposeNode2 setLocalMap = ComposeNodeFactory.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
                         ComposeNodeSetter.set(composer, setLocalMap, localMap);
-                        ComposeNode2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -368,10 +369,10 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         // The card box reuses the same node constructor and setters as the outer
                         // box. Only the policy, locals and key hash differ.
                         composer.startReplaceGroup(733328855);
-                        LayoutPolicy column2 = BoxLayout.measurePolicy(Arrangement2.cardAlignment, false, composer);
+                        MeasurePolicy column2 = MeasurePolicy.measurePolicy(Arrangement2.cardAlignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash2 = composer.compoundKeyHash;
-                        LocalValueMap localMap2 = composer.currentLocalMap();
+                        LocalMap localMap2 = composer.currentLocalMap();
                         ComposableBlock content2 = CommonUtils.materializerOf(modifier6);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -400,10 +401,10 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                                 androidx.compose.foundation.layout.c.e(composeModifier, 1.0F), 24.0F);
                         HorizontalAlign columnAlignment = Arrangement2.columnAlignment;
                         composer.startReplaceGroup(-483455358);
-                        LayoutPolicy flowrow = FlowLayout.columnMeasurePolicy(SpacingDefaults.topArrangement, columnAlignment, composer);
+                        MeasurePolicy flowrow = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.topArrangement, columnAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash3 = composer.compoundKeyHash;
-                        LocalValueMap localMap3 = composer.currentLocalMap();
+                        LocalMap localMap3 = composer.currentLocalMap();
                         ComposableBlock content3 = CommonUtils.materializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -436,10 +437,10 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         SpacedArrangement spacing3 = new SpacedArrangement(16.0F);
                         VerticalAlign rowAlignment = Arrangement2.rowAlignment;
                         composer.startReplaceGroup(693286680);
-                        LayoutPolicy measurePolicy = RowColumnLayout.rowMeasurePolicy(spacing3, rowAlignment, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.rowMeasurePolicy(spacing3, rowAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash4 = composer.compoundKeyHash;
-                        LocalValueMap localMap4 = composer.currentLocalMap();
+                        LocalMap localMap4 = composer.currentLocalMap();
                         ComposableBlock content4 = CommonUtils.materializerOf(composeModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -506,8 +507,8 @@ public final class NotificationDialogContent implements SuspendFunction2 {
     /**
      * The kind 4 payment-methods screen.
      */
-    public NotificationDialogContent(PlaybackViewModel playbackViewModel, PayViewModel payViewModel, MutableValueState userNameState,
-            MutableValueState paymentState, MutableValueState loadingState) {
+    public NotificationDialogContent(PlaybackViewModel playbackViewModel, PayViewModel payViewModel, MutableState userNameState,
+            MutableState paymentState, MutableState loadingState) {
         this.kind = 4;
         this.secondCapture = playbackViewModel;
         this.thirdCapture = payViewModel;
@@ -519,7 +520,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
     /**
      * The kind 3 exit dialog.
      */
-    public NotificationDialogContent(ActionCallback3 actionCallback, Context context, CoroutineScope coroutineScope, MutableValueState hasExitedState,
+    public NotificationDialogContent(ActionCallback3 actionCallback, Context context, CoroutineScope coroutineScope, MutableState hasExitedState,
             ActionCallback3 actionCallback2) {
         this.kind = 3;
         this.secondCapture = actionCallback;
@@ -532,8 +533,8 @@ public final class NotificationDialogContent implements SuspendFunction2 {
     /**
      * The kind 0 group-management screen.
      */
-    public NotificationDialogContent(MutableValueState titleState, MutableValueState listState, MutableValueState chatState,
-            ChatViewModel chatViewModel, MutableValueState dialogState) {
+    public NotificationDialogContent(MutableState titleState, MutableState listState, MutableState chatState,
+            ChatViewModel chatViewModel, MutableState dialogState) {
         this.kind = 0;
         this.firstCapture = titleState;
         this.fourthCapture = listState;

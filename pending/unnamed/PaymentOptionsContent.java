@@ -41,11 +41,11 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     // Group keys must stay the same between compositions. Changing one drops the
                     // remembered state of that subtree.
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnLayout.measurePolicy(arrangement, alignment, composer);
+                    MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int rowKeyHash = composer.keyHash;
-                    CompositionContext rowLocals = composer.currentLocals();
-                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                    LocalMap rowLocals = composer.currentLocals();
+                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent rowContent = ComposeHelpers.createComposableLambda(rowModifier);
                     // A node is created on first insertion and reused on recomposition. The
                     // setters below run either way.
@@ -71,10 +71,10 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     composer.startGroup(-483455358);
                     // This column stacks the title over the subtitle, aligned to the top and
                     // start.
-                    MeasurePolicy columnPolicy = FlowLayout.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
+                    MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.keyHash;
-                    CompositionContext columnLocals = composer.currentLocals();
+                    LocalMap columnLocals = composer.currentLocals();
                     ComposableContent columnContent = ComposeHelpers.createComposableLambda(modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -90,8 +90,8 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     ComposeHelper.invokeContent(composer, columnContent, composer, 0, 2058660585);
                     // The title uses 14 sp in primary. The subtitle below it uses 12 sp in a fixed
                     // ARGB color.
-                    Text.render("Pobieraj z Portfela", null, Color2.PRIMARY, ComposeHelpers3.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    Text.render("Najpierw zużyjemy środki zebrane na koncie", null, ColorFactory.fromArgb(4286023833L), ComposeHelpers3.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextComposables.render("Pobieraj z Portfela", null, Color2.PRIMARY, ComposeHelpers3.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextComposables.render("Najpierw zużyjemy środki zebrane na koncie", null, ColorFactory.fromArgb(4286023833L), ComposeHelpers3.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the column before the switch is emitted, so the switch sits in the
                     // row beside the texts. SPACE_BETWEEN then pushes them apart.
                     ComposeHelper.endGroups(composer, false, true, false, false);
@@ -114,11 +114,11 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     ArrangementVertical arrangement = SpacingDefaults.SPACE_BETWEEN;
                     HorizontalAlignment21 alignment = Arrangement2.CENTER_VERTICALLY;
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnLayout.measurePolicy(arrangement, alignment, composer);
+                    MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int rowKeyHash = composer.keyHash;
-                    CompositionContext rowLocals = composer.currentLocals();
-                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                    LocalMap rowLocals = composer.currentLocals();
+                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent rowContent = ComposeHelpers.createComposableLambda(rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -136,10 +136,10 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     }
                     ComposeHelper.invokeContent(composer, rowContent, composer, 0, 2058660585);
                     composer.startGroup(-483455358);
-                    MeasurePolicy columnPolicy = FlowLayout.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
+                    MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.keyHash;
-                    CompositionContext columnLocals = composer.currentLocals();
+                    LocalMap columnLocals = composer.currentLocals();
                     ComposableContent columnContent = ComposeHelpers.createComposableLambda(modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -154,8 +154,8 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     }
                     ComposeHelper.invokeContent(composer, columnContent, composer, 0, 2058660585);
                     // These are the same layout and sizes as case 0. Only the strings differ.
-                    Text.render("Pobieraj z Karty Płatniczej", null, Color2.PRIMARY, ComposeHelpers3.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    Text.render("Bezobsługowe opłacanie pakietów", null, ColorFactory.fromArgb(4286023833L), ComposeHelpers3.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextComposables.render("Pobieraj z Karty Płatniczej", null, Color2.PRIMARY, ComposeHelpers3.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    TextComposables.render("Bezobsługowe opłacanie pakietów", null, ColorFactory.fromArgb(4286023833L), ComposeHelpers3.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     ComposeHelper.endGroups(composer, false, true, false, false);
                     ToggleSwitch.render(this.state, null, false, null, composer, 48, 124);
                     ComposeHelper.endGroups(composer, false, true, false, false);
@@ -172,11 +172,11 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                     AlignmentVertical21 boxAlignment = Arrangement2.CENTER;
                     composer.startGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int boxKeyHash = composer.keyHash;
-                    CompositionContext boxLocals = composer.currentLocals();
-                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                    LocalMap boxLocals = composer.currentLocals();
+                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent boxContent = ComposeHelpers.createComposableLambda(fillModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -199,10 +199,10 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                         composer.startGroup(1787873929);
                         HorizontalAlignment21 alignment = Arrangement2.CENTER_VERTICALLY;
                         composer.startGroup(693286680);
-                        MeasurePolicy rowPolicy = RowColumnLayout.measurePolicy(SpacingDefaults.START, alignment, composer);
+                        MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.START, alignment, composer);
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.keyHash;
-                        CompositionContext rowLocals = composer.currentLocals();
+                        LocalMap rowLocals = composer.currentLocals();
                         ComposableContent rowContent = ComposeHelpers.createComposableLambda(modifierCompanion);
                         composer.startNode();
                         if (composer.inserting) {
@@ -221,7 +221,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                         // spacer follows it before the text.
                         ProgressIndicator.render(androidx.compose.foundation.layout.c.l(modifierCompanion, 18.0f), primary, 2.0f, 0L, 0, composer, 438, 24);
                         ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 10.0f));
-                        Text.render("LOGOWANIE…", null, primary, 0L, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                        TextComposables.render("LOGOWANIE…", null, primary, 0L, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         ComposeHelper.endGroups(composer, false, true, false, false);
                         // Closes the branch group. Both branches must open and close exactly one
                         // group so the box stays balanced.
@@ -230,7 +230,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                         composer.startGroup(1788314470);
                         // Shown when state is false. It takes the same primary color and bold
                         // weight as the loading text.
-                        Text.render("ZALOGUJ", null, Color2.PRIMARY, 0L, FontWeight.BOLD, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130522);
+                        TextComposables.render("ZALOGUJ", null, Color2.PRIMARY, 0L, FontWeight.BOLD, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130522);
                         composer.endGroup(false);
                     }
                     ComposeHelper.endGroups(composer, false, true, false, false);
@@ -246,11 +246,11 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     AlignmentVertical21 boxAlignment = Arrangement2.CENTER;
                     FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                     composer.startGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int boxKeyHash = composer.keyHash;
-                    CompositionContext boxLocals = composer.currentLocals();
-                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                    LocalMap boxLocals = composer.currentLocals();
+                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent boxContent = ComposeHelpers.createComposableLambda(fillModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -266,7 +266,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     }
                     // Here the content is called directly and group 2058660585 is opened by hand.
                     // The endGroups below must still close it.
-                    boxContent.invoke(new ApplierScope(composer), composer, Integer.valueOf(0));
+                    boxContent.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
                     composer.startGroup(2058660585);
                     IconData icon = NodeChainUtils.checkIcon();
                     // The icon color tracks state. It is primary when state is true and secondary
@@ -289,11 +289,11 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     ArrangementVertical arrangement = SpacingDefaults.SPACE_BETWEEN;
                     HorizontalAlignment21 alignment = Arrangement2.CENTER_VERTICALLY;
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = RowColumnLayout.measurePolicy(arrangement, alignment, composer);
+                    MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int rowKeyHash = composer.keyHash;
-                    CompositionContext rowLocals = composer.currentLocals();
-                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                    LocalMap rowLocals = composer.currentLocals();
+                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent rowContent = ComposeHelpers.createComposableLambda(rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -311,10 +311,10 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     }
                     ComposeHelper.invokeContent(composer, rowContent, composer, 0, 2058660585);
                     composer.startGroup(693286680);
-                    MeasurePolicy innerRowPolicy = RowColumnLayout.measurePolicy(SpacingDefaults.START, alignment, composer);
+                    MeasurePolicy innerRowPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.START, alignment, composer);
                     composer.startGroup(-1323940314);
                     int innerRowKeyHash = composer.keyHash;
-                    CompositionContext innerRowLocals = composer.currentLocals();
+                    LocalMap innerRowLocals = composer.currentLocals();
                     ComposableContent innerRowContent = ComposeHelpers.createComposableLambda(modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -329,7 +329,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     }
                     // Like case 3, this row's content is called directly, and its group is opened
                     // by hand on the next line.
-                    innerRowContent.invoke(new ApplierScope(composer), composer, 0);
+                    innerRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composer.startGroup(2058660585);
                     IconData icon = MediaIcons.getFastForwardIcon();
                     TokenKey tokenKey = LocalKeys.COLORS;
@@ -339,10 +339,10 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     ImageIcon.render(icon, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 20.0f), iconColor, composer, 432, 0);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 12.0f));
                     composer.startGroup(-483455358);
-                    MeasurePolicy columnPolicy = FlowLayout.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
+                    MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.keyHash;
-                    CompositionContext columnLocals = composer.currentLocals();
+                    LocalMap columnLocals = composer.currentLocals();
                     ComposableContent columnContent = ComposeHelpers.createComposableLambda(modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -358,8 +358,8 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     ComposeHelper.invokeContent(composer, columnContent, composer, 0, 2058660585);
                     long primary = Color2.PRIMARY;
                     // The title is bold at 14 sp in primary. The subtitle is 11 sp in secondary.
-                    TextRow.render("Autoodtwarzanie", null, primary, ComposeHelpers3.sp(14), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    TextRow.render("Odtwarzaj automatycznie kolejny materiał", null, Color2.SECONDARY, ComposeHelpers3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    TextComposables.render("Autoodtwarzanie", null, primary, ComposeHelpers3.sp(14), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextComposables.render("Odtwarzaj automatycznie kolejny materiał", null, Color2.SECONDARY, ComposeHelpers3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // The first endGroups closes the column and the second closes the inner row.
                     // The switch must come after both so that it lands in the outer row.
                     ComposeHelper.endGroups(composer, false, true, false, false);
@@ -409,11 +409,11 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     ComposeModifier boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
                     AlignmentVertical21 boxAlignment = Arrangement2.CENTER;
                     composer.startGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int boxKeyHash = composer.keyHash;
-                    CompositionContext boxLocals = composer.currentLocals();
-                    ApplierFactory factory = ComposeNodeFactory.CONSTRUCTOR;
+                    LocalMap boxLocals = composer.currentLocals();
+                    NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
                     ComposableContent boxContent = ComposeHelpers.createComposableLambda(boxModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -429,12 +429,12 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     }
                     // Runs the box content with a new ApplierScope and opens its group in one
                     // call.
-                    ComposeHelper.invokeContentAt(0, boxContent, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.invokeContentAt(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                     long fontSize = ComposeHelpers3.sp(14);
                     FontWeight weight = FontWeight.BOLD;
                     // The text is full primary when state is true and primary at 0.3 alpha when
                     // false.
-                    Text.render("ZAKTUALIZUJ HASŁO", null, state ? Color2.PRIMARY : Color2.withAlpha(0.3f, Color2.PRIMARY), fontSize, weight, null, ComposeHelpers3.sp(1), null, new TextStyleOverride(3), 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130386);
+                    TextComposables.render("ZAKTUALIZUJ HASŁO", null, state ? Color2.PRIMARY : Color2.withAlpha(0.3f, Color2.PRIMARY), fontSize, weight, null, ComposeHelpers3.sp(1), null, new TextStyleOverride(3), 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130386);
                     ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ProgramDetailResponse;
 
 import java.text.SimpleDateFormat;
@@ -66,12 +67,12 @@ public final class ProgramInfoContent implements TriFunction {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 8.0f, 4.0f, 8.0f, 8.0f);
             composer.startGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingDefaults.top, Arrangement2.startAlignment, composer);
+            MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.top, Arrangement2.startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             ComposeNode.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodeFactory.factory;
+            NodeConstructor nodeFactory = ComposeNodeFactory.factory;
             ComposableContent columnContent = ComposeHelpers2.createComposableLambda(paddedModifier);
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and the setters below update it.
@@ -128,10 +129,10 @@ public final class ProgramInfoContent implements TriFunction {
             SpacedArrangement spacing = new SpacedArrangement(2.0f);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
             composer.startGroup(693286680);
-            MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(spacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(spacing, rowAlignment, composer);
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocalMap = composer.currentLocalMap();
+            LocalMap rowLocalMap = composer.currentLocalMap();
             ComposableContent rowContent = ComposeHelpers2.createComposableLambda(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -144,12 +145,12 @@ public final class ProgramInfoContent implements TriFunction {
             if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new ApplierScope(composer), composer, 0);
+            rowContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startGroup(2058660585);
             ImageVector infoIcon = IconFactory.infoIcon();
             LocalKey colorsKey = ThemeLocals.colors;
             long infoColor = ((ColorTokens) composer.consume(colorsKey)).primary();
-            ObservedState enabledState = this.enabledState;
+            MutableState enabledState = this.enabledState;
             boolean enabled = (Boolean) enabledState.getValue();
             ActionCallback3 infoFocusRequester = this.infoFocusRequester;
             ComposeModifier infoModifier = androidx.compose.ui.focus.a.b(modifier, infoFocusRequester);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 
 // Composable content lambda; the mode selects which row or item layout is drawn
 public final class ScreenComposableLambda implements ThreeArgFunction {
@@ -43,7 +44,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
             case 0: {
                 IconPainter painter = (IconPainter) data;
                 androidx.compose.foundation.layout.b row = (androidx.compose.foundation.layout.b) p0;
-                tz composer = (tz) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
 
                 row.getClass();
@@ -56,12 +57,12 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     oy2 arrangement = SpacingDefaults.centerArrangement;
                     HorizontalAlignment2 align = Arrangement2.horizontalCenter;
                     composer.V(693286680);
-                    vi1 mp = RowColumnLayout.columnMeasurePolicy(arrangement, align, composer);
+                    MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(arrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
-                    bz1 ctx = composer.n();
+                    LocalMap ctx = composer.n();
                     ComposeNode.companion.getClass();
-                    ApplierFactory factory = ComposeNodeFactory.constructor;
+                    NodeConstructor factory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(fill);
                     composer.Y();
                     if (composer.O) {
@@ -77,7 +78,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     if (composer.O || !StringUtils.equalsInt(composer.L(), key)) {
                         ComposeHelper.updateCompositeKey(key, composer, key, setKey);
                     }
-                    ComposeHelper.startContentGroup(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.startContentGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     composer.V(-6077163);
                     // Selected icons take the theme primary color. Unselected ones reuse the fixed
                     // color that the label below uses, so icon and text match.
@@ -88,15 +89,15 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     long color = ColorFactory.fromLong(4291879152L);
                     rs0 weight = rs0.q;
                     long size = AboutScreenKt.sp(14);
-                    Text.drawText(title, null, color, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextComposables.drawText(title, null, color, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     ComposeHelper.endNode(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 1: {
-                ObservedState state = (ap1) data;
+                MutableState state = (MutableState) data;
                 androidx.compose.foundation.layout.b row = (androidx.compose.foundation.layout.b) p0;
-                tz composer = (tz) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
 
                 row.getClass();
@@ -106,12 +107,12 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     ComposeModifier fillH = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.e(main, 1.0f));
                     HorizontalAlignment2 align = Arrangement2.horizontalCenter;
                     composer.V(693286680);
-                    vi1 mp = RowColumnLayout.columnMeasurePolicy(SpacingDefaults.spaceBetweenArrangement, align, composer);
+                    MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.spaceBetweenArrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
-                    bz1 ctx = composer.n();
+                    LocalMap ctx = composer.n();
                     ComposeNode.companion.getClass();
-                    ApplierFactory factory = ComposeNodeFactory.constructor;
+                    NodeConstructor factory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(fillH);
                     composer.Y();
                     if (composer.O) {
@@ -125,7 +126,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     if (composer.O || !StringUtils.equalsInt(composer.L(), key)) {
                         ComposeHelper.updateCompositeKey(key, composer, key, setKey);
                     }
-                    ComposeHelper.startContentGroup(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeHelper.startContentGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
 
                     // Active indicator line
                     ComposeModifier lineMod = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.b(main, 1.0f), 3.0f);
@@ -143,7 +144,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     ComposeModifier textMod = androidx.compose.foundation.layout.a.l(main, 16.0f, 14.0f);
                     long size = AboutScreenKt.sp(15);
                     rs0 weight = !((Boolean) state.getValue()).booleanValue() && !selected ? rs0.l : rs0.n;
-                    Text.drawText(title, textMod, 0L, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
+                    TextComposables.drawText(title, textMod, 0L, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
                     ComposeHelper.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -151,7 +152,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
             case 2: {
                 PlaybackViewModel vm = (PlaybackViewModel) data;
                 c43 scope = (c43) p0;
-                tz composer = (tz) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
 
                 scope.getClass();
@@ -169,7 +170,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                 // description.
                 String desc = (String) data;
                 androidx.compose.foundation.layout.b columnScope = (androidx.compose.foundation.layout.b) p0;
-                tz composer = (tz) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 Integer intZero = 0;
 
@@ -181,12 +182,12 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     oy2 arrangement = SpacingDefaults.spaceAroundArrangement;
                     HorizontalAlignment2 align = Arrangement2.horizontalCenter;
                     composer.V(693286680);
-                    vi1 mp = RowColumnLayout.columnMeasurePolicy(arrangement, align, composer);
+                    MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(arrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
-                    bz1 ctx = composer.n();
+                    LocalMap ctx = composer.n();
                     ComposeNode.companion.getClass();
-                    ApplierFactory factory = ComposeNodeFactory.constructor;
+                    NodeConstructor factory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(mod);
                     composer.Y();
                     if (composer.O) {
@@ -207,10 +208,10 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     // Column with title and description text
                     ComposeModifier rowMod = androidx.compose.foundation.layout.a.o(SizeModifiers.fillWidth(main, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     composer.V(-483455358);
-                    vi1 rowMp = FlowLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.verticalCenter, composer);
+                    MeasurePolicy rowMp = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.verticalCenter, composer);
                     composer.V(-1323940314);
                     int rowKey = composer.P;
-                    bz1 rowCtx = composer.n();
+                    LocalMap rowCtx = composer.n();
                     ComposableContent rowContent = ComposeHelpers2.createComposableLambda(rowMod);
                     composer.Y();
                     if (composer.O) {
@@ -231,13 +232,13 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     long titleCol = Color2.titleColor;
                     long titleSize = AboutScreenKt.sp(15);
                     rs0 titleWeight = rs0.o;
-                    Text.drawText(title, null, titleCol, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextComposables.drawText(title, null, titleCol, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     AboutScreenKt.Spacer(composer, androidx.compose.foundation.layout.c.g(main, 4.0f));
 
                     // Description text
                     long descCol = Color2.accentColor;
                     long descSize = AboutScreenKt.sp(12);
-                    Text.drawText(desc, null, descCol, descSize, null, null, 0L, null, null, AboutScreenKt.sp(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    TextComposables.drawText(desc, null, descCol, descSize, null, null, 0L, null, null, AboutScreenKt.sp(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     // This closes the inner text column before the switch, so the switch becomes a
                     // sibling of the text rather than its child. The second endNode then closes
                     // the outer node.

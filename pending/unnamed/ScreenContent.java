@@ -58,13 +58,13 @@ public final class ScreenContent implements ThreeArgFunction {
                         // Changing a key, or reusing one key for a different structure, changes
                         // how this group is matched against the previous composition.
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeCompanion.constructor;
-                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(fillMaxSize);
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         // An inserting composer builds a fresh node from `factory`. Otherwise the
                         // node already at this position is reused, and the setters below only
                         // update it.
@@ -76,19 +76,19 @@ public final class ScreenContent implements ThreeArgFunction {
                         }
                         // The measure policy and local map are set on every pass. The key hash, by
                         // contrast, is written only when it is new or has changed.
-                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         // The hash is written when inserting, or when the remembered value differs
                         // from `keyHash`. This avoids rewriting an unchanged hash on every
                         // recomposition.
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The materializer is built from the modifier chosen above, so changing
                         // that modifier changes this node's size and padding. The trailing number
                         // is the key of the content group opened here.
-                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         long color = Color2.primary;
                         long fontSize = ComposeHelpers3.sp(24);
                         FontWeight weight = FontWeight.bold;
@@ -100,7 +100,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         // Each box, row or column opened in a branch is closed by one endNodes
                         // call. Nested branches (cases 3 and 12) therefore need one call per
                         // container, innermost first.
-                        RowSpacing.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -119,31 +119,31 @@ public final class ScreenContent implements ThreeArgFunction {
                         ComposeModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
                                 16.0F, 0.0F, 2);
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeCompanion.constructor;
-                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(modifier);
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy materializer = LayoutHelpers.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         long color = Color2.primary;
                         long fontSize = ComposeHelpers3.sp(13);
                         TextLabels.show(this.text, null, color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131058);
-                        RowSpacing.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -178,31 +178,31 @@ public final class ScreenContent implements ThreeArgFunction {
                         ComposeModifier padded = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0F);
                         RowAlignment rowAlignment = Arrangement2.rowAlignment;
                         composer.startReplaceGroup(693286680);
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementSpacing.rowArrangement, rowAlignment, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(ArrangementSpacing.rowArrangement, rowAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeCompanion.constructor;
-                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(padded);
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy materializer = LayoutHelpers.materializerOf(padded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
+                        NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+                        ComposeNodeSetter.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The row is materialized through invokeAndStart with the shared composer
                         // and `zero`. The box below does the same in two separate steps (invoke,
                         // then startReplaceGroup).
-                        RowSpacing.invokeAndStart(composer, materializer, composer, zero, 2058660585);
+                        ComposeHelper.invokeAndStart(composer, materializer, composer, zero, 2058660585);
                         ComposeModifier iconBoxSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 60.0F);
                         CompositionLocalKey colorsLocal = ThemeLocals.colors;
                         // Background is the theme colour at 0.1 alpha. The border on the next
@@ -214,11 +214,11 @@ public final class ScreenContent implements ThreeArgFunction {
                                 ((ColorTokens) composer.consume(colorsLocal)).getColor(), shape);
                         BoxAlignment boxAlignment = Arrangement2.boxAlignment;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
+                        MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocalMap = composer.currentLocalMap();
-                        ModifierMaterializer boxMaterializer = LayoutHelpers.materializerOf(iconBox);
+                        vy boxMaterializer = LayoutHelpers.materializerOf(iconBox);
                         composer.startReusableNode();
                         // The same `factory` from the row is reused for every nested container in
                         // this branch.
@@ -227,41 +227,41 @@ public final class ScreenContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, setLocalMap, boxLocalMap);
+                        ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                        ComposeNodeSetter.set(composer, setLocalMap, boxLocalMap);
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            RowSpacing.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         // The box's modifier is applied before its content group opens. Swapping
                         // these two steps would open the content group ahead of the modifier.
-                        boxMaterializer.invoke(new UpdaterScope(composer), composer, zero);
+                        boxMaterializer.invoke(new SkippableUpdater(composer), composer, zero);
                         composer.startReplaceGroup(2058660585);
                         VectorIcon icon = SliderUtils.getIcon();
                         long iconColor = ((ColorTokens) composer.consume(colorsLocal)).getColor();
                         PlainIcon.show(icon, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 32.0F), iconColor, composer, 432, 0);
                         // Closes only the icon box, so the spacer and column after it become row
                         // children beside the box rather than box children.
-                        RowSpacing.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
                         // Horizontal gap of 20 between the icon box and the text column.
                         ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 20.0F));
                         composer.startReplaceGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.columnArrangement, Arrangement2.columnAlignment, composer);
+                        MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(ArrangementSpacing.columnArrangement, Arrangement2.columnAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        ModifierMaterializer columnMaterializer = LayoutHelpers.materializerOf(modifierCompanion);
+                        vy columnMaterializer = LayoutHelpers.materializerOf(modifierCompanion);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+                        ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            RowSpacing.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        RowSpacing.invokeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
+                        ComposeHelper.invokeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
                         long titleColor = Color2.primary;
                         long titleSize = ComposeHelpers3.sp(20);
                         FontWeight weight = FontWeight.bold;
@@ -273,8 +273,8 @@ public final class ScreenContent implements ThreeArgFunction {
                                 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // The first call closes the column. The second closes the outer row opened
                         // at the top of this branch.
-                        RowSpacing.endNodes(composer, false, true, false, false);
-                        RowSpacing.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -291,32 +291,32 @@ public final class ScreenContent implements ThreeArgFunction {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         BoxAlignment alignment = Arrangement2.boxAlignment;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeCompanion.constructor;
-                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(fillMaxSize);
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         long color = Color2.primary;
                         FontWeight weight = FontWeight.bold;
                         long fontSize = ComposeHelpers3.sp(14);
                         TextLabels.show(this.text, null, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
-                        RowSpacing.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -335,32 +335,32 @@ public final class ScreenContent implements ThreeArgFunction {
                                 0.0F, 2);
                         BoxAlignment alignment = Arrangement2.boxAlignment;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeCompanion.constructor;
-                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(modifier);
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy materializer = LayoutHelpers.materializerOf(modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         long color = Color2.primary;
                         FontWeight weight = FontWeight.bold;
                         long fontSize = ComposeHelpers3.sp(14);
                         TextLabels.show(this.text, null, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
-                        RowSpacing.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -377,32 +377,32 @@ public final class ScreenContent implements ThreeArgFunction {
                         BoxAlignment alignment = Arrangement2.boxAlignment;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeCompanion.constructor;
-                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(fillMaxSize);
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         long color = Color2.primary;
                         long fontSize = ComposeHelpers3.sp(16);
                         FontWeight weight = FontWeight.bold;
                         TextLabels.show(this.text, null, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
-                        RowSpacing.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -421,26 +421,26 @@ public final class ScreenContent implements ThreeArgFunction {
                         BoxAlignment alignment = Arrangement2.boxAlignment;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeCompanion.constructor;
-                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(fillMaxSize);
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         String key = this.text;
                         // Checks run in order: "DEL", then "OK", then everything else. A null
                         // `text` matches neither special key and goes to the plain label.
@@ -470,7 +470,7 @@ public final class ScreenContent implements ThreeArgFunction {
                                     null, composer, 200064, 0, 131026);
                             composer.endGroup(false);
                         }
-                        RowSpacing.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -487,26 +487,26 @@ public final class ScreenContent implements ThreeArgFunction {
                         BoxAlignment alignment = Arrangement2.boxAlignment;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeCompanion.constructor;
-                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(fillMaxSize);
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         String key = this.text;
                         if (StringUtils.areEqual(key, "DEL")) {
                             composer.startReplaceGroup(-182066583);
@@ -527,7 +527,7 @@ public final class ScreenContent implements ThreeArgFunction {
                                     null, composer, 200064, 0, 131026);
                             composer.endGroup(false);
                         }
-                        RowSpacing.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -544,26 +544,26 @@ public final class ScreenContent implements ThreeArgFunction {
                         BoxAlignment alignment = Arrangement2.boxAlignment;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeCompanion.constructor;
-                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(fillMaxSize);
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy materializer = LayoutHelpers.materializerOf(fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
+                        ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeHelper.materializeAndStart(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
                         String key = this.text;
                         if (StringUtils.areEqual(key, "DEL")) {
                             composer.startReplaceGroup(1596476145);
@@ -584,7 +584,7 @@ public final class ScreenContent implements ThreeArgFunction {
                                     null, composer, 200064, 0, 131026);
                             composer.endGroup(false);
                         }
-                        RowSpacing.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -640,50 +640,50 @@ public final class ScreenContent implements ThreeArgFunction {
                         RowArrangement arrangement = ArrangementSpacing.spreadArrangement;
                         RowAlignment rowAlignment = Arrangement2.rowAlignment;
                         composer.startReplaceGroup(693286680);
-                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, rowAlignment, composer);
+                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(arrangement, rowAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiNode.companion.getClass();
-                        NodeFactory factory = UiNodeCompanion.constructor;
-                        ModifierMaterializer materializer = LayoutHelpers.materializerOf(rowModifier);
+                        NodeConstructor factory = ComposeNodeFactory.constructor;
+                        vy materializer = LayoutHelpers.materializerOf(rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
-                        NodeUpdater.set(composer, setLocalMap, localMap);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+                        ComposeNodeSetter.set(composer, setMeasurePolicy, measurePolicy);
+                        NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
+                        ComposeNodeSetter.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        RowSpacing.invokeAndStart(composer, materializer, composer, zero, 2058660585);
+                        ComposeHelper.invokeAndStart(composer, materializer, composer, zero, 2058660585);
                         // Weight 1 lets the column take the space the button box leaves. The mask
                         // 11 selects which of the four padding values apply, and the only nonzero
                         // one is 16.
                         ComposeModifier columnModifier = androidx.compose.foundation.layout.a.o(SizeModifiers.weight(modifierCompanion, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         composer.startReplaceGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.columnArrangement, Arrangement2.columnAlignment, composer);
+                        MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(ArrangementSpacing.columnArrangement, Arrangement2.columnAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocalMap = composer.currentLocalMap();
-                        ModifierMaterializer columnMaterializer = LayoutHelpers.materializerOf(columnModifier);
+                        vy columnMaterializer = LayoutHelpers.materializerOf(columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+                        ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            RowSpacing.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        RowSpacing.invokeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
+                        ComposeHelper.invokeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
                         TextLabels.show("Identyfikator urz\u0105dzenia (Nick)", null, Color2.primary, ComposeHelpers3.sp(15), FontWeight.regular, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 4.0F));
@@ -692,7 +692,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         // unchecked.
                         TextLabels.show("Obecna nazwa: ".concat(text), null, Color2.secondary, ComposeHelpers3.sp(12), null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        RowSpacing.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
                         CompositionLocalKey colorsLocal = ThemeLocals.colors;
                         // Fill and border come from the theme colour at 0.15 and 0.5 alpha. Both
                         // use a 6-radius rounded shape, and the result gets 16 by 8 padding.
@@ -702,31 +702,31 @@ public final class ScreenContent implements ThreeArgFunction {
                         composer.startReplaceGroup(733328855);
                         // The button box uses labelAlignment instead of the boxAlignment used by
                         // the other boxes in this class.
-                        MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(Arrangement2.labelAlignment, false, composer);
+                        MeasurePolicy buttonPolicy = MeasurePolicy.measurePolicy(Arrangement2.labelAlignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int buttonKeyHash = composer.compoundKeyHash;
                         LocalMap buttonLocalMap = composer.currentLocalMap();
-                        ModifierMaterializer buttonMaterializer = LayoutHelpers.materializerOf(buttonModifier);
+                        vy buttonMaterializer = LayoutHelpers.materializerOf(buttonModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
-                        NodeUpdater.set(composer, setLocalMap, buttonLocalMap);
+                        ComposeNodeSetter.set(composer, setMeasurePolicy, buttonPolicy);
+                        ComposeNodeSetter.set(composer, setLocalMap, buttonLocalMap);
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                            RowSpacing.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                            ComposeHelper.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
-                        RowSpacing.invokeAndStart(composer, buttonMaterializer, composer, zero, 2058660585);
+                        ComposeHelper.invokeAndStart(composer, buttonMaterializer, composer, zero, 2058660585);
                         // The label colour is read from the theme at composition time. A theme
                         // change therefore recolours it together with the fill and border above.
                         TextLabels.show("ZMIE\u0143 NICK", null, ((ColorTokens) composer.consume(colorsLocal)).getColor(), ComposeHelpers3.sp(12), FontWeight.bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         // The first call closes the button box. The second closes the outer row;
                         // the column was already closed earlier.
-                        RowSpacing.endNodes(composer, false, true, false, false);
-                        RowSpacing.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        ComposeHelper.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }

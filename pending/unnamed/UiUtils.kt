@@ -15,6 +15,8 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import android.widget.TextView
 import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.AdLevel
 import com.pelnotix.tv.data.model.AdLevels
 import com.pelnotix.tv.data.model.NavGroup
@@ -271,7 +273,7 @@ abstract class UiUtils {
          * context or provider changes.
          */
         @JvmStatic
-        fun rememberResultProvider(composer: tz): lv1 {
+        fun rememberResultProvider(composer: Composer): lv1 {
             composer.V(1809802212)
             i8.a_2
             composer.V(-1476348564)
@@ -282,7 +284,7 @@ abstract class UiUtils {
                 composer.V(511388516)
                 val invalid = composer.f(context) or composer.f(provided)
                 var cached = composer.L()
-                if (invalid || cached == oz.a) {
+                if (invalid || cached == ComposerEmpty.a) {
                     cached = b8(context, provided)
                     composer.g0(cached)
                 }
@@ -635,7 +637,7 @@ abstract class UiUtils {
          * highlighted.
          */
         @JvmStatic
-        fun adLevelsSection(selectedLevelId: Int, onLevelSelected: ht0, composer: tz, changed: Int) {
+        fun adLevelsSection(selectedLevelId: Int, onLevelSelected: ht0, composer: Composer, changed: Int) {
             val zero: Int = 0
             composer.W(1726251805)
             // Change bits: 4 or 2 for selectedLevelId, 32 or 16 for the callback, combined with
@@ -656,7 +658,7 @@ abstract class UiUtils {
                     }
                     return
                 }
-                val modifier = rm1.a
+                val modifier = ModifierCompanion.a
                 val containerModifier = androidx.compose.foundation.layout.a.l(
                     cg.r(
                         androidx.compose.foundation.a.b(
@@ -666,57 +668,57 @@ abstract class UiUtils {
                     ), 20.0f, 16.0f
                 )
                 composer.V(-483455358)
-                val columnPolicy = mx.a(vd3.c_2, pf0.u, composer)
+                val columnPolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer)
                 composer.V(-1323940314)
                 val columnKey = composer.P
                 val columnLocals = composer.n()
-                val nodeFactory = kz.b
-                val columnContent = nu0.Y(containerModifier)
+                val nodeFactory = ComposeNodeFactory.b
+                val columnContent = LayoutHelpers.materializerOf(containerModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                val setPolicy = kz.e
-                j33.c(composer, setPolicy, columnPolicy)
-                val setLocals = kz.d
-                j33.c(composer, setLocals, columnLocals)
-                val setKeyHash = kz.f
+                val setPolicy = ComposeNodeFactory.e
+                ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
+                val setLocals = ComposeNodeFactory.d
+                ComposeNodeSetter.c(composer, setLocals, columnLocals)
+                val setKeyHash = ComposeNodeFactory.f
                 if (composer.O || composer.L() != columnKey) {
-                    wa.p(columnKey, composer, columnKey, setKeyHash)
+                    ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
                 }
-                wa.x(composer, columnContent, composer, zero, 2058660585)
+                ComposeHelper.x(composer, columnContent, composer, zero, 2058660585)
                 val primary = (composer.k(bx.a) as zw).g()
                 val titleSize = wv0.n1(11)
                 val letterSpacing = wv0.n1(1)
                 val bold = rs0.q
                 val titleModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 14.0f, 7)
                 val centerHorizontally = pf0.v
-                dz2.b(
+                TextComposables.b(
                     "BLOKI REKLAMOWE", titleModifier.j(HorizontalAlignElement(centerHorizontally)), primary, titleSize,
                     bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130896
                 )
                 val rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0f)
                 val spacing = id(8.0f)
                 composer.V(693286680)
-                val rowPolicy = of2.a(spacing, pf0.r, composer)
+                val rowPolicy = MeasurePolicy.a(spacing, pf0.r, composer)
                 composer.V(-1323940314)
                 val rowKey = composer.P
                 val rowLocals = composer.n()
-                val rowContent = nu0.Y(rowModifier)
+                val rowContent = LayoutHelpers.materializerOf(rowModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                j33.c(composer, setPolicy, rowPolicy)
-                j33.c(composer, setLocals, rowLocals)
+                ComposeNodeSetter.c(composer, setPolicy, rowPolicy)
+                ComposeNodeSetter.c(composer, setLocals, rowLocals)
                 if (composer.O || composer.L() != rowKey) {
-                    wa.p(rowKey, composer, rowKey, setKeyHash)
+                    ComposeHelper.p(rowKey, composer, rowKey, setKeyHash)
                 }
-                wa.x(composer, rowContent, composer, zero, 2058660585)
+                ComposeHelper.x(composer, rowContent, composer, zero, 2058660585)
                 composer.V(-442721886)
                 for (level in levels) {
                     // Only a level whose id equals selectedLevelId is highlighted. If none
@@ -755,7 +757,7 @@ abstract class UiUtils {
                     // level itself differs.
                     val invalid = ((dirty and 0x70) == 32) or composer.f(level)
                     var onClick = composer.L()
-                    if (invalid || onClick == oz.a) {
+                    if (invalid || onClick == ComposerEmpty.a) {
                         onClick = sr(9, onLevelSelected, level)
                         composer.g0(onClick)
                     }
@@ -763,11 +765,11 @@ abstract class UiUtils {
                     composer.r(false)
                     cg.n(
                         onLevelClick, buttonModifier, null, shapes, colors, borders, null, null,
-                        cg.z(composer, -1898140529, uy1(level, selected, 0)), composer, 100663296, 196
+                        ButtonComposables.z(composer, -1898140529, uy1(level, selected, 0)), composer, 100663296, 196
                     )
                 }
-                wa.t(composer, false, false, true, false)
-                wa.t(composer, false, false, true, false)
+                ComposeHelper.t(composer, false, false, true, false)
+                ComposeHelper.t(composer, false, false, true, false)
                 composer.r(false)
             }
             val scope = composer.v()
@@ -782,7 +784,7 @@ abstract class UiUtils {
          * over a fixed 120000 ms (two-minute) window.
          */
         @JvmStatic
-        fun blikCountdownRing(deadline: Long, composer: tz, changed: Int) {
+        fun blikCountdownRing(deadline: Long, composer: Composer, changed: Int) {
             composer.W(1476458131)
             val dirty = changed or (if (composer.e(deadline)) 4 else 2)
             if ((dirty and 0xb) == 2 && composer.D()) {
@@ -790,7 +792,7 @@ abstract class UiUtils {
             } else {
                 composer.V(1849434622)
                 var nowHolder = composer.L()
-                val empty = oz.a
+                val empty = ComposerEmpty.a
                 // The current time is captured once, on first composition. Later reads go through
                 // now.h().
                 if (nowHolder == empty) {
@@ -839,27 +841,27 @@ abstract class UiUtils {
                 val white = tw.f
                 val trackColor = tw.c(0.08f, white)
                 val center = pf0.m
-                val boxModifier = androidx.compose.foundation.layout.c.l(rm1.a, 100.0f)
+                val boxModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 100.0f)
                 composer.V(733328855)
-                val boxPolicy = gl.c(center, false, composer)
+                val boxPolicy = MeasurePolicy.c(center, false, composer)
                 composer.V(-1323940314)
                 val boxKey = composer.P
                 val boxLocals = composer.n()
-                val nodeFactory = kz.b
-                val boxContent = nu0.Y(boxModifier)
+                val nodeFactory = ComposeNodeFactory.b
+                val boxContent = LayoutHelpers.materializerOf(boxModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                j33.c(composer, kz.e, boxPolicy)
-                j33.c(composer, kz.d, boxLocals)
-                val setKeyHash = kz.f
+                ComposeNodeSetter.c(composer, ComposeNodeFactory.e, boxPolicy)
+                ComposeNodeSetter.c(composer, ComposeNodeFactory.d, boxLocals)
+                val setKeyHash = ComposeNodeFactory.f
                 if (composer.O || composer.L() != boxKey) {
-                    wa.p(boxKey, composer, boxKey, setKeyHash)
+                    ComposeHelper.p(boxKey, composer, boxKey, setKeyHash)
                 }
-                wa.o(0, boxContent, do2(composer), composer, 2058660585)
+                ComposeHelper.o(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
                 val fillMax = androidx.compose.foundation.layout.c.c
                 composer.V(-1746271574)
                 // The draw lambda is rebuilt when the ring colour or the animated progress state
@@ -874,11 +876,11 @@ abstract class UiUtils {
                 val onDraw = drawHolder as ht0
                 composer.r(false)
                 l43.b(fillMax, onDraw, composer, 6)
-                dz2.b(
+                TextComposables.b(
                     timeText, null, white, wv0.n1(26), rs0.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026
                 )
-                wa.t(composer, false, true, false, false)
+                ComposeHelper.t(composer, false, true, false, false)
             }
             val scope = composer.v()
             if (scope != null) {
@@ -898,7 +900,7 @@ abstract class UiUtils {
             onSubmitCode: ht0,
             onRetry: gt0,
             onDone: gt0,
-            composer: tz,
+            composer: Composer,
             changed: Int
         ) {
             val rowAlignment = pf0.r
@@ -907,7 +909,7 @@ abstract class UiUtils {
             composer.V(5004770)
             val stateChanged = composer.f(state)
             var codeHolder = composer.L()
-            val empty = oz.a
+            val empty = ComposerEmpty.a
             // The typed code is reset whenever the state object changes. The input state starts
             // empty. Every other state starts with six spaces.
             if (stateChanged || codeHolder == empty) {
@@ -916,68 +918,68 @@ abstract class UiUtils {
                 codeHolder = sv0.I(if (state is BlikInputState) "" else "      ", pf0.a0)
                 composer.g0(codeHolder)
             }
-            val code = codeHolder as ap1
+            val code = codeHolder as MutableState
             // Each focus requester is created on first composition and kept after that.
-            val retryFocusHolder = wa.g(composer, false, 1849434622)
-            val retryFocus = (if (retryFocusHolder == empty) wa.b(composer) else retryFocusHolder) as zq0
-            val doneFocusHolder = wa.g(composer, false, 1849434622)
-            val doneFocus = (if (doneFocusHolder == empty) wa.b(composer) else doneFocusHolder) as zq0
-            val pendingFocusHolder = wa.g(composer, false, 1849434622)
-            val pendingFocus = (if (pendingFocusHolder == empty) wa.b(composer) else pendingFocusHolder) as zq0
-            val keypadFocusHolder = wa.g(composer, false, 1849434622)
-            val keypadFocus = (if (keypadFocusHolder == empty) wa.b(composer) else keypadFocusHolder) as zq0
+            val retryFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val retryFocus = (if (retryFocusHolder == empty) ComposeHelper.b(composer) else retryFocusHolder) as FocusRequester
+            val doneFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val doneFocus = (if (doneFocusHolder == empty) ComposeHelper.b(composer) else doneFocusHolder) as FocusRequester
+            val pendingFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val pendingFocus = (if (pendingFocusHolder == empty) ComposeHelper.b(composer) else pendingFocusHolder) as FocusRequester
+            val keypadFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val keypadFocus = (if (keypadFocusHolder == empty) ComposeHelper.b(composer) else keypadFocusHolder) as FocusRequester
             composer.r(false)
             val deadline = gv0.u(viewModel.blikDeadline, composer)
             val notice = gv0.u(viewModel.blikNotice, composer)
-            val modifier = rm1.a
+            val modifier = ModifierCompanion.a
             val fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0f)
             val centerHorizontally = pf0.v
             composer.V(-483455358)
             val top = vd3.c_2
-            val columnPolicy = mx.a(top, centerHorizontally, composer)
+            val columnPolicy = MeasurePolicy.a(top, centerHorizontally, composer)
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
-            val nodeFactory = kz.b
-            val columnContent = nu0.Y(fullWidth)
+            val nodeFactory = ComposeNodeFactory.b
+            val columnContent = LayoutHelpers.materializerOf(fullWidth)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            val setPolicy = kz.e
-            j33.c(composer, setPolicy, columnPolicy)
-            val setLocals = kz.d
-            j33.c(composer, setLocals, columnLocals)
-            val setKeyHash = kz.f
+            val setPolicy = ComposeNodeFactory.e
+            ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
+            val setLocals = ComposeNodeFactory.d
+            ComposeNodeSetter.c(composer, setLocals, columnLocals)
+            val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != columnKey) {
-                wa.p(columnKey, composer, columnKey, setKeyHash)
+                ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
             }
-            wa.x(composer, columnContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, columnContent, composer, zero, 2058660585)
             val cardModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.e(modifier, 1.0f), p51.g(4279506716L), if2.b(8.0f)
                 ), 16.0f, 16.0f, 16.0f, 12.0f
             )
             composer.V(-483455358)
-            val cardPolicy = mx.a(top, centerHorizontally, composer)
+            val cardPolicy = MeasurePolicy.a(top, centerHorizontally, composer)
             composer.V(-1323940314)
             val cardKey = composer.P
             val cardLocals = composer.n()
-            val cardContent = nu0.Y(cardModifier)
+            val cardContent = LayoutHelpers.materializerOf(cardModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, cardPolicy)
-            j33.c(composer, setLocals, cardLocals)
+            ComposeNodeSetter.c(composer, setPolicy, cardPolicy)
+            ComposeNodeSetter.c(composer, setLocals, cardLocals)
             if (composer.O || composer.L() != cardKey) {
-                wa.p(cardKey, composer, cardKey, setKeyHash)
+                ComposeHelper.p(cardKey, composer, cardKey, setKeyHash)
             }
-            wa.x(composer, cardContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, cardContent, composer, zero, 2058660585)
             val logo = l01.K(2131230842, composer)
             val logoPadding = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7)
             val white = tw.f
@@ -997,23 +999,23 @@ abstract class UiUtils {
                     val centerVertically = pf0.s
                     val noticeRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7)
                     composer.V(693286680)
-                    val noticeRowPolicy = of2.a(vd3.a_2, centerVertically, composer)
+                    val noticeRowPolicy = MeasurePolicy.a(vd3.a_2, centerVertically, composer)
                     composer.V(-1323940314)
                     val noticeRowKey = composer.P
                     val noticeRowLocals = composer.n()
-                    val noticeRowContent = nu0.Y(noticeRowModifier)
+                    val noticeRowContent = LayoutHelpers.materializerOf(noticeRowModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(nodeFactory)
                     } else {
                         composer.j0()
                     }
-                    j33.c(composer, setPolicy, noticeRowPolicy)
-                    j33.c(composer, setLocals, noticeRowLocals)
+                    ComposeNodeSetter.c(composer, setPolicy, noticeRowPolicy)
+                    ComposeNodeSetter.c(composer, setLocals, noticeRowLocals)
                     if (composer.O || composer.L() != noticeRowKey) {
-                        wa.p(noticeRowKey, composer, noticeRowKey, setKeyHash)
+                        ComposeHelper.p(noticeRowKey, composer, noticeRowKey, setKeyHash)
                     }
-                    wa.x(composer, noticeRowContent, composer, zero, 2058660585)
+                    ComposeHelper.x(composer, noticeRowContent, composer, zero, 2058660585)
                     var timeIcon = cg.I
                     // The clock icon is built once and stored in the shared cg.I. Later calls from
                     // any caller reuse it.
@@ -1022,7 +1024,7 @@ abstract class UiUtils {
                         l73.a
                         val black = tw.b
                         val fill = jq2(black)
-                        val path = wa.e(11.99f, 2.0f)
+                        val path = ComposeHelper.e(11.99f, 2.0f)
                         path.h(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                         path.q(4.47f, 10.0f, 9.99f, 10.0f)
                         path.h(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
@@ -1053,11 +1055,11 @@ abstract class UiUtils {
                     wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 6.0f))
                     val currentNotice = notice.value as String?
                     val shownNotice = currentNotice ?: ""
-                    dz2.b(
+                    TextComposables.b(
                         shownNotice, null, p51.g(4294940672L), wv0.n1(12), rs0.p, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200064, 0, 131026
                     )
-                    wa.t(composer, false, true, false, false)
+                    ComposeHelper.t(composer, false, true, false, false)
                     val noticeKey = notice.value as String?
                     composer.V(5004770)
                     var focusEffect = composer.L()
@@ -1074,7 +1076,7 @@ abstract class UiUtils {
                 composer.r(false)
                 val grey = p51.g(4287142314L)
                 val hintSize = wv0.n1(12)
-                dz2.b(
+                TextComposables.b(
                     "Wpisz kod BLIK i zatwierd\u017a:",
                     androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), grey, hintSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056
@@ -1087,7 +1089,7 @@ abstract class UiUtils {
                 val codeSize = wv0.n1(32)
                 val codeWeight = rs0.l
                 val codeSpacing = wv0.n1(6)
-                dz2.b(
+                TextComposables.b(
                     maskedCode, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), codeColor,
                     codeSize, codeWeight, null, codeSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     12782640, 0, 130896
@@ -1100,50 +1102,50 @@ abstract class UiUtils {
                 val keyShapes = wu(keyCorner, keyCorner, keyCorner, keyCorner, keyCorner)
                 val keypadSpacing = id(4.0f)
                 composer.V(-483455358)
-                val keypadPolicy = mx.a(keypadSpacing, pf0.u, composer)
+                val keypadPolicy = MeasurePolicy.a(keypadSpacing, pf0.u, composer)
                 composer.V(-1323940314)
                 val keypadKey = composer.P
                 val keypadLocals = composer.n()
-                val keypadContent = nu0.Y(modifier)
+                val keypadContent = LayoutHelpers.materializerOf(modifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                j33.c(composer, setPolicy, keypadPolicy)
-                j33.c(composer, setLocals, keypadLocals)
+                ComposeNodeSetter.c(composer, setPolicy, keypadPolicy)
+                ComposeNodeSetter.c(composer, setLocals, keypadLocals)
                 if (composer.O || composer.L() != keypadKey) {
-                    wa.p(keypadKey, composer, keypadKey, setKeyHash)
+                    ComposeHelper.p(keypadKey, composer, keypadKey, setKeyHash)
                 }
-                wa.x(composer, keypadContent, composer, zero, 2058660585)
+                ComposeHelper.x(composer, keypadContent, composer, zero, 2058660585)
                 val keyRows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))
                 composer.V(-1769322334)
                 for (keyRow in keyRows) {
                     val keySpacing = id(8.0f)
                     composer.V(693286680)
-                    val keyRowPolicy = of2.a(keySpacing, rowAlignment, composer)
+                    val keyRowPolicy = MeasurePolicy.a(keySpacing, rowAlignment, composer)
                     composer.V(-1323940314)
                     val keyRowKey = composer.P
                     val keyRowLocals = composer.n()
-                    val rowNodeFactory = kz.b
-                    val keyRowContent = nu0.Y(modifier)
+                    val rowNodeFactory = ComposeNodeFactory.b
+                    val keyRowContent = LayoutHelpers.materializerOf(modifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(rowNodeFactory)
                     } else {
                         composer.j0()
                     }
-                    j33.c(composer, kz.e, keyRowPolicy)
-                    j33.c(composer, kz.d, keyRowLocals)
-                    val rowSetKeyHash = kz.f
+                    ComposeNodeSetter.c(composer, ComposeNodeFactory.e, keyRowPolicy)
+                    ComposeNodeSetter.c(composer, ComposeNodeFactory.d, keyRowLocals)
+                    val rowSetKeyHash = ComposeNodeFactory.f
                     if (composer.O || composer.L() != keyRowKey) {
-                        wa.p(keyRowKey, composer, keyRowKey, rowSetKeyHash)
+                        ComposeHelper.p(keyRowKey, composer, keyRowKey, rowSetKeyHash)
                     }
-                    wa.x(composer, keyRowContent, composer, zero, 2058660585)
+                    ComposeHelper.x(composer, keyRowContent, composer, zero, 2058660585)
                     composer.V(1822374662)
                     for (digit in keyRow) {
-                        val digitModifier: um1
+                        val digitModifier: ComposeModifier
                         // Only the "1" key carries keypadFocus, so that key receives focus when
                         // the keypad is focused.
                         if (digit == "1") {
@@ -1164,34 +1166,34 @@ abstract class UiUtils {
                         composer.r(false)
                         cg.n(
                             onDigitClick, digitModifier, null, keyShapes, keyColors, null, null, null,
-                            cg.z(composer, 2113382566, kq(digit, 6)), composer, 100663296, 228
+                            ButtonComposables.z(composer, 2113382566, kq(digit, 6)), composer, 100663296, 228
                         )
                     }
-                    wa.t(composer, false, false, true, false)
+                    ComposeHelper.t(composer, false, false, true, false)
                     composer.r(false)
                 }
                 composer.r(false)
                 val actionSpacing = id(8.0f)
                 composer.V(693286680)
-                val actionRowPolicy = of2.a(actionSpacing, rowAlignment, composer)
+                val actionRowPolicy = MeasurePolicy.a(actionSpacing, rowAlignment, composer)
                 composer.V(-1323940314)
                 val actionRowKey = composer.P
                 val actionRowLocals = composer.n()
-                val actionNodeFactory = kz.b
-                val actionRowContent = nu0.Y(modifier)
+                val actionNodeFactory = ComposeNodeFactory.b
+                val actionRowContent = LayoutHelpers.materializerOf(modifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(actionNodeFactory)
                 } else {
                     composer.j0()
                 }
-                j33.c(composer, kz.e, actionRowPolicy)
-                j33.c(composer, kz.d, actionRowLocals)
-                val actionSetKeyHash = kz.f
+                ComposeNodeSetter.c(composer, ComposeNodeFactory.e, actionRowPolicy)
+                ComposeNodeSetter.c(composer, ComposeNodeFactory.d, actionRowLocals)
+                val actionSetKeyHash = ComposeNodeFactory.f
                 if (composer.O || composer.L() != actionRowKey) {
-                    wa.p(actionRowKey, composer, actionRowKey, actionSetKeyHash)
+                    ComposeHelper.p(actionRowKey, composer, actionRowKey, actionSetKeyHash)
                 }
-                wa.x(composer, actionRowContent, composer, zero, 2058660585)
+                ComposeHelper.x(composer, actionRowContent, composer, zero, 2058660585)
                 val whiteColor = tw.f
                 val deleteColors = pf0.h(tw.c(0.05f, whiteColor), 0L, p51.g(4294919236L), 0L, 0L, 0L, composer, 390, 250)
                 composer.V(5004770)
@@ -1238,10 +1240,10 @@ abstract class UiUtils {
                 composer.r(false)
                 cg.n(
                     onConfirmClick, keyModifier, null, keyShapes, confirmColors, null, null, null,
-                    cg.z(composer, -875462765, nv(3, complete)), composer, 100663344, 228
+                    ButtonComposables.z(composer, -875462765, nv(3, complete)), composer, 100663344, 228
                 )
-                wa.t(composer, false, true, false, false)
-                wa.t(composer, false, true, false, false)
+                ComposeHelper.t(composer, false, true, false, false)
+                ComposeHelper.t(composer, false, true, false, false)
                 composer.r(false)
             } else {
                 val isPending = state is BlikPendingState
@@ -1255,14 +1257,14 @@ abstract class UiUtils {
                     val message = (state as BlikPendingState).message
                     val grey = p51.g(4287142314L)
                     val messageSize = wv0.n1(14)
-                    dz2.b(
+                    TextComposables.b(
                         message, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), grey,
                         messageSize, null, null, 0L, null, ww2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                         130544
                     )
                     val hintColor = p51.g(4283786871L)
                     val hintSize = wv0.n1(11)
-                    dz2.b(
+                    TextComposables.b(
                         "Na potwierdzenie w aplikacji banku masz 2 minuty",
                         androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), hintColor,
                         hintSize, null, null, 0L, null, ww2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0,
@@ -1297,7 +1299,7 @@ abstract class UiUtils {
                     val message = state.message
                     val messageSize = wv0.n1(18)
                     val bold = rs0.q
-                    dz2.b(
+                    TextComposables.b(
                         message, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), white,
                         messageSize, bold, null, 0L, null, ww2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                         130512
@@ -1345,7 +1347,7 @@ abstract class UiUtils {
                     wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f))
                     val message = error.message
                     val messageSize = wv0.n1(14)
-                    dz2.b(
+                    TextComposables.b(
                         message, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), white,
                         messageSize, null, null, 0L, null, ww2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                         130544
@@ -1400,12 +1402,12 @@ abstract class UiUtils {
         fun imageWithDescription(
             painter: zv1,
             description: String?,
-            modifier: um1,
+            modifier: ComposeModifier,
             alignment: sj?,
             contentScale: l10?,
             alpha: Float,
             colorFilter: nk?,
-            composer: tz,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
@@ -1427,14 +1429,14 @@ abstract class UiUtils {
             } else {
                 resolvedFilter = colorFilter
             }
-            var semantics: um1 = rm1.a
+            var semantics: ComposeModifier = ModifierCompanion.a
             // A null description adds no semantics. A changed description rebuilds the semantics
             // block.
             if (description != null) {
                 composer.V(-175855396)
                 val descriptionChanged = composer.f(description)
                 var properties = composer.L()
-                if (descriptionChanged || properties == oz.a) {
+                if (descriptionChanged || properties == ComposerEmpty.a) {
                     properties = ie(description, 3)
                     composer.g0(properties)
                 }
@@ -1451,7 +1453,7 @@ abstract class UiUtils {
             val key = composer.P
             val materialized = s31.D(composer, painted)
             val locals = composer.n()
-            val nodeFactory = kz.b
+            val nodeFactory = ComposeNodeFactory.b
             composer.V(1405779621)
             composer.Y()
             if (composer.O) {
@@ -1459,12 +1461,12 @@ abstract class UiUtils {
             } else {
                 composer.j0()
             }
-            j33.c(composer, kz.e, emptyPolicy)
-            j33.c(composer, kz.d, locals)
-            j33.c(composer, kz.c, materialized)
-            val setKeyHash = kz.f
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, emptyPolicy)
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, locals)
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.c, materialized)
+            val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != key) {
-                wa.p(key, composer, key, setKeyHash)
+                ComposeHelper.p(key, composer, key, setKeyHash)
             }
             composer.r(true)
             composer.r(false)
@@ -1485,7 +1487,7 @@ abstract class UiUtils {
          */
         @JvmStatic
         fun verticalList(
-            modifier: um1,
+            modifier: ComposeModifier,
             state: ua1,
             contentPadding: uv1,
             arrangement: jd,
@@ -1493,7 +1495,7 @@ abstract class UiUtils {
             flingBehavior: a80,
             userScrollEnabled: Boolean,
             content: ht0,
-            composer: tz,
+            composer: Composer,
             changed: Int
         ) {
             composer.W(-740714857)
@@ -1533,7 +1535,7 @@ abstract class UiUtils {
                     composer.V(-1648357620)
                     val keysChanged = composer.d(0) or composer.d(0)
                     var factory = composer.L()
-                    val empty = oz.a
+                    val empty = ComposerEmpty.a
                     if (keysChanged || factory == empty) {
                         factory = hg2(0, 14)
                         composer.g0(factory)
@@ -1596,13 +1598,13 @@ abstract class UiUtils {
          * textState, service or view changes. A change to manager alone keeps the old binding.
          */
         @JvmStatic
-        fun rememberTextInputBinding(service: sw0, manager: c91, textState: ot2, composer: tz, changed: Int) {
+        fun rememberTextInputBinding(service: sw0, manager: c91, textState: ot2, composer: Composer, changed: Int) {
             composer.W(1113453182)
             val view = composer.k(m7.f) as View
             composer.V(1618982084)
             val invalid = composer.f(textState) or composer.f(service) or composer.f(view)
             val cached = composer.L()
-            if (invalid || cached == oz.a) {
+            if (invalid || cached == ComposerEmpty.a) {
                 composer.g0(p91(service, textState, manager, view))
             }
             composer.r(false)
@@ -1624,28 +1626,28 @@ abstract class UiUtils {
             onInvite: lr,
             onMemberAction: lr,
             onLeave: bq,
-            composer: tz,
+            composer: Composer,
             changed: Int
         ) {
             val zero: Int = 0
             composer.W(-562511300)
             composer.V(1849434622)
             val inputFocusHolder = composer.L()
-            val empty = oz.a
-            val inputFocus = (if (inputFocusHolder == empty) wa.b(composer) else inputFocusHolder) as zq0
-            val sendFocusHolder = wa.g(composer, false, 1849434622)
-            val sendFocus = (if (sendFocusHolder == empty) wa.b(composer) else sendFocusHolder) as zq0
-            val listFocusHolder = wa.g(composer, false, 1849434622)
-            val listFocus = (if (listFocusHolder == empty) wa.b(composer) else listFocusHolder) as zq0
-            val leaveFocusHolder = wa.g(composer, false, 1849434622)
-            val leaveFocus = (if (leaveFocusHolder == empty) wa.b(composer) else leaveFocusHolder) as zq0
-            var inviteCodeHolder = wa.g(composer, false, 1849434622)
+            val empty = ComposerEmpty.a
+            val inputFocus = (if (inputFocusHolder == empty) ComposeHelper.b(composer) else inputFocusHolder) as FocusRequester
+            val sendFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val sendFocus = (if (sendFocusHolder == empty) ComposeHelper.b(composer) else sendFocusHolder) as FocusRequester
+            val listFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val listFocus = (if (listFocusHolder == empty) ComposeHelper.b(composer) else listFocusHolder) as FocusRequester
+            val leaveFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val leaveFocus = (if (leaveFocusHolder == empty) ComposeHelper.b(composer) else leaveFocusHolder) as FocusRequester
+            var inviteCodeHolder = ComposeHelper.g(composer, false, 1849434622)
             if (inviteCodeHolder == empty) {
                 inviteCodeHolder = sv0.I("", pf0.a0)
                 composer.g0(inviteCodeHolder)
             }
-            val inviteCode = inviteCodeHolder as ap1
-            var backHandler = wa.g(composer, false, 5004770)
+            val inviteCode = inviteCodeHolder as MutableState
+            var backHandler = ComposeHelper.g(composer, false, 5004770)
             if (backHandler == empty) {
                 backHandler = v20(2, onDismiss)
                 composer.g0(backHandler)
@@ -1664,7 +1666,7 @@ abstract class UiUtils {
             composer.r(false)
             // The invite field is focused once, on first composition.
             sf0.c(composer, focusInput, v53.a)
-            val modifier = rm1.a
+            val modifier = ModifierCompanion.a
             val panelBackground = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.49f),
                 tw.c(0.85f, p51.g(4278191881L)), wd3.i
@@ -1674,126 +1676,126 @@ abstract class UiUtils {
                 cg.s(panelBackground, tw.c(0.15f, (composer.k(colorSchemeLocal) as zw).g())), 32.0f
             )
             composer.V(733328855)
-            val panelPolicy = gl.c(pf0.i, false, composer)
+            val panelPolicy = MeasurePolicy.c(pf0.i, false, composer)
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
-            val nodeFactory = kz.b
-            val panelContent = nu0.Y(panelModifier)
+            val nodeFactory = ComposeNodeFactory.b
+            val panelContent = LayoutHelpers.materializerOf(panelModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            val setPolicy = kz.e
-            j33.c(composer, setPolicy, panelPolicy)
-            val setLocals = kz.d
-            j33.c(composer, setLocals, panelLocals)
-            val setKeyHash = kz.f
+            val setPolicy = ComposeNodeFactory.e
+            ComposeNodeSetter.c(composer, setPolicy, panelPolicy)
+            val setLocals = ComposeNodeFactory.d
+            ComposeNodeSetter.c(composer, setLocals, panelLocals)
+            val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != panelKey) {
-                wa.p(panelKey, composer, panelKey, setKeyHash)
+                ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
             }
-            wa.x(composer, panelContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
             val fillMax = androidx.compose.foundation.layout.c.c
             composer.V(-483455358)
             val top = vd3.c_2
             val start = pf0.u
-            val contentPolicy = mx.a(top, start, composer)
+            val contentPolicy = MeasurePolicy.a(top, start, composer)
             composer.V(-1323940314)
             val contentKey = composer.P
             val contentLocals = composer.n()
-            val contentColumn = nu0.Y(fillMax)
+            val contentColumn = LayoutHelpers.materializerOf(fillMax)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, contentPolicy)
-            j33.c(composer, setLocals, contentLocals)
+            ComposeNodeSetter.c(composer, setPolicy, contentPolicy)
+            ComposeNodeSetter.c(composer, setLocals, contentLocals)
             if (composer.O || composer.L() != contentKey) {
-                wa.p(contentKey, composer, contentKey, setKeyHash)
+                ComposeHelper.p(contentKey, composer, contentKey, setKeyHash)
             }
-            wa.x(composer, contentColumn, composer, zero, 2058660585)
+            ComposeHelper.x(composer, contentColumn, composer, zero, 2058660585)
             val centerVertically = pf0.s
             composer.V(693286680)
-            val headerPolicy = of2.a(vd3.a_2, centerVertically, composer)
+            val headerPolicy = MeasurePolicy.a(vd3.a_2, centerVertically, composer)
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
-            val headerContent = nu0.Y(modifier)
+            val headerContent = LayoutHelpers.materializerOf(modifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, headerPolicy)
-            j33.c(composer, setLocals, headerLocals)
+            ComposeNodeSetter.c(composer, setPolicy, headerPolicy)
+            ComposeNodeSetter.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
-                wa.p(headerKey, composer, headerKey, setKeyHash)
+                ComposeHelper.p(headerKey, composer, headerKey, setKeyHash)
             }
-            wa.x(composer, headerContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, headerContent, composer, zero, 2058660585)
             val iconBoxSize = androidx.compose.foundation.layout.c.l(modifier, 48.0f)
             val white = tw.f
             val iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, tw.c(0.1f, white), if2.b(8.0f))
             val center = pf0.m
             composer.V(733328855)
-            val iconBoxPolicy = gl.c(center, false, composer)
+            val iconBoxPolicy = MeasurePolicy.c(center, false, composer)
             composer.V(-1323940314)
             val iconBoxKey = composer.P
             val iconBoxLocals = composer.n()
-            val iconBoxContent = nu0.Y(iconBoxModifier)
+            val iconBoxContent = LayoutHelpers.materializerOf(iconBoxModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, iconBoxPolicy)
-            j33.c(composer, setLocals, iconBoxLocals)
+            ComposeNodeSetter.c(composer, setPolicy, iconBoxPolicy)
+            ComposeNodeSetter.c(composer, setLocals, iconBoxLocals)
             if (composer.O || composer.L() != iconBoxKey) {
-                wa.p(iconBoxKey, composer, iconBoxKey, setKeyHash)
+                ComposeHelper.p(iconBoxKey, composer, iconBoxKey, setKeyHash)
             }
-            iconBoxContent.invoke(do2(composer), composer, zero)
+            iconBoxContent.invoke(SkippableUpdater(composer), composer, zero)
             composer.V(2058660585)
             bz0.a(gv0.G(), null, androidx.compose.foundation.layout.c.l(modifier, 28.0f), white, composer, 3504, 0)
-            wa.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0f))
             composer.V(-483455358)
-            val titlePolicy = mx.a(top, start, composer)
+            val titlePolicy = MeasurePolicy.a(top, start, composer)
             composer.V(-1323940314)
             val titleKey = composer.P
             val titleLocals = composer.n()
-            val titleContent = nu0.Y(modifier)
+            val titleContent = LayoutHelpers.materializerOf(modifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, titlePolicy)
-            j33.c(composer, setLocals, titleLocals)
+            ComposeNodeSetter.c(composer, setPolicy, titlePolicy)
+            ComposeNodeSetter.c(composer, setLocals, titleLocals)
             if (composer.O || composer.L() != titleKey) {
-                wa.p(titleKey, composer, titleKey, setKeyHash)
+                ComposeHelper.p(titleKey, composer, titleKey, setKeyHash)
             }
-            wa.x(composer, titleContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, titleContent, composer, zero, 2058660585)
             val grey = tw.d
             val labelSize = wv0.n1(11)
             val bold = rs0.q
-            dz2.b(
+            TextComposables.b(
                 "ZARZ\u0104DZANIE GRUP\u0104", null, grey, labelSize, bold, null, wv0.n1(1), null, null, 0L, 0, false,
                 0, 0, null, null, composer, 12782982, 0, 130898
             )
-            dz2.b(
+            TextComposables.b(
                 groupName, null, white, wv0.n1(18), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200064, 0, 131026
             )
-            wa.t(composer, false, true, false, false)
-            wa.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 32.0f))
-            dz2.b(
+            TextComposables.b(
                 "ZAPRO\u015a ZNAJOMEGO (WY\u015aLIJ KOD)", null, p51.g(4286023833L), wv0.n1(11), bold, null,
                 wv0.n1(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898
             )
@@ -1828,7 +1830,7 @@ abstract class UiUtils {
             val onCodeChange = valueChangeHandler as ht0
             composer.r(false)
             val placeholder = p51.g
-            val codeState: xr2 = inviteCode
+            val codeState: State = inviteCode
             fw0.b(
                 codeValue, onCodeChange, fieldWithFocus, false, null, null, placeholder, null, null, null, null,
                 keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 12582960, 12779520, 4030328
@@ -1858,7 +1860,7 @@ abstract class UiUtils {
                 sendFocusHandler = jr(inputFocus, listFocus, 17)
                 composer.g0(sendFocusHandler)
             }
-            val sendWithFocus = wa.c(composer, false, sendModifier, sendFocusHandler as ht0, -1633490746)
+            val sendWithFocus = ComposeHelper.c(composer, false, sendModifier, sendFocusHandler as ht0, -1633490746)
             val inviteChanged = composer.f(onInvite)
             var sendHandler = composer.L()
             // Rebuilt when onInvite changes. The handler reads codeState when clicked, not when
@@ -1873,7 +1875,7 @@ abstract class UiUtils {
             wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0f))
             vd3.b(null, 0.0f, tw.c(0.1f, white), composer, 384, 3)
             wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0f))
-            dz2.b(
+            TextComposables.b(
                 "CZ\u0141ONKOWIE GRUPY", null, p51.g(4286023833L), wv0.n1(11), bold, null, wv0.n1(1), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 12782982, 0, 130898
             )
@@ -1884,28 +1886,28 @@ abstract class UiUtils {
                 composer.V(-1471784993)
                 val loadingModifier = androidx.compose.foundation.layout.c.e(nx.a(modifier), 1.0f)
                 composer.V(733328855)
-                val loadingPolicy = gl.c(center, false, composer)
+                val loadingPolicy = MeasurePolicy.c(center, false, composer)
                 composer.V(-1323940314)
                 val loadingKey = composer.P
                 val loadingLocals = composer.n()
-                val loadingContent = nu0.Y(loadingModifier)
+                val loadingContent = LayoutHelpers.materializerOf(loadingModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                j33.c(composer, setPolicy, loadingPolicy)
-                j33.c(composer, setLocals, loadingLocals)
+                ComposeNodeSetter.c(composer, setPolicy, loadingPolicy)
+                ComposeNodeSetter.c(composer, setLocals, loadingLocals)
                 if (composer.O || composer.L() != loadingKey) {
-                    wa.p(loadingKey, composer, loadingKey, setKeyHash)
+                    ComposeHelper.p(loadingKey, composer, loadingKey, setKeyHash)
                 }
-                wa.x(composer, loadingContent, composer, zero, 2058660585)
-                dz2.b(
+                ComposeHelper.x(composer, loadingContent, composer, zero, 2058660585)
+                TextComposables.b(
                     "\u0141adowanie cz\u0142onk\u00f3w...", null, grey, wv0.n1(13), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058
                 )
-                wa.t(composer, false, true, false, false)
+                ComposeHelper.t(composer, false, true, false, false)
                 composer.r(false)
             } else {
                 composer.V(-1471483239)
@@ -1950,7 +1952,7 @@ abstract class UiUtils {
                 onLeave, androidx.compose.ui.focus.a.a(leaveModifier, onLeaveFocus), null, leaveShapes, leaveColors,
                 leaveBorders, leaveScale, null, p51.i, composer, 100663296, 132
             )
-            wa.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
             composer.r(false)
             composer.r(true)
             composer.r(false)
@@ -1968,7 +1970,7 @@ abstract class UiUtils {
             title: String,
             response: PaymentInfoResponse,
             onDismiss: gt0,
-            composer: tz,
+            composer: Composer,
             changed: Int
         ) {
             val zero: Int = 0
@@ -1981,14 +1983,14 @@ abstract class UiUtils {
             )
             composer.V(1849434622)
             var selectedTabHolder = composer.L()
-            val empty = oz.a
+            val empty = ComposerEmpty.a
             if (selectedTabHolder == empty) {
                 // The first tab's key is the default and survives recomposition.
                 selectedTabHolder = sv0.I(tabs[0].e, pf0.a0)
                 composer.g0(selectedTabHolder)
             }
-            val selectedTab = selectedTabHolder as ap1
-            var monthsHolder = wa.g(composer, false, 1849434622)
+            val selectedTab = selectedTabHolder as MutableState
+            var monthsHolder = ComposeHelper.g(composer, false, 1849434622)
             if (monthsHolder == empty) {
                 k3.b
                 // The month count starts at 3. The ad level starts at AdLevels.defaultLevelId().
@@ -1997,7 +1999,7 @@ abstract class UiUtils {
                 composer.g0(monthsHolder)
             }
             val months = monthsHolder as mw1
-            var levelHolder = wa.g(composer, false, 1849434622)
+            var levelHolder = ComposeHelper.g(composer, false, 1849434622)
             if (levelHolder == empty) {
                 val defaultLevelId = AdLevels.defaultLevelId()
                 k3.b
@@ -2010,7 +2012,7 @@ abstract class UiUtils {
             val paymentStatus = gv0.u(viewModel.paymentStatus, composer)
             composer.V(1849434622)
             val tabFocusHolder = composer.L()
-            val tabFocus = (if (tabFocusHolder == empty) wa.b(composer) else tabFocusHolder) as zq0
+            val tabFocus = (if (tabFocusHolder == empty) ComposeHelper.b(composer) else tabFocusHolder) as FocusRequester
             composer.r(false)
             composer.V(5004770)
             // True when onDismiss is flagged as changed, or when it is uncertain and composer.f
@@ -2048,28 +2050,28 @@ abstract class UiUtils {
             val overlay = androidx.compose.foundation.a.b(sized, transparent, rectangle)
             val center = pf0.m
             composer.V(733328855)
-            val overlayPolicy = gl.c(center, false, composer)
+            val overlayPolicy = MeasurePolicy.c(center, false, composer)
             composer.V(-1323940314)
             val overlayKey = composer.P
             val overlayLocals = composer.n()
-            val nodeFactory = kz.b
-            val overlayContent = nu0.Y(overlay)
+            val nodeFactory = ComposeNodeFactory.b
+            val overlayContent = LayoutHelpers.materializerOf(overlay)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            val setPolicy = kz.e
-            j33.c(composer, setPolicy, overlayPolicy)
-            val setLocals = kz.d
-            j33.c(composer, setLocals, overlayLocals)
-            val setKeyHash = kz.f
+            val setPolicy = ComposeNodeFactory.e
+            ComposeNodeSetter.c(composer, setPolicy, overlayPolicy)
+            val setLocals = ComposeNodeFactory.d
+            ComposeNodeSetter.c(composer, setLocals, overlayLocals)
+            val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != overlayKey) {
-                wa.p(overlayKey, composer, overlayKey, setKeyHash)
+                ComposeHelper.p(overlayKey, composer, overlayKey, setKeyHash)
             }
-            wa.x(composer, overlayContent, composer, zero, 2058660585)
-            val modifier = rm1.a
+            ComposeHelper.x(composer, overlayContent, composer, zero, 2058660585)
+            val modifier = ModifierCompanion.a
             val panelModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.55f),
@@ -2077,87 +2079,87 @@ abstract class UiUtils {
                 ), 32.0f, 16.0f, 32.0f, 32.0f
             )
             composer.V(733328855)
-            val panelPolicy = gl.c(pf0.i, false, composer)
+            val panelPolicy = MeasurePolicy.c(pf0.i, false, composer)
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
-            val panelContent = nu0.Y(panelModifier)
+            val panelContent = LayoutHelpers.materializerOf(panelModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, panelPolicy)
-            j33.c(composer, setLocals, panelLocals)
+            ComposeNodeSetter.c(composer, setPolicy, panelPolicy)
+            ComposeNodeSetter.c(composer, setLocals, panelLocals)
             if (composer.O || composer.L() != panelKey) {
-                wa.p(panelKey, composer, panelKey, setKeyHash)
+                ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
             }
-            wa.x(composer, panelContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
             composer.V(-483455358)
-            val columnPolicy = mx.a(vd3.c_2, pf0.u, composer)
+            val columnPolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer)
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
-            val columnContent = nu0.Y(fillMax)
+            val columnContent = LayoutHelpers.materializerOf(fillMax)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, columnPolicy)
-            j33.c(composer, setLocals, columnLocals)
+            ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
+            ComposeNodeSetter.c(composer, setLocals, columnLocals)
             if (composer.O || composer.L() != columnKey) {
-                wa.p(columnKey, composer, columnKey, setKeyHash)
+                ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
             }
-            wa.x(composer, columnContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, columnContent, composer, zero, 2058660585)
             val headerModifier = androidx.compose.foundation.layout.a.o(
                 androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7
             )
             val centerVertically = pf0.s
             composer.V(693286680)
-            val headerPolicy = of2.a(vd3.a_2, centerVertically, composer)
+            val headerPolicy = MeasurePolicy.a(vd3.a_2, centerVertically, composer)
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
-            val headerContent = nu0.Y(headerModifier)
+            val headerContent = LayoutHelpers.materializerOf(headerModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, headerPolicy)
-            j33.c(composer, setLocals, headerLocals)
+            ComposeNodeSetter.c(composer, setPolicy, headerPolicy)
+            ComposeNodeSetter.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
-                wa.p(headerKey, composer, headerKey, setKeyHash)
+                ComposeHelper.p(headerKey, composer, headerKey, setKeyHash)
             }
-            wa.x(composer, headerContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, headerContent, composer, zero, 2058660585)
             val backBoxModifier = androidx.compose.foundation.layout.c.l(modifier, 40.0f)
             composer.V(733328855)
-            val backBoxPolicy = gl.c(center, false, composer)
+            val backBoxPolicy = MeasurePolicy.c(center, false, composer)
             composer.V(-1323940314)
             val backBoxKey = composer.P
             val backBoxLocals = composer.n()
-            val backBoxContent = nu0.Y(backBoxModifier)
+            val backBoxContent = LayoutHelpers.materializerOf(backBoxModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, setPolicy, backBoxPolicy)
-            j33.c(composer, setLocals, backBoxLocals)
+            ComposeNodeSetter.c(composer, setPolicy, backBoxPolicy)
+            ComposeNodeSetter.c(composer, setLocals, backBoxLocals)
             if (composer.O || composer.L() != backBoxKey) {
-                wa.p(backBoxKey, composer, backBoxKey, setKeyHash)
+                ComposeHelper.p(backBoxKey, composer, backBoxKey, setKeyHash)
             }
-            backBoxContent.invoke(do2(composer), composer, zero)
+            backBoxContent.invoke(SkippableUpdater(composer), composer, zero)
             composer.V(2058660585)
             val backIcon = wd3.t()
             val backColor = p51.g(4286023833L)
             bz0.a(backIcon, null, androidx.compose.foundation.layout.c.l(modifier, 22.0f), backColor, composer, 3504, 0)
-            wa.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0f))
             // The payments icon is built once and cached in fw0.c_2.
             var paymentsIcon = fw0.c_2
@@ -2198,11 +2200,11 @@ abstract class UiUtils {
             val iconColor = (composer.k(bx.a) as zw).g()
             bz0.a(paymentsIcon, null, androidx.compose.foundation.layout.c.l(modifier, 24.0f), iconColor, composer, 432, 0)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0f))
-            dz2.b(
+            TextComposables.b(
                 "P\u0142atno\u015b\u0107 online, Blik", null, tw.f, wv0.n1(18), rs0.m, null, wv0.n1(1), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 12782982, 0, 130898
             )
-            wa.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
             val listModifier = androidx.compose.foundation.layout.c.e(nx.a(modifier), 1.0f)
             val spacing = id(20.0f)
             wv0.D0(
@@ -2211,8 +2213,8 @@ abstract class UiUtils {
                 kr(response, viewModel, controller, onDismiss, tabs, tabFocus, selectedTab, months, selectedLevel, paymentStatus),
                 composer, 24960, 234
             )
-            wa.t(composer, false, true, false, false)
-            wa.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
+            ComposeHelper.t(composer, false, true, false, false)
             composer.r(false)
             composer.r(true)
             composer.r(false)
@@ -2233,17 +2235,17 @@ abstract class UiUtils {
             groups: List<*>,
             selectedGroupId: String?,
             groupHandler: c4,
-            composer: tz,
+            composer: Composer,
             changed: Int
         ) {
             var activeGroupId = selectedGroupId
             composer.W(-1844279908)
             composer.V(1849434622)
             val drawerFocusHolder = composer.L()
-            val empty = oz.a
-            val drawerFocus = (if (drawerFocusHolder == empty) wa.b(composer) else drawerFocusHolder) as zq0
-            val groupsFocusHolder = wa.g(composer, false, 1849434622)
-            val groupsFocus = (if (groupsFocusHolder == empty) wa.b(composer) else groupsFocusHolder) as zq0
+            val empty = ComposerEmpty.a
+            val drawerFocus = (if (drawerFocusHolder == empty) ComposeHelper.b(composer) else drawerFocusHolder) as FocusRequester
+            val groupsFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val groupsFocus = (if (groupsFocusHolder == empty) ComposeHelper.b(composer) else groupsFocusHolder) as FocusRequester
             composer.r(false)
             val itemsListState = bv0.I(composer)
             val groupsListState = bv0.I(composer)
@@ -2253,22 +2255,22 @@ abstract class UiUtils {
             val scopeWrapper = if (scopeHolder == empty) lm0.g(sf0.g(composer), composer) else scopeHolder
             composer.r(false)
             val coroutineScope = (scopeWrapper as j00).e
-            var focusedItemHolder = wa.g(composer, false, 1849434622)
+            var focusedItemHolder = ComposeHelper.g(composer, false, 1849434622)
             if (focusedItemHolder == empty) {
                 k3.b
                 focusedItemHolder = mw1(-1)
                 composer.g0(focusedItemHolder)
             }
             val focusedItemIndex = focusedItemHolder as mw1
-            var focusedGroupHolder = wa.g(composer, false, 1849434622)
+            var focusedGroupHolder = ComposeHelper.g(composer, false, 1849434622)
             if (focusedGroupHolder == empty) {
                 k3.b
                 focusedGroupHolder = mw1(-1)
                 composer.g0(focusedGroupHolder)
             }
             val focusedGroupIndex = focusedGroupHolder as mw1
-            val contentFocusHolder = wa.g(composer, false, 1849434622)
-            val contentFocus = (if (contentFocusHolder == empty) wa.b(composer) else contentFocusHolder) as zq0
+            val contentFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val contentFocus = (if (contentFocusHolder == empty) ComposeHelper.b(composer) else contentFocusHolder) as FocusRequester
             composer.r(false)
             composer.V(-1633490746)
             val groupsChanged = composer.f(groups) or composer.f(selectedGroupId)
@@ -2400,7 +2402,7 @@ abstract class UiUtils {
          * in scope, and this call returns at once.
          */
         @JvmStatic
-        fun scrollToGroup(groups: List<*>, scope: CoroutineScope, groupId: String?, listState: g43, focus: zq0) {
+        fun scrollToGroup(groups: List<*>, scope: CoroutineScope, groupId: String?, listState: g43, focus: FocusRequester) {
             val index = groups.indexOfFirst { (it as NavGroup).id == groupId }
             val target = if (index < 0) 0 else index
             @Suppress("UNCHECKED_CAST")
@@ -2408,18 +2410,18 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun referralDialog(response: ReferralInfoResponse, onDismiss: gt0, onSendInvite: lt0, composer: tz, changed: Int) {
+        fun referralDialog(response: ReferralInfoResponse, onDismiss: gt0, onSendInvite: lt0, composer: Composer, changed: Int) {
             val policy = pf0.a0
             val zero: Int = 0
             composer.W(-270987858)
             composer.V(1849434622)
             var tabHolder = composer.L()
-            val empty = oz.a
+            val empty = ComposerEmpty.a
             if (tabHolder == empty) {
                 tabHolder = sv0.I(zero, policy)
                 composer.g0(tabHolder)
             }
-            val selectedTab = tabHolder as ap1
+            val selectedTab = tabHolder as MutableState
             composer.r(false)
             val tabs = listOf("ZASADY I NAGRODY", "WY\u015aLIJ ZAPROSZENIE")
             composer.V(1849434622)
@@ -2428,15 +2430,15 @@ abstract class UiUtils {
                 emailHolder = sv0.I("", policy)
                 composer.g0(emailHolder)
             }
-            val email = emailHolder as ap1
-            val inviteFocusHolder = wa.g(composer, false, 1849434622)
-            val inviteFocus = (if (inviteFocusHolder == empty) wa.b(composer) else inviteFocusHolder) as zq0
-            var pickedHolder = wa.g(composer, false, 1849434622)
+            val email = emailHolder as MutableState
+            val inviteFocusHolder = ComposeHelper.g(composer, false, 1849434622)
+            val inviteFocus = (if (inviteFocusHolder == empty) ComposeHelper.b(composer) else inviteFocusHolder) as FocusRequester
+            var pickedHolder = ComposeHelper.g(composer, false, 1849434622)
             if (pickedHolder == empty) {
                 pickedHolder = sv0.I("", policy)
                 composer.g0(pickedHolder)
             }
-            val pickedContact = pickedHolder as ap1
+            val pickedContact = pickedHolder as MutableState
             composer.r(false)
             val pickContract = oy2(9)
             composer.V(5004770)
@@ -2464,31 +2466,31 @@ abstract class UiUtils {
                 cg.r(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.b(
-                            androidx.compose.foundation.layout.c.e(rm1.a, 0.85f), 0.85f
+                            androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 0.85f), 0.85f
                         ), p51.g(4279309337L), if2.b(16.0f)
                     ), 1.0f, tw.c(0.1f, tw.f), if2.b(16.0f)
                 ), 32.0f
             )
             composer.V(733328855)
-            val panelPolicy = gl.c(pf0.i, false, composer)
+            val panelPolicy = MeasurePolicy.c(pf0.i, false, composer)
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
-            val nodeFactory = kz.b
-            val panelContent = nu0.Y(panelModifier)
+            val nodeFactory = ComposeNodeFactory.b
+            val panelContent = LayoutHelpers.materializerOf(panelModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            j33.c(composer, kz.e, panelPolicy)
-            j33.c(composer, kz.d, panelLocals)
-            val setKeyHash = kz.f
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, panelPolicy)
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, panelLocals)
+            val setKeyHash = ComposeNodeFactory.f
             if (composer.O || composer.L() != panelKey) {
-                wa.p(panelKey, composer, panelKey, setKeyHash)
+                ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
             }
-            wa.x(composer, panelContent, composer, zero, 2058660585)
+            ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
             wv0.D0(
                 androidx.compose.foundation.layout.c.c, null, androidx.compose.foundation.layout.a.b(0.0f, 16.0f, 7),
                 false, null, null, false, null,
