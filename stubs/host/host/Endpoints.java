@@ -115,11 +115,10 @@ final class Endpoints {
             JsonObject row = r.getAsJsonObject();
             if (row.get("chId").getAsInt() == chId && row.get("startTime").getAsLong() == start) reminder = true;
         }
-        boolean favorite = vod ? Seed.contains(account.getAsJsonArray("favoriteVod"), id) : Seed.contains(account.getAsJsonArray("favorites"), chId);
         return obj("id", id, "chId", chId, "title", p.get("title").getAsString(),
                 "imageUrl", (vod ? "img/vod/" : "img/epg/") + (vod ? id : chId) + ".jpg",
                 "startTime", start, "duration", p.get("duration").getAsInt(),
-                "isBlackout", Seed.flag(p, "blackout"), "isReminder", reminder, "isFavorite", favorite);
+                "isBlackout", Seed.flag(p, "blackout"), "isReminder", reminder);
     }
 
     static JsonObject tiles(Backend b, List<JsonObject> programmes, JsonObject account) {
@@ -855,7 +854,7 @@ final class Endpoints {
                 used += r.get("duration").getAsInt() / 3600.0;
                 out.add(obj("id", r.get("id").getAsInt(), "chId", r.get("chId").getAsInt(), "title", r.get("title").getAsString(),
                         "imageUrl", "img/epg/" + r.get("chId").getAsInt() + ".jpg", "startTime", r.get("startTime").getAsLong(),
-                        "duration", r.get("duration").getAsInt(), "isBlackout", false, "isReminder", null, "isFavorite", null));
+                        "duration", r.get("duration").getAsInt(), "isBlackout", false, "isReminder", null));
             }
             double total = tariff(b, c.account).get("npvrLimit").getAsDouble();
             return success("records", out, "spaceUsed", round2(used), "spaceAvailable", round2(Math.max(0, total - used)), "spaceTotal", total,
