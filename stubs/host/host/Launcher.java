@@ -46,16 +46,18 @@ import static org.robolectric.Shadows.shadowOf;
  * Robolectric tests.
  */
 public final class Launcher {
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         // The app reaches its backend at loopback, on the code's own ports (HostSetting).
         if (System.getProperty("flix.host") == null) {
             System.setProperty("flix.host", "http://127.0.0.1");
         }
-        // Backend stand-in ([backend]): start it here, outside the Robolectric sandbox and before
-        // the app starts, listening on the code's ports at flix.host.
+        // The backend stand-in starts outside the Robolectric sandbox, before the app, on the code's ports.
+        Backend backend = new Backend();
+        backend.start();
         Result result = new JUnitCore().run(Session.class);
         result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        backend.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
