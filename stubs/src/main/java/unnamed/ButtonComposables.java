@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Part of the Compose stand-in: remembered composable lambdas (rememberComposableLambda) under the names the files call them by. */
-public final class ButtonComposables {
-    private ButtonComposables() {
+/**
+ * Part of the Compose stand-in: remembered composable lambdas (rememberComposableLambda) and the
+ * material components (TV Button, Surface, Card, Dialog, AnimatedVisibility, AnimatedContent,
+ * BasicTextField, the border and click modifiers) under the names the files call them by. Each
+ * component puts a node: clickable ones take focus and run onClick on OK; nothing is drawn, so
+ * shapes, colours, borders, scales and glows are taken and not used.
+ */
+public class ButtonComposables {
+    protected ButtonComposables() {
     }
 
     public static vy composableLambda(Composer composer, int key, Object block) {
@@ -19,5 +25,153 @@ public final class ButtonComposables {
 
     public static vy z(Composer composer, int key, Object block) {
         return vy.remember(composer, key, true, block);
+    }
+
+    /** The TV Button / Surface / Card: a clickable node with its content inside. */
+    static void clickable(Object onClick, Object modifier, Object extra, Object content, Object composer) {
+        Widgets.node(composer, modifier, content, Widgets.click(onClick, null, true), Widgets.requester(extra));
+    }
+
+    public static void n(Object onClick, Object modifier, Object extra, Object shape, Object colors, Object border, Object scale, Object glow, Object content, Object composer, int changed, int defaults) {
+        clickable(onClick, modifier, extra, content, composer);
+    }
+
+    public static void button(Object onClick, Object modifier, Object extra, Object shape, Object colors, Object border, Object scale, Object glow, Object content, Object composer, int changed, int defaults) {
+        clickable(onClick, modifier, extra, content, composer);
+    }
+
+    public static void Button(Object onClick, Object modifier, Object extra, Object shape, Object colors, Object border, Object scale, Object glow, Object content, Object composer, int changed, int defaults) {
+        clickable(onClick, modifier, extra, content, composer);
+    }
+
+    public static void renderButton(Object onClick, Object modifier, Object extra, Object shape, Object colors, Object border, Object scale, Object glow, Object content, Object composer, int changed, int defaults) {
+        clickable(onClick, modifier, extra, content, composer);
+    }
+
+    public static void surface(Object onClick, Object modifier, Object extra, Object shape, Object colors, Object border, Object scale, Object glow, Object content, Object composer, int changed, int defaults) {
+        clickable(onClick, modifier, extra, content, composer);
+    }
+
+    public static void clickableSurface(Object onClick, Object modifier, Object extra, Object shape, Object colors, Object border, Object scale, Object glow, Object content, Object composer, int changed, int defaults) {
+        clickable(onClick, modifier, extra, content, composer);
+    }
+
+    public static void card(Object onClick, Object modifier, Object extra, Object shape, Object colors, Object border, Object scale, Object glow, Object content, Object composer, int changed, int defaults) {
+        clickable(onClick, modifier, extra, content, composer);
+    }
+
+    public static void clickableCard(Object onClick, Object modifier, Object extra, Object shape, Object colors, Object border, Object scale, Object glow, Object content, Object composer, int changed, int defaults) {
+        clickable(onClick, modifier, extra, content, composer);
+    }
+
+    public static void show(Object onClick, Object modifier, Object extra, Object shape, Object colors, Object border, Object scale, Object glow, Object content, Object composer, int changed, int defaults) {
+        clickable(onClick, modifier, extra, content, composer);
+    }
+
+    /** Dialog(onDismissRequest, content): a node over the screen; Back on it asks to dismiss. */
+    public static void dialog(Object onDismiss, Object content, Object composer, int changed) {
+        Widgets.node(composer, ModifierCompanion.INSTANCE, content, new KeyEventElement(null, (kotlin.jvm.functions.Function1<Object, Object>) event -> {
+            android.view.KeyEvent key = ((KeyEventWrapper) event).keyEvent;
+            if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                return false;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_UP && onDismiss != null) {
+                Lambdas.invoke(onDismiss);
+            }
+            return true;
+        }));
+    }
+
+    public static void screen(Object onDismiss, Object content, Object composer, int changed) {
+        dialog(onDismiss, content, composer, changed);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible. */
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        if (visible) {
+            Widgets.node(composer, modifier, content);
+        }
+    }
+
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    public static void renderAnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
+        b(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, label, content): the content for the target state. */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object label, Object content, Object composer, int changed) {
+        Widgets.open(composer, modifier);
+        ((Composer) composer).startMovableGroup(-1, targetState);
+        Lambdas.invoke(content, WidgetScope.INSTANCE, targetState, composer, 0);
+        ((Composer) composer).endMovableGroup();
+        Widgets.close(composer);
+    }
+
+    /** border(width, color, shape): nothing is drawn, so the chain stays as it is. */
+    public static ComposeModifier r(Object modifier, float width, long color, Object shape) {
+        return Widgets.modifier(modifier);
+    }
+
+    public static ComposeModifier border(Object modifier, float width, long color, Object shape) {
+        return Widgets.modifier(modifier);
+    }
+
+    public static ComposeModifier surfaceModifier(Object modifier, float width, long color, Object shape) {
+        return Widgets.modifier(modifier);
+    }
+
+    /** background(color) as these names give it: nothing is drawn. */
+    public static ComposeModifier s(Object modifier, long color) {
+        return Widgets.modifier(modifier);
+    }
+
+    public static ComposeModifier tint(Object modifier, long color) {
+        return Widgets.modifier(modifier);
+    }
+
+    /** A click modifier: the node takes focus and OK on it runs onClick. */
+    public static ComposeModifier X(Object modifier, Object onClick) {
+        return Widgets.modifier(modifier).then(new ClickableElement(onClick, null, true));
+    }
+
+    public static ComposeModifier withClickAction(Object modifier, Object onClick) {
+        return X(modifier, onClick);
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, textStyle …): a focusable field node showing its value. */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object a6, Object a7, boolean a8, int a9, int a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object composer, int changed, int changed1, int defaults) {
+        TextFieldElement.field(value, onValueChange, modifier, false, null, composer);
+    }
+
+    /** A precondition of the runtime's slot writes. */
+    public static void k0(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    /** The shared clock icon of the time field, built once by its caller. */
+    public static f01 I;
+
+    /** Icons.Outlined.Email. */
+    public static f01 O() {
+        return ImageVector.named("Outlined.Email");
+    }
+
+    /** Icons.Filled.PlaylistPlay. */
+    public static ImageVector getPlaylistIcon() {
+        return ImageVector.named("Filled.PlaylistPlay");
+    }
+
+    /** Icons.Filled.Edit. */
+    public static ImageVector editIcon() {
+        return ImageVector.named("Filled.Edit");
+    }
+
+    public static ImageVector getEditIcon() {
+        return editIcon();
     }
 }

@@ -566,4 +566,21 @@ public final class ComposeHelper {
     public static ComposeModifier focusChangedInGroup(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
         return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
     }
+
+    /** A vector path builder that starts with moveTo(x, y). */
+    public static cx1 createPathBuilder(float x, float y) {
+        return PathBuilder.startingAt(x, y);
+    }
+
+    public static cx1 e(float x, float y) {
+        return PathBuilder.startingAt(x, y);
+    }
+
+    public static cx1 pathStartingAt(float x, float y) {
+        return PathBuilder.startingAt(x, y);
+    }
+
+    public static cx1 startPath(float x, float y) {
+        return PathBuilder.startingAt(x, y);
+    }
 }

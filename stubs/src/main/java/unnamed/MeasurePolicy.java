@@ -126,4 +126,21 @@ public final class MeasurePolicy {
     public static MeasurePolicy measureColumn(Object arrangement, Object alignment, Composer composer) {
         return new MeasurePolicy(arrangement, alignment);
     }
+
+    /** Box(modifier) with no content: an empty box node (a spacer, a dot, a plain background). */
+    public static void box(Object modifier, Object composer, int changed) {
+        Widgets.node(composer, modifier, null);
+    }
+
+    public static void Box(Object modifier, Object composer, int changed) {
+        Widgets.node(composer, modifier, null);
+    }
+
+    public static void spacer(Object modifier, Object composer, int changed) {
+        Widgets.node(composer, modifier, null);
+    }
+
+    public static void renderImage(Object modifier, Object composer, int changed) {
+        Widgets.node(composer, modifier, null);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Part of the Compose stand-in: PathBuilder under its short name. */
+public class cx1 extends PathBuilder {
+    public cx1(int unused) {
+        super(unused);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the path node LineTo. */
+public final class ix1 extends PathSegment {
+    public ix1(float x, float y) {
+        super(0, x, y);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the path node RelativeLineTo. */
+public final class qx1 extends PathSegment {
+    public qx1(float dx, float dy) {
+        super(0, dx, dy);
+    }
+}
