@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Part of the Compose stand-in: a lazy list's state (LazyListState): the first visible item's index and offset. Nothing scrolls here, since nothing is measured. */
+public class ListScrollState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public ListScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
+}
