@@ -420,7 +420,7 @@ public final class ComposeHelper {
     }
 
     /** A text size of value sp, packed as TextUnit. */
-    static long sp(float value) {
+    public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 

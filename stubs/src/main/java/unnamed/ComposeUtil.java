@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Part of the Compose stand-in: Spacer, the sp text unit and the Mic icon under the holder name some files call them by. */
+public class ComposeUtil extends LazyLists {
+    protected ComposeUtil() {
+    }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Object composer, Object modifier) {
+        Widgets.node(composer, modifier, null);
+    }
+
+    /** value.sp, packed as TextUnit. */
+    public static long sp(int value) {
+        return ComposeHelper.sp(value);
+    }
+
+    /** Icons.Filled.Mic. */
+    public static IconVector micIcon() {
+        return ImageVector.named("Filled.Mic");
+    }
+}
