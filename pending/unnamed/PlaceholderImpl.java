@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members; it only provides the Placeholder type.
- */
-public final class PlaceholderImpl implements Placeholder {
-}
