@@ -91,6 +91,40 @@ public class Arrangement2 {
         return buttonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, composer, changed, defaults);
     }
 
+    /**
+     * ButtonDefaults.border(border, focusedBorder): pressed follows focused and disabled follows
+     * border; a null or defaulted (bit 0, bit 1) border is Border.None.
+     */
+    public static ButtonBorders border(Object border, Object focusedBorder, Composer composer, int defaults) {
+        BorderStrokeSpec rest = border == null || (defaults & 1) != 0 ? BorderStrokeSpec.NONE : (BorderStrokeSpec) border;
+        BorderStrokeSpec focused = focusedBorder == null || (defaults & 2) != 0 ? BorderStrokeSpec.NONE : (BorderStrokeSpec) focusedBorder;
+        return new ButtonBorders(rest, focused, focused, rest, focused);
+    }
+
+    public static ButtonBorders buttonBorder(Object border, Object focusedBorder, Composer composer, int defaults) {
+        return border(border, focusedBorder, composer, defaults);
+    }
+
+    public static ButtonBorders borders(Object border, Object focusedBorder, Composer composer, int defaults) {
+        return border(border, focusedBorder, composer, defaults);
+    }
+
+    public static ButtonBorders buttonStyle(Object border, Object focusedBorder, Composer composer, int defaults) {
+        return border(border, focusedBorder, composer, defaults);
+    }
+
+    public static ButtonBorders defaultBorderStroke(Object border, Object focusedBorder, Composer composer, int defaults) {
+        return border(border, focusedBorder, composer, defaults);
+    }
+
+    public static ButtonBorders resolveBorder(Object border, Object focusedBorder, Composer composer, int defaults) {
+        return border(border, focusedBorder, composer, defaults);
+    }
+
+    public static ButtonBorders buttonBorderStroke(Object border, Object focusedBorder, Composer composer, int defaults) {
+        return border(border, focusedBorder, composer, defaults);
+    }
+
     /** ButtonDefaults.shape(shape): the one shape in every state. */
     public static ButtonShapeSet buttonShape(Object shape, Composer composer) {
         return new ButtonShapeSet(shape, shape, shape, shape, shape);
