@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for Material's TV Border under the name some files build it by; see BorderStrokeSpec. */
+public class FocusBorder extends BorderStrokeSpec {
+    public FocusBorder(Object border, Object shape, int defaults) {
+        super(border, shape, defaults);
+    }
+}
