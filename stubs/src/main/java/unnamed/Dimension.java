@@ -8,4 +8,9 @@ public abstract class Dimension {
             return "Undefined";
         }
     };
+
+    /** A pixel count rounded to the nearest whole pixel (roundToInt). */
+    public static int toInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for the image loader's Dimension.Pixels (Coil): a size of px pixels.
 package unnamed;
 
-public final class Px extends Dimension {
+public class Px extends Dimension {
     public final int px;
 
     public Px(int px) {

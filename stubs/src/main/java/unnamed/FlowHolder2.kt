@@ -1,6 +1,5 @@
 // Stands in for kotlinx.coroutines' map operator flow under the name PreferencesRepository uses:
-// each value of the upstream flow goes through ModeFlowCollector's mapping for mode. Belongs in
-// stubs/src/main/java/unnamed once ModeFlowCollector builds.
+// each value of the upstream flow goes through ModeFlowCollector's mapping for mode.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

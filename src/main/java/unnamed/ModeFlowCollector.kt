@@ -20,11 +20,11 @@ class ModeFlowCollector(
                 // Packed size to target size; sides that are not finite stay undefined
                 val packed = value as PackedSize
                 var size: TargetSize? = null
-                val undefined: Dimension = Defaults.UNDEFINED
+                val undefined: Dimension = Dimension.UNDEFINED
                 // An exactly zero size maps to the default target size, not to two undefined
                 // sides.
                 if (packed == PackedSize.ZERO) {
-                    size = TargetSize.DEFAULT
+                    size = Size.ZERO
                 } else if (packed.first >= 0.5f && packed.second >= 0.5f) {
                     var width: Dimension = undefined
                     var height: Dimension = undefined
@@ -51,7 +51,7 @@ class ModeFlowCollector(
                 // Packed constraints to target size; unbounded sides stay undefined
                 val constraints = value as PackedConstraints
                 var constraintsSize: TargetSize? = null
-                val undefined: Dimension = Defaults.UNDEFINED
+                val undefined: Dimension = Dimension.UNDEFINED
                 // A zero in either field emits nothing; otherwise hasHigh and hasLow decide which
                 // sides get a pixel value.
                 if (constraints.high != 0 && constraints.low != 0) {
