@@ -19,3 +19,6 @@ object PreferenceStores {
         return store!!
     }
 }
+
+/** The app's preferences store, as the startup and request code reach it from a context. */
+val Context.dataStore: PreferenceDataStore get() = PreferenceStores.of(this)

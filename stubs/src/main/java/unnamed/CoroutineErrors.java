@@ -6,4 +6,12 @@ public final class CoroutineErrors {
     public static void unreachable() {
         throw new IllegalArgumentException();
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

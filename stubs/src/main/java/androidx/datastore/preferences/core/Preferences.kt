@@ -1,15 +1,27 @@
-// Stands in for androidx.datastore's Preferences DataStore (datastore-preferences): typed keys
-// (PreferenceKey = Preferences.Key), snapshots (StoredPreferences, MutablePreferences), a store
-// whose data() flow gives the current snapshot, and edit. A store keeps its values in one
-// SharedPreferences file, so they outlast the process.
+// Stands in for androidx.datastore's Preferences DataStore (datastore-preferences over
+// datastore-core-okio): typed keys (PreferenceKey = Preferences.Key), snapshots
+// (StoredPreferences, MutablePreferences), a store whose data() flow gives the current snapshot,
+// and edit. A store keeps its values in one file, read through the read scope (OkioFileReader,
+// with the read lambda SuspendInvokeLambda) and written whole through the write scope
+// (OkioFileWriter) to a scratch file that then replaces it, so they outlast the process.
 package androidx.datastore.preferences.core
 
 import android.content.Context
-import android.content.SharedPreferences
+import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import okio.FileSystem
+import okio.Path
+import okio.Path.Companion.toOkioPath
+import unnamed.OkioFileReader
+import unnamed.OkioFileWriter
+import unnamed.SuspendInvokeLambda
 
 class PreferenceKey<T>(val name: String)
 
@@ -18,35 +30,47 @@ open class StoredPreferences internal constructor(internal open val map: Map<Str
     operator fun <T> get(key: PreferenceKey<T>): T? = map[key.name] as T?
 }
 
-class MutablePreferences internal constructor(override val map: MutableMap<String, Any?>) : StoredPreferences(map) {
+/** A frozen one (the snapshots a store gives out) refuses changes. */
+class MutablePreferences internal constructor(
+    override val map: MutableMap<String, Any?>,
+    private val frozen: Boolean = false
+) : StoredPreferences(map) {
+    constructor(frozen: Boolean) : this(HashMap(), frozen)
+
     operator fun <T> set(key: PreferenceKey<T>, value: T) {
+        check(!frozen) { "Do mutate preferences once returned to DataStore." }
         map[key.name] = value
+    }
+
+    fun clear() {
+        check(!frozen) { "Do mutate preferences once returned to DataStore." }
+        map.clear()
     }
 }
 
-/** The file-backed store: one SharedPreferences file, read once, written on every update. */
-class DataStore internal constructor(private val file: SharedPreferences) {
-    private val state = MutableStateFlow(StoredPreferences(HashMap(file.all)))
+/** The file-backed store: its file is read on first use and replaced on every update. */
+class DataStore internal constructor(private val file: Path) {
+    private val fileSystem = FileSystem.SYSTEM
+    private val state = MutableStateFlow<StoredPreferences?>(null)
     private val lock = Mutex()
 
-    fun data(): Flow<StoredPreferences> = state
+    fun data(): Flow<StoredPreferences> = flow {
+        if (state.value == null) lock.withLock { if (state.value == null) state.value = read() }
+        emitAll(state.filterNotNull())
+    }
 
     suspend fun updateData(transform: suspend (StoredPreferences) -> StoredPreferences): StoredPreferences = lock.withLock {
-        val updated = transform(state.value)
-        val editor = file.edit().clear()
-        for ((name, value) in updated.map) {
-            when (value) {
-                is String -> editor.putString(name, value)
-                is Int -> editor.putInt(name, value)
-                is Long -> editor.putLong(name, value)
-                is Boolean -> editor.putBoolean(name, value)
-                is Float -> editor.putFloat(name, value)
-                else -> require(value == null) { "Unsupported preference type: $name" }
-            }
-        }
-        editor.commit()
+        val updated = transform(state.value ?: read())
+        val scratch = file.parent!!.resolve(file.name + ".tmp")
+        fileSystem.delete(scratch)
+        OkioFileWriter(fileSystem, scratch).writeData(updated)
+        fileSystem.atomicMove(scratch, file)
         state.value = updated
         updated
+    }
+
+    private suspend fun read(): StoredPreferences = OkioFileReader(fileSystem, file).use { reader ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendInvokeLambda(3, null).invoke(reader, false, it) } as StoredPreferences
     }
 }
 
@@ -54,8 +78,11 @@ class DataStore internal constructor(private val file: SharedPreferences) {
 class PreferenceDataStore(val backend: DataStore)
 
 /** The store named name of this context (preferencesDataStore(name)). */
-fun preferencesDataStore(context: Context, name: String): PreferenceDataStore =
-    PreferenceDataStore(DataStore(context.getSharedPreferences("datastore_$name", Context.MODE_PRIVATE)))
+fun preferencesDataStore(context: Context, name: String): PreferenceDataStore {
+    val file = File(context.filesDir, "datastore/$name.preferences_pb").toOkioPath()
+    FileSystem.SYSTEM.createDirectories(file.parent!!)
+    return PreferenceDataStore(DataStore(file))
+}
 
 suspend fun PreferenceDataStore.edit(transform: suspend (MutablePreferences) -> Unit): StoredPreferences =
     backend.updateData { MutablePreferences(HashMap(it.map)).apply { transform(this) } }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * Each invoke builds a fresh instance so label starts at 0; only the reader argument is kept.
  */
-class SuspendInvokeLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), ThreeArgFunction {
+class SuspendInvokeLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), Function3<OkioFileReader, Boolean, Continuation<Any?>, Any?> {
     var label = 0
     lateinit var reader: OkioFileReader
 
@@ -18,14 +18,14 @@ class SuspendInvokeLambda(arity: Int, completion: Continuation<Any?>?) : Suspend
     override fun invokeSuspend(result: Any?): Any? {
         // Label 1 means readFile suspended earlier; the value it resumed with becomes the result.
         if (label == 1) {
-            MessageUiUtils.rethrowIfFailed(result)
+            bv0.M(result)
             return result
         }
         if (label != 0) {
             CoroutineErrors.error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
-        MessageUiUtils.rethrowIfFailed(result)
+        bv0.M(result)
         // Set before the call so that a resume after suspension takes the label 1 branch.
         label = 1
         val res = OkioFileReader.readFile(reader, this)

@@ -16,7 +16,7 @@ class OkioFileWriter(system: FileSystem, path: Path) : OkioFileReader(system, pa
     return file.use { f ->
       val sink: BufferedSink = f.sink().buffer()
       sink.use {
-        Arrangement2.writeTo(data, it)
+        PreferenceDecoder.writeTo(data, it)
         f.flush()
       }
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.FileNotFoundException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okio.FileSystem
 import okio.Path
 import okio.buffer
@@ -31,5 +33,11 @@ open class OkioFileReader(
 
     override fun close() {
         closed.flag.set(true)
+    }
+
+    companion object {
+        /** Runs reader's readData for continuation: the data read, or COROUTINE_SUSPENDED. */
+        fun readFile(reader: OkioFileReader, continuation: Continuation<Any?>): Any? =
+            suspend { reader.readData() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
