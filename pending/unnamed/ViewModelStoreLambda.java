@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-
 import com.pelnotix.tv.MainActivity;
 
 /**
@@ -54,50 +52,50 @@ public final class ViewModelStoreLambda implements lt0 {
                if (owner1 != null) {
                   // Extras come from the owner only when it is a bw0; otherwise z20.i is used. All
                   // seven lookups follow this rule.
-                  CreationExtras extras1 = owner1 instanceof bw0 ? ((qy) (bw0) owner1).e() : z20.i;
-                  ViewModel model1 = t33.c(PlaybackViewModel.class, owner1, host, extras1, composer);
+                  a30 extras1 = owner1 instanceof bw0 ? ((qy) (bw0) owner1).e() : z20.i;
+                  z93 model1 = t33.c(PlaybackViewModel.class, owner1, host, extras1, composer);
                   composer.r(false);
                   PlaybackViewModel playbackViewModel = (PlaybackViewModel) model1;
                   composer.V(1729797275);
                   da3 owner2 = je1.a(composer);
                   if (owner2 != null) {
-                     CreationExtras extras2 = owner2 instanceof bw0 ? ((qy) (bw0) owner2).e() : z20.i;
-                     ViewModel model2 = t33.c(StatsViewModel.class, owner2, host, extras2, composer);
+                     a30 extras2 = owner2 instanceof bw0 ? ((qy) (bw0) owner2).e() : z20.i;
+                     z93 model2 = t33.c(StatsViewModel.class, owner2, host, extras2, composer);
                      composer.r(false);
                      StatsViewModel statsViewModel = (StatsViewModel) model2;
                      composer.V(1729797275);
                      da3 owner3 = je1.a(composer);
                      if (owner3 != null) {
-                        CreationExtras extras3 = owner3 instanceof bw0 ? ((qy) (bw0) owner3).e() : z20.i;
-                        ViewModel model3 = t33.c(ChannelViewModel.class, owner3, host, extras3, composer);
+                        a30 extras3 = owner3 instanceof bw0 ? ((qy) (bw0) owner3).e() : z20.i;
+                        z93 model3 = t33.c(ChannelViewModel.class, owner3, host, extras3, composer);
                         composer.r(false);
                         ChannelViewModel channelViewModel = (ChannelViewModel) model3;
                         composer.V(1729797275);
                         da3 owner4 = je1.a(composer);
                         if (owner4 != null) {
-                           CreationExtras extras4 = owner4 instanceof bw0 ? ((qy) (bw0) owner4).e() : z20.i;
-                           ViewModel model4 = t33.c(RecordsViewModel.class, owner4, host, extras4, composer);
+                           a30 extras4 = owner4 instanceof bw0 ? ((qy) (bw0) owner4).e() : z20.i;
+                           z93 model4 = t33.c(RecordsViewModel.class, owner4, host, extras4, composer);
                            composer.r(false);
                            RecordsViewModel recordsViewModel = (RecordsViewModel) model4;
                            composer.V(1729797275);
                            da3 owner5 = je1.a(composer);
                            if (owner5 != null) {
-                              CreationExtras extras5 = owner5 instanceof bw0 ? ((qy) (bw0) owner5).e() : z20.i;
-                              ViewModel model5 = t33.c(HomeViewModel.class, owner5, host, extras5, composer);
+                              a30 extras5 = owner5 instanceof bw0 ? ((qy) (bw0) owner5).e() : z20.i;
+                              z93 model5 = t33.c(HomeViewModel.class, owner5, host, extras5, composer);
                               composer.r(false);
                               HomeViewModel homeViewModel = (HomeViewModel) model5;
                               composer.V(1729797275);
                               da3 owner6 = je1.a(composer);
                               if (owner6 != null) {
-                                 CreationExtras extras6 = owner6 instanceof bw0 ? ((qy) (bw0) owner6).e() : z20.i;
-                                 ViewModel model6 = t33.c(PayViewModel.class, owner6, host, extras6, composer);
+                                 a30 extras6 = owner6 instanceof bw0 ? ((qy) (bw0) owner6).e() : z20.i;
+                                 z93 model6 = t33.c(PayViewModel.class, owner6, host, extras6, composer);
                                  composer.r(false);
                                  PayViewModel payViewModel = (PayViewModel) model6;
                                  composer.V(1729797275);
                                  da3 owner7 = je1.a(composer);
                                  if (owner7 != null) {
-                                    CreationExtras extras7 = owner7 instanceof bw0 ? ((qy) (bw0) owner7).e() : z20.i;
-                                    ViewModel model7 = t33.c(ChatViewModel.class, owner7, host, extras7, composer);
+                                    a30 extras7 = owner7 instanceof bw0 ? ((qy) (bw0) owner7).e() : z20.i;
+                                    z93 model7 = t33.c(ChatViewModel.class, owner7, host, extras7, composer);
                                     composer.r(false);
                                     // Arguments follow the resolution order: playback, stats,
                                     // channel, records, home, pay, chat. Each cast must match the

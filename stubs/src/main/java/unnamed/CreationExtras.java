@@ -5,6 +5,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class CreationExtras {
+public class CreationExtras extends a30 {
     public final Map map = new LinkedHashMap();
 }

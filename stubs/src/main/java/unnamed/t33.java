@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
 public final class t33 {
-    public static ViewModel c(Class modelClass, da3 owner, ViewModelFactory factory, CreationExtras extras, Object composer) {
+    public static ViewModel c(Class modelClass, da3 owner, ViewModelFactory factory, a30 extras, Object composer) {
         ViewModelStore store = owner.getViewModelStore();
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
         ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             return viewModel;
         }
-        viewModel = factory.create(modelClass, extras);
+        viewModel = factory.create(modelClass, (CreationExtras) extras);
         store.put(key, viewModel);
         return viewModel;
     }

@@ -1,8 +1,15 @@
-// Stands in for kotlin.Unit, as the callers name it.
+// Stands in for kotlin.Unit, as the callers name it: its one value a, of its own type, since the
+// callers keep it in locals of type v53.
 package unnamed;
 
-import kotlin.Unit;
-
 public final class v53 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final v53 a = new v53();
+
+    private v53() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-abstract class ViewModel {
+abstract class ViewModel : unnamed.z93 {
     internal var scope: CoroutineScope? = null
 
     protected open fun onCleared() {}
