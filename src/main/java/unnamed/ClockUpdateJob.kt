@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -15,7 +16,7 @@ internal suspend fun clockUpdateJob(
     repeat: Boolean,
     dateFormat: SimpleDateFormat,
     startTime: Long,
-    timeText: ap1<String>
+    timeText: MutableState<String>
 ) {
     fun format(ms: Long): String {
         val s = dateFormat.format(Date(ms))

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-internal suspend fun resetJob(service: FocusRequester, titleState: ap1<String>, subtitleState: ap1<String>) {
+internal suspend fun resetJob(service: FocusRequester, titleState: MutableState<String>, subtitleState: MutableState<String>) {
     titleState.value = ""
     subtitleState.value = ""
     // Both states are cleared before the 50 ms wait and the service call.
