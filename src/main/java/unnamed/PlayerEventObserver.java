@@ -2,18 +2,19 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * State holders are read when each event arrives, so the latest stored callbacks run.
  */
 public final class PlayerEventObserver implements i12 {
-    public final xr2 onPlayWhenReady;
-    public final xr2 onEnded;
+    public final State onPlayWhenReady;
+    public final State onEnded;
     public final ExoPlayer player;
-    public final xr2 onError;
+    public final State onError;
 
-    public PlayerEventObserver(xr2 onPlayWhenReady, xr2 onEnded, ExoPlayer player, xr2 onError) {
+    public PlayerEventObserver(State onPlayWhenReady, State onEnded, ExoPlayer player, State onError) {
         this.onPlayWhenReady = onPlayWhenReady;
         this.onEnded = onEnded;
         this.player = player;
