@@ -127,11 +127,11 @@ class PlaybackViewModel(
     val reloadEventsFlow: SharedFlow<Unit> = _reloadEvents.asSharedFlow()
 
     // --- STANY NAWIGACJI ---
-    private val _uiState = MutableStateFlow<UiState>(UiState.HIDDEN)
+    val _uiState = MutableStateFlow<UiState>(SimpleUiState.HIDDEN)
     val uiStateFlow: StateFlow<UiState> = _uiState.asStateFlow()
 
-    private val _headerState = MutableStateFlow<HeaderState>(HeaderState.Idle)
-    val headerStateFlow: StateFlow<HeaderState> = _headerState.asStateFlow()
+    val _headerState = MutableStateFlow<LoadingState>(LoadingState.Idle)
+    val headerStateFlow: StateFlow<LoadingState> = _headerState.asStateFlow()
 
     private val _tiles = MutableStateFlow<List<Any>>(emptyList())
     val tilesFlow: StateFlow<List<Any>> = _tiles.asStateFlow()
@@ -177,10 +177,10 @@ class PlaybackViewModel(
 
     private val _streamData = androidx.lifecycle.b<StreamResponse>()
 
-    private val _playerState = MutableStateFlow<PlayerState>(PlayerState.Idle)
-    val playerStateFlow: StateFlow<PlayerState> = _playerState.asStateFlow()
+    private val _playerState = MutableStateFlow<PlayerState?>(null)
+    val playerStateFlow: StateFlow<PlayerState?> = _playerState.asStateFlow()
 
-    private val _osdBottomBarState = MutableStateFlow(OsdBottomBarState())
+    private val _osdBottomBarState = MutableStateFlow(OsdBottomBarState(0xC0, false))
     val osdBottomBarStateFlow: StateFlow<OsdBottomBarState> = _osdBottomBarState.asStateFlow()
 
     private val _queuedChannelId = MutableStateFlow<Int?>(null)
@@ -351,18 +351,18 @@ class PlaybackViewModel(
         }
         val duration = stopDuration ?: response.duration?.takeIf { it > 0L } ?: fallbackDuration
         return OsdBottomBarState(
-            channelLogo = response.channelLogo,
-            channelName = response.channelName,
-            programName = response.name,
-            allowLocalPvr = response.allowLocalPvr == 1,
-            allowLocalTimeshift = response.allowLocalTimeshift == 1,
-            isBlackout = response.isBlackout == true,
-            isLoading = false,
-            isError = false,
-            startTime = startTime,
-            duration = duration,
-            prevStartTime = response.prevStartTime,
-            nextStartTime = response.nextStartTime
+            response.channelLogo,
+            response.channelName,
+            response.name,
+            response.allowLocalPvr == 1,
+            response.allowLocalTimeshift == 1,
+            response.isBlackout == true,
+            false,
+            false,
+            startTime,
+            duration,
+            response.prevStartTime,
+            response.nextStartTime
         )
     }
 
@@ -536,7 +536,7 @@ class PlaybackViewModel(
         }
         val state = _osdBottomBarState.value
         val chId = _queuedChannelId.value ?: return
-        val nextStart = state.nextStartTime
+        val nextStart = state.nextStartTimeUnix
         if (nextStart != null) {
             playChannelAt(chId, 0, nextStart, "Odtwarzam następny program...")
             return
@@ -845,24 +845,24 @@ class PlaybackViewModel(
                 payload.put("isWatchParty", inWatchParty)
                 val chId = _queuedChannelId.value ?: 0
                 val osd = _osdBottomBarState.value
-                val title = osd.programName ?: "Nieznany program"
+                val title = osd.programTitle ?: "Nieznany program"
                 var timeStart = _activeStartTime.value ?: 0L
                 var duration = _activeDuration.value ?: 0
                 val sessionStart = _activeSessionStart.value ?: 0L
                 // sessionDuration is only sent when a timeshift or archive session start exists,
                 // otherwise it is 0.
                 val sessionDuration = if (sessionStart > 0L) duration else 0
-                val hasOsdProgram = !osd.isLoading && !osd.isError && osd.startTime > 0L
+                val hasOsdProgram = !osd.isLoading && !osd.isError && osd.programStartTimeUnix > 0L
                 val originalStart = timeStart
                 // Without an active start, the OSD program's start is used when the OSD is loaded
                 // and valid, otherwise 0.
                 if (originalStart <= 0L) {
-                    timeStart = if (hasOsdProgram) osd.startTime else 0L
+                    timeStart = if (hasOsdProgram) osd.programStartTimeUnix else 0L
                 }
                 // The OSD duration fills in when either the start or the duration was missing, but
                 // only if the OSD has a positive one.
                 if ((originalStart <= 0L || duration <= 0) && hasOsdProgram) {
-                    val osdDuration = osd.duration
+                    val osdDuration = osd.programDurationSec
                     if (osdDuration > 0L) {
                         duration = osdDuration.toInt()
                     }
@@ -915,16 +915,16 @@ class PlaybackViewModel(
             val chId = _queuedChannelId.value ?: return
             val osd = _osdBottomBarState.value
             if (!osd.isLoading) {
-                val start = osd.startTime
+                val start = osd.programStartTimeUnix
                 if (start > 0L) {
-                    val duration = osd.duration
+                    val duration = osd.programDurationSec
                     if (duration > 0L) {
                         val now = System.currentTimeMillis()
                         // This refreshes once the position passes the OSD program end, at most
                         // every 15 s, so a failing or slow endpoint is not hammered.
                         if (position >= start + duration && now >= osdRefreshAllowedAt) {
                             osdRefreshAllowedAt = now + 15000L
-                            val programStart = osd.startTime
+                            val programStart = osd.programStartTimeUnix
                             viewModelScope.launch {
                                 refreshOsd(chId, programStart)
                             }
@@ -1064,7 +1064,7 @@ class PlaybackViewModel(
         val current = _streamData.e
         val stream = (if (current === androidx.lifecycle.b.k) null else current) as StreamResponse?
         val isArchive = stream != null && stream.isArchive
-        val nextStart = _osdBottomBarState.value.nextStartTime
+        val nextStart = _osdBottomBarState.value.nextStartTimeUnix
         // The next program starts at the OSD's next start when that is later than the current
         // start, rather than at start + duration. This handles EPG gaps or overlaps. The end check
         // above still uses start + duration.
@@ -1102,7 +1102,7 @@ class PlaybackViewModel(
             viewModelScope.launch {
                 refreshOsd(chId, nextProgramStart)
                 _activeStartTime.value = nextProgramStart
-                _activeDuration.value = _osdBottomBarState.value.duration.toInt()
+                _activeDuration.value = _osdBottomBarState.value.programDurationSec.toInt()
             }
             return
         }
@@ -1145,7 +1145,7 @@ class PlaybackViewModel(
 
     suspend fun loadStream(chId: Int, timeStart: Long, duration: Int, fromPlaylist: Boolean) {
         val streamData = _streamData
-        _osdBottomBarState.value = OsdBottomBarState(isLoading = true)
+        _osdBottomBarState.value = OsdBottomBarState(0x80, true)
         var resolvedDuration = duration
         Log.d("PlayerProcedura", "▶️ KROK 1: Pobieranie OSD (chId=$chId, timeStart=$timeStart)")
         try {
@@ -1158,10 +1158,10 @@ class PlaybackViewModel(
                 val state = buildOsdState(osd, timeStart, duration.toLong())
                 _osdBottomBarState.value = state
                 if (timeStart > 0L) {
-                    val osdDuration = state.duration
+                    val osdDuration = state.programDurationSec
                     if (osdDuration > 0L) {
                         val durationSec = osdDuration.toInt()
-                        val sameStart = state.startTime == timeStart
+                        val sameStart = state.programStartTimeUnix == timeStart
                         val previous = resolvedDuration
                         // OSD only overrides the duration for timeshift or archive (timeStart >
                         // 0). It does so when the caller gave none, or when OSD confirms the same
@@ -1181,10 +1181,10 @@ class PlaybackViewModel(
                     payload.putInt(chId, "chId")
                     payload.put("title", name)
                     payload.putInt(streamLimit, "streamLimit")
-                    payload.putLong("timeStart", if (timeStart > 0L) timeStart else state.startTime)
+                    payload.putLong("timeStart", if (timeStart > 0L) timeStart else state.programStartTimeUnix)
                     var payloadDuration = resolvedDuration
                     if (payloadDuration <= 0) {
-                        payloadDuration = state.duration.toInt()
+                        payloadDuration = state.programDurationSec.toInt()
                     }
                     payload.putInt(payloadDuration, "duration")
                     Log.d("PlayerProcedura", "▶️ KROK 1.5: Informuję Node.js o starcie (Limit: $streamLimit)")
@@ -1195,10 +1195,10 @@ class PlaybackViewModel(
             } else {
                 // A failed OSD call leaves an empty state that is neither loading nor error, and
                 // playback continues without program data.
-                _osdBottomBarState.value = OsdBottomBarState(isLoading = false, isError = false)
+                _osdBottomBarState.value = OsdBottomBarState(0xC0, false)
             }
         } catch (e: Exception) {
-            _osdBottomBarState.value = OsdBottomBarState(isLoading = false, isError = false)
+            _osdBottomBarState.value = OsdBottomBarState(0xC0, false)
         }
 
         Log.d("PlayerProcedura", "▶️ KROK 2: Pobieranie linku strumienia...")

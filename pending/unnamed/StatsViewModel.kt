@@ -1,0 +1,110 @@
+package unnamed
+
+import android.util.Log
+import com.pelnotix.tv.data.api.FlixApiService
+import com.pelnotix.tv.data.api.FlixStatsService
+import com.pelnotix.tv.data.model.NavGroup
+import com.pelnotix.tv.data.model.ProgramDetailResponse
+import com.pelnotix.tv.data.model.PrzewodnikChannel
+import com.pelnotix.tv.data.model.TileItem
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The guide (PRZEWODNIK): its channel groups and channels, the programmes of the chosen channel,
+ * the chosen programme's detail and the channel's stats rows. The guide's groups are loaded by
+ * ScreenLoadCoroutine case 5, the programmes by CurrentTileFetcher.
+ */
+class StatsViewModel(
+    val apiService: FlixApiService,
+    val statsService: FlixStatsService
+) : ViewModelBase() {
+
+    val _layoutGroups = MutableStateFlow<List<NavGroup>>(emptyList())
+    val groups: StateFlow<List<NavGroup>> = _layoutGroups.asStateFlow()
+
+    val _layoutSelectedGroup = MutableStateFlow<NavGroup?>(null)
+    val selectedGroupId = MutableStateFlow<String?>(null)
+
+    val _channels = MutableStateFlow<List<PrzewodnikChannel>>(emptyList())
+    val channels: StateFlow<List<PrzewodnikChannel>> = _channels.asStateFlow()
+
+    val selectedChannelId = MutableStateFlow<Int?>(null)
+    val selectedIndex = MutableStateFlow(0)
+
+    // Programmes of the chosen channel and the chosen programme's detail
+    val programs = MutableStateFlow<List<TileItem>>(emptyList())
+    val programDetail = MutableStateFlow<ProgramDetailResponse?>(null)
+    val loading = MutableStateFlow(false)
+
+    // Stats rows of the chosen channel
+    val mainTiles = MutableStateFlow<List<TileItem>>(emptyList())
+    val progressTiles = MutableStateFlow<List<TileItem>>(emptyList())
+    val genreTiles = MutableStateFlow<List<TileItem>>(emptyList())
+    val extraPrograms: StateFlow<List<TileItem>> = mainTiles.asStateFlow()
+
+    // The guide opens at the time it was built; currentTime follows the clock each minute.
+    val defaultTime = MutableStateFlow(System.currentTimeMillis() / 1000L)
+    val currentTime = MutableStateFlow(System.currentTimeMillis())
+
+    var loadJob: Job? = null
+    private var detailJob: Job? = null
+
+    init {
+        viewModelScope.launch {
+            while (true) {
+                delay(60_000L - System.currentTimeMillis() % 60_000L)
+                currentTime.value = System.currentTimeMillis()
+            }
+        }
+    }
+
+    /** Loads the channels of one guide group; the previous load is cancelled by the caller. */
+    suspend fun loadGroup(groupId: String, label: String) {
+        loading.value = true
+        try {
+            val response = apiService.getPrzewodnikChannels(groupId, label)
+            _channels.value = response.channels ?: emptyList()
+        } catch (e: Exception) {
+            if (e !is CancellationException) Log.e("Przewodnik", "Błąd ładowania kanałów: ${e.message}", e)
+        } finally {
+            loading.value = false
+        }
+    }
+
+    /** Loads the detail of one programme into [programDetail]; a newer choice cancels the older load. */
+    fun selectProgram(epgId: Int, chId: Int, startTime: Long) {
+        detailJob?.cancel()
+        detailJob = viewModelScope.launch {
+            try {
+                programDetail.value = apiService.getProgramDetail(epgId, chId, startTime)
+            } catch (e: Exception) {
+                if (e !is CancellationException) {
+                    Log.e("Przewodnik", "Błąd pobierania detali: ${e.message}", e)
+                    programDetail.value = null
+                }
+            }
+        }
+    }
+
+    /** Fills the stats rows of a channel. */
+    suspend fun refreshChannel(chId: Int) {
+        kotlinx.coroutines.coroutineScope { StatsTileLoader(this@StatsViewModel, chId).load(this) }
+    }
+
+    /** A channel focused in the guide: its stats rows are loaded. */
+    fun reportChannelView(chId: Int, seconds: Long) {
+        Log.d("PrzewodnikStats", "Kanał $chId oglądany od $seconds")
+        viewModelScope.launch { refreshChannel(chId) }
+    }
+
+    /** A programme focused in the guide: its detail is loaded. */
+    fun reportProgramView(chId: Int, programId: Int, time: Long) {
+        selectProgram(programId, chId, time)
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** How a message shown to the user is marked: its toast colour and icon. */
+enum class ErrorLevel { INFO, SUCCESS, WARNING, ERROR }
+
+/** A message shown as a toast over the screen. */
+data class ToastState(val message: String, val level: ErrorLevel)

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.util.Log
+
+/** Logging of failures with a message prefix, and the hash steps of the app's value classes. */
+object ErrorLogger {
+    @JvmStatic
+    fun format(prefix: String, message: String?): String = prefix + message
+
+    @JvmStatic
+    fun concat(prefix: String, text: String?): String = prefix + text
+
+    @JvmStatic
+    fun log(prefix: String, message: String?, tag: String) {
+        Log.e(tag, format(prefix, message))
+    }
+
+    @JvmStatic
+    fun logError(prefix: String, message: String?, tag: String) = log(prefix, message, tag)
+
+    @JvmStatic
+    fun w(prefix: String, message: String?, tag: String) {
+        Log.w(tag, format(prefix, message))
+    }
+
+    @JvmStatic
+    fun warn(prefix: String, message: String?, tag: String) = w(prefix, message, tag)
+
+    /** One step of a 31-multiplier hash chain: (hash + hash of [value]) * [multiplier]. */
+    @JvmStatic
+    fun d(hash: Int, multiplier: Int, value: Long): Int = (hash + value.hashCode()) * multiplier
+
+    @JvmStatic
+    fun combineHash(hash: Int, multiplier: Int, value: Long): Int = d(hash, multiplier, value)
+}
