@@ -76,7 +76,7 @@ class ActionCallback(val ownerRef: Any?, val valueRef: Any?, val contextRef: Any
                 val playbackViewModel = valueRef as PlaybackViewModel
                 val showChatWindow = contextRef as MutableObservedState<Boolean>
                 // During an ad break the chat stays closed and only an info message is shown.
-                if (AdPrefs.adBreakActive.value) playbackViewModel.showMessage("Trwa blok reklamowy - poczekaj chwilę na wybrany program.", ResultStatus.INFO)
+                if (AdPrefs.adBreakActive.value) playbackViewModel.showError("Trwa blok reklamowy - poczekaj chwilę na wybrany program.", ErrorLevel.INFO)
                 else {
                     chatViewModel.loadMessages(null)
                     showChatWindow.value = true

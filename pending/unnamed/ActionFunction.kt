@@ -46,7 +46,7 @@ class ActionFunction(
                 val ad = AdPrefs.adBreakActive.value
                 // During an ad break, only an info message is shown and no session is started.
                 if (ad == true) {
-                    playback.showMessage(
+                    playback.showError(
                         "Trwa blok reklamowy - poczekaj chwilę na wybrany program.",
                         ErrorLevel.INFO,
                     )

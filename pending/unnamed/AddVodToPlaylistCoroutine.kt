@@ -13,12 +13,12 @@ suspend fun addVodToPlaylist(
         // A refused response and an exception both reach the sink as ERROR. Only the exception is
         // also logged.
         if (response.isSuccessful) {
-            messageSink.invoke("Materia\u0142 zosta\u0142 dodany do playlisty!", ResultStatus.INFO)
+            messageSink.invoke("Materia\u0142 zosta\u0142 dodany do playlisty!", ErrorLevel.INFO)
         } else {
-            messageSink.invoke("B\u0142\u0105d zapisu. Serwer odm\u00f3wi\u0142 \u017c\u0105dania.", ResultStatus.ERROR)
+            messageSink.invoke("B\u0142\u0105d zapisu. Serwer odm\u00f3wi\u0142 \u017c\u0105dania.", ErrorLevel.ERROR)
         }
     } catch (exception: Exception) {
         LogHelper.logWithPrefix("B\u0142\u0105d dodawania do playlisty VOD: ", exception.message, "PlaylistsVM")
-        messageSink.invoke("B\u0142\u0105d komunikacji z serwerem.", ResultStatus.ERROR)
+        messageSink.invoke("B\u0142\u0105d komunikacji z serwerem.", ErrorLevel.ERROR)
     }
 }

@@ -19,17 +19,17 @@ import kotlinx.coroutines.launch
 suspend fun startApp(viewModel: PlaybackViewModel) {
         try {
             Log.e("FlixWebSocket", "🚨 0. START INICJALIZACJI APLIKACJI!")
-            viewModel.uiState.value = UiState2.Loading
+            viewModel._uiState.value = SimpleUiState.LOADING
             // When offline, no request is made and no stored value is read.
             if (!NetworkChecker.isOnline()) {
                 Log.w("FlixNetwork", "Start bez internetu")
-                viewModel.uiState.value = EmptyTracker
+                viewModel._uiState.value = EmptyTracker.INSTANCE
                 return
             }
 
             // The device id is registered once and persisted, so later starts reuse it instead of
             // calling initDevice again.
-            var duid = viewModel.preferences.duidLong()
+            var duid = viewModel.streamLimitRepository.preferences.getDuidLong()
             if (duid.isNullOrEmpty()) {
                 val deviceName = Build.MODEL ?: "Nowe urządzenie"
                 val response = viewModel.apiService.initDevice(deviceName, "Android BigScreen")
@@ -39,23 +39,23 @@ suspend fun startApp(viewModel: PlaybackViewModel) {
                 if (response.status != "success" || realDuid.isNullOrEmpty()) {
                     throw Exception("Błąd DUID")
                 }
-                viewModel.preferences.context.dataStore.edit {
-                    it[PreferenceKeys.DUID] = realDuid
+                viewModel.streamLimitRepository.preferences.context.dataStore.edit {
+                    it[PreferencesRepository.duidLongKey] = realDuid
                 }
                 duid = realDuid
             }
             if (UiUtils.isDeviceRooted()) {
                 Log.e("FlixSecurity", "🚫 UWAGA: Wykryto zrootowane urządzenie!")
-                viewModel.uiState.value = ErrorMessage(
+                viewModel._uiState.value = ErrorState(
                     message = "Ze względów bezpieczeństwa aplikacja nie obsługuje zrootowanych urządzeń."
                 )
                 return
             }
-            val token = viewModel.preferences.apiToken()
+            val token = viewModel.streamLimitRepository.preferences.getApiToken()
             Log.e("FlixWebSocket", "🚨 1. Token obecny?: ${!token.isNullOrEmpty()}")
             if (token.isNullOrEmpty()) {
                 Log.e("FlixWebSocket", "🛑 OMIJAM RESZTĘ - Brak tokena, idę do ekranu logowania.")
-                viewModel.uiState.value = UiState2.LoginRequired
+                viewModel._uiState.value = SimpleUiState.SETUP
                 return
             }
 
@@ -66,10 +66,10 @@ suspend fun startApp(viewModel: PlaybackViewModel) {
             // the next start registers the device again.
             if (loggedInResponse.status != "success" || loggedInResponse.auth == null) {
                 Log.e("FlixWebSocket", "🛑 OMIJAM RESZTĘ - Autologowanie odrzucone (zły token?), wylogowuję.")
-                viewModel.preferences.context.dataStore.edit {
+                viewModel.streamLimitRepository.preferences.context.dataStore.edit {
                     it.clear()
                 }
-                viewModel.uiState.value = UiState2.LoginRequired
+                viewModel._uiState.value = SimpleUiState.SETUP
                 return
             }
 
@@ -89,38 +89,38 @@ suspend fun startApp(viewModel: PlaybackViewModel) {
             val expires = loggedInResponse.profile?.formattedExpiration ?: ""
             val streamLimit = loggedInResponse.permissions?.streamLimit ?: 1
             val deviceLimit = loggedInResponse.permissions?.deviceLimit ?: 3
-            viewModel.preferences.context.dataStore.edit {
-                it[PreferenceKeys.API_TOKEN] = apiToken
-                it[PreferenceKeys.USER_ID] = userId
-                it[PreferenceKeys.DUID_ID] = duidId
-                it[PreferenceKeys.HAS_ACTIVE_PLAN] = hasActivePlan
-                it[PreferenceKeys.AUTO_LIVE_PLAY] = autoLivePlay
-                it[PreferenceKeys.AUTO_VOD_PLAY] = autoVodPlay
-                it[PreferenceKeys.AUTO_DAY_PLAY] = autoDayPlay
-                it[PreferenceKeys.STREAM_LIMIT] = streamLimit
-                it[PreferenceKeys.DEVICE_LIMIT] = deviceLimit
-                it[PreferenceKeys.EMAIL] = email
-                it[PreferenceKeys.USER_NAME] = fullName
-                it[PreferenceKeys.TARIFF] = tariff
-                it[PreferenceKeys.EXPIRES] = expires
+            viewModel.streamLimitRepository.preferences.context.dataStore.edit {
+                it[PreferencesRepository.apiTokenKey] = apiToken
+                it[PreferencesRepository.userIdKey] = userId
+                it[PreferencesRepository.duidIdKey] = duidId
+                it[PreferencesRepository.hasActivePlanKey] = hasActivePlan
+                it[PreferencesRepository.autoLivePlayKey] = autoLivePlay
+                it[PreferencesRepository.autoVodPlayKey] = autoVodPlay
+                it[PreferencesRepository.autoDayPlayKey] = autoDayPlay
+                it[PreferencesRepository.streamLimitKey] = streamLimit
+                it[PreferencesRepository.deviceLimitKey] = deviceLimit
+                it[PreferencesRepository.userEmailKey] = email
+                it[PreferencesRepository.userNameKey] = fullName
+                it[PreferencesRepository.tariffIdKey] = tariff
+                it[PreferencesRepository.tariffExpiresKey] = expires
             }
             // The default is 36000000 ms, which is 10 hours.
             val drmMs = loggedInResponse.permissions?.drmKeepAliveMs ?: 36000000L
-            viewModel.drmKeepAliveState.value = drmMs
+            viewModel._timeshiftWindowMs.value = drmMs
             AdLevels.apply(loggedInResponse.adLevels, loggedInResponse.adLevelDefault)
             // These are read back after the edit above, so they hold the values just stored. A
             // missing DUID id becomes "Nieznane", which the socket check below relies on.
-            val realUserId = viewModel.preferences.userId() ?: 0
-            val realDuidId = viewModel.preferences.duidId() ?: "Nieznane"
+            val realUserId = viewModel.streamLimitRepository.preferences.getUserId() ?: 0
+            val realDuidId = viewModel.streamLimitRepository.preferences.getDuidId() ?: "Nieznane"
             // This check runs after the values are persisted, so the token and settings stay
             // stored even when the player is blocked.
             if (loggedInResponse.permissions?.deviceLimitExceeded == true) {
                 Log.w("FlixAuth", "🚫 Przekroczono limit urządzeń! Blokuję dostęp do playera.")
-                viewModel.uiState.value = UiState2.DeviceLimitExceeded
+                viewModel._uiState.value = SimpleUiState.DETAILS
                 return
             }
 
-            viewModel.isLoading()
+            viewModel.loadInitialData()
             Log.e("FlixWebSocket", "📍 DOTARŁEM DO ODPALANIA SOCKETÓW! DUID: $realDuidId")
             // Without a usable DUID id, startup continues without a socket connection.
             if (realDuidId == "Nieznane" || realDuidId.isBlank()) {
@@ -136,7 +136,7 @@ suspend fun startApp(viewModel: PlaybackViewModel) {
             if (groupsResponse.status != "success" || groupsResponse.groups.isEmpty()) {
                 throw Exception("Brak grup")
             }
-            viewModel.groupsState.value = groupsResponse.groups
+            viewModel.navGroups.value = groupsResponse.groups
             // Prefer the "FILMY" group, otherwise the first group that does not open a modal.
             val groupResponse =
                 groupsResponse.groups
@@ -155,7 +155,7 @@ suspend fun startApp(viewModel: PlaybackViewModel) {
                 if (genres.isEmpty()) {
                     throw Exception("Brak kategorii")
                 }
-                viewModel.menuState.value = genres
+                viewModel._genres.value = genres
                 val firstCat = genres.first()
                 activeId = firstCat.id
                 tilesResponse = viewModel.apiService.getCategoryTiles(groupResponse.id, firstCat.id)
@@ -167,7 +167,7 @@ suspend fun startApp(viewModel: PlaybackViewModel) {
             if (tilesResponse.status != "success" || tilesResponse.tiles.isEmpty()) {
                 throw Exception("Brak kafelków")
             }
-            viewModel.tilesState.value = TileListState(tilesResponse.tiles)
+            viewModel._tilesState.value = TileListState(tilesResponse.tiles)
             val firstTile = tilesResponse.tiles.first()
             // A failure here only affects the detail panel, so startup goes on.
             try {
@@ -176,32 +176,32 @@ suspend fun startApp(viewModel: PlaybackViewModel) {
                     firstTile.chId,
                     firstTile.startTime
                 )
-                viewModel.subtitlesState.value = LoadedState(detailResponse)
+                viewModel._selectedEpgItem.value = LoadedState(detailResponse)
             } catch (e: Exception) {
                 Log.e("FLIX_INIT", "Błąd pobierania pierwszych detali (ignoruję): ${e.message}", e)
-                viewModel.subtitlesState.value = ProgramDetailError("Brak danych programu")
+                viewModel._selectedEpgItem.value = ProgramDetailError("Brak danych programu")
             }
             viewModel.selectGroupAndCategory(groupResponse.id, activeId)
-            val savedUrl = viewModel.preferences.lastStreamUrl()
+            val savedUrl = viewModel.streamLimitRepository.preferences.getLastStreamUrl()
             // Default stream used when no stream URL has been saved yet.
             val streamUrl =
                 savedUrl ?: "https://cdn.example/REPUBLIKAHD/index.mpd?token=STREAM_TOKEN_PLACEHOLDER"
-            viewModel.uiState.value = PlaybackState(streamUrl, realUserId, realDuidId)
+            viewModel._uiState.value = ContentState(streamUrl, realUserId, realDuidId)
             // Polling starts only after PlaybackState is set. It runs in viewModelScope, so it
             // outlives this call and ends with the view model.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                FlixRequestCoroutine(viewModel)
+                viewModel.reportDeviceMac()
             }
         } catch (e: Exception) {
             Log.e("FLIX_INIT", "BŁĄD INICJALIZACJI", e)
             Log.e("FlixWebSocket", "❌ ZATRZYMAŁO SIĘ Z POWODU BŁĘDU: ${e.message}")
             // Network failures, or a connection lost by this point, show EmptyTracker. Any other
             // failure shows the retry message.
-            viewModel.uiState.value =
+            viewModel._uiState.value =
                 if (NetworkChecker.isNetworkError(e) || !NetworkChecker.isOnline()) {
-                    EmptyTracker
+                    EmptyTracker.INSTANCE
                 } else {
-                    ErrorMessage("Nie udało się uruchomić aplikacji. Spróbuj ponownie za chwilę.")
+                    ErrorState("Nie udało się uruchomić aplikacji. Spróbuj ponownie za chwilę.")
                 }
         }
 }

@@ -48,7 +48,7 @@ class ChannelPlayAction(
                 }
             }
         } else {
-            this@ChannelPlayAction.playback.showMessage("Nie wybrano prawidłowego kanału!", ErrorLevel.WARNING)
+            this@ChannelPlayAction.playback.showError("Nie wybrano prawidłowego kanału!", ErrorLevel.WARNING)
         }
 
         // Runs on every path, including an invalid stream id: the selection is cleared and a

@@ -20,12 +20,12 @@ class DeviceCommandSender(val viewModel: PlaybackViewModel, val device: DeviceMo
                 
                 // The command is addressed by the device id as a string under targetDuid.
                 socket?.send("dispatch_remote_command", cmd)
-                post("Wysłano polecenie do: $name", ErrorLevel.INFO)
+                showError("Wysłano polecenie do: $name", ErrorLevel.INFO)
                 
                 viewModelScope.launch { sendPause() }
             } catch (e: Exception) {
                 ErrorLogger.log("Błąd formowania komendy: ", e.message, "FlixWebSocket")
-                post("Błąd wysyłania komendy zdalnej.", ErrorLevel.ERROR)
+                showError("Błąd wysyłania komendy zdalnej.", ErrorLevel.ERROR)
             }
         }
   }
@@ -35,7 +35,7 @@ class DeviceCommandSender(val viewModel: PlaybackViewModel, val device: DeviceMo
 	with (viewModel) {
             viewModelScope.launch { logoutDevice(duid, name) }
             // The warning is posted as soon as the logout is launched, before it completes.
-            post(ErrorLogger.concat("Wysłano żądanie wylogowania urządzenia: ", device.name), ErrorLevel.WARNING)
+            showError(ErrorLogger.concat("Wysłano żądanie wylogowania urządzenia: ", device.name), ErrorLevel.WARNING)
         }
   }
     } }

@@ -36,17 +36,17 @@ internal class FlixActionCoroutine(
             // Success needs both an HTTP 2xx and a body status of "success". A 2xx with a null
             // body or any other status is shown as an error.
             if (response.isSuccessful && response.body()?.status == "success") {
-                this.`this$0`.showMessage("Odłączono urządzenie: ${this.`$name`}", ResultStatus.SUCCESS)
+                this.`this$0`.showError("Odłączono urządzenie: ${this.`$name`}", ErrorLevel.SUCCESS)
                 // Data is reloaded only after a confirmed success, so a failed request leaves the
                 // current list in place.
                 this.`this$0`.reloadData()
             } else {
                 val errorMsg = response.body()?.message ?: "Błąd podczas odłączania."
-                this.`this$0`.showMessage(errorMsg, ResultStatus.ERROR)
+                this.`this$0`.showError(errorMsg, ErrorLevel.ERROR)
             }
         } catch (e: Exception) {
             ErrorLogger.log("Błąd odłączania: ", e.message, "FlixSettings")
-            this.`this$0`.showMessage("Brak połączenia z serwerem.", ResultStatus.ERROR)
+            this.`this$0`.showError("Brak połączenia z serwerem.", ErrorLevel.ERROR)
         }
     }
 
@@ -54,15 +54,15 @@ internal class FlixActionCoroutine(
         try {
             val response: Response<SimpleResponse> = this.`this$0`.apiService.renameDevice(RenameDeviceRequest(this.`$deviceId`, this.`$name`))
             if (response.isSuccessful && response.body()?.status == "success") {
-                this.`this$0`.showMessage("Zmieniono nazwę urządzenia!", ResultStatus.SUCCESS)
+                this.`this$0`.showError("Zmieniono nazwę urządzenia!", ErrorLevel.SUCCESS)
                 this.`this$0`.reloadData()
             } else {
                 val errorMsg = response.body()?.message ?: "Błąd podczas zmiany nazwy."
-                this.`this$0`.showMessage(errorMsg, ResultStatus.ERROR)
+                this.`this$0`.showError(errorMsg, ErrorLevel.ERROR)
             }
         } catch (e: Exception) {
             ErrorLogger.log("Błąd zmiany nazwy: ", e.message, "FlixSettings")
-            this.`this$0`.showMessage("Brak połączenia z serwerem.", ResultStatus.ERROR)
+            this.`this$0`.showError("Brak połączenia z serwerem.", ErrorLevel.ERROR)
         }
     }
 
@@ -95,15 +95,15 @@ internal class FlixActionCoroutine(
                 if (body.status == "success") {
                     // A missing isFavorite is stored as false.
                     this.`this$0`._isFavoriteState.value = body.isFavorite ?: false
-                    this.`this$0`.showMessage(body.message ?: "Zaktualizowano ulubione", ResultStatus.SUCCESS)
+                    this.`this$0`.showError(body.message ?: "Zaktualizowano ulubione", ErrorLevel.SUCCESS)
                 } else {
-                    this.`this$0`.showMessage(body.message ?: "Wystąpił błąd", ResultStatus.ERROR)
+                    this.`this$0`.showError(body.message ?: "Wystąpił błąd", ErrorLevel.ERROR)
                 }
             } else {
-                this.`this$0`.showMessage("Błąd serwera: ${response.code()}", ResultStatus.ERROR)
+                this.`this$0`.showError("Błąd serwera: ${response.code()}", ErrorLevel.ERROR)
             }
         } catch (e: Exception) {
-            this.`this$0`.showMessage("Błąd połączenia. Spróbuj ponownie.", ResultStatus.ERROR)
+            this.`this$0`.showError("Błąd połączenia. Spróbuj ponownie.", ErrorLevel.ERROR)
         }
     }
 }

@@ -80,18 +80,18 @@ fun PlaybackViewModel.submitThumbRating(packageName: String, modId: String) {
                     _pageTotal.value = body.thumbsUp ?: _pageTotal.value
                     _pageCurrent.value = body.thumbsDown ?: _pageCurrent.value
                     _lastVotedId = packageName
-                    showMessage(body.message ?: "Głos został zapisany!", ResultStatus.SUCCESS)
+                    showError(body.message ?: "Głos został zapisany!", ErrorLevel.SUCCESS)
                 } else {
-                    showMessage(body.message ?: "Wystąpił błąd", ResultStatus.ERROR)
+                    showError(body.message ?: "Wystąpił błąd", ErrorLevel.ERROR)
                 }
             } else {
                 val msg = when (response.code()) {
                     else -> "Błąd serwera: ${response.code()}"
                 }
-                showMessage(msg, ResultStatus.ERROR)
+                showError(msg, ErrorLevel.ERROR)
             }
         } catch (e: Exception) {
-            showMessage("Błąd połączenia. Spróbuj ponownie.", ResultStatus.ERROR)
+            showError("Błąd połączenia. Spróbuj ponownie.", ErrorLevel.ERROR)
         }
     }
 }
@@ -125,11 +125,11 @@ fun PlaybackViewModel.sendMessage(subject: String, message: String) {
             // A missing body counts as failure, and the error text then falls back to the generic
             // message.
             if (res.isSuccessful && res.body()?.status == "success") {
-                showMessage("Wiadomość została wysłana do BOK.", ResultStatus.SUCCESS)
+                showError("Wiadomość została wysłana do BOK.", ErrorLevel.SUCCESS)
             } else {
-                showMessage(res.body()?.message ?: "Nie udało się wysłać wiadomości.", ResultStatus.ERROR)           }
+                showError(res.body()?.message ?: "Nie udało się wysłać wiadomości.", ErrorLevel.ERROR)           }
         } catch (e: Exception) {
-            showMessage("Brak połączenia z siecią. Spróbuj ponownie.", ResultStatus.ERROR)
+            showError("Brak połączenia z siecią. Spróbuj ponownie.", ErrorLevel.ERROR)
         }
     }
 }
@@ -142,17 +142,17 @@ fun PlaybackViewModel.sendReferralInvite(nick: String, email: String) {
             if (response.isSuccessful) {
                 val body = response.body()
                 if (body?.status == "success") {
-                    showMessage(body.message ?: "Zaproszenie zostało wysłane!", ResultStatus.SUCCESS)
+                    showError(body.message ?: "Zaproszenie zostało wysłane!", ErrorLevel.SUCCESS)
                     // Runs only when the body status is "success", never on an HTTP error or a
                     // non-success body.
                     onReferralSent()
                 } else {
-                    showMessage(body?.message ?: "Nie udało się wysłać zaproszenia.", ResultStatus.ERROR) }
+                    showError(body?.message ?: "Nie udało się wysłać zaproszenia.", ErrorLevel.ERROR) }
             } else {
-                showMessage("Błąd serwera (Kod: ${response.code()})", ResultStatus.ERROR)
+                showError("Błąd serwera (Kod: ${response.code()})", ErrorLevel.ERROR)
             }
         } catch (e: Exception) {
-            showMessage("Brak połączenia z siecią. Sprawdź internet.", ResultStatus.ERROR)
+            showError("Brak połączenia z siecią. Sprawdź internet.", ErrorLevel.ERROR)
         }
     }
 }
@@ -166,11 +166,11 @@ fun PlaybackViewModel.updateAccountSetting(key: String, value: String) {
                 // the screen always shows what the server holds rather than the attempted change.
                 reloadSettings()
             } else {
-                showMessage(r.body()?.message ?: "Nie udało się zapisać zmiany.", ResultStatus.ERROR)
+                showError(r.body()?.message ?: "Nie udało się zapisać zmiany.", ErrorLevel.ERROR)
                 reloadSettings()
             }
         } catch (e: Exception) {
-            showMessage("Brak połączenia. Nie zapisano zmiany.", ResultStatus.ERROR)
+            showError("Brak połączenia. Nie zapisano zmiany.", ErrorLevel.ERROR)
             reloadSettings()
         }
     }
@@ -183,7 +183,7 @@ fun PlaybackViewModel.updateDeviceSetting(key: String, value: String) {
             // Local preferences change only after the server confirms with "success". On failure
             // the early return skips the local write, and the reload restores the shown state.
             if (!(r.isSuccessful && r.body()?.status == "success")) {
-                showMessage("Błąd zapisu ustawienia.", ResultStatus.ERROR)
+                showError("Błąd zapisu ustawienia.", ErrorLevel.ERROR)
                 reloadDeviceSettings()
                 return@launch
             }
@@ -200,7 +200,7 @@ fun PlaybackViewModel.updateDeviceSetting(key: String, value: String) {
             }
             reloadDeviceSettings()
         } catch (e: Exception) {
-            showMessage("Brak sieci. Zmiana nie została zapisana.", ResultStatus.ERROR)
+            showError("Brak sieci. Zmiana nie została zapisana.", ErrorLevel.ERROR)
             reloadDeviceSettings()
         }
     }

@@ -27,7 +27,7 @@ suspend fun PlaybackViewModel.sellPoints(points: Int) {
         // Success needs both an HTTP success and a body status of "success"; anything else takes
         // the error path.
         if (resp.isSuccessful && resp.body()?.status == "success") {
-            showMessage(resp.body()?.message ?: "Transakcja zako\u0144czona pomy\u015blnie.", ErrorLevel.SUCCESS)
+            showError(resp.body()?.message ?: "Transakcja zako\u0144czona pomy\u015blnie.", ErrorLevel.SUCCESS)
             // Launched separately so this function returns without waiting; after 2000 ms the
             // message is cleared and the balance refreshed.
             GlobalScopes.scopeOf(this).launch {
@@ -36,11 +36,11 @@ suspend fun PlaybackViewModel.sellPoints(points: Int) {
                 refreshBalance()
             }
         } else {
-            showMessage(resp.body()?.message ?: "B\u0142\u0105d transakcji.", ErrorLevel.ERROR)
+            showError(resp.body()?.message ?: "B\u0142\u0105d transakcji.", ErrorLevel.ERROR)
         }
     } catch (e: Exception) {
         ErrorLogger.logError("B\u0142\u0105d sprzeda\u017cy punkt\u00f3w: ", e.message, "FlixSettings")
-        showMessage("Brak po\u0142\u0105czenia z serwerem.", ErrorLevel.ERROR)
+        showError("Brak po\u0142\u0105czenia z serwerem.", ErrorLevel.ERROR)
     }
 }
 

@@ -243,7 +243,7 @@ class MultiStepCoroutine(
                         return Unit
                     }
                     loginState.value = State.Success
-                    playbackViewModel2.showMessage("Zalogowano pomyślnie", MessageType.SUCCESS)
+                    playbackViewModel2.showError("Zalogowano pomyślnie", ErrorLevel.SUCCESS)
                     playbackViewModel2.onLoginSuccess()
                     return Unit
                 } catch (e5: Exception) {

@@ -27,7 +27,7 @@ private suspend fun syncConnectivityMessage(dq: PlaybackViewModel, text: ap1, us
         use.value = true
     } else if (use.value as Boolean) {
         use.value = false
-        if ((port.value is PlaybackState)) dq.postMessage("Połączenie z internetem przywrócone", ResultStatus.SUCCESS); }
+        if ((port.value is PlaybackState)) dq.showError("Połączenie z internetem przywrócone", ErrorLevel.SUCCESS); }
 }
 
 private fun launchPair(scope: CoroutineScope, step: TaskRunner, input: TaskInput, worker: SliderConfig) {

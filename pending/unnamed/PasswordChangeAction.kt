@@ -13,11 +13,11 @@ class PasswordChangeAction(val enabled: Boolean, val view: PlaybackViewModel, va
             // Only the first problem is reported: blank field, then mismatch, then length below 6,
             // so "abc12" fails only on length.
             if (StringUtils2.isBlank(old) || StringUtils2.isBlank(new) || StringUtils2.isBlank(confirm)) {
-                view.showMessage("Wszystkie pola są wymagane.", ResultStatus.WARNING)
+                view.showError("Wszystkie pola są wymagane.", ErrorLevel.WARNING)
             } else if (new != confirm) {
-                view.showMessage("Nowe hasła nie są identyczne!", ResultStatus.ERROR)
+                view.showError("Nowe hasła nie są identyczne!", ErrorLevel.ERROR)
             } else if (new.length < 6) {
-                view.showMessage("Nowe hasło musi mieć min. 6 znaków.", ResultStatus.WARNING)
+                view.showError("Nowe hasło musi mieć min. 6 znaków.", ErrorLevel.WARNING)
             } else {
                 ViewModelScopes.scopeOf(view).launch(block = ChangePassword(old, new, confirm, view, null, 3))
             }

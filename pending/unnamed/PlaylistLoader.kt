@@ -66,7 +66,7 @@ class PlaylistLoader(
                             null
                     )
             )
-            repository.showMessage("Wczytuj\u0119 list\u0119: ${name}", ErrorLevel.INFO)
+            repository.showError("Wczytuj\u0119 list\u0119: ${name}", ErrorLevel.INFO)
         }
         // This runs on both paths, even when the add was rejected.
         coroutineScope.launch(block = DelayedInvoker(onLoaded, null, 18))

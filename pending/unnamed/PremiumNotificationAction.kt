@@ -48,7 +48,7 @@ object PremiumNotificationAction {
         when {
             type == "SYSTEM" -> {
                 viewModel.isLoading.value = true
-                viewModel.scrollEventsFlow(text!!, ErrorLevel.INFO)
+                viewModel.showError(text!!, ErrorLevel.INFO)
             }
             type == "CHAT" -> {
                 viewModel.isBusy.value = true
@@ -95,7 +95,7 @@ object PremiumNotificationAction {
         // With no message, the selection is left as it is. It is cleared only after the message is
         // shown.
         if (value != null) {
-            viewModel.scrollEventsFlow(value, ErrorLevel.INFO)
+            viewModel.showError(value, ErrorLevel.INFO)
             records.selectedBacking.value = null
         }
     }
@@ -127,7 +127,7 @@ object PremiumNotificationAction {
     suspend fun clearSelectedPay(message: MutableState<String?>, viewModel: PlaybackViewModel, pay: PayViewModel) {
         val value = message.value
         if (value != null) {
-            viewModel.scrollEventsFlow(value, ErrorLevel.INFO)
+            viewModel.showError(value, ErrorLevel.INFO)
             pay.mutableSelected.value = null
         }
     }

@@ -20,7 +20,7 @@ class RemoteEventCollector(
         val event = value
         if (event is RemoteSwitch) {
 
-            this.playbackViewModel.showMessage("Zdalne przełączenie: ${event.channelName}", ErrorLevel.INFO)
+            this.playbackViewModel.showError("Zdalne przełączenie: ${event.channelName}", ErrorLevel.INFO)
             // Playing, buffering and keep-screen-on flags are set only when startPlayback is true.
             // playChannel and loadChannel run either way.
             if (event.startPlayback) {
@@ -34,7 +34,7 @@ class RemoteEventCollector(
         } else if (event is PlayArchive) {
             val event2 = event
 
-            this.playbackViewModel.showMessage("Odtwarzam zdalnie: ${event2.title}", ErrorLevel.INFO)
+            this.playbackViewModel.showError("Odtwarzam zdalnie: ${event2.title}", ErrorLevel.INFO)
             this.isPlaying.value = true
             this.isBuffering.setFlagStateAlt(true)
             this.keepScreenOn.setTrue()
@@ -45,7 +45,7 @@ class RemoteEventCollector(
             playbackViewModel.playChannel(id, streamType, 0)
         } else if (event is RemoteStop) {
 
-            this.playbackViewModel.showMessage("Zatrzymano wideo z innego urządzenia.", ErrorLevel.WARNING)
+            this.playbackViewModel.showError("Zatrzymano wideo z innego urządzenia.", ErrorLevel.WARNING)
             // Buffering and playing are cleared before the stream is stopped. The stream-limit
             // branch follows the same order.
             this.isBuffering.setFlagStateAlt(false)
@@ -57,7 +57,7 @@ class RemoteEventCollector(
             this.isBuffering.setFlagStateAlt(true)
         } else if (event is ForcedLogout) {
 
-            this.playbackViewModel.showMessage("Zostałeś wylogowany przez administratora", ErrorLevel.WARNING)
+            this.playbackViewModel.showError("Zostałeś wylogowany przez administratora", ErrorLevel.WARNING)
             this.playbackViewModel.logout()
         } else if (event is NoOpHolder) {
             val payViewModel = this.payViewModel
@@ -68,13 +68,13 @@ class RemoteEventCollector(
             ViewModelScopes.scopeOf(payViewModel).launch(block = CoroutineBody(payViewModel, null, 9))
 
             payViewModel.refresh()
-            this.playbackViewModel.showMessage("Karta została dodana pomyślnie!", ErrorLevel.SUCCESS)
+            this.playbackViewModel.showError("Karta została dodana pomyślnie!", ErrorLevel.SUCCESS)
         } else if (event is StreamLimitReached) {
             this.isBuffering.setFlagStateAlt(false)
             this.isPlaying.value = false
 
             this.playbackViewModel.forceStopStream()
-            this.playbackViewModel.showMessage("Przekroczono limit strumieni na koncie!", ErrorLevel.ERROR)
+            this.playbackViewModel.showError("Przekroczono limit strumieni na koncie!", ErrorLevel.ERROR)
 
             // limitReached is raised last, after the stream is stopped and the error shown.
             this.limitReached.setFlagState(true)

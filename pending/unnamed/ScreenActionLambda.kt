@@ -159,7 +159,7 @@ fun addRecordingAction(
         0,
         title,
         streamId ?: "",
-        { message -> viewModel.showNotice(message) }
+        { message -> viewModel.showError(message, ErrorLevel.INFO) }
     )
 }
 

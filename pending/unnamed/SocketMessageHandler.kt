@@ -101,7 +101,7 @@ class SocketMessageHandler(
                         val message = params.optString("message", "")
                         // Payloads without actionType show nothing when the message is blank.
                         if (!message.isBlank()) {
-                            viewModel.showMessage(message, ResultStatus.INFO)
+                            viewModel.showError(message, ErrorLevel.INFO)
                         }
                     }
                 } catch (e: Exception) {

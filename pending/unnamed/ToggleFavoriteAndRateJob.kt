@@ -60,21 +60,21 @@ class ToggleFavoriteAndRateJob {
                     }
                     futureState.value = updatedList
                     val message = toggleResponse.message
-                    this.messageSink.invoke(message ?: "Zaktualizowano ulubione", ResultStatus.SUCCESS)
+                    this.messageSink.invoke(message ?: "Zaktualizowano ulubione", ErrorLevel.SUCCESS)
                 } else {
                     // A response other than "success" resets the list, and shows the server
                     // message or a generic error.
                     futureState.value = this.items
                     val message = toggleResponse.message
-                    this.messageSink.invoke(message ?: "Wystąpił błąd", ResultStatus.ERROR)
+                    this.messageSink.invoke(message ?: "Wystąpił błąd", ErrorLevel.ERROR)
                 }
             } else {
                 futureState.value = this.items
-                this.messageSink.invoke("Błąd serwera: ${response.code()}", ResultStatus.ERROR)
+                this.messageSink.invoke("Błąd serwera: ${response.code()}", ErrorLevel.ERROR)
             }
         } catch (e: Exception) {
             futureState.value = this.items
-            this.messageSink.invoke("Błąd połączenia. Spróbuj ponownie.", ResultStatus.ERROR)
+            this.messageSink.invoke("Błąd połączenia. Spróbuj ponownie.", ErrorLevel.ERROR)
         }
     }
 
