@@ -11,6 +11,7 @@ import android.text.style.MetricAffectingSpan
 import android.view.Display
 import android.view.View
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.MutableState
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -149,17 +150,17 @@ abstract class ComposeHelpers2 {
         @JvmStatic
         fun collectInteractionAsState(
             interactionSource: InteractionStream,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
-        ): MutableValue {
+        ): MutableState {
             var stateValue = ComposeUtils.startGroupsAndRead(composer, -1692965168, -492369756)
-            val empty = ComposerConstants.EMPTY
+            val empty = ComposerEmpty.EMPTY
             if (stateValue === empty) {
                 stateValue = StateFunctions.mutableState(false, ComposeDefaults.STATE_POLICY)
                 composer.updateRememberedValue(stateValue)
             }
             composer.endGroup(false)
-            val isActive = stateValue as MutableValue
+            val isActive = stateValue as MutableState
             composer.startGroup(727844388)
             val invalid = composer.changed(interactionSource) or composer.changed(isActive)
             var collectorValue = composer.rememberedValue()
@@ -169,7 +170,7 @@ abstract class ComposeHelpers2 {
             }
             val collector = collectorValue as Callback2
             composer.endGroup(false)
-            Effects.launchedEffect(composer, collector, interactionSource)
+            EffectUtils.launchedEffect(composer, collector, interactionSource)
             composer.endGroup(false)
             return isActive
         }
@@ -725,7 +726,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun rememberComposableLambdaN(modifier: UiModifier): ContentLambda {
+        fun rememberComposableLambdaN(modifier: ComposeModifier): ContentLambda {
             val materializer = ModifierMaterializer(3, modifier)
             return ContentLambda(materializer, true, -1586257396)
         }
@@ -740,7 +741,7 @@ abstract class ComposeHelpers2 {
             inputs: Array<Any?>,
             saver: SaverSpec?,
             init: Callback0,
-            composer: UiComposer,
+            composer: Composer,
             defaults: Int,
         ): Any? {
             composer.startGroup(441892779)
@@ -753,7 +754,7 @@ abstract class ComposeHelpers2 {
             val registry = composer.consume(SaveableLocals.REGISTRY) as SaveableRegistry?
             composer.startGroup(-492369756)
             var holderValue = composer.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = ComposerEmpty.EMPTY
             var current: Any? = null
             // The registry is consulted only the first time this slot is composed. Later
             // compositions reuse the remembered holder.
@@ -782,7 +783,7 @@ abstract class ComposeHelpers2 {
             val value = if (current == null) init.invoke() else current
             // The holder and its registry entry are updated by a side effect after this
             // composition is applied, not while it runs.
-            Effects.sideEffect(SaveableUpdater(holder, activeSaver, registry, key, value, inputs), composer)
+            EffectUtils.sideEffect(SaveableUpdater(holder, activeSaver, registry, key, value, inputs), composer)
             composer.endGroup(false)
             return value
         }
@@ -897,7 +898,7 @@ abstract class ComposeHelpers2 {
             highlighted: Boolean,
             focusRequester: FocusTarget?,
             onClick: Callback0,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             defaults: Int,
         ) {
@@ -954,7 +955,7 @@ abstract class ComposeHelpers2 {
                     onClick,
                     androidx.compose.foundation.layout.c.p(
                         0.0f, 2,
-                        androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 46.0f)
+                        androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 46.0f)
                     ),
                     requester, shapes, colors, border, null, null,
                     ComposeFactories.composableLambda(composer, -103307651, TextContent(text, 5)),
@@ -978,7 +979,7 @@ abstract class ComposeHelpers2 {
          */
         @JvmStatic
         fun LazyListLayout(
-            modifier: UiModifier,
+            modifier: ComposeModifier,
             state: ListState,
             layoutCallback: Callback2,
             contentPadding: PaddingSpec,
@@ -987,7 +988,7 @@ abstract class ComposeHelpers2 {
             crossAlignment: CrossAlignment,
             flingBehavior: FlingSpec,
             content: ListContent,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
         ) {
@@ -1049,12 +1050,12 @@ abstract class ComposeHelpers2 {
                 val providerChanged =
                     (((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4
                 var providerValue = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerEmpty.EMPTY
                 if (providerChanged || providerValue === empty) {
                     val policy = ComposeDefaults.DERIVED_POLICY
                     val contentState = ContentStateLambda(latestContent, 1)
                     val reflection = Reflection.FACTORY
-                    val valueClass = ValueState::class.java
+                    val valueClass = MutableState::class.java
                     val latestContentState = DerivedState(contentState, policy)
                     val factory = ItemProviderFactory(12, latestContentState, state)
                     val itemProviderState = DerivedState(factory, policy)
@@ -1193,7 +1194,7 @@ abstract class ComposeHelpers2 {
          */
         @JvmStatic
         fun LazyGridLayout(
-            modifier: UiModifier,
+            modifier: ComposeModifier,
             state: GridState,
             contentPadding: PaddingSpec,
             reverseLayout: Boolean,
@@ -1205,7 +1206,7 @@ abstract class ComposeHelpers2 {
             verticalAlignment: VerticalAlign?,
             crossAlignment: CrossAlignment?,
             content: Callback1,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
             changed1: Int,
             defaults: Int,
@@ -1308,7 +1309,7 @@ abstract class ComposeHelpers2 {
                 val providerChanged =
                     (((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4
                 var providerValue = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerEmpty.EMPTY
                 if (providerChanged || providerValue === empty) {
                     val spans = SpanCache()
                     val defaultSpan = GridSpans.DEFAULT_SPAN
@@ -1317,7 +1318,7 @@ abstract class ComposeHelpers2 {
                     val policy = ComposeDefaults.DERIVED_POLICY
                     val contentState = ContentStateLambda(latestContent, 3)
                     val reflection = Reflection.FACTORY
-                    val valueClass = ValueState::class.java
+                    val valueClass = MutableState::class.java
                     val latestContentState = DerivedState(contentState, policy)
                     val factory = GridItemProviderFactory(latestContentState, state, spans, 2)
                     val itemProviderState = DerivedState(factory, policy)
@@ -1349,7 +1350,7 @@ abstract class ComposeHelpers2 {
                 composer.startGroup(-492369756)
                 val scopeValue = composer.rememberedValue()
                 val scopeHolder = if (scopeValue === empty) {
-                    ComposeUtils.createScopeHolder(Effects.newCompositionScope(composer), composer)
+                    ComposeUtils.createScopeHolder(EffectUtils.newCompositionScope(composer), composer)
                 } else {
                     scopeValue
                 }
@@ -1477,7 +1478,7 @@ abstract class ComposeHelpers2 {
          * as given.
          */
         @JvmStatic
-        fun LoginStatusMessage(message: String, color: Long, isError: Boolean, composer: UiComposer, changed: Int) {
+        fun LoginStatusMessage(message: String, color: Long, isError: Boolean, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1389407280)
             val dirty: Int
             if ((changed and 0xe) == 0) {
@@ -1488,7 +1489,7 @@ abstract class ComposeHelpers2 {
             if ((dirty and 0x2db) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val base = EmptyModifier.INSTANCE
+                val base = ModifierCompanion.INSTANCE
                 val rowModifier = androidx.compose.foundation.layout.a.l(
                     ComposeFactories.border(
                         androidx.compose.foundation.a.b(
@@ -1518,15 +1519,15 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy)
-                Updaters.set(composer, UiNodeOps.SET_LOCALS, locals)
+                ComposeNodeSetter.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy)
+                ComposeNodeSetter.set(composer, UiNodeOps.SET_LOCALS, locals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 // The key hash is applied again only when inserting or when the stored value
                 // differs, so an unchanged node gets no repeated update.
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContent(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
+                ComposeHelper.invokeContent(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
                 IconViews.icon(
                     if (isError) Presets.errorIcon() else LayoutConstants.successIcon(), null,
                     androidx.compose.foundation.layout.c.l(base, 20.0f), color, composer, 3504, 0
@@ -1537,7 +1538,7 @@ abstract class ComposeHelpers2 {
                     null, null, composer, (dirty and 0xe) or 0xd80, 0, 131058
                 )
                 // Closes the row node and the groups opened for it.
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1555,7 +1556,7 @@ abstract class ComposeHelpers2 {
             loginState: LoginState,
             onInputChanged: Callback0,
             onLogin: LoginAction,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             val statePolicy = ComposeDefaults.STATE_POLICY
@@ -1574,32 +1575,32 @@ abstract class ComposeHelpers2 {
                 } else {
                     activity = null
                 }
-                Effects.disposableEffect(activity, ActivityEffect(4, activity), composer)
+                EffectUtils.disposableEffect(activity, ActivityEffect(4, activity), composer)
                 val keyboard = composer.consume(UiLocals.SOFTWARE_KEYBOARD) as KeyboardController?
                 composer.startGroup(1849434622)
                 // Four focus requesters are remembered in sibling groups that share one key:
                 // login, password, toggle and submit. Slots are matched by position, so this order
                 // must stay fixed.
                 val loginFocusSlot = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerEmpty.EMPTY
                 val loginFocus = (if (loginFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
                     loginFocusSlot
                 }) as FocusTarget
-                val passwordFocusSlot = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
+                val passwordFocusSlot = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 val passwordFocus = (if (passwordFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
                     passwordFocusSlot
                 }) as FocusTarget
-                val toggleFocusSlot = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
+                val toggleFocusSlot = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 val toggleFocus = (if (toggleFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
                     toggleFocusSlot
                 }) as FocusTarget
-                val submitFocusSlot = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
+                val submitFocusSlot = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 val submitFocus = (if (submitFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
@@ -1633,19 +1634,19 @@ abstract class ComposeHelpers2 {
                     loginTextValue = StateFunctions.mutableState("", statePolicy)
                     composer.updateRememberedValue(loginTextValue)
                 }
-                val login = loginTextValue as MutableValue
-                var passwordTextValue = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
+                val login = loginTextValue as MutableState
+                var passwordTextValue = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 if (passwordTextValue === empty) {
                     passwordTextValue = StateFunctions.mutableState("", statePolicy)
                     composer.updateRememberedValue(passwordTextValue)
                 }
-                val password = passwordTextValue as MutableValue
-                var visibleValue = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
+                val password = passwordTextValue as MutableState
+                var visibleValue = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 if (visibleValue === empty) {
                     visibleValue = StateFunctions.mutableState(false, statePolicy)
                     composer.updateRememberedValue(visibleValue)
                 }
-                val passwordVisible = visibleValue as MutableValue
+                val passwordVisible = visibleValue as MutableState
                 composer.endGroup(false)
                 val fillMax: FillElement = androidx.compose.foundation.layout.c.c
                 val center = ComposeDefaults.CENTER
@@ -1663,14 +1664,14 @@ abstract class ComposeHelpers2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-                Updaters.set(composer, setMeasurePolicy, boxPolicy)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = UiNodeOps.SET_LOCALS
-                Updaters.set(composer, setLocals, boxLocals)
+                ComposeNodeSetter.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131230965, composer), "T\u0142o logowania", fillMax, null,
                     ContentScales.CROP, 0.0f, null, composer, 25016, 104
@@ -1701,13 +1702,13 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, setMeasurePolicy, rowPolicy)
-                Updaters.set(composer, setLocals, rowLocals)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy)
+                ComposeNodeSetter.set(composer, setLocals, rowLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, rowContent, composer, 0, 2058660585)
-                val base = EmptyModifier.INSTANCE
+                ComposeHelper.invokeContentWithKey(composer, rowContent, composer, 0, 2058660585)
+                val base = ModifierCompanion.INSTANCE
                 val formModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.b(RowScopes.weight(base, 1.0f), 1.0f), 0.0f, 0.0f, 32.0f,
                     0.0f, 11
@@ -1726,12 +1727,12 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, setMeasurePolicy, formPolicy)
-                Updaters.set(composer, setLocals, formLocals)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, formPolicy)
+                ComposeNodeSetter.set(composer, setLocals, formLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), formKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, formContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, formContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131230941, composer), "Logo",
                     androidx.compose.foundation.layout.a.o(
@@ -1874,12 +1875,12 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, setMeasurePolicy, toggleRowPolicy)
-                Updaters.set(composer, setLocals, toggleLocals)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, toggleRowPolicy)
+                ComposeNodeSetter.set(composer, setLocals, toggleLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), toggleKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, toggleRowContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, toggleRowContent, composer, 0, 2058660585)
                 val toggleColors = ComposeDefaults.buttonColors(
                     ColorValue.TRANSPARENT, 0L, ColorValue.withAlpha(0.1f, white), 0L, 0L, 0L, composer, 390, 250
                 )
@@ -1899,7 +1900,7 @@ abstract class ComposeHelpers2 {
                     ComposeFactories.composableLambda(composer, -1568180255, VisibilityIcon(4, passwordVisible)),
                     composer, 100663734, 224
                 )
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
                 val submitCorners = Shapes.roundedCorners(50.0f)
                 val submitShapes = ButtonShapes(submitCorners, submitCorners, submitCorners, submitCorners, submitCorners)
                 val submitColors = ComposeDefaults.buttonColors(
@@ -1950,7 +1951,7 @@ abstract class ComposeHelpers2 {
                     composer.endGroup(false)
                 }
                 // Closes the form column opened above.
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
                 val qrColumnModifier = androidx.compose.foundation.layout.c.b(RowScopes.weight(base, 1.0f), 1.0f)
                 val centerHorizontally = ComposeDefaults.CENTER_HORIZONTALLY
                 composer.startGroup(-483455358)
@@ -1965,12 +1966,12 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, setMeasurePolicy, qrColumnPolicy)
-                Updaters.set(composer, setLocals, qrColumnLocals)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, qrColumnPolicy)
+                ComposeNodeSetter.set(composer, setLocals, qrColumnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), qrColumnKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(qrColumnKeyHash, composer, qrColumnKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(qrColumnKeyHash, composer, qrColumnKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, qrColumnContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, qrColumnContent, composer, 0, 2058660585)
                 val qrBoxModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.l(base, 260.0f),
@@ -1991,17 +1992,17 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, setMeasurePolicy, qrBoxPolicy)
-                Updaters.set(composer, setLocals, qrBoxLocals)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, qrBoxPolicy)
+                ComposeNodeSetter.set(composer, setLocals, qrBoxLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), qrBoxKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, qrBoxContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, qrBoxContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131231039, composer), "Kod QR do rejestracji", fillMax, null, null,
                     0.0f, null, composer, 440, 120
                 )
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
                 Units.spacer(composer, androidx.compose.foundation.layout.c.g(base, 32.0f))
                 val hintSize = Units.sp(16)
                 TextViews.text(
@@ -2020,9 +2021,9 @@ abstract class ComposeHelpers2 {
                 )
                 // Closes the QR column, the outer row and the background box, in that order. Each
                 // close must match a node opened above.
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2053,7 +2054,7 @@ abstract class ComposeHelpers2 {
          * Both parameters are compared on every call.
          */
         @JvmStatic
-        fun NoConnectionScreen(reconnected: Boolean, onRetry: RetryAction, composer: UiComposer, changed: Int) {
+        fun NoConnectionScreen(reconnected: Boolean, onRetry: RetryAction, composer: Composer, changed: Int) {
             composer.startRestartGroup(-63992231)
             val dirty = changed or (if (composer.changedBoolean(reconnected)) 4 else 2) or
                 (if (composer.changedInstance(onRetry)) 32 else 16)
@@ -2064,7 +2065,7 @@ abstract class ComposeHelpers2 {
                 val activity = if (context is Activity) context else null
                 composer.startGroup(1849434622)
                 val retryFocusSlot = composer.rememberedValue()
-                val empty = ComposerConstants.EMPTY
+                val empty = ComposerEmpty.EMPTY
                 val retryFocus = (if (retryFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
@@ -2081,7 +2082,7 @@ abstract class ComposeHelpers2 {
                 composer.endGroup(false)
                 // Keyed on a constant, so the initial focus request on the retry button runs once
                 // each time this screen enters the composition.
-                Effects.launchedEffect(composer, focusEffect, UnitMarker.INSTANCE)
+                EffectUtils.launchedEffect(composer, focusEffect, UnitMarker.INSTANCE)
                 val effectKey: Boolean = reconnected
                 composer.startGroup(-1633490746)
                 // Rebuilt when reconnected's slot (bits 1–3) reads 4 or onRetry's slot (bits 4–6)
@@ -2095,7 +2096,7 @@ abstract class ComposeHelpers2 {
                 val retryEffect = retryEffectValue as Callback2
                 composer.endGroup(false)
                 // Keyed on reconnected, so the effect restarts each time the flag flips.
-                Effects.launchedEffect(composer, retryEffect, effectKey)
+                EffectUtils.launchedEffect(composer, retryEffect, effectKey)
                 val fillMax: FillElement = androidx.compose.foundation.layout.c.c
                 val center = ComposeDefaults.CENTER
                 composer.startGroup(733328855)
@@ -2112,14 +2113,14 @@ abstract class ComposeHelpers2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-                Updaters.set(composer, setMeasurePolicy, boxPolicy)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = UiNodeOps.SET_LOCALS
-                Updaters.set(composer, setLocals, boxLocals)
+                ComposeNodeSetter.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131230964, composer), null, fillMax, null, ContentScales.CROP,
                     0.0f, null, composer, 25016, 104
@@ -2136,7 +2137,7 @@ abstract class ComposeHelpers2 {
                     androidx.compose.foundation.a.a(fillMax, GradientBrush(gradientStart, gradientEnd, gradientList), null, 6),
                     composer, 6
                 )
-                val base = EmptyModifier.INSTANCE
+                val base = ModifierCompanion.INSTANCE
                 val cardModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.p(540.0f, 1, base),
@@ -2158,10 +2159,10 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, setMeasurePolicy, cardPolicy)
-                Updaters.set(composer, setLocals, cardLocals)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, cardPolicy)
+                ComposeNodeSetter.set(composer, setLocals, cardLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
                 }
                 cardContent.invoke(SkippableUpdater(composer), composer, 0)
                 composer.startGroup(2058660585)
@@ -2197,12 +2198,12 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, setMeasurePolicy, buttonsPolicy)
-                Updaters.set(composer, setLocals, buttonsLocals)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, buttonsPolicy)
+                ComposeNodeSetter.set(composer, setLocals, buttonsLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, buttonsContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, buttonsContent, composer, 0, 2058660585)
                 // onRetry's slot moves from bits 4–6 to bits 10–12, the button's onClick slot. The
                 // other three slots are set so the button does not compare the text, the highlight
                 // flag or the requester.
@@ -2212,9 +2213,9 @@ abstract class ComposeHelpers2 {
                 )
                 // Bit 4 of defaults makes the close button take no focus requester.
                 DialogButton("ZAMKNIJ", false, null, SimpleAction(5, activity), composer, 54, 4)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2223,16 +2224,16 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun NoConnectionBanner(modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun NoConnectionBanner(modifier: ComposeModifier, composer: Composer, changed: Int) {
             composer.startRestartGroup(-389435232)
-            val usedModifier: UiModifier
+            val usedModifier: ComposeModifier
             // `or 6` fills the modifier slot, so whether the body is skipped depends only on bits
             // 0 and 3 of changed and on the composer.
             if (((changed or 6) and 0xb) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
-                val base = EmptyModifier.INSTANCE
+                val base = ModifierCompanion.INSTANCE
                 val bannerModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.a.o(base, 0.0f, 24.0f, 0.0f, 0.0f, 13),
@@ -2256,12 +2257,12 @@ abstract class ComposeHelpers2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-                Updaters.set(composer, setMeasurePolicy, rowPolicy)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy)
                 val setLocals = UiNodeOps.SET_LOCALS
-                Updaters.set(composer, setLocals, rowLocals)
+                ComposeNodeSetter.set(composer, setLocals, rowLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 rowContent.invoke(SkippableUpdater(composer), composer, 0)
                 composer.startGroup(2058660585)
@@ -2281,12 +2282,12 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, setMeasurePolicy, columnPolicy)
-                Updaters.set(composer, setLocals, columnLocals)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy)
+                ComposeNodeSetter.set(composer, setLocals, columnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
                 TextViews.text(
                     "Brak po\u0142\u0105czenia z internetem", null, ColorValue.WHITE, Units.sp(15),
                     FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
@@ -2297,8 +2298,8 @@ abstract class ComposeHelpers2 {
                     ValueUtils.colorOf(4290298572L), Units.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058
                 )
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
                 usedModifier = base
             }
             val scope = composer.endRestartGroup()
@@ -2324,7 +2325,7 @@ abstract class ComposeHelpers2 {
          * runs its body.
          */
         @JvmStatic
-        fun SyncListScrollPosition(itemProviderRef: Callback0, state: ListState, composer: UiComposer, changed: Int) {
+        fun SyncListScrollPosition(itemProviderRef: Callback0, state: ListState, composer: Composer, changed: Int) {
             composer.startRestartGroup(1939048366)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -2367,7 +2368,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun SyncGridScrollPosition(itemProviderRef: Callback0, state: GridState, composer: UiComposer, changed: Int) {
+        fun SyncGridScrollPosition(itemProviderRef: Callback0, state: GridState, composer: Composer, changed: Int) {
             composer.startRestartGroup(797498966)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -2487,7 +2488,7 @@ abstract class ComposeHelpers2 {
          * body is skipped only when changed is 0 and the composer allows skipping.
          */
         @JvmStatic
-        fun SplashScreen(changed: Int, composer: UiComposer) {
+        fun SplashScreen(changed: Int, composer: Composer) {
             composer.startRestartGroup(-586309201)
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
@@ -2508,14 +2509,14 @@ abstract class ComposeHelpers2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-                Updaters.set(composer, setMeasurePolicy, boxPolicy)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = UiNodeOps.SET_LOCALS
-                Updaters.set(composer, setLocals, boxLocals)
+                ComposeNodeSetter.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131230964, composer), "T\u0142o startowe", fillMax, null,
                     ContentScales.CROP, 0.0f, null, composer, 25016, 104
@@ -2546,14 +2547,14 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, setMeasurePolicy, columnPolicy)
-                Updaters.set(composer, setLocals, columnLocals)
+                ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy)
+                ComposeNodeSetter.set(composer, setLocals, columnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeSteps.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                ComposeSteps.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
+                ComposeHelper.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
                 val logo = RuntimeHelpers.painterResource(2131230941, composer)
-                val base = EmptyModifier.INSTANCE
+                val base = ModifierCompanion.INSTANCE
                 EffectFactories.image(
                     logo, "Logo Kinova",
                     androidx.compose.foundation.layout.a.o(
@@ -2572,8 +2573,8 @@ abstract class ComposeHelpers2 {
                     0, 0, null, (composer.consume(TypeLocals.TYPOGRAPHY) as TypeScale).bodyStyle, composer, 3462, 0,
                     65522
                 )
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
-                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2597,19 +2598,19 @@ abstract class ComposeHelpers2 {
             onAction: Callback1,
             controller: DialogController,
             theme: DialogTheme,
-            composer: UiComposer,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1397321518)
             composer.startGroup(1849434622)
             val initialFocusSlot = composer.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = ComposerEmpty.EMPTY
             val initialFocus = (if (initialFocusSlot === empty) {
                 ComposeSteps.rememberFocusRequester(composer)
             } else {
                 initialFocusSlot
             }) as FocusTarget
-            val secondaryFocusSlot = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
+            val secondaryFocusSlot = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
             val secondaryFocus = (if (secondaryFocusSlot === empty) {
                 ComposeSteps.rememberFocusRequester(composer)
             } else {
@@ -2624,7 +2625,7 @@ abstract class ComposeHelpers2 {
             }
             val focusEffect = focusEffectValue as Callback2
             composer.endGroup(false)
-            Effects.launchedEffect(composer, focusEffect, UnitMarker.INSTANCE)
+            EffectUtils.launchedEffect(composer, focusEffect, UnitMarker.INSTANCE)
             composer.startGroup(5004770)
             val controllerChanged = composer.changed(controller)
             var dismissValue = composer.rememberedValue()

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.text.Layout;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.pelnotix.tv.data.model.PlaylistModel;
@@ -426,7 +428,7 @@ public abstract class ComposeUtils {
          renameResult = onFocusEvent;
          editResult = onEditClick;
       } else {
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          SuspendFunction2 rename;
          if (renameDefault != 0) {
             composer.V(1849434622);
@@ -524,18 +526,18 @@ public abstract class ComposeUtils {
          } else {
             borderColor = Color2.TRANSPARENT;
          }
-         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
          // Background, border and clip all use the same 8-unit rounded shape, so their edges
          // coincide.
          ComposeModifier cardModifier = UtilityFunctions.clip(ComposeWidgets.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifierRoot,
             1.0F), 48.0F), background, CornerSizes.rounded(8.0F)), 1.0F, borderColor, CornerSizes.rounded(8.0F)), CornerSizes.rounded(8.0F));
          composer.V(733328855);
          BoxAlignment topStart = ComposeObjects.topStart;
-         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
+         MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
          composer.V(-1323940314);
          int keyHash = composer.P;
          LocalMap localMap = composer.n();
-         ApplierFactory factory = ComposeNodeConstructors.constructor;
+         NodeConstructor factory = ComposeNodeFactory.constructor;
          ContentLambda boxContent = ComposeHelpers.materializerOf(cardModifier);
          composer.Y();
          if (composer.O) {
@@ -543,18 +545,18 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         NodeSetter setPolicy = ComposeNodeConstructors.setMeasurePolicy;
-         ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
-         NodeSetter setLocals = ComposeNodeConstructors.setLocalMap;
-         ComposeNodeUpdater.set(composer, setLocals, localMap);
-         NodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
+         NodeSetter setPolicy = ComposeNodeFactory.setMeasurePolicy;
+         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
+         NodeSetter setLocals = ComposeNodeFactory.setLocalMap;
+         ComposeNodeSetter.set(composer, setLocals, localMap);
+         NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
          if (composer.O || !CollectionUtils.areEqual(composer.L(), keyHash)) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          ComposeHelper.invokeContent(composer, boxContent, composer, zero, 2058660585);
          ActionCallback2 deleteCallback;
          if ((Boolean) editing.getValue()) {
-            Object nameValue = RememberHelpers.startGroupsAndRemember(composer, -1649088278, 1849434622);
+            Object nameValue = ScopeHelpers.startGroupsAndRemember(composer, -1649088278, 1849434622);
             if (nameValue == empty) {
                // The text is seeded from playlist.getName() only when this state is first
                // remembered, and edits live here until confirmed.
@@ -577,10 +579,10 @@ public abstract class ComposeUtils {
             composer.r(false);
             // The effect is keyed on a constant, so it launches once when this branch enters
             // composition, not on every recomposition or keyboard change.
-            Effects.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
+            EffectUtils.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c, 16.0F, 0.0F, 2);
             composer.V(693286680);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
+            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
             composer.V(-1323940314);
             int rowKeyHash = composer.P;
             LocalMap rowLocals = composer.n();
@@ -591,12 +593,12 @@ public abstract class ComposeUtils {
             } else {
                composer.j0();
             }
-            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
-            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, setLocals, rowLocals);
             if (composer.O || !CollectionUtils.areEqual(composer.L(), rowKeyHash)) {
                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new UpdaterScope(composer), composer, zero);
+            rowContent.invoke(new SkippableUpdater(composer), composer, zero);
             composer.V(2058660585);
             ImageVector editIcon = ComposeWidgets.editIcon();
             long white = Color2.WHITE;
@@ -668,7 +670,7 @@ public abstract class ComposeUtils {
             composer.V(-1645669195);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.V(693286680);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
+            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
             composer.V(-1323940314);
             int rowKeyHash = composer.P;
             LocalMap rowLocals = composer.n();
@@ -679,8 +681,8 @@ public abstract class ComposeUtils {
             } else {
                composer.j0();
             }
-            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
-            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
+            ComposeNodeSetter.set(composer, setLocals, rowLocals);
             if (composer.O || !CollectionUtils.areEqual(composer.L(), rowKeyHash)) {
                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -699,7 +701,7 @@ public abstract class ComposeUtils {
                cardFocusListener = new StateUpdateLambda(1, cardFocused);
                composer.g0(cardFocusListener);
             }
-            ComposeModifier cardFocusChanged = RememberHelpers.focusChangedInGroup(composer, false, cardFocusModifier, (ActionCallback2) cardFocusListener, -1224400529);
+            ComposeModifier cardFocusChanged = ComposeHelper.focusChangedInGroup(composer, false, cardFocusModifier, (ActionCallback2) cardFocusListener, -1224400529);
             int upFlags = dirtyAll & 0x1c00;
             // Rebuilt when the up or down requester field shows a change; the lambda also captures
             // isFocused and editFocus.
@@ -714,7 +716,7 @@ public abstract class ComposeUtils {
             // dirtyAll >> 15 & 0xe moves the onClick field (131072 or 65536) down to 4 or 2, the
             // slot the card reads for its first argument.
             ComposeWidgets.card(onClick, androidx.compose.ui.focus.a.a(cardFocusChanged, cardProperties), null, cardShapes, cardColors, null, scale, null,
-               ComposeWidgets.composableLambda(composer, 1690493445, new PlaylistCardContent(isSelected, playlist, 2)), composer, dirtyAll >> 15 & 0xe | 0x6000000, 164);
+               ButtonComposables.composableLambda(composer, 1690493445, new PlaylistCardContent(isSelected, playlist, 2)), composer, dirtyAll >> 15 & 0xe | 0x6000000, 164);
             // The badge takes the place of the edit and delete buttons while isFocused is true.
             if (isFocused) {
                composer.V(2103478917);
@@ -726,7 +728,7 @@ public abstract class ComposeUtils {
                ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(badgePadding, badgeColor,
                   CornerSizes.rounded(4.0F)), 12.0F, 4.0F);
                composer.V(733328855);
-               MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false, composer);
+               MeasurePolicy badgePolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
                composer.V(-1323940314);
                int badgeKeyHash = composer.P;
                LocalMap badgeLocals = composer.n();
@@ -737,8 +739,8 @@ public abstract class ComposeUtils {
                } else {
                   composer.j0();
                }
-               ComposeNodeUpdater.set(composer, setPolicy, badgePolicy);
-               ComposeNodeUpdater.set(composer, setLocals, badgeLocals);
+               ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
+               ComposeNodeSetter.set(composer, setLocals, badgeLocals);
                if (composer.O || !CollectionUtils.areEqual(composer.L(), badgeKeyHash)) {
                   ComposeHelper.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                }
@@ -766,7 +768,7 @@ public abstract class ComposeUtils {
                   editFocusListener = new StateUpdateLambda(2, editFocused);
                   composer.g0(editFocusListener);
                }
-               ComposeModifier editFocusChanged = RememberHelpers.focusChangedInGroup(composer, false, editModifier, (ActionCallback2) editFocusListener, -1633490746);
+               ComposeModifier editFocusChanged = ComposeHelper.focusChangedInGroup(composer, false, editModifier, (ActionCallback2) editFocusListener, -1633490746);
                Object editPropertiesValue = composer.L();
                if (editPropertiesValue == empty) {
                   // Links the edit button's focus to cardFocus and deleteFocus. It is remembered
@@ -782,7 +784,7 @@ public abstract class ComposeUtils {
                }
                ActionCallback3 onEdit = (ActionCallback3) editClickValue;
                composer.r(false);
-               ComposeWidgets.card(onEdit, editWithProperties, null, iconShapes, editColors, null, null, null, ComposeWidgets.composableLambda(composer, 1460353505, new IconButtonContent(isSelected, editFocused, 1)), composer,
+               ComposeWidgets.card(onEdit, editWithProperties, null, iconShapes, editColors, null, null, null, ButtonComposables.composableLambda(composer, 1460353505, new IconButtonContent(isSelected, editFocused, 1)), composer,
                   100663302, 228);
                SurfaceShapes deleteShapes = new SurfaceShapes(circle, circle, circle, circle, circle);
                SurfaceColors deleteColors = ComposeObjects.surfaceColors(Color2.withAlpha(0.2F, black), 0L, Color2.withAlpha(0.8F, ComposeUtils2.color(4294919236L)), 0L, 0L, 0L, composer, 390, 250);
@@ -794,7 +796,7 @@ public abstract class ComposeUtils {
                   deleteFocusListener = new FocusStateLambda(29, deleteFocused);
                   composer.g0(deleteFocusListener);
                }
-               ComposeModifier deleteFocusChanged = RememberHelpers.focusChangedInGroup(composer, false, deleteModifier, (ActionCallback2) deleteFocusListener, -1633490746);
+               ComposeModifier deleteFocusChanged = ComposeHelper.focusChangedInGroup(composer, false, deleteModifier, (ActionCallback2) deleteFocusListener, -1633490746);
                boolean upChanged = upFlags == 2048;
                Object deletePropertiesValue = composer.L();
                if (upChanged || deletePropertiesValue == empty) {
@@ -815,7 +817,7 @@ public abstract class ComposeUtils {
                }
                ActionCallback3 onDelete = (ActionCallback3) deleteClickValue;
                composer.r(false);
-               ComposeWidgets.card(onDelete, deleteWithProperties, null, deleteShapes, deleteColors, null, null, null, ComposeWidgets.composableLambda(composer, 1014868106, new IconButtonContent(isSelected, deleteFocused, 2)), composer,
+               ComposeWidgets.card(onDelete, deleteWithProperties, null, deleteShapes, deleteColors, null, null, null, ButtonComposables.composableLambda(composer, 1014868106, new IconButtonContent(isSelected, deleteFocused, 2)), composer,
                   100663296, 228);
                composer.r(false);
             }
@@ -827,7 +829,7 @@ public abstract class ComposeUtils {
       }
       // The restart block gets the resolved lambdas but the original changed and defaultFlags, so
       // omitted parameters are still treated as omitted on restart.
-      RestartScope scope = composer.v();
+      RecomposeScope scope = composer.v();
       if (scope != null) {
          scope.block = new PlaylistCardRestart(playlist, isFocused, isSelected, upFocusRequester, downFocusRequester, onClick, renameResult, editResult, deleteResult, changed, defaultFlags);
       }
@@ -844,9 +846,9 @@ public abstract class ComposeUtils {
       composer.V(773894976);
       composer.V(-492369756);
       Object scopeValue = composer.L();
-      EmptyMarker empty = ComposerMarkers.EMPTY;
+      EmptyMarker empty = ComposerEmpty.EMPTY;
       // The coroutine scope is remembered, so the same scope serves every recomposition.
-      Object scopeHolder = scopeValue == empty ? RememberHelpers.rememberScopeHolder(Effects.currentContext(composer), composer) : scopeValue;
+      Object scopeHolder = scopeValue == empty ? ScopeHelpers.rememberScopeHolder(EffectUtils.currentContext(composer), composer) : scopeValue;
       composer.r(false);
       CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
       composer.r(false);
@@ -882,11 +884,11 @@ public abstract class ComposeUtils {
          composer.g0(columnPropertiesValue);
       }
       ComposeModifier columnWithProperties = ComposeHelper.focusPropertiesInGroup(composer, false, columnModifier, (ActionCallback2) columnPropertiesValue, -483455358);
-      MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.top, ComposeObjects.start, composer);
+      MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutArrangements.top, ComposeObjects.start, composer);
       composer.V(-1323940314);
       int keyHash = composer.P;
       LocalMap localMap = composer.n();
-      ApplierFactory factory = ComposeNodeConstructors.constructor;
+      NodeConstructor factory = ComposeNodeFactory.constructor;
       ContentLambda columnContent = ComposeHelpers.materializerOf(columnWithProperties);
       composer.Y();
       if (composer.O) {
@@ -894,20 +896,20 @@ public abstract class ComposeUtils {
       } else {
          composer.j0();
       }
-      NodeSetter setPolicy = ComposeNodeConstructors.setMeasurePolicy;
-      ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-      NodeSetter setLocals = ComposeNodeConstructors.setLocalMap;
-      ComposeNodeUpdater.set(composer, setLocals, localMap);
-      NodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
+      NodeSetter setPolicy = ComposeNodeFactory.setMeasurePolicy;
+      ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+      NodeSetter setLocals = ComposeNodeFactory.setLocalMap;
+      ComposeNodeSetter.set(composer, setLocals, localMap);
+      NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
       if (composer.O || !CollectionUtils.areEqual(composer.L(), keyHash)) {
          ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeHelper.invokeContent(composer, columnContent, composer, zero, 2058660585);
-      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+      ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
       ComposeModifier tabsModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
       SpacedArrangement tabSpacing = new SpacedArrangement(16.0F);
       composer.V(693286680);
-      MeasurePolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, ComposeObjects.top, composer);
+      MeasurePolicy tabsPolicy = MeasurePolicy.measurePolicy(tabSpacing, ComposeObjects.top, composer);
       composer.V(-1323940314);
       int tabsKeyHash = composer.P;
       LocalMap tabsLocals = composer.n();
@@ -918,12 +920,12 @@ public abstract class ComposeUtils {
       } else {
          composer.j0();
       }
-      ComposeNodeUpdater.set(composer, setPolicy, tabsPolicy);
-      ComposeNodeUpdater.set(composer, setLocals, tabsLocals);
+      ComposeNodeSetter.set(composer, setPolicy, tabsPolicy);
+      ComposeNodeSetter.set(composer, setLocals, tabsLocals);
       if (composer.O || !CollectionUtils.areEqual(composer.L(), tabsKeyHash)) {
          ComposeHelper.updateKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
       }
-      tabsContent.invoke(new UpdaterScope(composer), composer, zero);
+      tabsContent.invoke(new SkippableUpdater(composer), composer, zero);
       composer.V(2058660585);
       ImageVector liveIcon = TvIcons.liveTv();
       HomeSection currentSection = (HomeSection) section.getValue();
@@ -1002,7 +1004,7 @@ public abstract class ComposeUtils {
          SpacedArrangement buttonSpacing = new SpacedArrangement(12.0F);
          VerticalAlignment centerVertically = ComposeObjects.centerVertically;
          composer.V(693286680);
-         MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(buttonSpacing, centerVertically, composer);
+         MeasurePolicy buttonsPolicy = MeasurePolicy.measurePolicy(buttonSpacing, centerVertically, composer);
          composer.V(-1323940314);
          int buttonsKeyHash = composer.P;
          LocalMap buttonsLocals = composer.n();
@@ -1013,8 +1015,8 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         ComposeNodeUpdater.set(composer, setPolicy, buttonsPolicy);
-         ComposeNodeUpdater.set(composer, setLocals, buttonsLocals);
+         ComposeNodeSetter.set(composer, setPolicy, buttonsPolicy);
+         ComposeNodeSetter.set(composer, setLocals, buttonsLocals);
          if (composer.O || !CollectionUtils.areEqual(composer.L(), buttonsKeyHash)) {
             ComposeHelper.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
@@ -1039,7 +1041,7 @@ public abstract class ComposeUtils {
          ActionCallback2 firstProperties = (ActionCallback2) firstPropertiesValue;
          composer.r(false);
          ComposeModifier firstWithProperties = androidx.compose.ui.focus.a.a(firstModifier, firstProperties);
-         ComposeWidgets.card(new HomeActionLambda(vm, 0), firstWithProperties, null, firstShapes, firstColors, firstBorders, null, null, ComposeWidgets.composableLambda(composer, -856585539, new LabelContent(categoryLabel, 1)), composer,
+         ComposeWidgets.card(new HomeActionLambda(vm, 0), firstWithProperties, null, firstShapes, firstColors, firstBorders, null, null, ButtonComposables.composableLambda(composer, -856585539, new LabelContent(categoryLabel, 1)), composer,
             100663296, 196);
          CornerShape secondCorner = CornerSizes.rounded(8.0F);
          SurfaceShapes secondShapes = new SurfaceShapes(secondCorner, secondCorner, secondCorner, secondCorner, secondCorner);
@@ -1056,7 +1058,7 @@ public abstract class ComposeUtils {
          ActionCallback2 secondProperties = (ActionCallback2) secondPropertiesValue;
          composer.r(false);
          ComposeModifier secondWithProperties = androidx.compose.ui.focus.a.a(secondModifier, secondProperties);
-         ComposeWidgets.card(new HomeActionLambda(vm, 1), secondWithProperties, null, secondShapes, secondColors, secondBorders, null, null, ComposeWidgets.composableLambda(composer, 967611942, new LabelContent(groupLabel, 2)), composer,
+         ComposeWidgets.card(new HomeActionLambda(vm, 1), secondWithProperties, null, secondShapes, secondColors, secondBorders, null, null, ButtonComposables.composableLambda(composer, 967611942, new LabelContent(groupLabel, 2)), composer,
             100663296, 196);
          ComposeHelper.endGroups(composer, false, true, false, false);
          ComposeHelper3.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 16.0F));
@@ -1079,7 +1081,7 @@ public abstract class ComposeUtils {
       composer.r(true);
       composer.r(false);
       composer.r(false);
-      RestartScope restartScope = composer.v();
+      RecomposeScope restartScope = composer.v();
       if (restartScope != null) {
          restartScope.block = new HomeContentRestart(vm, catalogFocusRequester, liveFocusRequester, vodFocusRequester, seriesFocusRequester, childFocusRequester, modifier, dependencyContainer, itemActionHandler, onUnlockChild, changed);
       }
@@ -1099,7 +1101,7 @@ public abstract class ComposeUtils {
             "PLAYLISTY"});
          composer.V(1849434622);
          Object listFocusValue = composer.L();
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          FocusRequester listFocus = (FocusRequester) (listFocusValue == empty ? ComposeHelper.createFocusRequester(composer) : listFocusValue);
          Object backValue = ComposeHelper.endAndRemember(composer, false, 5004770);
          if (backValue == empty) {
@@ -1119,7 +1121,7 @@ public abstract class ComposeUtils {
          SuspendFunction2 focusEffect = (SuspendFunction2) effectValue;
          composer.r(false);
          // Launched once when the panel enters composition, since the key is a constant.
-         Effects.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
+         EffectUtils.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
          ComposeModifier panelModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier,
             1.0F), 0.33F), Color2.withAlpha(0.9F, ComposeUtils2.color(4279506714L)), NodeChainUtils.rectangleShape);
          composer.V(1849434622);
@@ -1132,11 +1134,11 @@ public abstract class ComposeUtils {
          composer.r(false);
          ComposeModifier boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.focus.a.a(panelModifier, panelProperties), 24.0F, 32.0F);
          composer.V(733328855);
-         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeObjects.topStart, false, composer);
+         MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(ComposeObjects.topStart, false, composer);
          composer.V(-1323940314);
          int keyHash = composer.P;
          LocalMap localMap = composer.n();
-         ApplierFactory factory = ComposeNodeConstructors.constructor;
+         NodeConstructor factory = ComposeNodeFactory.constructor;
          ContentLambda boxContent = ComposeHelpers.materializerOf(boxModifier);
          composer.Y();
          if (composer.O) {
@@ -1144,11 +1146,11 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         NodeSetter setPolicy = ComposeNodeConstructors.setMeasurePolicy;
-         ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
-         NodeSetter setLocals = ComposeNodeConstructors.setLocalMap;
-         ComposeNodeUpdater.set(composer, setLocals, localMap);
-         NodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
+         NodeSetter setPolicy = ComposeNodeFactory.setMeasurePolicy;
+         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
+         NodeSetter setLocals = ComposeNodeFactory.setLocalMap;
+         ComposeNodeSetter.set(composer, setLocals, localMap);
+         NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
          if (composer.O || !CollectionUtils.areEqual(composer.L(), keyHash)) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
@@ -1157,7 +1159,7 @@ public abstract class ComposeUtils {
          composer.V(-483455358);
          VerticalArrangement top = LayoutArrangements.top;
          HorizontalAlignment start = ComposeObjects.start;
-         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+         MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(top, start, composer);
          composer.V(-1323940314);
          int columnKeyHash = composer.P;
          LocalMap columnLocals = composer.n();
@@ -1168,17 +1170,17 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
-         ComposeNodeUpdater.set(composer, setLocals, columnLocals);
+         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
+         ComposeNodeSetter.set(composer, setLocals, columnLocals);
          if (composer.O || !CollectionUtils.areEqual(composer.L(), columnKeyHash)) {
             ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          ComposeHelper.invokeContent(composer, columnContent, composer, zero, 2058660585);
-         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
          ComposeModifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 0.0F,
             0.0F, 0.0F, 32.0F, 7);
          composer.V(-483455358);
-         MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer);
+         MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(top, start, composer);
          composer.V(-1323940314);
          int headerKeyHash = composer.P;
          LocalMap headerLocals = composer.n();
@@ -1189,8 +1191,8 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
-         ComposeNodeUpdater.set(composer, setLocals, headerLocals);
+         ComposeNodeSetter.set(composer, setPolicy, headerPolicy);
+         ComposeNodeSetter.set(composer, setLocals, headerLocals);
          if (composer.O || !CollectionUtils.areEqual(composer.L(), headerKeyHash)) {
             ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
@@ -1238,7 +1240,7 @@ public abstract class ComposeUtils {
             3456, 0, 131056);
          ComposeHelper.endGroups(composer, false, true, false, false);
       }
-      RestartScope scope = composer.v();
+      RecomposeScope scope = composer.v();
       if (scope != null) {
          scope.block = new SectionMenuRestart(onBack, channel, modifier, changed, 14);
       }
@@ -1271,19 +1273,19 @@ public abstract class ComposeUtils {
             composer.Q();
          } else {
             if (modifierDefault != 0) {
-               itemModifier = EmptyModifier.INSTANCE;
+               itemModifier = ModifierCompanion.INSTANCE;
             }
             enabled = true;
          }
          composer.s();
          composer.V(1171563583);
          Object focusValue = composer.L();
-         EmptyMarker empty = ComposerMarkers.EMPTY;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          if (focusValue == empty) {
             focusValue = new FocusCallbackLambda(3, onFocused);
             composer.g0(focusValue);
          }
-         ComposeModifier focusModifier = RememberHelpers.focusChangedInGroup(composer, false, itemModifier, (ActionCallback2) focusValue, 1171568149);
+         ComposeModifier focusModifier = ComposeHelper.focusChangedInGroup(composer, false, itemModifier, (ActionCallback2) focusValue, 1171568149);
          boolean selectedChanged = (dirtyAll & 0x70) == 32;
          Object semanticsValue = composer.L();
          if (selectedChanged || semanticsValue == empty) {
@@ -1355,13 +1357,13 @@ public abstract class ComposeUtils {
          ShapeSpec rectangle = NodeChainUtils.rectangleShape;
          ShapeSpec shape = (0x3fe & 1) != 0 ? ((ShapeScheme) composer.k(ShapeLocals.localShapes)).medium : rectangle;
          ItemShapes itemShapes = new ItemShapes(shape, shape, shape, shape, shape, shape, shape, shape, shape, shape);
-         ContentLambda itemContent = ComposeWidgets.composableLambda(composer, -2006685610, new ListItemContent(content, 1));
+         vy itemContent = ButtonComposables.composableLambda(composer, -2006685610, new ListItemContent(content, 1));
          // The shifts place the selected field (32 or 16) at 4 or 2 and the onClick field (16384
          // or 8192) at 32 or 16, the slots listItem reads for its first two arguments.
          ListItems.listItem(selected, onClick, semanticsModifier, enabled, itemShapes, itemColors, ItemScales.NONE, null, null, itemContent, composer, dirtyAll >> 3 & 0xe | 0x6000000 | shifted & 0x70 | 0xc00,
             432);
       }
-      RestartScope scope = composer.v();
+      RecomposeScope scope = composer.v();
       if (scope != null) {
          scope.block = new BottomSideNavigationRestart(selection, selected, onFocused, itemModifier, onClick, enabled, colors, content, changed, defaultFlags);
       }
@@ -1400,13 +1402,13 @@ public abstract class ComposeUtils {
          composer.r(false);
          StrokeSpec stroke = BorderStrokes.create(1.0F, borderColor);
          SurfaceBorders borders = ComposeObjects.surfaceBorders(new ColorStateValue(stroke, null, 6), ColorStateValue.NONE, composer, 28);
-         ContentLambda content = ComposeWidgets.composableLambda(composer, -1868200559, new IconTabContent(selected, icon, label));
+         vy content = ButtonComposables.composableLambda(composer, -1868200559, new IconTabContent(selected, icon, label));
          // dirty >> 9 moves the onClick field (2048 or 1024) to 4 or 2 and the modifier field
          // (16384 or 8192) to 32 or 16, matching the card's first two arguments.
          int shifted = dirty >> 9;
          ComposeWidgets.card(onClick, modifier, null, shapes, colors, borders, null, null, content, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, 196);
       }
-      RestartScope scope = composer.v();
+      RecomposeScope scope = composer.v();
       if (scope != null) {
          scope.block = new IconTabRestart(label, icon, selected, onClick, modifier, changed);
       }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.PlaylistModel
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ class PlaylistLoader(
         @JvmField val repository: PlaybackViewModel,
         @JvmField val coroutineScope: CoroutineScope,
         @JvmField val loadingState: StateHolder,
-        @JvmField val playlistsState: State2,
+        @JvmField val playlistsState: State,
         @JvmField val selectedPlaylistId: CounterSource,
         @JvmField val actionState: StateHolder,
         @JvmField val selectedMaterialId: CounterSource,
@@ -26,8 +27,8 @@ class PlaylistLoader(
         // the selected id.
         val name = ((playlistsState.getValue() as List<*>)
                 .firstOrNull {
-                    (it as PlaylistModel).getId() == selectedPlaylistId.getInt()
-                } as PlaylistModel?)?.getName() ?: "Nieznana"
+                    (it as PlaylistModel).id == selectedPlaylistId.getInt()
+                } as PlaylistModel?)?.name ?: "Nieznana"
         // The check is by identity, so only the ADD_TO_LIST constant itself takes the add path.
         if (actionState.getValue() as SeekRequest? === SeekRequest.ADD_TO_LIST) {
             val playlistId: Int = selectedPlaylistId.getInt()

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.ChannelInfo;
 import com.pelnotix.tv.data.model.ProgramDetailResponse;
 import com.pelnotix.tv.data.model.ProgramInfo;
@@ -22,7 +23,7 @@ public final class ProgramPanel implements ThreeArgFunction {
     * must never be read with the other variant's cast, or it fails with ClassCastException.
     */
    public final Object detailState;
-   public final FocusHandle focusCallback;
+   public final FocusRequester focusCallback;
    public final Object primaryCallback;
    public final Object secondaryCallback;
    public final Object tertiaryCallback;
@@ -40,7 +41,7 @@ public final class ProgramPanel implements ThreeArgFunction {
     * programDetailContent later casts back, so the parameter-to-field pairing here and those casts
     * must change together.
     */
-   public ProgramPanel(WritableState detailState, FocusHandle focusCallback, FocusHandle primaryCallback, FocusHandle secondaryCallback, FocusHandle tertiaryCallback, WritableState visibleState, PlaybackViewModel owner, long accentColor, WritableState rightState, WritableState streamState, WritableState secondaryState, WritableState tertiaryState) {
+   public ProgramPanel(WritableState detailState, FocusRequester focusCallback, FocusRequester primaryCallback, FocusRequester secondaryCallback, FocusRequester tertiaryCallback, WritableState visibleState, PlaybackViewModel owner, long accentColor, WritableState rightState, WritableState streamState, WritableState secondaryState, WritableState tertiaryState) {
       this.variant = 0;
       this.detailState = detailState;
       this.focusCallback = focusCallback;
@@ -61,7 +62,7 @@ public final class ProgramPanel implements ThreeArgFunction {
     * composition time, so a later change to a holder shows on the next recomposition. statusText
     * is a plain String and is fixed for the lifetime of this object.
     */
-   public ProgramPanel(long accentColor, ObjectHolder packageName, ObjectHolder packageDetail, String statusText, ObjectHolder expiryDate, IntHolder daysLeft, IntHolder deviceLimit, IntHolder registeredDevices, IntHolder streamLimit, FocusHandle focusCallback, NoArgFunction onClick, WritableState visibleState) {
+   public ProgramPanel(long accentColor, ObjectHolder packageName, ObjectHolder packageDetail, String statusText, ObjectHolder expiryDate, IntHolder daysLeft, IntHolder deviceLimit, IntHolder registeredDevices, IntHolder streamLimit, FocusRequester focusCallback, NoArgFunction onClick, WritableState visibleState) {
       this.variant = 1;
       this.accentColor = accentColor;
       this.detailState = packageName;
@@ -78,17 +79,17 @@ public final class ProgramPanel implements ThreeArgFunction {
    }
 
    private final Object programDetailContent(Object receiver, Object composerArg, Object flagsArg) {
-      ReadableState detailStateValue = (ReadableState) this.detailState;
-      FocusHandle primaryFocus = (FocusHandle) this.primaryCallback;
-      FocusHandle secondaryFocus = (FocusHandle) this.secondaryCallback;
-      FocusHandle tertiaryFocus = (FocusHandle) this.tertiaryCallback;
+      State detailStateValue = (State) this.detailState;
+      FocusRequester primaryFocus = (FocusRequester) this.primaryCallback;
+      FocusRequester secondaryFocus = (FocusRequester) this.secondaryCallback;
+      FocusRequester tertiaryFocus = (FocusRequester) this.tertiaryCallback;
       PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
       WritableState rightStateValue = (WritableState) this.rightState;
       WritableState streamStateValue = (WritableState) this.streamState;
-      ReadableState firstCount = (ReadableState) this.secondaryState;
-      ReadableState secondCount = (ReadableState) this.tertiaryState;
+      State firstCount = (State) this.secondaryState;
+      State secondCount = (State) this.tertiaryState;
       androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) receiver;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       int flags = (Integer) flagsArg;
       PlaneAlignment center = Arrangement2.center;
       Integer zero = 0;
@@ -108,12 +109,12 @@ public final class ProgramPanel implements ThreeArgFunction {
             composer.startGroup(504684881);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.startGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalValueMap localValues = composer.localValues();
+            LocalMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
+            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent content = ComposeHelpers2.contentOf(fillMaxSize);
             composer.startNode();
             // While inserting, a fresh node is created. On recomposition the existing node is
@@ -140,12 +141,12 @@ public final class ProgramPanel implements ThreeArgFunction {
             composer.startGroup(504943297);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.startGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalValueMap localValues = composer.localValues();
+            LocalMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
+            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent content = ComposeHelpers2.contentOf(fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
@@ -193,12 +194,12 @@ public final class ProgramPanel implements ThreeArgFunction {
             composer.startGroup(-483455358);
             VerticalSpacing topArrangement = SpacingDefaults.spacingSmall;
             HorizontalAlign startAlignment = Arrangement2.start;
-            LayoutPolicy columnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalValueMap localValues = composer.localValues();
+            LocalMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
+            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent columnContent = ComposeHelpers2.contentOf(paddedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -228,10 +229,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             VerticalAlign centerVertically = Arrangement2.centerVertically;
             ComposeModifier headerModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             composer.startGroup(693286680);
-            LayoutPolicy headerPolicy = ColumnLayout.measurePolicy(SpacingDefaults.spacingMedium, centerVertically, composer);
+            MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.spacingMedium, centerVertically, composer);
             composer.startGroup(-1323940314);
             int headerKeyHash = composer.keyHash;
-            LocalValueMap headerLocals = composer.localValues();
+            LocalMap headerLocals = composer.localValues();
             ComposableContent headerContent = ComposeHelpers2.contentOf(headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -248,10 +249,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier logoModifier = androidx.compose.foundation.a.b(ProfileComposeHelpers.clip(androidx.compose.foundation.layout.c.l(modifier, 44.0F),
                   CornerSizes.roundedShape(6.0F)), ColorFactory.fromArgb(4281545523L), NodeChainUtils.defaultShape);
             composer.startGroup(733328855);
-            LayoutPolicy logoPolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy logoPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int logoKeyHash = composer.keyHash;
-            LocalValueMap logoLocals = composer.localValues();
+            LocalMap logoLocals = composer.localValues();
             ComposableContent logoContent = ComposeHelpers2.contentOf(logoModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -291,10 +292,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeHelper.endNode(composer, false, true, false, false);
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0F));
             composer.startGroup(-483455358);
-            LayoutPolicy infoPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy infoPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int infoKeyHash = composer.keyHash;
-            LocalValueMap infoLocals = composer.localValues();
+            LocalMap infoLocals = composer.localValues();
             ComposableContent infoContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -366,10 +367,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             GapArrangement buttonSpacing = new GapArrangement(2.0F);
             ComposeModifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             composer.startGroup(693286680);
-            LayoutPolicy buttonRowPolicy = ColumnLayout.measurePolicy(buttonSpacing, centerVertically, composer);
+            MeasurePolicy buttonRowPolicy = MeasurePolicy.measurePolicy(buttonSpacing, centerVertically, composer);
             composer.startGroup(-1323940314);
             int buttonKeyHash = composer.keyHash;
-            LocalValueMap buttonLocals = composer.localValues();
+            LocalMap buttonLocals = composer.localValues();
             ComposableContent buttonRowContent = ComposeHelpers2.contentOf(buttonRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -384,16 +385,16 @@ public final class ProgramPanel implements ThreeArgFunction {
             }
             // The row content is invoked directly here. The group opened right after it is closed
             // by the endNode calls at the end of the button row.
-            buttonRowContent.invoke(new ApplierScope(composer), composer, zero);
+            buttonRowContent.invoke(new SkippableUpdater(composer), composer, zero);
             composer.startGroup(2058660585);
             ImageKey infoIcon = IconFactory.getIcon();
             TokenKey themeColors = LocalKeys.themeColors;
             long infoColor = ((ColorTokens) composer.consume(themeColors)).accentColor();
             // One visibility state drives the enabled flag of all three icon buttons. It is read
             // separately before each button, within the same composition.
-            ReadableState visible = this.visibleState;
+            State visible = this.visibleState;
             boolean booleanValue = (Boolean) visible.getValue();
-            FocusHandle focusCallback = this.focusCallback;
+            FocusRequester focusCallback = this.focusCallback;
             ComposeModifier infoModifier = androidx.compose.ui.focus.a.b(modifier, focusCallback);
             // Remembered lambdas are built only when the slot still holds the empty sentinel,
             // which happens on first composition. They are never rebuilt, so they keep the focus
@@ -403,7 +404,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             // means updating these links.
             composer.startGroup(5004770);
             Object infoFocusLink = composer.rememberedValue();
-            SentinelValue empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (infoFocusLink == empty) {
                // The info button links to primaryFocus, the rating button that follows it.
                infoFocusLink = new FocusLinkLambda(primaryFocus, 10);
@@ -528,7 +529,7 @@ public final class ProgramPanel implements ThreeArgFunction {
          IntHolder streamLimit = (IntHolder) this.streamState;
          NoArgFunction onClick = (NoArgFunction) this.owner;
          androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) receiver;
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int flags = (Integer) flagsArg;
          Integer zero = 0;
          scope.getClass();
@@ -543,12 +544,12 @@ public final class ProgramPanel implements ThreeArgFunction {
             composer.startGroup(-483455358);
             VerticalSpacing topArrangement = SpacingDefaults.spacingSmall;
             HorizontalAlign startAlignment = Arrangement2.start;
-            LayoutPolicy columnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalValueMap localValues = composer.localValues();
+            LocalMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
+            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent columnContent = ComposeHelpers2.contentOf(paddedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -571,10 +572,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             SentinelValue spaceBetween = SpacingDefaults.spaceBetween;
             VerticalAlign topAlignment = Arrangement2.top;
             composer.startGroup(693286680);
-            LayoutPolicy headerPolicy = ColumnLayout.measurePolicy(spaceBetween, topAlignment, composer);
+            MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(spaceBetween, topAlignment, composer);
             composer.startGroup(-1323940314);
             int headerKeyHash = composer.keyHash;
-            LocalValueMap headerLocals = composer.localValues();
+            LocalMap headerLocals = composer.localValues();
             ComposableContent headerContent = ComposeHelpers2.contentOf(headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -589,10 +590,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             }
             ComposeHelper.invokeContent(composer, headerContent, composer, zero, 2058660585);
             composer.startGroup(-483455358);
-            LayoutPolicy nameColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy nameColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int nameKeyHash = composer.keyHash;
-            LocalValueMap nameLocals = composer.localValues();
+            LocalMap nameLocals = composer.localValues();
             ComposableContent nameContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -619,10 +620,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier detailRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             composer.startGroup(693286680);
             HorizontalSpacing startArrangement = SpacingDefaults.spacingMedium;
-            LayoutPolicy detailRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer);
+            MeasurePolicy detailRowPolicy = MeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int detailKeyHash = composer.keyHash;
-            LocalValueMap detailLocals = composer.localValues();
+            LocalMap detailLocals = composer.localValues();
             ComposableContent detailContent = ComposeHelpers2.contentOf(detailRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -652,10 +653,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ButtonComposables.border(modifier, 1.0F,
                   Color2.withAlpha(0.5F, statusColor), CornerSizes.roundedShape(6.0F)), Color2.withAlpha(0.15F, statusColor), CornerSizes.roundedShape(6.0F)), 12.0F, 6.0F);
             composer.startGroup(733328855);
-            LayoutPolicy badgePolicy = BoxLayout.measurePolicy(Arrangement2.badgeAlignment, false, composer);
+            MeasurePolicy badgePolicy = MeasurePolicy.measurePolicy(Arrangement2.badgeAlignment, false, composer);
             composer.startGroup(-1323940314);
             int badgeKeyHash = composer.keyHash;
-            LocalValueMap badgeLocals = composer.localValues();
+            LocalMap badgeLocals = composer.localValues();
             ComposableContent badgeContent = ComposeHelpers2.contentOf(badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -670,10 +671,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             }
             ComposeHelper.invokeContent(composer, badgeContent, composer, zero, 2058660585);
             composer.startGroup(693286680);
-            LayoutPolicy badgeRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer);
+            MeasurePolicy badgeRowPolicy = MeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int badgeRowKeyHash = composer.keyHash;
-            LocalValueMap badgeRowLocals = composer.localValues();
+            LocalMap badgeRowLocals = composer.localValues();
             ComposableContent badgeRowContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -701,10 +702,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             // Validity and limits row
             ComposeModifier validityRowModifier = LayoutHelpers.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
             composer.startGroup(693286680);
-            LayoutPolicy validityRowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer);
+            MeasurePolicy validityRowPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer);
             composer.startGroup(-1323940314);
             int validityRowKeyHash = composer.keyHash;
-            LocalValueMap validityRowLocals = composer.localValues();
+            LocalMap validityRowLocals = composer.localValues();
             ComposableContent validityRowContent = ComposeHelpers2.contentOf(validityRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -722,10 +723,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             // example, a 500-unit row gives 200 and 300.
             ComposeModifier validityModifier = RowScopeHelpers.weight(modifier, 1.0F);
             composer.startGroup(-483455358);
-            LayoutPolicy validityColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy validityColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int validityKeyHash = composer.keyHash;
-            LocalValueMap validityLocals = composer.localValues();
+            LocalMap validityLocals = composer.localValues();
             ComposableContent validityContent = ComposeHelpers2.contentOf(validityModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -762,10 +763,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             GapArrangement limitsSpacing = new GapArrangement(32.0F);
             ComposeModifier limitsModifier = RowScopeHelpers.weight(modifier, 1.5F);
             composer.startGroup(693286680);
-            LayoutPolicy limitsRowPolicy = ColumnLayout.measurePolicy(limitsSpacing, topAlignment, composer);
+            MeasurePolicy limitsRowPolicy = MeasurePolicy.measurePolicy(limitsSpacing, topAlignment, composer);
             composer.startGroup(-1323940314);
             int limitsKeyHash = composer.keyHash;
-            LocalValueMap limitsLocals = composer.localValues();
+            LocalMap limitsLocals = composer.localValues();
             ComposableContent limitsContent = ComposeHelpers2.contentOf(limitsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -781,10 +782,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeHelper.invokeContent(composer, limitsContent, composer, zero, 2058660585);
             HorizontalAlign centerHorizontally = Arrangement2.centerHorizontally;
             composer.startGroup(-483455358);
-            LayoutPolicy deviceColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, centerHorizontally, composer);
+            MeasurePolicy deviceColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             int deviceKeyHash = composer.keyHash;
-            LocalValueMap deviceLocals = composer.localValues();
+            LocalMap deviceLocals = composer.localValues();
             ComposableContent deviceContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -808,10 +809,10 @@ public final class ProgramPanel implements ThreeArgFunction {
                   false, 0, 0, null, null, composer, 3456, 0, 131058);
             ComposeHelper.endNode(composer, false, true, false, false);
             composer.startGroup(-483455358);
-            LayoutPolicy streamColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, centerHorizontally, composer);
+            MeasurePolicy streamColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             int streamKeyHash = composer.keyHash;
-            LocalValueMap streamLocals = composer.localValues();
+            LocalMap streamLocals = composer.localValues();
             ComposableContent streamContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -839,10 +840,10 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier buttonBoxModifier = LayoutHelpers.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
             PlaneAlignment center = Arrangement2.center;
             composer.startGroup(733328855);
-            LayoutPolicy buttonBoxPolicy = BoxLayout.measurePolicy(center, false, composer);
+            MeasurePolicy buttonBoxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int buttonBoxKeyHash = composer.keyHash;
-            LocalValueMap buttonBoxLocals = composer.localValues();
+            LocalMap buttonBoxLocals = composer.localValues();
             ComposableContent buttonBoxContent = ComposeHelpers2.contentOf(buttonBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -868,7 +869,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.s(), this.focusCallback);
             composer.startGroup(5004770);
             Object focusTracker = composer.rememberedValue();
-            SentinelValue empty = ComposerEmpty.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (focusTracker == empty) {
                focusTracker = new FocusStateLambda(18, focused);
                composer.updateRememberedValue(focusTracker);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Map;
 
@@ -27,7 +29,7 @@ public final class ScanScreenLambda implements lt0 {
     public final Object sixth;
     public final Object seventh;
     public final String barcode;
-    public final ap1 state;
+    public final MutableState state;
     public final Object eighth;
     public final Object ninth;
 
@@ -35,7 +37,7 @@ public final class ScanScreenLambda implements lt0 {
      * Branch 0 stores the seven view models in first to seventh in this order. invoke casts them
      * back in the same order, so reordering either side throws ClassCastException at composition.
      */
-    public ScanScreenLambda(PlaybackViewModel playbackViewModel, StatsViewModel statsViewModel, ChannelViewModel channelViewModel, ChatViewModel chatViewModel, RecordsViewModel recordsViewModel, HomeViewModel homeViewModel, PayViewModel payViewModel, String barcode, ap1 state, ap1 detailsState, ap1 screenState) {
+    public ScanScreenLambda(PlaybackViewModel playbackViewModel, StatsViewModel statsViewModel, ChannelViewModel channelViewModel, ChatViewModel chatViewModel, RecordsViewModel recordsViewModel, HomeViewModel homeViewModel, PayViewModel payViewModel, String barcode, MutableState state, MutableState detailsState, MutableState screenState) {
         this.branch = 0;
         this.first = playbackViewModel;
         this.second = statsViewModel;
@@ -54,7 +56,7 @@ public final class ScanScreenLambda implements lt0 {
      * Branch 1 stores textState in state rather than first, and the remaining values shift down
      * one slot. The casts in the default case of invoke depend on this exact layout.
      */
-    public ScanScreenLambda(ap1 textState, ap1 listeningState, ChannelItem channelItem, PlaybackHost playbackHost, Context context, List listItems, ChannelItem secondChannelItem, ht0 callback, gt0 action, List otherItems, String barcode) {
+    public ScanScreenLambda(MutableState textState, MutableState listeningState, ChannelItem channelItem, PlaybackHost playbackHost, Context context, List listItems, ChannelItem secondChannelItem, ht0 callback, gt0 action, List otherItems, String barcode) {
         this.branch = 1;
         this.state = textState;
         this.first = listeningState;
@@ -74,8 +76,8 @@ public final class ScanScreenLambda implements lt0 {
         int branch = this.branch;
         // Values read back from currentComposer are compared with this marker to decide whether a
         // cached lambda still has to be built.
-        oy2 emptyValue = oz.a;
-        rm1 baseModifier = rm1.a;
+        EmptyMarker emptyValue = ComposerEmpty.a;
+        ModifierCompanion baseModifier = ModifierCompanion.a;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
@@ -96,9 +98,9 @@ public final class ScanScreenLambda implements lt0 {
                     RecordsViewModel recordsViewModel = (RecordsViewModel) fifth;
                     HomeViewModel homeViewModel = (HomeViewModel) sixth;
                     PayViewModel payViewModel = (PayViewModel) seventh;
-                    xr2 detailsState = (xr2) eighth;
-                    xr2 screenState = (xr2) ninth;
-                    tz currentComposer = (tz) composer;
+                    State detailsState = (State) eighth;
+                    State screenState = (State) ninth;
+                    Composer currentComposer = (Composer) composer;
                     int intValue = (Integer) variable;
                     Integer zero = 0;
                     v53 unit = v53.a;
@@ -107,33 +109,33 @@ public final class ScanScreenLambda implements lt0 {
                         currentComposer.Q();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        um1 rootModifier = gv2.a(fillMaxSize, unit, new cu(2, null, 1));
+                        ComposeModifier rootModifier = gv2.a(fillMaxSize, unit, new cu(2, null, 1));
                         currentComposer.V(733328855);
                         sj boxAlignment = pf0.i;
                         vi1 boxPolicy = gl.c(boxAlignment, false, currentComposer);
                         currentComposer.V(-1323940314);
                         int keyHash = currentComposer.P;
-                        bz1 locals = currentComposer.n();
-                        h00 nodeFactory = kz.b;
+                        LocalMap locals = currentComposer.n();
+                        NodeConstructor nodeFactory = ComposeNodeFactory.b;
                         // Each layout below repeats this sequence: read P and n(), start the node,
                         // then apply policy, locals and key hash through kz.e, kz.d and kz.f, in
                         // that order.
-                        vy content = nu0.Y(rootModifier);
+                        vy content = LayoutHelpers.materializerOf(rootModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
                         } else {
                             currentComposer.j0();
                         }
-                        da setPolicy = kz.e;
-                        j33.c(currentComposer, setPolicy, boxPolicy);
-                        da setLocals = kz.d;
-                        j33.c(currentComposer, setLocals, locals);
-                        da setKeyHash = kz.f;
+                        NodeSetter setPolicy = ComposeNodeFactory.e;
+                        ComposeNodeSetter.c(currentComposer, setPolicy, boxPolicy);
+                        NodeSetter setLocals = ComposeNodeFactory.d;
+                        ComposeNodeSetter.c(currentComposer, setLocals, locals);
+                        NodeSetter setKeyHash = ComposeNodeFactory.f;
                         if (currentComposer.O || !t31.m(currentComposer.L(), keyHash)) {
-                            wa.p(keyHash, currentComposer, keyHash, setKeyHash);
+                            ComposeHelper.p(keyHash, currentComposer, keyHash, setKeyHash);
                         }
-                        wa.x(currentComposer, content, currentComposer, zero, 2058660585);
+                        ComposeHelper.x(currentComposer, content, currentComposer, zero, 2058660585);
                         // The state is read once here, and every test below checks this snapshot.
                         // At most one body renders. A value matching none of the tests renders
                         // nothing but still opens and closes its group.
@@ -142,7 +144,7 @@ public final class ScanScreenLambda implements lt0 {
                         // state must hold a non-null Boolean. It is cast in the EmptyTracker
                         // branch and unboxed when showOverlay is computed, and a null would throw
                         // at either point.
-                        xr2 mutableState = this.state;
+                        State mutableState = this.state;
                         if (isLoading) {
                             currentComposer.V(606995465);
                             nu0.v(0, currentComposer);
@@ -155,26 +157,26 @@ public final class ScanScreenLambda implements lt0 {
                             vi1 columnPolicy = mx.a(columnArrangement, columnAlignment, currentComposer);
                             currentComposer.V(-1323940314);
                             int columnKeyHash = currentComposer.P;
-                            bz1 columnLocals = currentComposer.n();
-                            vy columnContent = nu0.Y(fillMaxSize);
+                            LocalMap columnLocals = currentComposer.n();
+                            vy columnContent = LayoutHelpers.materializerOf(fillMaxSize);
                             currentComposer.Y();
                             if (currentComposer.O) {
                                 currentComposer.m(nodeFactory);
                             } else {
                                 currentComposer.j0();
                             }
-                            j33.c(currentComposer, setPolicy, columnPolicy);
-                            j33.c(currentComposer, setLocals, columnLocals);
+                            ComposeNodeSetter.c(currentComposer, setPolicy, columnPolicy);
+                            ComposeNodeSetter.c(currentComposer, setLocals, columnLocals);
                             if (currentComposer.O || !t31.m(currentComposer.L(), columnKeyHash)) {
-                                wa.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
+                                ComposeHelper.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
                             }
-                            wa.x(currentComposer, columnContent, currentComposer, zero, 2058660585);
+                            ComposeHelper.x(currentComposer, columnContent, currentComposer, zero, 2058660585);
                             String message = ((ErrorState) stateFlow.getValue()).message;
                             ez2.a("B\u0142\u0105d: ".concat(message), null, tw.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131066);
 
                             wv0.A0(currentComposer, androidx.compose.foundation.layout.c.g(baseModifier, 16.0F));
                             p51.c(new uc(playbackViewModel, 0), null, false, null, null, null, null, null, p51.e, currentComposer, 805306368, 510);
-                            wa.t(currentComposer, false, true, false, false);
+                            ComposeHelper.t(currentComposer, false, true, false, false);
                             currentComposer.r(false);
                         } else if (t31.m(currentState, EmptyTracker.INSTANCE)) {
                             currentComposer.V(607891303);
@@ -206,25 +208,25 @@ public final class ScanScreenLambda implements lt0 {
                         // This layer depends on screenState, not on the uiState snapshot above. It
                         // can appear alongside any of the bodies chosen there.
                         if (screenState.getValue() instanceof ContentState) {
-                            um1 overlayModifier = m63.c(fillMaxSize, 1100.0F);
+                            ComposeModifier overlayModifier = m63.c(fillMaxSize, 1100.0F);
                             currentComposer.V(733328855);
                             vi1 overlayPolicy = gl.c(boxAlignment, false, currentComposer);
                             currentComposer.V(-1323940314);
                             int overlayKeyHash = currentComposer.P;
-                            bz1 overlayLocals = currentComposer.n();
-                            vy overlayContent = nu0.Y(overlayModifier);
+                            LocalMap overlayLocals = currentComposer.n();
+                            vy overlayContent = LayoutHelpers.materializerOf(overlayModifier);
                             currentComposer.Y();
                             if (currentComposer.O) {
                                 currentComposer.m(nodeFactory);
                             } else {
                                 currentComposer.j0();
                             }
-                            j33.c(currentComposer, setPolicy, overlayPolicy);
-                            j33.c(currentComposer, setLocals, overlayLocals);
+                            ComposeNodeSetter.c(currentComposer, setPolicy, overlayPolicy);
+                            ComposeNodeSetter.c(currentComposer, setLocals, overlayLocals);
                             if (currentComposer.O || !t31.m(currentComposer.L(), overlayKeyHash)) {
-                                wa.p(overlayKeyHash, currentComposer, overlayKeyHash, setKeyHash);
+                                ComposeHelper.p(overlayKeyHash, currentComposer, overlayKeyHash, setKeyHash);
                             }
-                            wa.x(currentComposer, overlayContent, currentComposer, zero, 2058660585);
+                            ComposeHelper.x(currentComposer, overlayContent, currentComposer, zero, 2058660585);
                             l43.h(0, currentComposer);
                             currentComposer.r(false);
                             currentComposer.r(true);
@@ -273,7 +275,7 @@ public final class ScanScreenLambda implements lt0 {
                         xh0 slideOut = new xh0(3, exitOffsetFunction);
                         jj0 exitTransition = exitBase.a(new jj0(new m23(null, new eo2(slideOut, exitSpring), null, null, 61)));
                         cg.b(showOverlay, m63.c(androidx.compose.foundation.layout.b.a(baseModifier, pf0.j), 1000.0F), enterTransition, exitTransition, null, p51.f, currentComposer, 200064, 16);
-                        wa.t(currentComposer, false, true, false, false);
+                        ComposeHelper.t(currentComposer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -281,7 +283,7 @@ public final class ScanScreenLambda implements lt0 {
                 {
                     // listeningState must hold a non-null Boolean, because every unboxing below
                     // throws on null.
-                    xr2 listeningState = (ap1) first;
+                    State listeningState = (MutableState) first;
                     ChannelItem channelItem = (ChannelItem) second;
                     PlaybackHost playbackHost = (PlaybackHost) third;
                     Context context = (Context) fourth;
@@ -290,7 +292,7 @@ public final class ScanScreenLambda implements lt0 {
                     ht0 callback = (ht0) seventh;
                     gt0 action = (gt0) eighth;
                     List otherItems = (List) ninth;
-                    tz currentComposer = (tz) composer;
+                    Composer currentComposer = (Composer) composer;
                     int intValue = (Integer) variable;
                     Integer zero = 0;
                     // Nothing changed since the last composition
@@ -299,28 +301,28 @@ public final class ScanScreenLambda implements lt0 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         long baseColor = tw.b;
-                        um1 background = androidx.compose.foundation.a.b(fillMaxSize, tw.c(0.6F, baseColor), wd3.i);
+                        ComposeModifier background = androidx.compose.foundation.a.b(fillMaxSize, tw.c(0.6F, baseColor), wd3.i);
                         currentComposer.V(5004770);
                         // The handler captures textState only when it is first created. Because
                         // the stored instance is reused afterwards, a different textState passed
                         // in a later call would not reach it.
                         Object keyHandler = currentComposer.L();
-                        ap1 textState = this.state;
+                        MutableState textState = this.state;
                         if (keyHandler == emptyValue) {
                             keyHandler = new tq(0, textState);
                             currentComposer.g0(keyHandler);
                         }
                         ht0 keyHandlerFunction = (ht0) keyHandler;
                         currentComposer.r(false);
-                        um1 keyModifier = androidx.compose.ui.input.key.a.b(background, keyHandlerFunction);
+                        ComposeModifier keyModifier = androidx.compose.ui.input.key.a.b(background, keyHandlerFunction);
                         sj outerAlignment = pf0.m;
                         currentComposer.V(733328855);
                         vi1 outerPolicy = gl.c(outerAlignment, false, currentComposer);
                         currentComposer.V(-1323940314);
                         int outerKeyHash = currentComposer.P;
-                        bz1 outerLocals = currentComposer.n();
-                        h00 nodeFactory = kz.b;
-                        vy outerContent = nu0.Y(keyModifier);
+                        LocalMap outerLocals = currentComposer.n();
+                        NodeConstructor nodeFactory = ComposeNodeFactory.b;
+                        vy outerContent = LayoutHelpers.materializerOf(keyModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
@@ -328,67 +330,67 @@ public final class ScanScreenLambda implements lt0 {
                             currentComposer.j0();
                         }
 
-                        da setPolicy = kz.e;
-                        j33.c(currentComposer, setPolicy, outerPolicy);
-                        da setLocals = kz.d;
-                        j33.c(currentComposer, setLocals, outerLocals);
-                        da setKeyHash = kz.f;
+                        NodeSetter setPolicy = ComposeNodeFactory.e;
+                        ComposeNodeSetter.c(currentComposer, setPolicy, outerPolicy);
+                        NodeSetter setLocals = ComposeNodeFactory.d;
+                        ComposeNodeSetter.c(currentComposer, setLocals, outerLocals);
+                        NodeSetter setKeyHash = ComposeNodeFactory.f;
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), outerKeyHash)) {
-                            wa.p(outerKeyHash, currentComposer, outerKeyHash, setKeyHash);
+                            ComposeHelper.p(outerKeyHash, currentComposer, outerKeyHash, setKeyHash);
                         }
-                        wa.x(currentComposer, outerContent, currentComposer, zero, 2058660585);
-                        um1 panelModifier = androidx.compose.foundation.layout.a.k(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(baseModifier, 420.0F), tw.c(0.95F, p51.g(4279244831L)), if2.b(16.0F)), 1.0F, tw.c(0.3F, ((zw) currentComposer.k(bx.a)).g()), if2.b(16.0F)), 24.0F);
+                        ComposeHelper.x(currentComposer, outerContent, currentComposer, zero, 2058660585);
+                        ComposeModifier panelModifier = androidx.compose.foundation.layout.a.k(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(baseModifier, 420.0F), tw.c(0.95F, p51.g(4279244831L)), if2.b(16.0F)), 1.0F, tw.c(0.3F, ((zw) currentComposer.k(bx.a)).g()), if2.b(16.0F)), 24.0F);
                         qj columnAlignment = pf0.v;
                         currentComposer.V(-483455358);
                         vi1 columnPolicy = mx.a(vd3.c_2, columnAlignment, currentComposer);
                         currentComposer.V(-1323940314);
                         int columnKeyHash = currentComposer.P;
-                        bz1 columnLocals = currentComposer.n();
-                        vy columnContent = nu0.Y(panelModifier);
+                        LocalMap columnLocals = currentComposer.n();
+                        vy columnContent = LayoutHelpers.materializerOf(panelModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
                         } else {
                             currentComposer.j0();
                         }
-                        j33.c(currentComposer, setPolicy, columnPolicy);
-                        j33.c(currentComposer, setLocals, columnLocals);
+                        ComposeNodeSetter.c(currentComposer, setPolicy, columnPolicy);
+                        ComposeNodeSetter.c(currentComposer, setLocals, columnLocals);
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), columnKeyHash)) {
-                            wa.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
+                            ComposeHelper.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
                         }
-                        wa.x(currentComposer, columnContent, currentComposer, zero, 2058660585);
-                        um1 fieldBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 60.0F), tw.c(0.3F, baseColor), if2.b(8.0F));
+                        ComposeHelper.x(currentComposer, columnContent, currentComposer, zero, 2058660585);
+                        ComposeModifier fieldBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 60.0F), tw.c(0.3F, baseColor), if2.b(8.0F));
                         long lightColor = tw.f;
-                        um1 fieldModifier = androidx.compose.foundation.layout.a.m(cg.r(fieldBackground, 1.0F, tw.c(0.1F, lightColor), if2.b(8.0F)), 16.0F, 0.0F, 2);
+                        ComposeModifier fieldModifier = androidx.compose.foundation.layout.a.m(cg.r(fieldBackground, 1.0F, tw.c(0.1F, lightColor), if2.b(8.0F)), 16.0F, 0.0F, 2);
                         sj fieldAlignment = pf0.l;
                         currentComposer.V(733328855);
                         vi1 fieldPolicy = gl.c(fieldAlignment, false, currentComposer);
                         currentComposer.V(-1323940314);
                         int fieldKeyHash = currentComposer.P;
-                        bz1 fieldLocals = currentComposer.n();
-                        vy fieldContent = nu0.Y(fieldModifier);
+                        LocalMap fieldLocals = currentComposer.n();
+                        vy fieldContent = LayoutHelpers.materializerOf(fieldModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
                         } else {
                             currentComposer.j0();
                         }
-                        j33.c(currentComposer, setPolicy, fieldPolicy);
-                        j33.c(currentComposer, setLocals, fieldLocals);
+                        ComposeNodeSetter.c(currentComposer, setPolicy, fieldPolicy);
+                        ComposeNodeSetter.c(currentComposer, setLocals, fieldLocals);
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), fieldKeyHash)) {
-                            wa.p(fieldKeyHash, currentComposer, fieldKeyHash, setKeyHash);
+                            ComposeHelper.p(fieldKeyHash, currentComposer, fieldKeyHash, setKeyHash);
                         }
-                        wa.x(currentComposer, fieldContent, currentComposer, zero, 2058660585);
+                        ComposeHelper.x(currentComposer, fieldContent, currentComposer, zero, 2058660585);
                         rj rowAlignment = pf0.s;
                         currentComposer.V(693286680);
                         vi1 rowPolicy = of2.a(vd3.a_2, rowAlignment, currentComposer);
                         currentComposer.V(-1323940314);
                         int rowKeyHash = currentComposer.P;
-                        bz1 rowLocals = currentComposer.n();
-                        vy rowContent = nu0.Y(baseModifier);
+                        LocalMap rowLocals = currentComposer.n();
+                        vy rowContent = LayoutHelpers.materializerOf(baseModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
@@ -396,10 +398,10 @@ public final class ScanScreenLambda implements lt0 {
                             currentComposer.j0();
                         }
 
-                        j33.c(currentComposer, setPolicy, rowPolicy);
-                        j33.c(currentComposer, setLocals, rowLocals);
+                        ComposeNodeSetter.c(currentComposer, setPolicy, rowPolicy);
+                        ComposeNodeSetter.c(currentComposer, setLocals, rowLocals);
                         if (currentComposer.O || !t31.m(currentComposer.L(), rowKeyHash)) {
-                            wa.p(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
+                            ComposeHelper.p(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
                         }
                         rowContent.invoke(new do2(currentComposer), currentComposer, zero);
 
@@ -412,20 +414,20 @@ public final class ScanScreenLambda implements lt0 {
                         // Empty text shows the fixed placeholder in hintColor, and any typed text
                         // is shown in lightColor. textState must hold a non-null String, since
                         // length() is called on it.
-                        dz2.b(((String) textState.getValue()).length() == 0 ? "Wpisz numer lub podyktuj..." : (String) textState.getValue(), null, ((String) textState.getValue()).length() == 0 ? hintColor : lightColor, wv0.n1(32), rs0.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, currentComposer, 199680, 3072, 122834);
+                        TextComposables.b(((String) textState.getValue()).length() == 0 ? "Wpisz numer lub podyktuj..." : (String) textState.getValue(), null, ((String) textState.getValue()).length() == 0 ? hintColor : lightColor, wv0.n1(32), rs0.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, currentComposer, 199680, 3072, 122834);
 
-                        wa.t(currentComposer, false, true, false, false);
-                        wa.t(currentComposer, false, true, false, false);
+                        ComposeHelper.t(currentComposer, false, true, false, false);
+                        ComposeHelper.t(currentComposer, false, true, false, false);
                         wv0.A0(currentComposer, androidx.compose.foundation.layout.c.g(baseModifier, 24.0F));
 
-                        um1 contentArea = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.g(baseModifier, 280.0F), 1.0F);
+                        ComposeModifier contentArea = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.g(baseModifier, 280.0F), 1.0F);
                         sj areaAlignment = pf0.j;
                         currentComposer.V(733328855);
                         vi1 areaPolicy = gl.c(areaAlignment, false, currentComposer);
                         currentComposer.V(-1323940314);
                         int areaKeyHash = currentComposer.P;
-                        bz1 areaLocals = currentComposer.n();
-                        vy areaContent = nu0.Y(contentArea);
+                        LocalMap areaLocals = currentComposer.n();
+                        vy areaContent = LayoutHelpers.materializerOf(contentArea);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
@@ -433,28 +435,28 @@ public final class ScanScreenLambda implements lt0 {
                             currentComposer.j0();
                         }
 
-                        j33.c(currentComposer, setPolicy, areaPolicy);
-                        j33.c(currentComposer, setLocals, areaLocals);
+                        ComposeNodeSetter.c(currentComposer, setPolicy, areaPolicy);
+                        ComposeNodeSetter.c(currentComposer, setLocals, areaLocals);
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), areaKeyHash)) {
-                            wa.p(areaKeyHash, currentComposer, areaKeyHash, setKeyHash);
+                            ComposeHelper.p(areaKeyHash, currentComposer, areaKeyHash, setKeyHash);
                         }
-                        wa.x(currentComposer, areaContent, currentComposer, zero, 2058660585);
+                        ComposeHelper.x(currentComposer, areaContent, currentComposer, zero, 2058660585);
 
                         // This call and the next depend on opposite values of listeningState, so
                         // exactly one of the two oq bodies is visible at a time.
-                        cg.b(!(Boolean) listeningState.getValue(), null, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, cg.z(currentComposer, 1840263661, new oq(channelItem, textState, playbackHost, context, 0)), currentComposer, 200064, 18);
+                        cg.b(!(Boolean) listeningState.getValue(), null, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, ButtonComposables.z(currentComposer, 1840263661, new oq(channelItem, textState, playbackHost, context, 0)), currentComposer, 200064, 18);
 
-                        cg.b((Boolean) listeningState.getValue(), null, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, cg.z(currentComposer, -166978218, new oq(list, secondChannelItem, callback, action, 1)), currentComposer, 200064, 18);
+                        cg.b((Boolean) listeningState.getValue(), null, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, ButtonComposables.z(currentComposer, -166978218, new oq(list, secondChannelItem, callback, action, 1)), currentComposer, 200064, 18);
 
-                        wa.t(currentComposer, false, true, false, false);
+                        ComposeHelper.t(currentComposer, false, true, false, false);
 
                         // This body appears only while not listening and with non-empty text.
                         // Clearing the text or starting to listen hides it.
-                        cg.b(!(Boolean) listeningState.getValue() && ((String) textState.getValue()).length() > 0, null, null, null, null, cg.z(currentComposer, 2107153610, new pq(otherItems, callback, action, textState, this.barcode)), currentComposer, 196608, 30);
+                        cg.b(!(Boolean) listeningState.getValue() && ((String) textState.getValue()).length() > 0, null, null, null, null, ButtonComposables.z(currentComposer, 2107153610, new pq(otherItems, callback, action, textState, this.barcode)), currentComposer, 196608, 30);
 
-                        wa.t(currentComposer, false, true, false, false);
-                        wa.t(currentComposer, false, true, false, false);
+                        ComposeHelper.t(currentComposer, false, true, false, false);
+                        ComposeHelper.t(currentComposer, false, true, false, false);
                     }
                     return v53.a;
                 }

@@ -110,7 +110,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     private static Object renderRealizeCodeButton(Object p1, Object p2, Object p3) {
         // p2 must be a tz, or this throws ClassCastException before anything is emitted. Every
         // render method below opens with these same two casts and the same skip test.
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         // Only bits 0x01, 0x10 and 0x40 of flags affect the test below. Flags 0x10 masks to 16 and
         // allows the skip, while 0x11 masks to 17 and 0x50 to 80, and both force a full render. A
         // null p3 throws NullPointerException on unboxing, and a non-Integer p3 throws
@@ -120,8 +120,8 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
-            um1 rowModifier = androidx.compose.foundation.layout.c.e(
+            ModifierCompanion modifier = ModifierCompanion.a;
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 12.0F, 1),
                 1.0F);
             oy2 arrangement = vd3.e;
@@ -130,18 +130,18 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // instead, and both kinds follow with -1323940314, so copy the key and the layout call
             // together.
             composer.V(693286680);
-            vi1 measurePolicy = of2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             // This value is read once here and used twice at the check below: it is compared
             // against composer.L() and passed to ComposeHelper.p as both its first and third
             // argument.
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
+            LocalMap compositionContext = composer.n();
             // The result is discarded, but the call still throws NullPointerException if lz.a is
             // null, before any node is emitted.
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(rowModifier);
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(rowModifier);
             composer.Y();
             // factory is used only on this branch. When composer.O is false, composer.j0() runs
             // and factory is left unused.
@@ -152,16 +152,16 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             }
             // measurePolicy and then compositionContext are handed over before the modifier
             // materializer is invoked, in this same order in every layout block of the class.
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
             // Other blocks pass these same values to ComposeHelper.o(0, modifierMaterializerOf,
             // new do2(composer), composer, 2058660585) in place of this invoke and the
             // composer.V(2058660585) that follows it.
-            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 vector2 = wd3.u();
             long j = tw.f;
@@ -171,7 +171,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // recur in every call that fills this same set of slots. Calls that fill other slots,
             // such as those in renderCloseTransactionButton and renderManageAvailButton, end
             // differently, so edit the trailing ints together with the argument list.
-            dz2.b("ZREALIZUJ KOD", null, j, ComposeHelper.a(modifier, 8.0F, composer, 14), rs0.q, null,
+            TextComposables.b("ZREALIZUJ KOD", null, j, ComposeHelper.a(modifier, 8.0F, composer, 14), rs0.q, null,
                     wv0.n1(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             // Every block that opens composer.V groups ends with this exact call. The text-only
             // and icon-only methods open none and make no such call.
@@ -186,43 +186,43 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
      * label text and the 15 passed to ComposeHelper.a differ.
      */
     private static Object renderOpenProgramCommands(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
-            um1 rowModifier = androidx.compose.foundation.layout.c.e(
+            ModifierCompanion modifier = ModifierCompanion.a;
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 12.0F, 1),
                 1.0F);
             oy2 arrangement = vd3.e;
             rj alignment = pf0.s;
             composer.V(693286680);
-            vi1 measurePolicy = of2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(rowModifier);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(rowModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 settingsIcon = bv0.z();
             long j = tw.f;
             cz0.a(settingsIcon, null, androidx.compose.foundation.layout.c.l(modifier, 20.0F), j, composer, 3504, 0);
-            dz2.b("OTWÓRZ PROGRAM POLECEŃ", null, j, ComposeHelper.a(modifier, 8.0F, composer, 15), rs0.q, null,
+            TextComposables.b("OTWÓRZ PROGRAM POLECEŃ", null, j, ComposeHelper.a(modifier, 8.0F, composer, 15), rs0.q, null,
                     wv0.n1(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -234,45 +234,45 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
      * vd3.g as the arrangement, 28.0F for the icon and a two-line label.
      */
     private static Object renderRefreshStatus(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
-            um1 rowModifier = androidx.compose.foundation.layout.c.e(
+            ModifierCompanion modifier = ModifierCompanion.a;
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.l(modifier, 12.0F, 10.0F),
                 1.0F);
             rj hAlign = pf0.s;
             oy2 arrangement = vd3.g;
             composer.V(693286680);
-            vi1 measurePolicy = of2.a(arrangement, hAlign, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, hAlign, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(rowModifier);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(rowModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 vector2 = fw0.s();
             long j = tw.f;
             cz0.a(vector2, null, androidx.compose.foundation.layout.c.l(modifier, 28.0F), j, composer, 3504, 0);
             // The embedded \n splits the label over two lines. Only this call fills the ww2(2)
             // slot and the wv0.n1(14) after it, and only this call ends with 6 and 129362.
-            dz2.b("ODŚWIEŻ\nSTATUS", null, j, wv0.n1(11), rs0.q, null, wv0.n1(1), null, new ww2(2),
+            TextComposables.b("ODŚWIEŻ\nSTATUS", null, j, wv0.n1(11), rs0.q, null, wv0.n1(1), null, new ww2(2),
                     wv0.n1(14), 0, false, 0, 0, null, null, composer, 12782982, 6, 129362);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -284,36 +284,36 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
      * 200.0F. Its only content is the single g72.a call.
      */
     private static Object renderLoadingIndicator(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            um1 boxModifier = androidx.compose.foundation.layout.c.g(
-                androidx.compose.foundation.layout.c.e(rm1.a, 1.0F),
+            ComposeModifier boxModifier = androidx.compose.foundation.layout.c.g(
+                androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 1.0F),
                 200.0F);
             sj hAlign = pf0.m;
             composer.V(733328855);
-            vi1 measurePolicy = gl.c(hAlign, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.c(hAlign, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(boxModifier);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(boxModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
+            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
             // The value from composer.k(bx.a) must be a zw, or the cast throws ClassCastException.
             // Its g() result is the only non-default value given to g72.a.
             g72.a(null, ((zw) composer.k(bx.a)).g(), 0.0F, 0L, 0, composer, 0, 29);
@@ -323,7 +323,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderNoDevicesMessage(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -332,15 +332,15 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // The last argument to a.o changes with which float is non-zero. It is 13 here, where
             // only the second float is set, and 14 in renderEmptyMessage, where only the first is
             // set. Keep the two matched when changing the floats.
-            dz2.b("Brak zarejestrowanych urządzeń.",
-                    androidx.compose.foundation.layout.a.o(rm1.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), j3, 0L, null, null, 0L,
+            TextComposables.b("Brak zarejestrowanych urządzeń.",
+                    androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), j3, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
         }
         return v53.a;
     }
 
     private static Object renderCancelButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -350,14 +350,14 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long j = tw.f;
             // This is identical to renderSaveDictateButton apart from the text. Both pass 24.0F
             // and 10.0F to a.l.
-            dz2.b("ANULUJ", androidx.compose.foundation.layout.a.l(rm1.a, 24.0F, 10.0F), j, fontSize, weight, null,
+            TextComposables.b("ANULUJ", androidx.compose.foundation.layout.a.l(ModifierCompanion.a, 24.0F, 10.0F), j, fontSize, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;
     }
 
     private static Object renderMenuIcon(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -399,36 +399,36 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // The bz0.a icon calls in this class pass 24.0F and end with 432, 8. The exceptions
             // are renderClose20dp, which passes 18.0F, and renderPowrotButton, which ends with
             // 3120, 4.
-            bz0.a(cachedVectorE, "Rozwiń menu", androidx.compose.foundation.layout.c.l(rm1.a, 24.0F), 0L, composer,
+            bz0.a(cachedVectorE, "Rozwiń menu", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F), 0L, composer,
                     432, 8);
         }
         return v53.a;
     }
 
     private static Object renderSearchIcon(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            bz0.a(l01.A(), "Szukaj", androidx.compose.foundation.layout.c.l(rm1.a, 24.0F), 0L, composer, 432, 8);
+            bz0.a(l01.A(), "Szukaj", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F), 0L, composer, 432, 8);
         }
         return v53.a;
     }
 
     private static Object renderChatIcon(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            bz0.a(mi1.s(), "Czat", androidx.compose.foundation.layout.c.l(rm1.a, 24.0F), 0L, composer, 432, 8);
+            bz0.a(mi1.s(), "Czat", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F), 0L, composer, 432, 8);
         }
         return v53.a;
     }
 
     private static Object renderAccountIcon(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -490,64 +490,64 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
                 cachedVectorE = builder.b();
                 p51.x = cachedVectorE;
             }
-            bz0.a(cachedVectorE, "Konto", androidx.compose.foundation.layout.c.l(rm1.a, 24.0F), 0L, composer, 432, 8);
+            bz0.a(cachedVectorE, "Konto", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F), 0L, composer, 432, 8);
         }
         return v53.a;
     }
 
     private static Object renderCardIcon(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            bz0.a(l43.P(), "Karta", androidx.compose.foundation.layout.c.l(rm1.a, 24.0F), 0L, composer, 432, 8);
+            bz0.a(l43.P(), "Karta", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F), 0L, composer, 432, 8);
         }
         return v53.a;
     }
 
     private static Object renderSettingsIcon(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            bz0.a(gv0.G(), "Ustawienia", androidx.compose.foundation.layout.c.l(rm1.a, 24.0F), 0L, composer, 432, 8);
+            bz0.a(gv0.G(), "Ustawienia", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 24.0F), 0L, composer, 432, 8);
         }
         return v53.a;
     }
 
     private static Object renderPowrotButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
-            um1 c2 = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            ComposeModifier c2 = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             oy2 verticalArrangement = vd3.e;
             rj alignment = pf0.s;
             composer.V(693286680);
-            vi1 measurePolicy = of2.a(verticalArrangement, alignment, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.a(verticalArrangement, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(c2);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(c2);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 icon = wd3.t();
             long co = tw.e;
@@ -558,7 +558,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // position relative to both.
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0F));
             rs0 weight = rs0.q;
-            dz2.b("Powrót", null, co, wv0.n1(18), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposables.b("Powrót", null, co, wv0.n1(18), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -571,37 +571,37 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
      * differs in passing 14 to wv0.n1 and 0L where these pass wv0.n1(1).
      */
     private static Object renderSprawdzKodeButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             sj hAlign = pf0.m;
-            um1 modifier3 = androidx.compose.foundation.layout.c.e(
+            ComposeModifier modifier3 = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14.0F, 1), 1.0F);
             composer.V(733328855);
-            vi1 measurePolicy = gl.c(hAlign, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.c(hAlign, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(modifier3);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(modifier3);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
-            dz2.b("SPRAWDŹ KOD", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false, 0, 0,
+            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            TextComposables.b("SPRAWDŹ KOD", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -609,37 +609,37 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderOdbierzNagrodButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             sj contentAlignment = pf0.m;
-            um1 modifier3 = androidx.compose.foundation.layout.c.e(
+            ComposeModifier modifier3 = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14.0F, 1), 1.0F);
             composer.V(733328855);
-            vi1 measurePolicy = gl.c(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.c(contentAlignment, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(modifier3);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(modifier3);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
-            dz2.b("ODBIERZ NAGRODĘ", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false, 0,
+            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            TextComposables.b("ODBIERZ NAGRODĘ", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false, 0,
                     0, null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -647,39 +647,39 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderSprawdzInnyKod(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             sj hAlign = pf0.m;
-            um1 modifier3 = androidx.compose.foundation.layout.c.e(
+            ComposeModifier modifier3 = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14.0F, 1), 1.0F);
             composer.V(733328855);
-            vi1 measurePolicy = gl.c(hAlign, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.c(hAlign, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(modifier3);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(modifier3);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
+            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
             // The 0L in the seventh slot comes with the trailing 200070 and 131026, the same as
             // renderPowrotButton.
-            dz2.b("SPRAWDŹ INNY KOD", null, tw.f, wv0.n1(14), rs0.q, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposables.b("SPRAWDŹ INNY KOD", null, tw.f, wv0.n1(14), rs0.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -687,7 +687,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderEmptyMessage(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -695,60 +695,60 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long j3 = tw.d;
             long fontSize = wv0.n1(13);
             // renderEmptyMessage2 differs from this only in its text.
-            dz2.b("Jeszcze nie odebrałeś żadnych nagród.",
-                    androidx.compose.foundation.layout.a.o(rm1.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), j3, fontSize, null,
+            TextComposables.b("Jeszcze nie odebrałeś żadnych nagród.",
+                    androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), j3, fontSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return v53.a;
     }
 
     private static Object renderEmptyMessage2(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
             long j3 = tw.d;
             long fontSize = wv0.n1(13);
-            dz2.b("Brak wysłanych zaproszeń. Bądź pierwszy!",
-                    androidx.compose.foundation.layout.a.o(rm1.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), j3, fontSize, null,
+            TextComposables.b("Brak wysłanych zaproszeń. Bądź pierwszy!",
+                    androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), j3, fontSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
         return v53.a;
     }
 
     private static Object renderDictateButtonCallback(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             sj contentAlignment = pf0.m;
             // The shared FillElement c.c goes to nu0.Y as it is, with no modifier chain built
             // around it. renderCloseDictateButton and renderEditIcon do the same.
             FillElement c2 = androidx.compose.foundation.layout.c.c;
             composer.V(733328855);
-            vi1 measurePolicy = gl.c(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.c(contentAlignment, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(c2);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(c2);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 vector = wv0.l1();
             long x = tw.f;
@@ -761,37 +761,37 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderWysliZaproszenieButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             sj hAlign = pf0.m;
-            um1 modifier3 = androidx.compose.foundation.layout.c.e(
+            ComposeModifier modifier3 = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14.0F, 1), 1.0F);
             composer.V(733328855);
-            vi1 measurePolicy = gl.c(hAlign, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.c(hAlign, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(modifier3);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(modifier3);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
-            dz2.b("WYŚLIJ ZAPROSZENIE", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false,
+            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
+            TextComposables.b("WYŚLIJ ZAPROSZENIE", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -799,35 +799,35 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderCloseDictateButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             sj contentAlignment = pf0.m;
             FillElement c2 = androidx.compose.foundation.layout.c.c;
             composer.V(733328855);
-            vi1 measurePolicy = gl.c(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.c(contentAlignment, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(c2);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(c2);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 icon = wd3.t();
             long co = tw.f;
@@ -838,18 +838,18 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderClose20dp(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            bz0.a(vd3.s(), "Zamknij", androidx.compose.foundation.layout.c.l(rm1.a, 18.0F), 0L, composer, 432, 8);
+            bz0.a(vd3.s(), "Zamknij", androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 18.0F), 0L, composer, 432, 8);
         }
         return v53.a;
     }
 
     private static Object renderSaveDictateButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -857,14 +857,14 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long j2 = wv0.n1(14);
             rs0 weight = rs0.q;
             long j = tw.f;
-            dz2.b("ZAPISZ", androidx.compose.foundation.layout.a.l(rm1.a, 24.0F, 10.0F), j, j2, weight, null, 0L,
+            TextComposables.b("ZAPISZ", androidx.compose.foundation.layout.a.l(ModifierCompanion.a, 24.0F, 10.0F), j, j2, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;
     }
 
     private static Object renderPauseVideoButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -873,14 +873,14 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             rs0 weight = rs0.q;
             long co = tw.f;
             // renderCancelVideoButton differs from this only in its text.
-            dz2.b("ZATRZYMAJ WIDEO", androidx.compose.foundation.layout.a.l(rm1.a, 10.0F, 6.0F), co, j2, weight,
+            TextComposables.b("ZATRZYMAJ WIDEO", androidx.compose.foundation.layout.a.l(ModifierCompanion.a, 10.0F, 6.0F), co, j2, weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;
     }
 
     private static Object renderCancelVideoButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -888,42 +888,42 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long j2 = wv0.n1(10);
             rs0 weight = rs0.q;
             long co = tw.f;
-            dz2.b("ODŁĄCZ", androidx.compose.foundation.layout.a.l(rm1.a, 10.0F, 6.0F), co, j2, weight, null, 0L,
+            TextComposables.b("ODŁĄCZ", androidx.compose.foundation.layout.a.l(ModifierCompanion.a, 10.0F, 6.0F), co, j2, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;
     }
 
     private static Object renderEditIcon(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             sj contentAlignment = pf0.m;
             FillElement c2 = androidx.compose.foundation.layout.c.c;
             composer.V(733328855);
-            vi1 measurePolicy = gl.c(contentAlignment, false, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.c(contentAlignment, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(c2);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(c2);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 icon = cg.O();
             long x = tw.f;
@@ -934,39 +934,39 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderManageAvailButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             // Unlike renderRealizeCodeButton, no c.e call wraps this a.l value.
             // renderCloseTransactionButton and renderContactSupportButton build their modifiers
             // the same way, with 12.0F and 14.0F as the second float.
-            um1 rowModifier = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 12.0F);
+            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 12.0F);
             oy2 arrangement = vd3.e;
             rj alignment = pf0.s;
             composer.V(693286680);
-            vi1 measurePolicy = of2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(rowModifier);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(rowModifier);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
+            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
             // Build the vector once and cache it.
             f01 cart = nu0.b;
             // nu0.b caches the cart vector for all instances. It is built only while the field
@@ -1017,7 +1017,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             cz0.a(cart, null, androidx.compose.foundation.layout.c.l(modifier, 18.0F), lW, composer, 3504, 0);
             // Only this label fills two later slots with 2 and 1 and ends with 3120 and 120658.
             // Those values move with that choice of arguments.
-            dz2.b("ZARZĄDZAJ PAKIETEM", null, lW, ComposeHelper.a(modifier, 8.0F, composer, 13), rs0.q, null,
+            TextComposables.b("ZARZĄDZAJ PAKIETEM", null, lW, ComposeHelper.a(modifier, 8.0F, composer, 13), rs0.q, null,
                     wv0.n1(1), null, null, 0L, 2, false, 1, 0, null, null, composer, 12782982, 3120, 120658);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -1025,37 +1025,37 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderCloseTransactionButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
-            um1 c2 = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 12.0F);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            ComposeModifier c2 = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 12.0F);
             rj alignment = pf0.s;
             composer.V(693286680);
             // vd3.a_2 fills the arrangement slot here, where the other of2.a rows pass vd3.e or
             // vd3.g.
-            vi1 m = of2.a(vd3.a_2, alignment, composer);
+            MeasurePolicy m = MeasurePolicy.a(vd3.a_2, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(c2);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(c2);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, m);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, m);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            modifierMaterializerOf.invoke(new do2(composer), composer, Integer.valueOf(0));
+            modifierMaterializerOf.invoke(new SkippableUpdater(composer), composer, Integer.valueOf(0));
             composer.V(2058660585);
             f01 isLocal = wd3.v();
             long lW = tw.f;
@@ -1064,7 +1064,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // FontHolders.a fills the sixth slot, which every other dz2.b call in the class leaves
             // null. With it set, the last int is 130834 rather than 130898.
             vr0 lineHeightX = FontHolders.a;
-            dz2.b("ZAKOŃCZ TRANSAKCJĘ", null, lW, fontSize, rs0.q, lineHeightX, wv0.n1(1), null, null, 0L, 0,
+            TextComposables.b("ZAKOŃCZ TRANSAKCJĘ", null, lW, fontSize, rs0.q, lineHeightX, wv0.n1(1), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782982, 0, 130834);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -1072,36 +1072,36 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderContactSupportButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
         } else {
-            rm1 modifier = rm1.a;
-            um1 modifier2 = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 14.0F);
+            ModifierCompanion modifier = ModifierCompanion.a;
+            ComposeModifier modifier2 = androidx.compose.foundation.layout.a.l(modifier, 24.0F, 14.0F);
             oy2 arrangement = vd3.e;
             rj alignment = pf0.s;
             composer.V(693286680);
-            vi1 measurePolicy = of2.a(arrangement, alignment, composer);
+            MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
-            bz1 compositionContext = composer.n();
-            lz.a.getClass();
-            h00 factory = kz.b;
-            vy modifierMaterializerOf = nu0.Y(modifier2);
+            LocalMap compositionContext = composer.n();
+            ComposeNode.a.getClass();
+            NodeConstructor factory = ComposeNodeFactory.b;
+            vy modifierMaterializerOf = LayoutHelpers.materializerOf(modifier2);
             composer.Y();
             if (composer.O) {
                 composer.m(factory);
             } else {
                 composer.j0();
             }
-            j33.c(composer, kz.e, measurePolicy);
-            j33.c(composer, kz.d, compositionContext);
-            da function2 = kz.f;
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, measurePolicy);
+            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, compositionContext);
+            NodeSetter function2 = ComposeNodeFactory.f;
             if (composer.O || !t31.m(composer.L(), hashStringNameKt)) {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
-            ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
+            ComposeHelper.o(0, modifierMaterializerOf, new SkippableUpdater(composer), composer, 2058660585);
             // Build the vector once and cache it.
             f01 vector = sv0.e;
             // sv0.e is another static cache. The mail vector is built only when it reads null, and
@@ -1140,7 +1140,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long lW = tw.f;
             cz0.a(vector, null, androidx.compose.foundation.layout.c.l(modifier, 18.0F), lW, composer, 3504, 0);
             // rs0.n is passed here, where every other label in the class passes rs0.q or null.
-            dz2.b("SKONTAKTUJ SIĘ Z BOK", null, lW, ComposeHelper.a(modifier, 8.0F, composer, 13), rs0.n, null,
+            TextComposables.b("SKONTAKTUJ SIĘ Z BOK", null, lW, ComposeHelper.a(modifier, 8.0F, composer, 13), rs0.n, null,
                     wv0.n1(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -1148,7 +1148,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     }
 
     private static Object renderSaveButton(Object p1, Object p2, Object p3) {
-        tz composer = (tz) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x51) == 16 && composer.D()) {
             composer.Q();
@@ -1158,7 +1158,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             rs0 boldWeight = rs0.q;
             // This is the same as renderSaveDictateButton except that the second float for a.l is
             // 14.0F instead of 10.0F.
-            dz2.b("ZAPISZ", androidx.compose.foundation.layout.a.l(rm1.a, 24.0F, 14.0F), j, x, boldWeight, null, 0L,
+            TextComposables.b("ZAPISZ", androidx.compose.foundation.layout.a.l(ModifierCompanion.a, 24.0F, 14.0F), j, x, boldWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.pelnotix.tv.data.model.StreamResponse;
@@ -18,33 +20,33 @@ import java.util.UUID;
  */
 public final class StreamPlaybackStarter implements gt0 {
     public final ExoPlayer player;
-    public final xr2 streamState;
-    public final xr2 playWhenReadyState;
-    public final ap1 loadingState;
-    public final ap1 playbackStateHolder;
+    public final State streamState;
+    public final State playWhenReadyState;
+    public final MutableState loadingState;
+    public final MutableState playbackStateHolder;
     public final mw1 errorCountState;
     public final mw1 reconnectCountState;
-    public final ap1 drmTokenState;
+    public final MutableState drmTokenState;
     public final nw1 positionStateA;
     public final nw1 positionStateB;
     public final mw1 retryCountState;
-    public final ap1 recoveryFlagState;
+    public final MutableState recoveryFlagState;
     public final nw1 savedPositionState;
     public final nw1 pendingSeekState;
 
     public StreamPlaybackStarter(
             ExoPlayer player,
-            ap1 streamState,
-            ap1 playWhenReadyState,
-            ap1 loadingState,
-            ap1 playbackStateHolder,
+            MutableState streamState,
+            MutableState playWhenReadyState,
+            MutableState loadingState,
+            MutableState playbackStateHolder,
             mw1 errorCountState,
             mw1 reconnectCountState,
-            ap1 drmTokenState,
+            MutableState drmTokenState,
             nw1 positionStateA,
             nw1 positionStateB,
             mw1 retryCountState,
-            ap1 recoveryFlagState,
+            MutableState recoveryFlagState,
             nw1 savedPositionState,
             nw1 pendingSeekState
     ) {
@@ -93,13 +95,13 @@ public final class StreamPlaybackStarter implements gt0 {
         // URL.
         if (streamUrl == null) streamUrl = "";
         if (streamUrl.length() > 0) {
-            hm0 extractorInfo = new hm0();
-            k61 drmBuilder = new k61();
+            ClipBuilder extractorInfo = new ClipBuilder();
+            DrmConfigBuilder drmBuilder = new DrmConfigBuilder();
             List emptyList = Collections.EMPTY_LIST;
-            t01 mediaFormat = w01.i;
-            fc2 metadata = fc2.l;
+            ListIteratorState mediaFormat = CollectionDefaults.i;
+            TrackGroups metadata = TrackGroups.l;
             bk1 extractors = new bk1();
-            ek1 loadErrorPolicy = ek1.a;
+            RequestDefaults loadErrorPolicy = RequestDefaults.a;
 
             Uri uri = Uri.parse(streamUrl);
 
@@ -111,8 +113,8 @@ public final class StreamPlaybackStarter implements gt0 {
                     String licenseServerUrl = retryCountState.h() == 1
                             ? streamResponse.getDrmLicenseUrl()
                             : streamResponse.getDrmLicenseUrl();
-                    UUID drmUuid = qn.d;
-                    k61 builder = new k61();
+                    UUID drmUuid = DrmSchemes.SCHEME_UUID;
+                    DrmConfigBuilder builder = new DrmConfigBuilder();
                     builder.d = drmUuid;
                     builder.e = licenseServerUrl == null ? null : Uri.parse(licenseServerUrl);
                     builder.c = true;
@@ -126,22 +128,22 @@ public final class StreamPlaybackStarter implements gt0 {
                         builder.f = kc2.a(singletonMap);
                     }
 
-                    drmBuilder = new ak1(builder).a();
+                    drmBuilder = new ItemDrmConfig(builder).a();
                 }
             }
 
             UUID drmScheme = (UUID) drmBuilder.d;
             // The condition is true unless a license URI is set without a scheme.
-            wv0.Z0(drmBuilder.e == null || drmScheme != null);
+            Checks.checkStateOrFail(drmBuilder.e == null || drmScheme != null);
             // Without a scheme no DRM configuration is attached to the media item.
-            ak1 drmConfig = drmScheme != null ? new ak1(drmBuilder) : null;
-            dk1 mediaConfig = uri != null ? new dk1(uri, null, drmConfig, emptyList, metadata, -9223372036854775807L) : null;
+            ItemDrmConfig drmConfig = drmScheme != null ? new ItemDrmConfig(drmBuilder) : null;
+            ItemConfig mediaConfig = uri != null ? new ItemConfig(uri, null, drmConfig, emptyList, metadata, -9223372036854775807L) : null;
 
-            playerImpl.L(new gk1("",
-                    new zj1(extractorInfo),
+            playerImpl.L(new PlaybackItem("",
+                    new ClipConfig(extractorInfo),
                     mediaConfig,
-                    new ck1(extractors),
-                    kk1.B,
+                    new LiveConfiguration(extractors),
+                    MediaMetadata.B,
                     loadErrorPolicy));
 
             playerImpl.D();

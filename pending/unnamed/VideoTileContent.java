@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.ContentGroup;
 
 /**
@@ -73,11 +74,11 @@ public final class VideoTileContent implements ComposeContentLambda {
             // holds or call j0() otherwise, then set the measure policy, the locals and the key
             // hash. Keep that order for any new node.
             composer.V(733328855);
-            final MeasurePolicy boxPolicy = ColumnMeasurePolicy.c(Alignments.i, false, composer);
+            final MeasurePolicy boxPolicy = MeasurePolicy.c(Alignments.i, false, composer);
             composer.V(-1323940314);
             final int boxKeyHash = composer.P;
-            final CompositionLocals boxLocals = composer.n();
-            final ComposeApplier applier = ComposeNodeConstructors.b;
+            final LocalMap boxLocals = composer.n();
+            final NodeConstructor applier = ComposeNodeFactory.b;
             final ComposableContent boxContent = ComposeHelpers2.createComposableLambda(fill);
             composer.Y();
             if (composer.O) {
@@ -85,17 +86,17 @@ public final class VideoTileContent implements ComposeContentLambda {
             } else {
                 composer.j0();
             }
-            final ComposeNodeSetter setMeasurePolicy = ComposeNodeConstructors.e;
-            ComposeNodeUpdater.c(composer, setMeasurePolicy, boxPolicy);
-            final ComposeNodeSetter setCompositionLocals = ComposeNodeConstructors.d;
-            ComposeNodeUpdater.c(composer, setCompositionLocals, boxLocals);
-            final ComposeNodeSetter setCompositeKeyHash = ComposeNodeConstructors.f;
+            final NodeSetter setMeasurePolicy = ComposeNodeFactory.e;
+            ComposeNodeSetter.c(composer, setMeasurePolicy, boxPolicy);
+            final NodeSetter setCompositionLocals = ComposeNodeFactory.d;
+            ComposeNodeSetter.c(composer, setCompositionLocals, boxLocals);
+            final NodeSetter setCompositeKeyHash = ComposeNodeFactory.f;
             // The key hash is written when O holds or when composer.L() differs from the hash read
             // before the node. An unchanged value is not written again.
             if (composer.O || !ComposeObjects.m(composer.L(), boxKeyHash)) {
-                ComposeRestartGroup.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                ComposeHelper.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            boxContent.invoke(new ApplierScope(composer), composer, zero);
+            boxContent.invoke(new SkippableUpdater(composer), composer, zero);
             composer.V(2058660585);
             final ComposeImageCallbackReceiver request = new ComposeImageCallbackReceiver((Context) composer.k(ComposeLocalKeys.b));
             request.cachedIconC = this.imageUrl;
@@ -127,14 +128,14 @@ public final class VideoTileContent implements ComposeContentLambda {
             // r(false) stays outside the if, so the same call sequence runs whether or not the
             // tile is blocked.
             composer.r(false);
-            final Modifier e = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.a(c2, Alignments.p), 1.0f);
+            final ComposeModifier e = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.a(c2, Alignments.p), 1.0f);
             composer.V(-483455358);
             final Arrangement verticalArrangement = ComposeDefaults.cachedIconC;
             final Alignment2 cVar = Alignments.u;
-            final MeasurePolicy a4 = RowColumnLayout.a(verticalArrangement, cVar, composer);
+            final MeasurePolicy a4 = MeasurePolicy.a(verticalArrangement, cVar, composer);
             composer.V(-1323940314);
             final int p5 = composer.P;
-            final CompositionLocals n = composer.n();
+            final LocalMap n = composer.n();
             final ComposableContent content = ComposeHelpers2.createComposableLambda(e);
             composer.Y();
             if (composer.O) {
@@ -142,23 +143,23 @@ public final class VideoTileContent implements ComposeContentLambda {
             } else {
                 composer.j0();
             }
-            ComposeNodeUpdater.c(composer, setMeasurePolicy, a4);
-            ComposeNodeUpdater.c(composer, setCompositionLocals, n);
+            ComposeNodeSetter.c(composer, setMeasurePolicy, a4);
+            ComposeNodeSetter.c(composer, setCompositionLocals, n);
             if (composer.O || !ComposeObjects.m(composer.L(), p5)) {
-                ComposeRestartGroup.p(p5, composer, p5, setCompositeKeyHash);
+                ComposeHelper.p(p5, composer, p5, setCompositeKeyHash);
             }
-            ComposeRestartGroup.x(composer, content, composer, zero, 2058660585);
+            ComposeHelper.x(composer, content, composer, zero, 2058660585);
             // The info panel runs a two-stop gradient, from 5% to 50% baseColor alpha.
-            final Modifier e2 = androidx.compose.foundation.layout.c.e(c2, 1.0f);
+            final ComposeModifier e2 = androidx.compose.foundation.layout.c.e(c2, 1.0f);
             final ComposeColors[] array2 = new ComposeColors[2];
             array2[0] = new ComposeColors(ComposeColors.c(0.05f, baseColor));
             array2[1] = new ComposeColors(ComposeColors.c(0.5f, baseColor));
-            final Modifier l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(e2, ComposeCompanion.m(ComposeObjects.N(array2)), null, 6), 8.0f, 6.0f);
+            final ComposeModifier l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(e2, ComposeCompanion.m(ComposeObjects.N(array2)), null, 6), 8.0f, 6.0f);
             composer.V(733328855);
-            final MeasurePolicy c3 = ColumnMeasurePolicy.c(Alignments.i, false, composer);
+            final MeasurePolicy c3 = MeasurePolicy.c(Alignments.i, false, composer);
             composer.V(-1323940314);
             final int p6 = composer.P;
-            final CompositionLocals n3 = composer.n();
+            final LocalMap n3 = composer.n();
             final ComposableContent content2 = ComposeHelpers2.createComposableLambda(l);
             composer.Y();
             if (composer.O) {
@@ -166,19 +167,19 @@ public final class VideoTileContent implements ComposeContentLambda {
             } else {
                 composer.j0();
             }
-            ComposeNodeUpdater.c(composer, setMeasurePolicy, c3);
-            ComposeNodeUpdater.c(composer, setCompositionLocals, n3);
+            ComposeNodeSetter.c(composer, setMeasurePolicy, c3);
+            ComposeNodeSetter.c(composer, setCompositionLocals, n3);
             if (composer.O || !ComposeObjects.m(composer.L(), p6)) {
-                ComposeRestartGroup.p(p6, composer, p6, setCompositeKeyHash);
+                ComposeHelper.p(p6, composer, p6, setCompositeKeyHash);
             }
-            ComposeRestartGroup.x(composer, content2, composer, zero, 2058660585);
-            final Modifier a5 = androidx.compose.foundation.layout.b.a(c2, Alignments.l);
+            ComposeHelper.x(composer, content2, composer, zero, 2058660585);
+            final ComposeModifier a5 = androidx.compose.foundation.layout.b.a(c2, Alignments.l);
             final SpacedArrangement columnSpacing = new SpacedArrangement(4.0f);
             composer.V(-483455358);
-            final MeasurePolicy a6 = RowColumnLayout.a(columnSpacing, cVar, composer);
+            final MeasurePolicy a6 = MeasurePolicy.a(columnSpacing, cVar, composer);
             composer.V(-1323940314);
             final int p7 = composer.P;
-            final CompositionLocals n4 = composer.n();
+            final LocalMap n4 = composer.n();
             final ComposableContent content3 = ComposeHelpers2.createComposableLambda(a5);
             composer.Y();
             if (composer.O) {
@@ -186,12 +187,12 @@ public final class VideoTileContent implements ComposeContentLambda {
             } else {
                 composer.j0();
             }
-            ComposeNodeUpdater.c(composer, setMeasurePolicy, a6);
-            ComposeNodeUpdater.c(composer, setCompositionLocals, n4);
+            ComposeNodeSetter.c(composer, setMeasurePolicy, a6);
+            ComposeNodeSetter.c(composer, setCompositionLocals, n4);
             if (composer.O || !ComposeObjects.m(composer.L(), p7)) {
-                ComposeRestartGroup.p(p7, composer, p7, setCompositeKeyHash);
+                ComposeHelper.p(p7, composer, p7, setCompositeKeyHash);
             }
-            ComposeRestartGroup.x(composer, content3, composer, zero, 2058660585);
+            ComposeHelper.x(composer, content3, composer, zero, 2058660585);
             composer.V(-456505390);
             final ContentGroup group = this.groupgeInfo;
             long c4;
@@ -232,12 +233,12 @@ public final class VideoTileContent implements ComposeContentLambda {
             // The group label is drawn only when a colour was chosen for it
             if (!ColorUtils.a(c4, ComposeColors.l)) {
                 // The label background is c4 at 40% alpha, with corner radius 4.
-                final Modifier l2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(c2, ComposeColors.c(0.4f, c4), RoundedCornerShapes.b(4.0f)), 4.0f, 2.0f);
+                final ComposeModifier l2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(c2, ComposeColors.c(0.4f, c4), RoundedCornerShapes.b(4.0f)), 4.0f, 2.0f);
                 composer.V(693286680);
-                final MeasurePolicy a7 = ColumnLayout.a(ComposeDefaults.startArrangement, Alignments.s, composer);
+                final MeasurePolicy a7 = MeasurePolicy.a(ComposeDefaults.startArrangement, Alignments.s, composer);
                 composer.V(-1323940314);
                 final int p8 = composer.P;
-                final CompositionLocals n5 = composer.n();
+                final LocalMap n5 = composer.n();
                 final ComposableContent content4 = ComposeHelpers2.createComposableLambda(l2);
                 composer.Y();
                 if (composer.O) {
@@ -245,12 +246,12 @@ public final class VideoTileContent implements ComposeContentLambda {
                 } else {
                     composer.j0();
                 }
-                ComposeNodeUpdater.c(composer, setMeasurePolicy, a7);
-                ComposeNodeUpdater.c(composer, setCompositionLocals, n5);
+                ComposeNodeSetter.c(composer, setMeasurePolicy, a7);
+                ComposeNodeSetter.c(composer, setCompositionLocals, n5);
                 if (composer.O || !ComposeObjects.m(composer.L(), p8)) {
-                    ComposeRestartGroup.p(p8, composer, p8, setCompositeKeyHash);
+                    ComposeHelper.p(p8, composer, p8, setCompositeKeyHash);
                 }
-                ComposeRestartGroup.x(composer, content4, composer, zero, 2058660585);
+                ComposeHelper.x(composer, content4, composer, zero, 2058660585);
                 composer.V(-1796999044);
                 // With no icon only the text is drawn, and the spacer after the icon is skipped
                 // too.
@@ -259,16 +260,16 @@ public final class VideoTileContent implements ComposeContentLambda {
                     AboutScreenKt.A0(composer, androidx.compose.foundation.layout.c.n(c2, 2.0f));
                 }
                 composer.r(false);
-                ComposeText.b(value, null, ComposeColors.f, AboutScreenKt.n1(9), FontWeightBold.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                ComposeRestartGroup.t(composer, false, true, false, false);
+                TextComposables.b(value, null, ComposeColors.f, AboutScreenKt.n1(9), FontWeightBold.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                ComposeHelper.t(composer, false, true, false, false);
             }
             composer.r(false);
             final SpacedArrangement rowSpacing = new SpacedArrangement(4.0f);
             composer.V(693286680);
-            final MeasurePolicy a8 = ColumnLayout.a(rowSpacing, Alignments.s, composer);
+            final MeasurePolicy a8 = MeasurePolicy.a(rowSpacing, Alignments.s, composer);
             composer.V(-1323940314);
             final int p9 = composer.P;
-            final CompositionLocals n6 = composer.n();
+            final LocalMap n6 = composer.n();
             final ComposableContent content5 = ComposeHelpers2.createComposableLambda(c2);
             composer.Y();
             if (composer.O) {
@@ -276,12 +277,12 @@ public final class VideoTileContent implements ComposeContentLambda {
             } else {
                 composer.j0();
             }
-            ComposeNodeUpdater.c(composer, setMeasurePolicy, a8);
-            ComposeNodeUpdater.c(composer, setCompositionLocals, n6);
+            ComposeNodeSetter.c(composer, setMeasurePolicy, a8);
+            ComposeNodeSetter.c(composer, setCompositionLocals, n6);
             if (composer.O || !ComposeObjects.m(composer.L(), p9)) {
-                ComposeRestartGroup.p(p9, composer, p9, setCompositeKeyHash);
+                ComposeHelper.p(p9, composer, p9, setCompositeKeyHash);
             }
-            ComposeRestartGroup.x(composer, content5, composer, zero, 2058660585);
+            ComposeHelper.x(composer, content5, composer, zero, 2058660585);
             composer.V(1860697454);
             final String badge = this.badge;
             // Badge, subtitle and time text each appear only when non-null and StringUtils.u0 is
@@ -301,23 +302,23 @@ public final class VideoTileContent implements ComposeContentLambda {
             if (timeText != null && !StringUtils.u0(timeText)) {
                 StateCollector.k(StateCollector.D(), timeText, 0L, composer, 0, 4);
             }
-            ComposeRestartGroup.t(composer, false, false, true, false);
-            ComposeRestartGroup.t(composer, false, false, true, false);
+            ComposeHelper.t(composer, false, false, true, false);
+            ComposeHelper.t(composer, false, false, true, false);
             composer.r(false);
-            final Modifier logo = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.a(c2, Alignments.n), 36.0f);
+            final ComposeModifier logo = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.a(c2, Alignments.n), 36.0f);
             ResultUtils.loadImage(this.logoUrl, "Logo kanału", logo, null, composer, 48, 1016);
-            ComposeRestartGroup.t(composer, false, true, false, false);
+            ComposeHelper.t(composer, false, true, false, false);
             composer.V(486138106);
             final Float progress = this.progress;
             // A null progress leaves out the whole bar. The value is clamped to [0, 1] before use,
             // so 1.4 draws as 1.0 and -0.2 as 0.
             if (progress != null) {
-                final Modifier b5 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(c2, 1.0f), 2.0f), ComposeColors.c(0.5f, ComposeColors.e), NodeChainUtils.i);
+                final ComposeModifier b5 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(c2, 1.0f), 2.0f), ComposeColors.c(0.5f, ComposeColors.e), NodeChainUtils.i);
                 composer.V(733328855);
-                final MeasurePolicy c5 = ColumnMeasurePolicy.c(Alignments.i, false, composer);
+                final MeasurePolicy c5 = MeasurePolicy.c(Alignments.i, false, composer);
                 composer.V(-1323940314);
                 final int p10 = composer.P;
-                final CompositionLocals n9 = composer.n();
+                final LocalMap n9 = composer.n();
                 final ComposableContent content6 = ComposeHelpers2.createComposableLambda(b5);
                 composer.Y();
                 if (composer.O) {
@@ -325,22 +326,22 @@ public final class VideoTileContent implements ComposeContentLambda {
                 } else {
                     composer.j0();
                 }
-                ComposeNodeUpdater.c(composer, setMeasurePolicy, c5);
-                ComposeNodeUpdater.c(composer, setCompositionLocals, n9);
+                ComposeNodeSetter.c(composer, setMeasurePolicy, c5);
+                ComposeNodeSetter.c(composer, setCompositionLocals, n9);
                 if (composer.O || !ComposeObjects.m(composer.L(), p10)) {
-                    ComposeRestartGroup.p(p10, composer, p10, setCompositeKeyHash);
+                    ComposeHelper.p(p10, composer, p10, setCompositeKeyHash);
                 }
-                ComposeRestartGroup.x(composer, content6, composer, zero, 2058660585);
+                ComposeHelper.x(composer, content6, composer, zero, 2058660585);
                 ColumnMeasurePolicy.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.e(c2, ComposeHelpers2.coerceInFloat(progress, 0.0f, 1.0f)), 1.0f), ((ThemeColors) composer.k(ThemeColorsLocal.a)).g(), NodeChainUtils.i), composer, 0);
-                ComposeRestartGroup.t(composer, false, true, false, false);
+                ComposeHelper.t(composer, false, true, false, false);
             }
             composer.r(false);
-            final Modifier l3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(c2, 1.0f), ComposeColors.c(0.5f, baseColor), NodeChainUtils.i), 8.0f, 6.0f);
+            final ComposeModifier l3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(c2, 1.0f), ComposeColors.c(0.5f, baseColor), NodeChainUtils.i), 8.0f, 6.0f);
             composer.V(733328855);
-            final MeasurePolicy c7 = ColumnMeasurePolicy.c(Alignments.i, false, composer);
+            final MeasurePolicy c7 = MeasurePolicy.c(Alignments.i, false, composer);
             composer.V(-1323940314);
             final int p12 = composer.P;
-            final CompositionLocals n12 = composer.n();
+            final LocalMap n12 = composer.n();
             final ComposableContent content8 = ComposeHelpers2.createComposableLambda(l3);
             composer.Y();
             if (composer.O) {
@@ -348,15 +349,15 @@ public final class VideoTileContent implements ComposeContentLambda {
             } else {
                 composer.j0();
             }
-            ComposeNodeUpdater.c(composer, setMeasurePolicy, c7);
-            ComposeNodeUpdater.c(composer, setCompositionLocals, n12);
+            ComposeNodeSetter.c(composer, setMeasurePolicy, c7);
+            ComposeNodeSetter.c(composer, setCompositionLocals, n12);
             if (composer.O || !ComposeObjects.m(composer.L(), p12)) {
-                ComposeRestartGroup.p(p12, composer, p12, setCompositeKeyHash);
+                ComposeHelper.p(p12, composer, p12, setCompositeKeyHash);
             }
-            ComposeRestartGroup.x(composer, content8, composer, zero, 2058660585);
-            ComposeText.b(this.title, null, ComposeColors.f, AboutScreenKt.n1(12), FontWeightBold.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
-            ComposeRestartGroup.t(composer, false, true, false, false);
-            ComposeRestartGroup.t(composer, false, true, false, false);
+            ComposeHelper.x(composer, content8, composer, zero, 2058660585);
+            TextComposables.b(this.title, null, ComposeColors.f, AboutScreenKt.n1(12), FontWeightBold.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+            ComposeHelper.t(composer, false, true, false, false);
+            ComposeHelper.t(composer, false, true, false, false);
             composer.V(-1746271574);
             // Each handler is cached in the composer slot. It is rebuilt only when composer.f
             // reports its callback changed or the slot holds EmptyComposerValue.a. A change to
@@ -367,7 +368,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             Object l4 = composer.L();
             final ChannelItem playerHolder = this.playerHolder;
             final State visibleState = this.visibleState;
-            final ComposeCompanion a9 = EmptyComposerValue.a;
+            final EmptyMarker a9 = ComposerEmpty.a;
             if (primaryChanged || l4 == a9) {
                 l4 = new ClickHandler(playerHolder, onPrimaryAction, visibleState, 0);
                 composer.g0(l4);
@@ -406,8 +407,8 @@ public final class VideoTileContent implements ComposeContentLambda {
             composer.r(false);
             // visibleState is cast to Boolean here, so it must hold a Boolean. The overlay gets
             // the group, the four cached handlers and overlayItem.
-            ComposeCard.b((Boolean) visibleState.getValue(), fill, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, ComposeCard.z(composer, -1108671421, new TileContentLambda(group, primaryCallback, this.overlayItem, secondaryCallback, tertiaryCallback, quaternaryCallback)), composer, 200112, 16);
-            ComposeRestartGroup.t(composer, false, true, false, false);
+            ComposeCard.b((Boolean) visibleState.getValue(), fill, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, ButtonComposables.z(composer, -1108671421, new TileContentLambda(group, primaryCallback, this.overlayItem, secondaryCallback, tertiaryCallback, quaternaryCallback)), composer, 200112, 16);
+            ComposeHelper.t(composer, false, true, false, false);
         }
         return Unit.a;
     }

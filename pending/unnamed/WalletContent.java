@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -49,9 +50,9 @@ public final class WalletContent implements ComposeContentLambda {
         if ((changed & 81) == 16 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
-            Modifier wrapper = androidx.compose.foundation.layout.a.k(modifier, 24.0F);
+            ComposeModifier wrapper = androidx.compose.foundation.layout.a.k(modifier, 24.0F);
 
             // Opens the outer column. Only the last endContainer before the else branch ends
             // closes it, so the divider, the points row, the box and the sale sheet all sit inside
@@ -59,12 +60,12 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.startReplaceableGroup(-483455358);
             VerticalSpacing arrangement = ComposeDefaults.cachedIconC;
             HorizontalAlign centerVerticalAlignment = Alignments.columnStart;
-            LayoutPolicy rowMeasurePolicy = RowColumnLayout.measurePolicy(arrangement, centerVerticalAlignment, composer2);
+            MeasurePolicy rowMeasurePolicy = MeasurePolicy.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int cachedIcon = composer2.compoundKeyHash;
-            LocalValueMap compositionContext = composer2.currentCompositionContext();
+            LocalMap compositionContext = composer2.currentCompositionContext();
             UiNode.companion.getClass();
-            ComposeApplier composeApplier = ComposeNodeConstructors.constructor;
+            NodeConstructor composeApplier = ComposeNodeFactory.constructor;
             MaterializedContent nodeFactory = ComposeHelpers2.createComposableLambda(wrapper);
 
             // The layout node is created on first composition and reused on recomposition, then
@@ -76,30 +77,30 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            NodeSetter measurePolicySetter = ComposeNodeConstructors.setMeasurePolicy;
-            NodeSetter compositionSetter = ComposeNodeConstructors.setLocalValues;
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, rowMeasurePolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, compositionContext);
+            NodeSetter measurePolicySetter = ComposeNodeFactory.setMeasurePolicy;
+            NodeSetter compositionSetter = ComposeNodeFactory.setLocalValues;
+            ComposeNodeSetter.set(composer2, measurePolicySetter, rowMeasurePolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, compositionContext);
 
-            NodeSetter hashSetter = ComposeNodeConstructors.setKeyHash;
+            NodeSetter hashSetter = ComposeNodeFactory.setKeyHash;
             // The key hash is written only when inserting or when the stored slot differs, so a
             // recomposition with an unchanged hash writes nothing.
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), cachedIcon)) {
-                ComposeRestartGroup.setIfNeeded(cachedIcon, composer2, cachedIcon, hashSetter);
+                ComposeHelper.setIfNeeded(cachedIcon, composer2, cachedIcon, hashSetter);
             }
-            ComposeRestartGroup.emitNode(composer2, nodeFactory, composer2, zero, 2058660585);
+            ComposeHelper.emitNode(composer2, nodeFactory, composer2, zero, 2058660585);
 
-            Modifier filledWrapper = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
+            ComposeModifier filledWrapper = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             StaticToken spacing = ComposeDefaults.start;
             VerticalAlign verticalAlign = Alignments.rowCenter;
 
             // Full-width row holding the title column and the first card. It is closed right after
             // that card is emitted.
             composer2.startReplaceableGroup(693286680);
-            LayoutPolicy colMeasurePolicy = ColumnLayout.measurePolicy(spacing, verticalAlign, composer2);
+            MeasurePolicy colMeasurePolicy = MeasurePolicy.measurePolicy(spacing, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int colCachedIcon = composer2.compoundKeyHash;
-            LocalValueMap colCompositionContext = composer2.currentCompositionContext();
+            LocalMap colCompositionContext = composer2.currentCompositionContext();
 
             MaterializedContent colNodeFactory = ComposeHelpers2.createComposableLambda(filledWrapper);
 
@@ -109,22 +110,22 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, colMeasurePolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, colCompositionContext);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, colMeasurePolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, colCompositionContext);
 
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), colCachedIcon)) {
-                ComposeRestartGroup.setIfNeeded(colCachedIcon, composer2, colCachedIcon, hashSetter);
+                ComposeHelper.setIfNeeded(colCachedIcon, composer2, colCachedIcon, hashSetter);
             }
-            ComposeRestartGroup.emitNode(composer2, colNodeFactory, composer2, zero, 2058660585);
+            ComposeHelper.emitNode(composer2, colNodeFactory, composer2, zero, 2058660585);
 
             // Wallet Title + Icon
             composer2.startReplaceableGroup(-483455358);
             // Title column: the icon and header row, a spacer, then the amount row. It is closed
             // by the second of the two closes after the PLN suffix.
-            LayoutPolicy titleRowPolicy = RowColumnLayout.measurePolicy(arrangement, centerVerticalAlignment, composer2);
+            MeasurePolicy titleRowPolicy = MeasurePolicy.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int titleRowCachedIcon = composer2.compoundKeyHash;
-            LocalValueMap titleRowCompCtx = composer2.currentCompositionContext();
+            LocalMap titleRowCompCtx = composer2.currentCompositionContext();
             MaterializedContent titleRowFactory = ComposeHelpers2.createComposableLambda(modifier);
 
             composer2.startNode();
@@ -133,21 +134,21 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, titleRowPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, titleRowCompCtx);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, titleRowPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, titleRowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), titleRowCachedIcon)) {
-                ComposeRestartGroup.setIfNeeded(titleRowCachedIcon, composer2, titleRowCachedIcon, hashSetter);
+                ComposeHelper.setIfNeeded(titleRowCachedIcon, composer2, titleRowCachedIcon, hashSetter);
             }
-            ComposeRestartGroup.emitNode(composer2, titleRowFactory, composer2, zero, 2058660585);
+            ComposeHelper.emitNode(composer2, titleRowFactory, composer2, zero, 2058660585);
 
             // Row with the wallet icon and header text. It is closed right after the header,
             // before the spacer.
             composer2.startReplaceableGroup(693286680);
             HorizontalSpacing ARRANGEMENT_2 = ComposeDefaults.spaceBetween;
-            LayoutPolicy rowPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
+            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int rowCachedIcon = composer2.compoundKeyHash;
-            LocalValueMap rowCompCtx = composer2.currentCompositionContext();
+            LocalMap rowCompCtx = composer2.currentCompositionContext();
             MaterializedContent rowFactory = ComposeHelpers2.createComposableLambda(modifier);
 
             composer2.startNode();
@@ -156,12 +157,12 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, rowPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, rowCompCtx);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, rowPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, rowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), rowCachedIcon)) {
-                ComposeRestartGroup.setIfNeeded(rowCachedIcon, composer2, rowCachedIcon, hashSetter);
+                ComposeHelper.setIfNeeded(rowCachedIcon, composer2, rowCachedIcon, hashSetter);
             }
-            ComposeRestartGroup.emitNode(composer2, rowFactory, composer2, zero, 2058660585);
+            ComposeHelper.emitNode(composer2, rowFactory, composer2, zero, 2058660585);
 
             // Wallet icon, built once and cached
             ImageVector walletIcon = IconCache.walletIcon;
@@ -223,8 +224,8 @@ public final class WalletContent implements ComposeContentLambda {
 
             String headerText = "Stan portfela";
             long textSize = ComposeRestartGroup.toTextSize(modifier, 6.0F, composer2, 12);
-            ComposeText.text(headerText, null, colorPrimary, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
-            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
+            TextComposables.text(headerText, null, colorPrimary, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+            ComposeHelper.endContainer(composer2, false, true, false, false);
             // Spacer inside the title column, separating the header row from the amount row.
             AboutScreenKt.addSpacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
 
@@ -233,10 +234,10 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.startReplaceableGroup(693286680);
             // Children align to the row bottom, so the large amount and the smaller suffix share a
             // bottom edge. The suffix's 6-unit bottom padding lifts it off that edge.
-            LayoutPolicy spaceColPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, endAlign, composer2);
+            MeasurePolicy spaceColPolicy = MeasurePolicy.measurePolicy(ARRANGEMENT_2, endAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int spaceColCache = composer2.compoundKeyHash;
-            LocalValueMap spaceColCompCtx = composer2.currentCompositionContext();
+            LocalMap spaceColCompCtx = composer2.currentCompositionContext();
             MaterializedContent spaceColFactory = ComposeHelpers2.createComposableLambda(modifier);
 
             composer2.startNode();
@@ -245,12 +246,12 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, spaceColPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, spaceColCompCtx);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, spaceColPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, spaceColCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), spaceColCache)) {
-                ComposeRestartGroup.setIfNeeded(spaceColCache, composer2, spaceColCache, hashSetter);
+                ComposeHelper.setIfNeeded(spaceColCache, composer2, spaceColCache, hashSetter);
             }
-            ComposeRestartGroup.emitNode(composer2, spaceColFactory, composer2, zero, 2058660585);
+            ComposeHelper.emitNode(composer2, spaceColFactory, composer2, zero, 2058660585);
 
             // Uses two decimals with the default locale, so the separator follows the device. For
             // example, 1234.5 gives "1234.50" under Locale.US and "1234,50" under a comma locale.
@@ -259,15 +260,15 @@ public final class WalletContent implements ComposeContentLambda {
             long colorWhite = ComposeColors.white;
             long spText = AboutScreenKt.toSp(38);
             FontWeightBold textWeight = FontWeightBold.bold;
-            ComposeText.text(flatValue, null, colorWhite, spText, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+            TextComposables.text(flatValue, null, colorWhite, spText, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
 
             long alphaColorVal = ComposeColors.withAlpha(0.7F, colorWhite);
             long spTextSub = AboutScreenKt.toSp(16);
-            Modifier secondaryLabelHeight = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            ComposeText.text(" PLN", secondaryLabelHeight, alphaColorVal, spTextSub, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
+            ComposeModifier secondaryLabelHeight = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
+            TextComposables.text(" PLN", secondaryLabelHeight, alphaColorVal, spTextSub, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
             // The first close ends the amount row and the second ends the title column.
-            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
-            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
+            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeHelper.endContainer(composer2, false, true, false, false);
 
             RoundedShape innerRound = RoundedCornerShapes.rounded(6.0F);
             ShapeCorners blockShape = new ShapeCorners(innerRound, innerRound, innerRound, innerRound, innerRound);
@@ -279,18 +280,18 @@ public final class WalletContent implements ComposeContentLambda {
                     ((Boolean) currentEnabled.getValue()).booleanValue() ? ComposeColors.withAlpha(0.2F, ColorHelper.fromArgb(4283215696L)) : ComposeColors.transparent,
                     0L, ColorHelper.fromArgb(4283215696L), 0L, 0L, 0L, composer2, 384, 250);
 
-            Modifier focusSt = androidx.compose.ui.focus.a.b(modifier, this.channel);
+            ComposeModifier focusSt = androidx.compose.ui.focus.a.b(modifier, this.channel);
 
             // This group holds both remembered values below. The focus lambda is created only when
             // its slot is empty, so it keeps the State captured on first composition.
             composer2.startReplaceableGroup(5004770);
             Object filterLambdaRaw = composer2.nextSlot();
-            StaticToken empty = EmptyComposerValue.empty;
+            EmptyMarker empty = ComposerEmpty.empty;
             if (filterLambdaRaw == empty) {
                 filterLambdaRaw = new ValueLambda(21, currentEnabled);
                 composer2.updateRememberedValue(filterLambdaRaw);
             }
-            Modifier focusedModifier = ComposeRestartGroup.applyFocusListener(composer2, false, focusSt, (ActionCallback2) filterLambdaRaw, -1633490746);
+            ComposeModifier focusedModifier = ComposeRestartGroup.applyFocusListener(composer2, false, focusSt, (ActionCallback2) filterLambdaRaw, -1633490746);
 
             Callback clickCallback = this.onClick;
             // changed() runs before nextSlot(), so its comparison slot precedes the remembered
@@ -307,26 +308,26 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.endReplaceableGroup(false);
 
             ComposeCard.card(funcHolder, focusedModifier, null, blockShape, btnArgs, null, null, null,
-                    ComposeCard.composableLambda(composer2, -650350330, new ActionContentLambda(9, currentEnabled)), composer2, 100663296, 228);
+                    ButtonComposables.composableLambda(composer2, -650350330, new ActionContentLambda(9, currentEnabled)), composer2, 100663296, 228);
 
             // Ends the full-width row holding the title column and the first card.
-            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
+            ComposeHelper.endContainer(composer2, false, true, false, false);
 
             // Divider
-            Modifier ruleLine = androidx.compose.foundation.layout.c.g(PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 1.0F), 1.0F);
+            ComposeModifier ruleLine = androidx.compose.foundation.layout.c.g(PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 1.0F), 1.0F);
             long alphaColGroup = ComposeColors.withAlpha(0.05F, colorWhite);
-            Modifier dividerPaint = androidx.compose.foundation.a.b(ruleLine, alphaColGroup, NodeChainUtils.rectangleShape);
+            ComposeModifier dividerPaint = androidx.compose.foundation.a.b(ruleLine, alphaColGroup, NodeChainUtils.rectangleShape);
 
             BoxLayout.box(dividerPaint, composer2, 6);
 
-            Modifier secondVertContainerModifier = PercentFormatter.spaceAndFill(modifier, 18.0F, composer2, modifier, 1.0F);
+            ComposeModifier secondVertContainerModifier = PercentFormatter.spaceAndFill(modifier, 18.0F, composer2, modifier, 1.0F);
 
             // Points row holding two columns, each weighted 1, so they split the width equally.
             composer2.startReplaceableGroup(693286680);
-            LayoutPolicy colPolicy = ColumnLayout.measurePolicy(spacing, Alignments.rowTop, composer2);
+            MeasurePolicy colPolicy = MeasurePolicy.measurePolicy(spacing, Alignments.rowTop, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int pGroupCache = composer2.compoundKeyHash;
-            LocalValueMap pCompCtx = composer2.currentCompositionContext();
+            LocalMap pCompCtx = composer2.currentCompositionContext();
             MaterializedContent pFactory = ComposeHelpers2.createComposableLambda(secondVertContainerModifier);
             composer2.startNode();
 
@@ -335,20 +336,20 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, colPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, pCompCtx);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, colPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, pCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), pGroupCache)) {
-                ComposeRestartGroup.setIfNeeded(pGroupCache, composer2, pGroupCache, hashSetter);
+                ComposeHelper.setIfNeeded(pGroupCache, composer2, pGroupCache, hashSetter);
             }
-            ComposeRestartGroup.emitNode(composer2, pFactory, composer2, zero, 2058660585);
+            ComposeHelper.emitNode(composer2, pFactory, composer2, zero, 2058660585);
 
-            Modifier wideModifier = SizeModifiers.weighted(modifier, 1.0F);
+            ComposeModifier wideModifier = SizeModifiers.weighted(modifier, 1.0F);
 
             composer2.startReplaceableGroup(-483455358);
-            LayoutPolicy ptRowPolicy = RowColumnLayout.measurePolicy(arrangement, centerVerticalAlignment, composer2);
+            MeasurePolicy ptRowPolicy = MeasurePolicy.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int ptRowCacheWrap = composer2.compoundKeyHash;
-            LocalValueMap ptRowCompCtx = composer2.currentCompositionContext();
+            LocalMap ptRowCompCtx = composer2.currentCompositionContext();
             MaterializedContent ptRowFactory = ComposeHelpers2.createComposableLambda(wideModifier);
 
             composer2.startNode();
@@ -357,18 +358,18 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, ptRowPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, ptRowCompCtx);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, ptRowPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, ptRowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), ptRowCacheWrap)) {
-                ComposeRestartGroup.setIfNeeded(ptRowCacheWrap, composer2, ptRowCacheWrap, hashSetter);
+                ComposeHelper.setIfNeeded(ptRowCacheWrap, composer2, ptRowCacheWrap, hashSetter);
             }
-            ComposeRestartGroup.emitNode(composer2, ptRowFactory, composer2, zero, 2058660585);
+            ComposeHelper.emitNode(composer2, ptRowFactory, composer2, zero, 2058660585);
 
             composer2.startReplaceableGroup(693286680);
-            LayoutPolicy ptColPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
+            MeasurePolicy ptColPolicy = MeasurePolicy.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int ptColCacheWrap = composer2.compoundKeyHash;
-            LocalValueMap ptColCompCtx = composer2.currentCompositionContext();
+            LocalMap ptColCompCtx = composer2.currentCompositionContext();
             MaterializedContent ptColFactory = ComposeHelpers2.createComposableLambda(modifier);
 
             composer2.startNode();
@@ -377,10 +378,10 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, ptColPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, ptColCompCtx);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, ptColPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, ptColCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), ptColCacheWrap)) {
-                ComposeRestartGroup.setIfNeeded(ptColCacheWrap, composer2, ptColCacheWrap, hashSetter);
+                ComposeHelper.setIfNeeded(ptColCacheWrap, composer2, ptColCacheWrap, hashSetter);
             }
             // Unlike the other containers, the factory is invoked directly here and the group is
             // opened by hand. The pair must stay together; the close after the header text ends
@@ -395,8 +396,8 @@ public final class WalletContent implements ComposeContentLambda {
 
             String ptHeaderText = "Twoje Punkty";
             long ptSize = ComposeRestartGroup.toTextSize(modifier, 6.0F, composer2, 12);
-            ComposeText.text(ptHeaderText, null, colorPrimary, ptSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
-            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
+            TextComposables.text(ptHeaderText, null, colorPrimary, ptSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+            ComposeHelper.endContainer(composer2, false, true, false, false);
 
             AboutScreenKt.addSpacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
 
@@ -405,21 +406,21 @@ public final class WalletContent implements ComposeContentLambda {
             String currentPoints = String.valueOf(currentPointsObj.current());
             long cGold = ColorHelper.fromArgb(4294956800L);
             long fSz2 = AboutScreenKt.toSp(32);
-            ComposeText.text(currentPoints, null, cGold, fSz2, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+            TextComposables.text(currentPoints, null, cGold, fSz2, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
 
             String promoTxt = "Twoja lojalno\u015b\u0107 procentuje!\nWymieniaj punkty na got\u00f3wk\u0119.";
             long promoSpSize = AboutScreenKt.toSp(11);
-            ComposeText.text(promoTxt, null, colorPrimary, promoSpSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+            TextComposables.text(promoTxt, null, colorPrimary, promoSpSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
             // Closes the points column. The rate column follows as its sibling in the row.
-            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
+            ComposeHelper.endContainer(composer2, false, true, false, false);
 
-            Modifier stretchModifier = SizeModifiers.weighted(modifier, 1.0F);
+            ComposeModifier stretchModifier = SizeModifiers.weighted(modifier, 1.0F);
             HorizontalAlign pBtnShape = Alignments.columnCenter;
             composer2.startReplaceableGroup(-483455358);
-            LayoutPolicy btnRowPolicy = RowColumnLayout.measurePolicy(arrangement, pBtnShape, composer2);
+            MeasurePolicy btnRowPolicy = MeasurePolicy.measurePolicy(arrangement, pBtnShape, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int btnRowCacheW = composer2.compoundKeyHash;
-            LocalValueMap btnRowCompW = composer2.currentCompositionContext();
+            LocalMap btnRowCompW = composer2.currentCompositionContext();
             MaterializedContent btnRowSetter = ComposeHelpers2.createComposableLambda(stretchModifier);
 
             composer2.startNode();
@@ -428,16 +429,16 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, btnRowPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, btnRowCompW);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, btnRowPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, btnRowCompW);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), btnRowCacheW)) {
-                ComposeRestartGroup.setIfNeeded(btnRowCacheW, composer2, btnRowCacheW, hashSetter);
+                ComposeHelper.setIfNeeded(btnRowCacheW, composer2, btnRowCacheW, hashSetter);
             }
-            ComposeRestartGroup.emitNode(composer2, btnRowSetter, composer2, zero, 2058660585);
+            ComposeHelper.emitNode(composer2, btnRowSetter, composer2, zero, 2058660585);
 
             String divInfoTxt = "Obecny kurs punktu";
             long bSizeSmall = AboutScreenKt.toSp(12);
-            ComposeText.text(divInfoTxt, null, colorPrimary, bSizeSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+            TextComposables.text(divInfoTxt, null, colorPrimary, bSizeSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
 
             Locale localeUs = Locale.US;
             Object[] strConverters = new Object[]{Float.valueOf(rate)};
@@ -446,24 +447,24 @@ public final class WalletContent implements ComposeContentLambda {
             // PLN".
             String constructedRate = String.format(localeUs, "%.4f PLN", Arrays.copyOf(strConverters, strConverters.length));
             long cWh = AboutScreenKt.toSp(24);
-            ComposeText.text(constructedRate, null, colorWhite, cWh, FontWeightBold.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+            TextComposables.text(constructedRate, null, colorWhite, cWh, FontWeightBold.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
 
-            Modifier tilesWrap = PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 0.9F);
-            Modifier mappedWrap = androidx.compose.foundation.layout.c.g(tilesWrap, 50.0F);
+            ComposeModifier tilesWrap = PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 0.9F);
+            ComposeModifier mappedWrap = androidx.compose.foundation.layout.c.g(tilesWrap, 50.0F);
             AboutScreenKt.showTileList(this.tiles, mappedWrap, composer2, 56);
             // The first close ends the rate column and the second ends the points row.
-            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
-            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
+            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeHelper.endContainer(composer2, false, true, false, false);
 
-            Modifier expanseOverlay = PercentFormatter.spaceAndFill(modifier, 24.0F, composer2, modifier, 1.0F);
+            ComposeModifier expanseOverlay = PercentFormatter.spaceAndFill(modifier, 24.0F, composer2, modifier, 1.0F);
             BoxAlign centeredPos = Alignments.boxCenter;
 
             // Centered box holding the second card. It is closed right after that card.
             composer2.startReplaceableGroup(733328855);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(centeredPos, false, composer2);
+            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(centeredPos, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int boxWrapCacheX = composer2.compoundKeyHash;
-            LocalValueMap boxCompX = composer2.currentCompositionContext();
+            LocalMap boxCompX = composer2.currentCompositionContext();
             MaterializedContent boxMeasuredNode = ComposeHelpers2.createComposableLambda(expanseOverlay);
 
             composer2.startNode();
@@ -472,12 +473,12 @@ public final class WalletContent implements ComposeContentLambda {
             } else {
                 composer2.useNode();
             }
-            ComposeNodeUpdater.set(composer2, measurePolicySetter, boxPolicy);
-            ComposeNodeUpdater.set(composer2, compositionSetter, boxCompX);
+            ComposeNodeSetter.set(composer2, measurePolicySetter, boxPolicy);
+            ComposeNodeSetter.set(composer2, compositionSetter, boxCompX);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), boxWrapCacheX)) {
-                ComposeRestartGroup.setIfNeeded(boxWrapCacheX, composer2, boxWrapCacheX, hashSetter);
+                ComposeHelper.setIfNeeded(boxWrapCacheX, composer2, boxWrapCacheX, hashSetter);
             }
-            ComposeRestartGroup.emitNode(composer2, boxMeasuredNode, composer2, zero, 2058660585);
+            ComposeHelper.emitNode(composer2, boxMeasuredNode, composer2, zero, 2058660585);
 
             RoundedShape wrapHardRound = RoundedCornerShapes.rounded(6.0F);
             ShapeCorners fillCube = new ShapeCorners(wrapHardRound, wrapHardRound, wrapHardRound, wrapHardRound, wrapHardRound);
@@ -502,7 +503,7 @@ public final class WalletContent implements ComposeContentLambda {
             ActionCallback2 groupOp = (ActionCallback2) boxxRef;
             composer2.endReplaceableGroup(false);
 
-            Modifier btnContainer = androidx.compose.ui.focus.a.a(modifier, groupOp);
+            ComposeModifier btnContainer = androidx.compose.ui.focus.a.a(modifier, groupOp);
 
             composer2.startReplaceableGroup(-1224400529);
             // The dialog action is rebuilt only when pointsSource changes. visibleState and
@@ -522,9 +523,9 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.endReplaceableGroup(false);
 
             ComposeCard.card(finalActionHolder, btnContainer, null, fillCube, buttonVariants, null, null, null,
-                    ComposeCard.composableLambda(composer2, 1475378637, new ActionContentLambda(10, finalD)), composer2, 100663296, 228);
+                    ButtonComposables.composableLambda(composer2, 1475378637, new ActionContentLambda(10, finalD)), composer2, 100663296, 228);
 
-            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
+            ComposeHelper.endContainer(composer2, false, true, false, false);
 
             // visibleState is read during composition, so toggling it recomposes and animates the
             // sale sheet in or out.
@@ -534,7 +535,7 @@ public final class WalletContent implements ComposeContentLambda {
                             new SalePointsContent(this.selectedChannel, currentPointsObj, rate, this.action, mEnabled, finalD, mCall)),
                     composer2, 1600518, 18);
             // Closes the outer column opened at the top of the else branch.
-            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
+            ComposeHelper.endContainer(composer2, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
