@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import android.util.Patterns
+import androidx.media3.exoplayer.ExoPlayer
 import com.pelnotix.tv.data.api.FlixApiService
 import com.pelnotix.tv.data.api.FlixStatsService
 import com.pelnotix.tv.data.api.FlixStreamService
@@ -10,7 +11,9 @@ import com.pelnotix.tv.data.model.CheckPromoRequest
 import com.pelnotix.tv.data.model.DeviceSettingsPanelData
 import com.pelnotix.tv.data.model.NavGroup
 import com.pelnotix.tv.data.model.OsdInfoResponse
+import com.pelnotix.tv.data.model.PremiumNotification
 import com.pelnotix.tv.data.model.PromoResponse
+import com.pelnotix.tv.data.model.ReferralInfoResponse
 import com.pelnotix.tv.data.model.StreamResponse
 import com.pelnotix.tv.data.model.TileItem
 import java.text.SimpleDateFormat
@@ -31,10 +34,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class PlaybackViewModel(
-    private val apiService: FlixApiService,
-    private val streamService: FlixStreamService,
-    private val statsService: FlixStatsService,
-    private val streamLimitRepository: StreamLimitRepository
+    val apiService: FlixApiService,
+    val streamService: FlixStreamService,
+    val statsService: FlixStatsService,
+    val streamLimitRepository: StreamLimitRepository
 ) : ViewModelBase() {
 
     // --- STANY WEWNĘTRZNE ---
@@ -56,7 +59,7 @@ class PlaybackViewModel(
     var playheadUpdatedAt = 0L
 
     var pendingAction: (() -> Unit)? = null
-    private var lastVotedId: String? = null
+    var lastVotedId: String? = null
 
     // Pozycja (ms), do której należy przewinąć po załadowaniu strumienia
     var pendingSeekMs = 0L
@@ -64,27 +67,27 @@ class PlaybackViewModel(
     var finishedDuration = 0
 
     // --- USTAWIENIA PLATFORMY ---
-    private val _timeshiftWindowMs = MutableStateFlow(36_000_000L)
+    val _timeshiftWindowMs = MutableStateFlow(36_000_000L)
     /**
      * The default window is 36_000_000 ms, which is 10 h.
      */
     val timeshiftWindowFlow: StateFlow<Long> = _timeshiftWindowMs.asStateFlow()
 
-    private val _ageGateVisible = MutableStateFlow(false)
+    val _ageGateVisible = MutableStateFlow(false)
     val ageGateVisibleFlow: StateFlow<Boolean> = _ageGateVisible.asStateFlow()
 
     // --- STANY UI ---
-    private val _isLoading = MutableStateFlow(false)
+    val _isLoading = MutableStateFlow(false)
     val isLoadingFlow: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    private val _isBusy = MutableStateFlow(false)
+    val _isBusy = MutableStateFlow(false)
     val isBusyFlow: StateFlow<Boolean> = _isBusy.asStateFlow()
 
     private val _adEvents = MutableSharedFlow<Unit>()
     val adEventsFlow: SharedFlow<Unit> = _adEvents.asSharedFlow()
 
     // --- STANY PŁATNOŚCI ---
-    private val _paymentState = MutableStateFlow<PaymentUiState>(PaymentUiState.Idle)
+    val _paymentState = MutableStateFlow<PaymentUiState>(PaymentUiState.Idle)
     val paymentStateFlow: StateFlow<PaymentUiState> = _paymentState.asStateFlow()
 
     private val _blikDeadline = MutableStateFlow(0L)
@@ -123,7 +126,7 @@ class PlaybackViewModel(
     private val _uiEventsBus = MutableSharedFlow<Unit>()
     val uiEventsFlow: SharedFlow<Unit> = _uiEventsBus.asSharedFlow()
 
-    private val _reloadEvents = MutableSharedFlow<Unit>()
+    val _reloadEvents = MutableSharedFlow<Unit>()
     val reloadEventsFlow: SharedFlow<Unit> = _reloadEvents.asSharedFlow()
 
     // --- STANY NAWIGACJI ---
@@ -136,10 +139,10 @@ class PlaybackViewModel(
     private val _tiles = MutableStateFlow<List<Any>>(emptyList())
     val tilesFlow: StateFlow<List<Any>> = _tiles.asStateFlow()
 
-    private val _genres = MutableStateFlow<List<Any>>(emptyList())
+    val _genres = MutableStateFlow<List<Any>>(emptyList())
     val genresFlow: StateFlow<List<Any>> = _genres.asStateFlow()
 
-    private val _tilesState = MutableStateFlow<LoadingState>(LoadingState.Idle)
+    val _tilesState = MutableStateFlow<LoadingState>(LoadingState.Idle)
     val tilesStateFlow: StateFlow<LoadingState> = _tilesState.asStateFlow()
 
     private val _genreTilesState = MutableStateFlow<LoadingState>(LoadingState.Idle)
@@ -149,22 +152,22 @@ class PlaybackViewModel(
     val seekEventsFlow: SharedFlow<Long> = _seekEvents.asSharedFlow()
 
     // --- STANY EPG ---
-    private val _epgItems = MutableStateFlow<List<TileItem>>(emptyList())
-    private val _selectedEpgItem = MutableStateFlow<Any?>(null)
+    val _epgItems = MutableStateFlow<List<TileItem>>(emptyList())
+    val _selectedEpgItem = MutableStateFlow<Any?>(null)
 
-    private val _recommendedTiles = MutableStateFlow<List<TileItem>>(emptyList())
+    val _recommendedTiles = MutableStateFlow<List<TileItem>>(emptyList())
     val recommendedTilesFlow: StateFlow<List<TileItem>> = _recommendedTiles.asStateFlow()
 
-    private val _similarTiles = MutableStateFlow<List<TileItem>>(emptyList())
+    val _similarTiles = MutableStateFlow<List<TileItem>>(emptyList())
     val similarTilesFlow: StateFlow<List<TileItem>> = _similarTiles.asStateFlow()
 
-    private val _upcomingTiles = MutableStateFlow<List<TileItem>>(emptyList())
+    val _upcomingTiles = MutableStateFlow<List<TileItem>>(emptyList())
     val upcomingTilesFlow: StateFlow<List<TileItem>> = _upcomingTiles.asStateFlow()
 
     private val _toastState = MutableStateFlow<ToastState?>(null)
     val toastStateFlow: StateFlow<ToastState?> = _toastState.asStateFlow()
 
-    private val _endScreenVisible = MutableStateFlow(false)
+    val _endScreenVisible = MutableStateFlow(false)
     val endScreenVisibleFlow: StateFlow<Boolean> = _endScreenVisible.asStateFlow()
 
     private var epgList = listOf<EpgItem>()
@@ -177,22 +180,22 @@ class PlaybackViewModel(
 
     private val _streamData = androidx.lifecycle.b<StreamResponse>()
 
-    private val _playerState = MutableStateFlow<PlayerState?>(null)
-    val playerStateFlow: StateFlow<PlayerState?> = _playerState.asStateFlow()
+    private val _playerState = MutableStateFlow<ExoPlayer?>(null)
+    val playerStateFlow: StateFlow<ExoPlayer?> = _playerState.asStateFlow()
 
-    private val _osdBottomBarState = MutableStateFlow(OsdBottomBarState(0xC0, false))
+    val _osdBottomBarState = MutableStateFlow(OsdBottomBarState(0xC0, false))
     val osdBottomBarStateFlow: StateFlow<OsdBottomBarState> = _osdBottomBarState.asStateFlow()
 
-    private val _queuedChannelId = MutableStateFlow<Int?>(null)
+    val _queuedChannelId = MutableStateFlow<Int?>(null)
     val queuedChannelIdFlow: StateFlow<Int?> = _queuedChannelId.asStateFlow()
 
-    private val _activeStartTime = MutableStateFlow<Long?>(null)
+    val _activeStartTime = MutableStateFlow<Long?>(null)
     val activeStartTimeFlow: StateFlow<Long?> = _activeStartTime.asStateFlow()
 
-    private val _activeSessionStart = MutableStateFlow<Long?>(null)
+    val _activeSessionStart = MutableStateFlow<Long?>(null)
     val activeSessionStartFlow: StateFlow<Long?> = _activeSessionStart.asStateFlow()
 
-    private val _activeDuration = MutableStateFlow<Int?>(null)
+    val _activeDuration = MutableStateFlow<Int?>(null)
     val activeDurationFlow: StateFlow<Int?> = _activeDuration.asStateFlow()
 
     private val playlistQueue = ArrayList<TileItem>()
@@ -203,7 +206,7 @@ class PlaybackViewModel(
     var playbackOrigin = PlaybackOrigin.FLIXTV
 
     // --- STANY WATCH PARTY ---
-    private val _watchPartyRoom = MutableStateFlow<String?>(null)
+    val _watchPartyRoom = MutableStateFlow<String?>(null)
 
     private val _watchPartyRole = MutableStateFlow("NONE")
     val watchPartyRoleFlow: StateFlow<String> = _watchPartyRole.asStateFlow()
@@ -224,10 +227,10 @@ class PlaybackViewModel(
     val latencyLabelFlow: StateFlow<String> = _latencyLabel.asStateFlow()
 
     // --- STANY PAGINACJI ---
-    private val _pageCurrent = MutableStateFlow(0)
+    val _pageCurrent = MutableStateFlow(0)
     val pageCurrentFlow: StateFlow<Int> = _pageCurrent.asStateFlow()
 
-    private val _pageTotal = MutableStateFlow(0)
+    val _pageTotal = MutableStateFlow(0)
     val pageTotalFlow: StateFlow<Int> = _pageTotal.asStateFlow()
 
     /**
@@ -267,7 +270,7 @@ class PlaybackViewModel(
     val errorStateFlow: StateFlow<String?> = _errorState.asStateFlow()
 
     // --- STANY KOMPONENTU WYSZUKIWANIA ---
-    private val _recentList = MutableStateFlow<List<Any>>(emptyList())
+    val _recentList = MutableStateFlow<List<Any>>(emptyList())
     val recentListFlow: StateFlow<List<Any>> = _recentList.asStateFlow()
 
     private val _searchQuery = MutableStateFlow("")
@@ -382,7 +385,7 @@ class PlaybackViewModel(
     fun login(username: String, password: String) {
         viewModelScope.launch {
             try {
-                apiService.login(username, password, sessionStore.getDuid() ?: "", "2.0.44-pro")
+                apiService.login(username, password, streamLimitRepository.preferences.getDuidLong() ?: "", "2.0.44-pro")
             } catch (e: Exception) {
                 _errorState.value = sanitizeLoginError(e.message)
             }
@@ -429,7 +432,7 @@ class PlaybackViewModel(
         seekMs: Long = 0L,
         onPlay: () -> Unit = {}
     ) {
-        if (AdBreakGuard.isAdBreakActive.value) {
+        if (AdPrefs.adBreakActive.value) {
             showError("Trwa blok reklamowy - poczekaj chwilę na wybrany program.", ErrorLevel.INFO)
             return
         }
@@ -530,7 +533,7 @@ class PlaybackViewModel(
     }
 
     fun channelListAction() {
-        if (AdBreakGuard.isAdBreakActive.value) {
+        if (AdPrefs.adBreakActive.value) {
             showError("Trwa blok reklamowy - poczekaj chwilę na wybrany program.", ErrorLevel.INFO)
             return
         }
@@ -553,7 +556,7 @@ class PlaybackViewModel(
         seekMs: Long = 0L,
         onPlay: () -> Unit = {}
     ) {
-        if (AdBreakGuard.isAdBreakActive.value) {
+        if (AdPrefs.adBreakActive.value) {
             showError("Trwa blok reklamowy - poczekaj chwilę na wybrany program.", ErrorLevel.INFO)
             return
         }
@@ -1399,6 +1402,42 @@ class PlaybackViewModel(
                         Log.e("PlayerState", "Błąd: ${e.message}")
                     }
                 }
+            }
+        }
+    }
+
+    // --- ZDARZENIA ZDALNE I STAN STARTU ---
+    /** Commands of the watch party to the player (PlaybackSyncCollector collects them). */
+    val playerEvents = MutableSharedFlow<PlayerCommand>(extraBufferCapacity = 16)
+
+    /** Remote commands from the socket (RemoteEventCollector collects them). */
+    val remoteEvents = MutableSharedFlow<PlaybackTarget>(extraBufferCapacity = 16)
+
+    /** The home screen's group tabs (app-api/groups), loaded by startApp. */
+    val navGroups = MutableStateFlow<List<NavGroup>>(emptyList())
+
+    /** The notification pushed by the server, shown as a dialog until dismissed. */
+    val premiumNotification = MutableStateFlow<PremiumNotification?>(null)
+
+    /** The group and category the home screen opens with. */
+    val selectedGroupAndCategory = MutableStateFlow<Pair<String, String>?>(null)
+
+    val referralInfo = MutableStateFlow<ReferralInfoResponse?>(null)
+
+    fun selectGroupAndCategory(groupId: String, categoryId: String) {
+        selectedGroupAndCategory.value = groupId to categoryId
+    }
+
+    /** After an invitation is sent the referral programme's history is loaded again. */
+    fun onReferralSent() {
+        viewModelScope.launch {
+            try {
+                val response = apiService.getReferralInfo()
+                if (response.isSuccessful) {
+                    referralInfo.value = response.body()
+                }
+            } catch (e: Exception) {
+                Log.e("PlayerState", "Błąd: ${e.message}")
             }
         }
     }

@@ -80,7 +80,7 @@ object SocketFactory {
             .setAuth(options.auth)
             .apply { options.transports?.let { setTransports(it) } }
             .build()
-        return SocketClient(IO.socket(URI.create(BackendHost.url(8085, "socket.service.example")), opts))
+        return SocketClient(IO.socket(URI.create(HostSetting.of("https://socket.service.example:8085")), opts))
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.pelnotix.tv.data.model.StatsTileResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -12,9 +13,9 @@ internal class StatsTileLoader(
     suspend fun load(scope: CoroutineScope) {
         try {
             // All three requests start before any await, so they run concurrently.
-            val main = scope.async { StatsFetchLambda(viewModel, channelId, 1).invoke() }
-            val progress = scope.async { StatsFetchLambda(viewModel, channelId, 0).invoke() }
-            val genres = scope.async { StatsFetchLambda(viewModel, channelId, 2).invoke() }
+            val main = scope.async { fetchStats(1, viewModel.statsService, channelId) as StatsTileResponse }
+            val progress = scope.async { fetchStats(0, viewModel.statsService, channelId) as StatsTileResponse }
+            val genres = scope.async { fetchStats(2, viewModel.statsService, channelId) as StatsTileResponse }
 
             // Null tiles become an empty list.
             viewModel.mainTiles.value = main.await().tiles.orEmpty()

@@ -2,7 +2,7 @@ package unnamed
 
 import com.pelnotix.tv.data.api.FlixStatsService
 
-private suspend fun fetchStats(resumeSec: Int, target: FlixStatsService, limit: Int): Any? {
+internal suspend fun fetchStats(resumeSec: Int, target: FlixStatsService, limit: Int): Any? {
     // 0 selects most viewed, 1 top rated, anything else continue watching.
     val stats = when (resumeSec) {
         0 -> target.getMostViewed("", "", limit)
