@@ -39,7 +39,7 @@ internal class FlixActionCoroutine(
                 this.`this$0`.showError("Odłączono urządzenie: ${this.`$name`}", ErrorLevel.SUCCESS)
                 // Data is reloaded only after a confirmed success, so a failed request leaves the
                 // current list in place.
-                this.`this$0`.reloadData()
+                this.`this$0`.loadDevices()
             } else {
                 val errorMsg = response.body()?.message ?: "Błąd podczas odłączania."
                 this.`this$0`.showError(errorMsg, ErrorLevel.ERROR)
@@ -55,7 +55,7 @@ internal class FlixActionCoroutine(
             val response: Response<SimpleResponse> = this.`this$0`.apiService.renameDevice(RenameDeviceRequest(this.`$deviceId`, this.`$name`))
             if (response.isSuccessful && response.body()?.status == "success") {
                 this.`this$0`.showError("Zmieniono nazwę urządzenia!", ErrorLevel.SUCCESS)
-                this.`this$0`.reloadData()
+                this.`this$0`.loadDevices()
             } else {
                 val errorMsg = response.body()?.message ?: "Błąd podczas zmiany nazwy."
                 this.`this$0`.showError(errorMsg, ErrorLevel.ERROR)
@@ -69,20 +69,20 @@ internal class FlixActionCoroutine(
     private suspend fun loadEpisodes() {
         // The loading state is set before the request, so the header never keeps showing old tiles
         // while the call is pending.
-        this.`this$0`._headerState.value = HeaderState.LoadingState
+        this.`this$0`._headerState.value = LoadingState.Loading
         try {
             val response: CategoryResponse = this.`this$0`.apiService.getCategoryTiles("EPISODES", this.`$deviceId`.toString())
             // An empty tile list counts as a failure, so _activeProgramId keeps its previous
             // value.
             if (response.status == "success" && !response.tiles.isEmpty()) {
                 this.`this$0`._activeProgramId.value = ActiveProgramInfo(this.`$name`, this.`$deviceId`, response.tiles)
-                this.`this$0`._headerState.value = HeaderState.TileListState(response.tiles)
+                this.`this$0`._headerState.value = TileListState(response.tiles)
             } else {
-                this.`this$0`._headerState.value = HeaderState.ErrorState2("Brak odcinków")
+                this.`this$0`._headerState.value = ErrorState2("Brak odcinków")
             }
         } catch (e: Exception) {
             Log.e("FlixDebug", "Błąd pobierania odcinków: ${e.message}", e)
-            this.`this$0`._headerState.value = HeaderState.ErrorState2(ErrorLogger.format("Błąd pobierania odcinków: ", e.message))
+            this.`this$0`._headerState.value = ErrorState2(ErrorLogger.format("Błąd pobierania odcinków: ", e.message))
         }
     }
 
@@ -94,7 +94,7 @@ internal class FlixActionCoroutine(
                 val body = response.body()!!
                 if (body.status == "success") {
                     // A missing isFavorite is stored as false.
-                    this.`this$0`._isFavoriteState.value = body.isFavorite ?: false
+                    this.`this$0`._isFavorite.value = body.isFavorite ?: false
                     this.`this$0`.showError(body.message ?: "Zaktualizowano ulubione", ErrorLevel.SUCCESS)
                 } else {
                     this.`this$0`.showError(body.message ?: "Wystąpił błąd", ErrorLevel.ERROR)

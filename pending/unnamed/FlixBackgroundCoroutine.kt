@@ -77,7 +77,7 @@ suspend fun PlaybackViewModel.keepAlive(
 
         try {
             // 2. Wysyłamy ping, aby podtrzymać token strumienia
-            val response = guardAgeRating.pingStreamToken(j)
+            val response = streamService.pingStreamToken(j)
             Log.d("FlixKeepAlive", "Wynik pingowania: ${response.code()}")
         } catch (e: Exception) {
             ErrorLogger.warn("Błąd wysyłania PING: ", e.message, "FlixKeepAlive")

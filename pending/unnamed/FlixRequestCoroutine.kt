@@ -23,20 +23,20 @@ import kotlinx.coroutines.launch
  */
 fun PlaybackViewModel.loadCategoryTiles(packageName: String, modId: String) {
     viewModelScope.launch {
-        _tilesState.value = HomeUiState.Loading
+        _tilesState.value = LoadingState.Loading
         try {
             val response = apiService.getCategoryTiles(packageName, modId)
             if (response.status == "success") {
-                _tilesState.value = HomeUiState.Success(response.tiles)
+                _tilesState.value = TileListState(response.tiles)
                 // Tiles are loaded only after the category call reports "success". On error the
                 // state stays Error and nothing more is fetched.
                 loadTiles(packageName, modId)
             } else {
-                _tilesState.value = HomeUiState.Error(response.status)
+                _tilesState.value = ErrorState2(response.status)
             }
         } catch (e: Exception) {
             // Some exceptions carry no message. This fallback keeps the Error text non-null.
-            _tilesState.value = HomeUiState.Error(e.message ?: "Błąd")
+            _tilesState.value = ErrorState2(e.message ?: "Błąd")
         }
     }
 }
@@ -79,7 +79,7 @@ fun PlaybackViewModel.submitThumbRating(packageName: String, modId: String) {
                     // never clears the counters.
                     _pageTotal.value = body.thumbsUp ?: _pageTotal.value
                     _pageCurrent.value = body.thumbsDown ?: _pageCurrent.value
-                    _lastVotedId = packageName
+                    lastVotedId = packageName
                     showError(body.message ?: "Głos został zapisany!", ErrorLevel.SUCCESS)
                 } else {
                     showError(body.message ?: "Wystąpił błąd", ErrorLevel.ERROR)
@@ -164,14 +164,14 @@ fun PlaybackViewModel.updateAccountSetting(key: String, value: String) {
             if (r.isSuccessful && r.body()?.status == "success") {
                 // Settings are reloaded after every outcome (success, server error, exception), so
                 // the screen always shows what the server holds rather than the attempted change.
-                reloadSettings()
+                loadAccountInfo()
             } else {
                 showError(r.body()?.message ?: "Nie udało się zapisać zmiany.", ErrorLevel.ERROR)
-                reloadSettings()
+                loadAccountInfo()
             }
         } catch (e: Exception) {
             showError("Brak połączenia. Nie zapisano zmiany.", ErrorLevel.ERROR)
-            reloadSettings()
+            loadAccountInfo()
         }
     }
 }
@@ -184,24 +184,24 @@ fun PlaybackViewModel.updateDeviceSetting(key: String, value: String) {
             // the early return skips the local write, and the reload restores the shown state.
             if (!(r.isSuccessful && r.body()?.status == "success")) {
                 showError("Błąd zapisu ustawienia.", ErrorLevel.ERROR)
-                reloadDeviceSettings()
+                loadInitialData()
                 return@launch
             }
             // Zapisz ustawienie lokalnie; błąd zapisu trafia do bloku catch.
-            preferences.context.dataStore.edit {
+            PreferenceStores.of(streamLimitRepository.preferences.context).edit {
                 when (key) {
                     // Stored lowercased so later comparisons don't depend on the case the server
                     // or UI sent.
-                    PremiumNotificationAction.KEY -> it[PremiumNotificationAction.PREF] = value.lowercase()
+                    "accentColor" -> it[PreferencesRepository.devAccentColorKey] = value.lowercase()
                     // Only "on" (in any case) turns this on. Any other value, including an empty
                     // one, stores false. Keys not listed here are never stored locally.
                     SECRET_SPEED_MENU_KEY -> it[SECRET_SPEED_MENU_ENABLED_PREF] = value.equals("on", true)
                 }
             }
-            reloadDeviceSettings()
+            loadInitialData()
         } catch (e: Exception) {
             showError("Brak sieci. Zmiana nie została zapisana.", ErrorLevel.ERROR)
-            reloadDeviceSettings()
+            loadInitialData()
         }
     }
 }

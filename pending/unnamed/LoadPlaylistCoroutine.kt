@@ -7,7 +7,7 @@ import com.pelnotix.tv.data.model.TileItem
 
 suspend fun PlaybackViewModel.loadPlaylist(playlistId: Int, autoplay: Boolean) {
     // Set before the request so the UI shows progress during the call.
-    playlistState.value = LoadingState.Loading
+    _headerState.value = LoadingState.Loading
 
     try {
         val response: CategoryResponse = apiService.getPlaylistTiles(playlistId = playlistId)
@@ -15,23 +15,23 @@ suspend fun PlaybackViewModel.loadPlaylist(playlistId: Int, autoplay: Boolean) {
         // Any status other than "success" becomes an error state carrying that status text.
         if (response.status == "success") {
             val tiles: List<TileItem> = response.tiles
-            playlistState.value = TileListState(tiles)
-            epgItems.value = tiles
+            _headerState.value = TileListState(tiles)
+            _epgItems.value = tiles
             // Cleared so lists from a previous playlist do not stay on screen.
-            recommendedTiles.value = emptyList()
-            similarTiles.value = emptyList()
-            upcomingTiles.value = emptyList()
+            _recommendedTiles.value = emptyList()
+            _similarTiles.value = emptyList()
+            _upcomingTiles.value = emptyList()
 
             // Autoplay starts from the first tile and is skipped for an empty list.
             if (autoplay && tiles.isNotEmpty()) {
                 Log.d("FlixPlaylist", "🚀 Autoplay włączony! Startuję playlistę VOD (ID: $playlistId) od 1. elementu.")
-                retryWithList(tiles, false, null)
+                playFromList(tiles, 0, 0) {}
             }
         } else {
-            playlistState.value = ErrorState2(response.status)
+            _headerState.value = ErrorState2(response.status)
         }
     } catch (e: Exception) {
         Log.e("FlixPlaylist", "Błąd ładowania playlisty do UI: ${e.message}")
-        playlistState.value = ErrorState2("Błąd ładowania playlisty")
+        _headerState.value = ErrorState2("Błąd ładowania playlisty")
     }
 }

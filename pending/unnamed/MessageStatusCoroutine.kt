@@ -30,9 +30,9 @@ suspend fun PlaybackViewModel.sellPoints(points: Int) {
             showError(resp.body()?.message ?: "Transakcja zako\u0144czona pomy\u015blnie.", ErrorLevel.SUCCESS)
             // Launched separately so this function returns without waiting; after 2000 ms the
             // message is cleared and the balance refreshed.
-            GlobalScopes.scopeOf(this).launch {
+            ViewModelScopes.scopeOf(this).launch {
                 delay(2000)
-                _errorMessage.value = null
+                _toastState.value = null
                 refreshBalance()
             }
         } else {

@@ -28,11 +28,11 @@ class OsdInfoLoader private constructor(
         // Any flag other than 0 or 1 loads the full OSD info.
         when (flag) {
             0 -> {
-                viewModel.showOsd(obj2, flag2, lastChannelId, obj1 as String?)
+                viewModel.joinWatchParty(obj2, flag2, lastChannelId, obj1 as String)
             }
             1 -> {
                 // The text must be non-null for flag 1; the cast to String throws on null.
-                viewModel.drainAdQueue.emit(PlayArchive(flag2, lastChannelId, obj1 as String))
+                viewModel.remoteEvents.emit(PlayArchive(flag2, lastChannelId, obj1 as String))
             }
             else -> loadOsdInfo()
         }
@@ -43,7 +43,7 @@ class OsdInfoLoader private constructor(
         viewModel.chatState.value = LoadingState2
         try {
             Log.d("FlixOsd", "Pobieram pełne info OSD dla chId: $flag2, timeStart: $lastChannelId")
-            val response = viewModel.guardAgeRating.getOsdInfo(flag2, lastChannelId)
+            val response = viewModel.streamService.getOsdInfo(flag2, lastChannelId)
             // A successful HTTP response is not enough: the body status must equal "ok", otherwise
             // the response code is reported.
             if (!response.isSuccessful || !StringUtils.isEqual(response.body()?.status, "ok")) {

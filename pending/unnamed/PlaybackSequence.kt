@@ -52,7 +52,7 @@ internal class PlaybackSequence(
     }
 
     private suspend fun silentRefresh() {
-        val service = viewModel.guardAgeRating
+        val service = viewModel.streamService
         try {
             // Channel has already changed.
             if (channelId != viewModel.queuedChannelId.value) return

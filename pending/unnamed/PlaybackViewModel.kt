@@ -9,6 +9,7 @@ import com.pelnotix.tv.data.api.FlixStreamService
 import com.pelnotix.tv.data.model.ApplyPromoRequest
 import com.pelnotix.tv.data.model.CheckPromoRequest
 import com.pelnotix.tv.data.model.DeviceSettingsPanelData
+import com.pelnotix.tv.data.model.MessageData
 import com.pelnotix.tv.data.model.NavGroup
 import com.pelnotix.tv.data.model.OsdInfoResponse
 import com.pelnotix.tv.data.model.PremiumNotification
@@ -16,6 +17,7 @@ import com.pelnotix.tv.data.model.PromoResponse
 import com.pelnotix.tv.data.model.ReferralInfoResponse
 import com.pelnotix.tv.data.model.StreamResponse
 import com.pelnotix.tv.data.model.TileItem
+import com.pelnotix.tv.data.model.WalletPointsResponse
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -164,7 +166,7 @@ class PlaybackViewModel(
     val _upcomingTiles = MutableStateFlow<List<TileItem>>(emptyList())
     val upcomingTilesFlow: StateFlow<List<TileItem>> = _upcomingTiles.asStateFlow()
 
-    private val _toastState = MutableStateFlow<ToastState?>(null)
+    val _toastState = MutableStateFlow<ToastState?>(null)
     val toastStateFlow: StateFlow<ToastState?> = _toastState.asStateFlow()
 
     val _endScreenVisible = MutableStateFlow(false)
@@ -220,7 +222,7 @@ class PlaybackViewModel(
     private val adCooldownMs = 15_000L
     private val maxAdRetries = 20
 
-    private val _isFavorite = MutableStateFlow(false)
+    val _isFavorite = MutableStateFlow(false)
     val isFavoriteFlow: StateFlow<Boolean> = _isFavorite.asStateFlow()
 
     private val _latencyLabel = MutableStateFlow("0.0")
@@ -270,7 +272,7 @@ class PlaybackViewModel(
     val errorStateFlow: StateFlow<String?> = _errorState.asStateFlow()
 
     // --- STANY KOMPONENTU WYSZUKIWANIA ---
-    val _recentList = MutableStateFlow<List<Any>>(emptyList())
+    val _recentList = MutableStateFlow<List<MessageData>>(emptyList())
     val recentListFlow: StateFlow<List<Any>> = _recentList.asStateFlow()
 
     private val _searchQuery = MutableStateFlow("")
@@ -1423,6 +1425,29 @@ class PlaybackViewModel(
     val selectedGroupAndCategory = MutableStateFlow<Pair<String, String>?>(null)
 
     val referralInfo = MutableStateFlow<ReferralInfoResponse?>(null)
+
+    /** The episodes of the series opened from a tile (FlixActionCoroutine mode 2). */
+    val _activeProgramId = MutableStateFlow<ActiveProgramInfo?>(null)
+
+    /** Channel ids the guide reports as watched (StatsViewModel.reportChannelView collects them). */
+    val _scrollEvents = MutableSharedFlow<Int>()
+    val scrollEventsFlow: SharedFlow<Int> = _scrollEvents.asSharedFlow()
+
+    val wallet = MutableStateFlow<WalletPointsResponse?>(null)
+
+    /** Loads the wallet balance and points (app-api/get-portfel-points). */
+    fun refreshBalance() {
+        viewModelScope.launch {
+            try {
+                val response = apiService.getWalletAndPoints()
+                if (response.isSuccessful) {
+                    wallet.value = response.body()
+                }
+            } catch (e: Exception) {
+                Log.e("PlayerState", "Błąd: ${e.message}")
+            }
+        }
+    }
 
     fun selectGroupAndCategory(groupId: String, categoryId: String) {
         selectedGroupAndCategory.value = groupId to categoryId

@@ -3,15 +3,15 @@ package unnamed
 import android.util.Log
 import kotlinx.coroutines.delay
 
-private suspend fun seekEmitGroup(resumeSec: Int, target: PlaybackViewModel, gear: Long) {
+internal suspend fun seekEmitGroup(resumeSec: Int, target: PlaybackViewModel, gear: Long) {
     when (resumeSec) {
-        0 -> target.syncEvents.emit(SeekPreview(gear))
+        0 -> target.playerEvents.emit(PositionSync(gear))
         // gear is in seconds here, so 90 becomes a 90000 ms position.
-        1 -> target.syncEvents.emit(ForceSeek(gear * 1000L))
+        1 -> target.playerEvents.emit(ForceSeek(gear * 1000L))
         else -> {
             delay(1500L)
             Log.d("FlixProcedura", "⏩ Wymuszam przewinięcie Oglądaj Dalej na pozycję: ${gear}ms")
-            target.syncEvents.emit(ForceSeek(gear))
+            target.playerEvents.emit(ForceSeek(gear))
         }
     }
 }

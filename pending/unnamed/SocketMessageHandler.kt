@@ -24,7 +24,7 @@ class SocketMessageHandler(
             0 -> {
                 // A missing first argument, or one that is not a SocketPayload, is dropped without
                 // logging.
-                val params = args.firstOrNull() as? SocketPayload ?: return
+                val params = args.firstOrNull() as? EventPayload ?: return
                 try {
                     // The presence of actionType decides the path: notification or payment when
                     // present, a plain message otherwise.
@@ -35,15 +35,15 @@ class SocketMessageHandler(
                             val rawType = params.optString("context", "")
                             // Read before any branch changes paymentState, so it reflects the
                             // state as it was when the update arrived.
-                            val oknoCzeka = (viewModel.paymentState.value is PaymentPending)
+                            val oknoCzeka = (viewModel._paymentState.value is PaymentUiState.Processing)
 
                             // Order matters: COMPLETED is applied even with no pending window,
                             // while every other status is dropped unless the state is
                             // PaymentPending.
                             when {
                                 payStatus == "COMPLETED" -> {
-                                    viewModel.cancelBlikTimer()
-                                    viewModel.paymentState.value = PaymentCompleted(rawMessage, rawType)
+                                    viewModel.cancelBlikTimeout()
+                                    viewModel._paymentState.value = PaymentUiState.Completed(rawMessage, rawType)
                                 }
 
                                 !oknoCzeka -> {
@@ -53,18 +53,18 @@ class SocketMessageHandler(
                                 // Terminal failures stop the BLIK timer before the error replaces
                                 // the pending state.
                                 payStatus == "FAILED" || payStatus == "CANCELED" || payStatus == "REJECTED" -> {
-                                    viewModel.cancelBlikTimer()
-                                    viewModel.paymentState.value = ErrorState4(rawMessage)
+                                    viewModel.cancelBlikTimeout()
+                                    viewModel._paymentState.value = PaymentUiState.Error(rawMessage)
                                 }
 
                                 payStatus == "TIMEOUT" -> {
-                                    viewModel.onBlikTimeout()
+                                    viewModel.handleBlikTimeout()
                                 }
 
                                 else -> {
                                     // Any other status, including the PENDING default when
                                     // payStatus is absent, only refreshes the pending message.
-                                    viewModel.paymentState.value = PaymentPending(rawMessage)
+                                    viewModel._paymentState.value = PaymentUiState.Processing(rawMessage)
                                 }
                             }
                         } else {
@@ -95,7 +95,7 @@ class SocketMessageHandler(
                                 isPersistent = try { params.getBoolean("isPersistent") } catch(e:Exception){ true }
                             )
                             // The finished notification is published through selectCategory.
-                            viewModel.selectCategory.value = book
+                            viewModel.premiumNotification.value = book
                         }
                     } else {
                         val message = params.optString("message", "")
@@ -116,7 +116,7 @@ class SocketMessageHandler(
             // ==========================================
             else -> { // Wszystkie pozostałe typy
                 // Same guard as the user channel: anything other than a SocketPayload is ignored.
-                val cmdData = args.firstOrNull() as? SocketPayload ?: return
+                val cmdData = args.firstOrNull() as? EventPayload ?: return
                 try {
                     // A missing command becomes "" and ends in the unknown-command branch.
                     val command = cmdData.optString("command", "")
@@ -152,7 +152,7 @@ class SocketMessageHandler(
                             // switching.
                             if (chId > 0) {
                                 viewModel.viewModelScope.launch(
-                                    block = ResultEmitJob(viewModel, chId, chTitle, fsQuiet, null)
+                                    block = { viewModel.remoteEvents.emit(RemoteSwitch(chTitle, fsQuiet, chId)) }
                                 )
                             }
                         }
@@ -167,7 +167,7 @@ class SocketMessageHandler(
 
                             if (chId > 0 && startTs > 0L) {
                                 viewModel.viewModelScope.launch(
-                                    block = OsdInfoLoader(viewModel, chId, startTs, title, null)
+                                    block = { OsdInfoLoader(viewModel, chId, startTs, title).invoke() }
                                 )
                             }
                         }
@@ -195,10 +195,10 @@ class SocketMessageHandler(
                                 android.util.Log.d("FlixWP", "📺 GUEST: Host zmienił kanał. Podążam cicho...")
                                 // The change is followed only while a watch party room is set;
                                 // without one, a valid chId is still dropped.
-                                val safeChannelId = viewModel.watchPartyRoom.value
+                                val safeChannelId = viewModel._watchPartyRoom.value
                                 if (safeChannelId != null) {
                                     viewModel.viewModelScope.launch(
-                                        block = OsdInfoLoader(viewModel, safeChannelId, chId, timeStart, globalSyncId, null)
+                                        block = { OsdInfoLoader(viewModel, safeChannelId, chId, timeStart, globalSyncId).invoke() }
                                     )
                                 }
                             }
@@ -214,7 +214,7 @@ class SocketMessageHandler(
                             val targetSec = try { cmdData.getLong("position") } catch (e: Exception) { 0L }
                             android.util.Log.d("FlixWP", "⏱️ GUEST: Serwer koryguje czas na: ${targetSec}s")
                             viewModel.viewModelScope.launch(
-                                block = SeekEmitLambda(1, targetSec, viewModel, null)
+                                block = { seekEmitGroup(1, viewModel, targetSec) }
                             )
                         }
 
@@ -225,7 +225,7 @@ class SocketMessageHandler(
                             // A missing or zero unixMs skips the seek.
                             if (targetUnix > 0) {
                                 viewModel.viewModelScope.launch(
-                                    block = SeekEmitLambda(0, targetUnix, viewModel, null)
+                                    block = { seekEmitGroup(0, viewModel, targetUnix) }
                                 )
                             }
                         }

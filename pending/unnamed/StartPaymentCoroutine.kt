@@ -11,27 +11,27 @@ suspend fun startPayment(
     planId: Int,
     description: String,
     deviceId: Int?,
-    repository: PaymentRepository
+    repository: PayViewModel
 ) {
-    val paymentState = viewModel.paymentState
+    val paymentState = viewModel._paymentState
     // The wait starts before the network call, so progress shows during it.
-    viewModel.startBlikWait("Inicjowanie bezpiecznego po\u0142\u0105czenia...")
+    viewModel.startBlik("Inicjowanie bezpiecznego po\u0142\u0105czenia...")
     try {
         val request = StartPaymentRequest(userId, amount, "BLIK", blikCode, planId, description, deviceId)
         val response: StartPaymentResponse = repository.api.startPayment(request)
         // Only the exact status "success" keeps waiting; any other status ends the wait with an
         // Error.
         if (response.status == "success") {
-            viewModel.startBlikWait(response.message ?: "Oczekuj\u0119 na potwierdzenie w aplikacji bankowej...")
+            viewModel.startBlik(response.message ?: "Oczekuj\u0119 na potwierdzenie w aplikacji bankowej...")
         } else {
             val message = response.message ?: "Odrzucono przez bramk\u0119 p\u0142atno\u015bci."
             // Every failure path stops the wait before publishing the Error.
-            viewModel.stopBlikWait()
-            paymentState.value = PaymentState.Error(message)
+            viewModel.cancelBlikTimeout()
+            paymentState.value = PaymentUiState.Error(message)
         }
     } catch (exception: Exception) {
         val message = "B\u0142\u0105d komunikacji z serwerem: " + exception.localizedMessage
-        viewModel.stopBlikWait()
-        paymentState.value = PaymentState.Error(message)
+        viewModel.cancelBlikTimeout()
+        paymentState.value = PaymentUiState.Error(message)
     }
 }

@@ -41,7 +41,7 @@ class StreamRecoveryRetry(
         try {
             Log.w("FlixRecovery", "🔄 WYMUSZAM NOWY TOKEN DLA KANAŁU: $channelId")
             // A zero or negative offset or group is sent as null rather than as a value.
-            val response = viewModel.guardAgeRating.getStreamLink(
+            val response = viewModel.streamService.getStreamLink(
                 channelId.toString(),
                 if (timeOffset > 0L) timeOffset else null,
                 if (groupId > 0) groupId else null,

@@ -19,7 +19,7 @@ class TimeshiftSyncJob(
         // Set only once the bar has moved. Otherwise the fallback at the end applies.
         var ok = false
         try {
-            val osdResponse = playback.guardAgeRating.getOsdInfo(jobChannelId, rangeStart)
+            val osdResponse = playback.streamService.getOsdInfo(jobChannelId, rangeStart)
             val osdData = osdResponse.body()
             // Another channel was queued meanwhile: leave the bar alone.
             if (playback.queuedChannelId.value != jobChannelId) return

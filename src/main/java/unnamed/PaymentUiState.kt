@@ -1,10 +1,9 @@
 package unnamed
 
-/** State of a BLIK payment: idle, code sent, waiting for the bank, completed, or failed. */
+/** State of a BLIK payment: idle, waiting for the bank (with the message shown), completed, or failed. */
 sealed class PaymentUiState {
     object Idle : PaymentUiState()
     class Processing(@JvmField val code: String) : PaymentUiState()
-    class Pending(@JvmField val message: String) : PaymentUiState()
     class Completed(@JvmField val message: String, @JvmField val context: String) : PaymentUiState()
     class Error(@JvmField val message: String) : PaymentUiState()
 }

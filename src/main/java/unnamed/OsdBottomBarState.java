@@ -58,13 +58,13 @@ public final class OsdBottomBarState
             return false;
         }
         final OsdBottomBarState bottomBarState = (OsdBottomBarState)o;
-        if (!StringUtils.m(this.channelLogo, bottomBarState.channelLogo)) {
+        if (!StringUtils.areEqual(this.channelLogo, bottomBarState.channelLogo)) {
             return false;
         }
-        if (!StringUtils.m(this.channelName, bottomBarState.channelName)) {
+        if (!StringUtils.areEqual(this.channelName, bottomBarState.channelName)) {
             return false;
         }
-        if (!StringUtils.m(this.programTitle, bottomBarState.programTitle)) {
+        if (!StringUtils.areEqual(this.programTitle, bottomBarState.programTitle)) {
             return false;
         }
         if (this.isPvrAllowed != bottomBarState.isPvrAllowed) {
@@ -88,10 +88,10 @@ public final class OsdBottomBarState
         if (this.programDurationSec != bottomBarState.programDurationSec) {
             return false;
         }
-        if (!StringUtils.m(this.prevStartTimeUnix, bottomBarState.prevStartTimeUnix)) {
+        if (!StringUtils.areEqual(this.prevStartTimeUnix, bottomBarState.prevStartTimeUnix)) {
             return false;
         }
-        if (!StringUtils.m(this.nextStartTimeUnix, bottomBarState.nextStartTimeUnix)) {
+        if (!StringUtils.areEqual(this.nextStartTimeUnix, bottomBarState.nextStartTimeUnix)) {
             return false;
         }
         return true;
