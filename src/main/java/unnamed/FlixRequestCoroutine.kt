@@ -23,20 +23,20 @@ import kotlinx.coroutines.launch
  */
 fun PlaybackViewModel.loadCategoryTiles(packageName: String, modId: String) {
     viewModelScope.launch {
-        _tilesState.value = HomeUiState.Loading
+        _tilesState.value = LoadingState.Loading
         try {
             val response = apiService.getCategoryTiles(packageName, modId)
             if (response.status == "success") {
-                _tilesState.value = HomeUiState.Success(response.tiles)
+                _tilesState.value = TileListState(response.tiles)
                 // Tiles are loaded only after the category call reports "success". On error the
                 // state stays Error and nothing more is fetched.
                 loadTiles(packageName, modId)
             } else {
-                _tilesState.value = HomeUiState.Error(response.status)
+                _tilesState.value = ErrorState2(response.status)
             }
         } catch (e: Exception) {
             // Some exceptions carry no message. This fallback keeps the Error text non-null.
-            _tilesState.value = HomeUiState.Error(e.message ?: "Błąd")
+            _tilesState.value = ErrorState2(e.message ?: "Błąd")
         }
     }
 }
@@ -79,19 +79,19 @@ fun PlaybackViewModel.submitThumbRating(packageName: String, modId: String) {
                     // never clears the counters.
                     _pageTotal.value = body.thumbsUp ?: _pageTotal.value
                     _pageCurrent.value = body.thumbsDown ?: _pageCurrent.value
-                    _lastVotedId = packageName
-                    showMessage(body.message ?: "Głos został zapisany!", ResultStatus.SUCCESS)
+                    lastVotedId = packageName
+                    showError(body.message ?: "Głos został zapisany!", ErrorLevel.SUCCESS)
                 } else {
-                    showMessage(body.message ?: "Wystąpił błąd", ResultStatus.ERROR)
+                    showError(body.message ?: "Wystąpił błąd", ErrorLevel.ERROR)
                 }
             } else {
                 val msg = when (response.code()) {
                     else -> "Błąd serwera: ${response.code()}"
                 }
-                showMessage(msg, ResultStatus.ERROR)
+                showError(msg, ErrorLevel.ERROR)
             }
         } catch (e: Exception) {
-            showMessage("Błąd połączenia. Spróbuj ponownie.", ResultStatus.ERROR)
+            showError("Błąd połączenia. Spróbuj ponownie.", ErrorLevel.ERROR)
         }
     }
 }
@@ -125,11 +125,11 @@ fun PlaybackViewModel.sendMessage(subject: String, message: String) {
             // A missing body counts as failure, and the error text then falls back to the generic
             // message.
             if (res.isSuccessful && res.body()?.status == "success") {
-                showMessage("Wiadomość została wysłana do BOK.", ResultStatus.SUCCESS)
+                showError("Wiadomość została wysłana do BOK.", ErrorLevel.SUCCESS)
             } else {
-                showMessage(res.body()?.message ?: "Nie udało się wysłać wiadomości.", ResultStatus.ERROR)           }
+                showError(res.body()?.message ?: "Nie udało się wysłać wiadomości.", ErrorLevel.ERROR)           }
         } catch (e: Exception) {
-            showMessage("Brak połączenia z siecią. Spróbuj ponownie.", ResultStatus.ERROR)
+            showError("Brak połączenia z siecią. Spróbuj ponownie.", ErrorLevel.ERROR)
         }
     }
 }
@@ -142,17 +142,17 @@ fun PlaybackViewModel.sendReferralInvite(nick: String, email: String) {
             if (response.isSuccessful) {
                 val body = response.body()
                 if (body?.status == "success") {
-                    showMessage(body.message ?: "Zaproszenie zostało wysłane!", ResultStatus.SUCCESS)
+                    showError(body.message ?: "Zaproszenie zostało wysłane!", ErrorLevel.SUCCESS)
                     // Runs only when the body status is "success", never on an HTTP error or a
                     // non-success body.
                     onReferralSent()
                 } else {
-                    showMessage(body?.message ?: "Nie udało się wysłać zaproszenia.", ResultStatus.ERROR) }
+                    showError(body?.message ?: "Nie udało się wysłać zaproszenia.", ErrorLevel.ERROR) }
             } else {
-                showMessage("Błąd serwera (Kod: ${response.code()})", ResultStatus.ERROR)
+                showError("Błąd serwera (Kod: ${response.code()})", ErrorLevel.ERROR)
             }
         } catch (e: Exception) {
-            showMessage("Brak połączenia z siecią. Sprawdź internet.", ResultStatus.ERROR)
+            showError("Brak połączenia z siecią. Sprawdź internet.", ErrorLevel.ERROR)
         }
     }
 }
@@ -164,14 +164,14 @@ fun PlaybackViewModel.updateAccountSetting(key: String, value: String) {
             if (r.isSuccessful && r.body()?.status == "success") {
                 // Settings are reloaded after every outcome (success, server error, exception), so
                 // the screen always shows what the server holds rather than the attempted change.
-                reloadSettings()
+                loadAccountInfo()
             } else {
-                showMessage(r.body()?.message ?: "Nie udało się zapisać zmiany.", ResultStatus.ERROR)
-                reloadSettings()
+                showError(r.body()?.message ?: "Nie udało się zapisać zmiany.", ErrorLevel.ERROR)
+                loadAccountInfo()
             }
         } catch (e: Exception) {
-            showMessage("Brak połączenia. Nie zapisano zmiany.", ResultStatus.ERROR)
-            reloadSettings()
+            showError("Brak połączenia. Nie zapisano zmiany.", ErrorLevel.ERROR)
+            loadAccountInfo()
         }
     }
 }
@@ -183,25 +183,25 @@ fun PlaybackViewModel.updateDeviceSetting(key: String, value: String) {
             // Local preferences change only after the server confirms with "success". On failure
             // the early return skips the local write, and the reload restores the shown state.
             if (!(r.isSuccessful && r.body()?.status == "success")) {
-                showMessage("Błąd zapisu ustawienia.", ResultStatus.ERROR)
-                reloadDeviceSettings()
+                showError("Błąd zapisu ustawienia.", ErrorLevel.ERROR)
+                loadInitialData()
                 return@launch
             }
             // Zapisz ustawienie lokalnie; błąd zapisu trafia do bloku catch.
-            preferences.context.dataStore.edit {
+            PreferenceStores.of(streamLimitRepository.preferences.context).edit {
                 when (key) {
                     // Stored lowercased so later comparisons don't depend on the case the server
                     // or UI sent.
-                    PremiumNotificationAction.KEY -> it[PremiumNotificationAction.PREF] = value.lowercase()
+                    "accentColor" -> it[PreferencesRepository.devAccentColorKey] = value.lowercase()
                     // Only "on" (in any case) turns this on. Any other value, including an empty
                     // one, stores false. Keys not listed here are never stored locally.
                     SECRET_SPEED_MENU_KEY -> it[SECRET_SPEED_MENU_ENABLED_PREF] = value.equals("on", true)
                 }
             }
-            reloadDeviceSettings()
+            loadInitialData()
         } catch (e: Exception) {
-            showMessage("Brak sieci. Zmiana nie została zapisana.", ResultStatus.ERROR)
-            reloadDeviceSettings()
+            showError("Brak sieci. Zmiana nie została zapisana.", ErrorLevel.ERROR)
+            loadInitialData()
         }
     }
 }

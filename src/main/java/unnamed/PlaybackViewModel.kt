@@ -2,17 +2,22 @@ package unnamed
 
 import android.util.Log
 import android.util.Patterns
+import androidx.media3.exoplayer.ExoPlayer
 import com.pelnotix.tv.data.api.FlixApiService
 import com.pelnotix.tv.data.api.FlixStatsService
 import com.pelnotix.tv.data.api.FlixStreamService
 import com.pelnotix.tv.data.model.ApplyPromoRequest
 import com.pelnotix.tv.data.model.CheckPromoRequest
 import com.pelnotix.tv.data.model.DeviceSettingsPanelData
+import com.pelnotix.tv.data.model.MessageData
 import com.pelnotix.tv.data.model.NavGroup
 import com.pelnotix.tv.data.model.OsdInfoResponse
+import com.pelnotix.tv.data.model.PremiumNotification
 import com.pelnotix.tv.data.model.PromoResponse
+import com.pelnotix.tv.data.model.ReferralInfoResponse
 import com.pelnotix.tv.data.model.StreamResponse
 import com.pelnotix.tv.data.model.TileItem
+import com.pelnotix.tv.data.model.WalletPointsResponse
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -31,10 +36,10 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class PlaybackViewModel(
-    private val apiService: FlixApiService,
-    private val streamService: FlixStreamService,
-    private val statsService: FlixStatsService,
-    private val streamLimitRepository: StreamLimitRepository
+    val apiService: FlixApiService,
+    val streamService: FlixStreamService,
+    val statsService: FlixStatsService,
+    val streamLimitRepository: StreamLimitRepository
 ) : ViewModelBase() {
 
     // --- STANY WEWNĘTRZNE ---
@@ -56,7 +61,7 @@ class PlaybackViewModel(
     var playheadUpdatedAt = 0L
 
     var pendingAction: (() -> Unit)? = null
-    private var lastVotedId: String? = null
+    var lastVotedId: String? = null
 
     // Pozycja (ms), do której należy przewinąć po załadowaniu strumienia
     var pendingSeekMs = 0L
@@ -64,27 +69,27 @@ class PlaybackViewModel(
     var finishedDuration = 0
 
     // --- USTAWIENIA PLATFORMY ---
-    private val _timeshiftWindowMs = MutableStateFlow(36_000_000L)
+    val _timeshiftWindowMs = MutableStateFlow(36_000_000L)
     /**
      * The default window is 36_000_000 ms, which is 10 h.
      */
     val timeshiftWindowFlow: StateFlow<Long> = _timeshiftWindowMs.asStateFlow()
 
-    private val _ageGateVisible = MutableStateFlow(false)
+    val _ageGateVisible = MutableStateFlow(false)
     val ageGateVisibleFlow: StateFlow<Boolean> = _ageGateVisible.asStateFlow()
 
     // --- STANY UI ---
-    private val _isLoading = MutableStateFlow(false)
+    val _isLoading = MutableStateFlow(false)
     val isLoadingFlow: StateFlow<Boolean> = _isLoading.asStateFlow()
 
-    private val _isBusy = MutableStateFlow(false)
+    val _isBusy = MutableStateFlow(false)
     val isBusyFlow: StateFlow<Boolean> = _isBusy.asStateFlow()
 
     private val _adEvents = MutableSharedFlow<Unit>()
     val adEventsFlow: SharedFlow<Unit> = _adEvents.asSharedFlow()
 
     // --- STANY PŁATNOŚCI ---
-    private val _paymentState = MutableStateFlow<PaymentUiState>(PaymentUiState.Idle)
+    val _paymentState = MutableStateFlow<PaymentUiState>(PaymentUiState.Idle)
     val paymentStateFlow: StateFlow<PaymentUiState> = _paymentState.asStateFlow()
 
     private val _blikDeadline = MutableStateFlow(0L)
@@ -123,23 +128,23 @@ class PlaybackViewModel(
     private val _uiEventsBus = MutableSharedFlow<Unit>()
     val uiEventsFlow: SharedFlow<Unit> = _uiEventsBus.asSharedFlow()
 
-    private val _reloadEvents = MutableSharedFlow<Unit>()
+    val _reloadEvents = MutableSharedFlow<Unit>()
     val reloadEventsFlow: SharedFlow<Unit> = _reloadEvents.asSharedFlow()
 
     // --- STANY NAWIGACJI ---
-    private val _uiState = MutableStateFlow<UiState>(UiState.HIDDEN)
+    val _uiState = MutableStateFlow<UiState>(SimpleUiState.HIDDEN)
     val uiStateFlow: StateFlow<UiState> = _uiState.asStateFlow()
 
-    private val _headerState = MutableStateFlow<HeaderState>(HeaderState.Idle)
-    val headerStateFlow: StateFlow<HeaderState> = _headerState.asStateFlow()
+    val _headerState = MutableStateFlow<LoadingState>(LoadingState.Idle)
+    val headerStateFlow: StateFlow<LoadingState> = _headerState.asStateFlow()
 
     private val _tiles = MutableStateFlow<List<Any>>(emptyList())
     val tilesFlow: StateFlow<List<Any>> = _tiles.asStateFlow()
 
-    private val _genres = MutableStateFlow<List<Any>>(emptyList())
+    val _genres = MutableStateFlow<List<Any>>(emptyList())
     val genresFlow: StateFlow<List<Any>> = _genres.asStateFlow()
 
-    private val _tilesState = MutableStateFlow<LoadingState>(LoadingState.Idle)
+    val _tilesState = MutableStateFlow<LoadingState>(LoadingState.Idle)
     val tilesStateFlow: StateFlow<LoadingState> = _tilesState.asStateFlow()
 
     private val _genreTilesState = MutableStateFlow<LoadingState>(LoadingState.Idle)
@@ -149,22 +154,22 @@ class PlaybackViewModel(
     val seekEventsFlow: SharedFlow<Long> = _seekEvents.asSharedFlow()
 
     // --- STANY EPG ---
-    private val _epgItems = MutableStateFlow<List<TileItem>>(emptyList())
-    private val _selectedEpgItem = MutableStateFlow<Any?>(null)
+    val _epgItems = MutableStateFlow<List<TileItem>>(emptyList())
+    val _selectedEpgItem = MutableStateFlow<Any?>(null)
 
-    private val _recommendedTiles = MutableStateFlow<List<TileItem>>(emptyList())
+    val _recommendedTiles = MutableStateFlow<List<TileItem>>(emptyList())
     val recommendedTilesFlow: StateFlow<List<TileItem>> = _recommendedTiles.asStateFlow()
 
-    private val _similarTiles = MutableStateFlow<List<TileItem>>(emptyList())
+    val _similarTiles = MutableStateFlow<List<TileItem>>(emptyList())
     val similarTilesFlow: StateFlow<List<TileItem>> = _similarTiles.asStateFlow()
 
-    private val _upcomingTiles = MutableStateFlow<List<TileItem>>(emptyList())
+    val _upcomingTiles = MutableStateFlow<List<TileItem>>(emptyList())
     val upcomingTilesFlow: StateFlow<List<TileItem>> = _upcomingTiles.asStateFlow()
 
-    private val _toastState = MutableStateFlow<ToastState?>(null)
+    val _toastState = MutableStateFlow<ToastState?>(null)
     val toastStateFlow: StateFlow<ToastState?> = _toastState.asStateFlow()
 
-    private val _endScreenVisible = MutableStateFlow(false)
+    val _endScreenVisible = MutableStateFlow(false)
     val endScreenVisibleFlow: StateFlow<Boolean> = _endScreenVisible.asStateFlow()
 
     private var epgList = listOf<EpgItem>()
@@ -177,22 +182,22 @@ class PlaybackViewModel(
 
     private val _streamData = androidx.lifecycle.b<StreamResponse>()
 
-    private val _playerState = MutableStateFlow<PlayerState>(PlayerState.Idle)
-    val playerStateFlow: StateFlow<PlayerState> = _playerState.asStateFlow()
+    private val _playerState = MutableStateFlow<ExoPlayer?>(null)
+    val playerStateFlow: StateFlow<ExoPlayer?> = _playerState.asStateFlow()
 
-    private val _osdBottomBarState = MutableStateFlow(OsdBottomBarState())
+    val _osdBottomBarState = MutableStateFlow(OsdBottomBarState(0xC0, false))
     val osdBottomBarStateFlow: StateFlow<OsdBottomBarState> = _osdBottomBarState.asStateFlow()
 
-    private val _queuedChannelId = MutableStateFlow<Int?>(null)
+    val _queuedChannelId = MutableStateFlow<Int?>(null)
     val queuedChannelIdFlow: StateFlow<Int?> = _queuedChannelId.asStateFlow()
 
-    private val _activeStartTime = MutableStateFlow<Long?>(null)
+    val _activeStartTime = MutableStateFlow<Long?>(null)
     val activeStartTimeFlow: StateFlow<Long?> = _activeStartTime.asStateFlow()
 
-    private val _activeSessionStart = MutableStateFlow<Long?>(null)
+    val _activeSessionStart = MutableStateFlow<Long?>(null)
     val activeSessionStartFlow: StateFlow<Long?> = _activeSessionStart.asStateFlow()
 
-    private val _activeDuration = MutableStateFlow<Int?>(null)
+    val _activeDuration = MutableStateFlow<Int?>(null)
     val activeDurationFlow: StateFlow<Int?> = _activeDuration.asStateFlow()
 
     private val playlistQueue = ArrayList<TileItem>()
@@ -203,7 +208,7 @@ class PlaybackViewModel(
     var playbackOrigin = PlaybackOrigin.FLIXTV
 
     // --- STANY WATCH PARTY ---
-    private val _watchPartyRoom = MutableStateFlow<String?>(null)
+    val _watchPartyRoom = MutableStateFlow<String?>(null)
 
     private val _watchPartyRole = MutableStateFlow("NONE")
     val watchPartyRoleFlow: StateFlow<String> = _watchPartyRole.asStateFlow()
@@ -217,17 +222,17 @@ class PlaybackViewModel(
     private val adCooldownMs = 15_000L
     private val maxAdRetries = 20
 
-    private val _isFavorite = MutableStateFlow(false)
+    val _isFavorite = MutableStateFlow(false)
     val isFavoriteFlow: StateFlow<Boolean> = _isFavorite.asStateFlow()
 
     private val _latencyLabel = MutableStateFlow("0.0")
     val latencyLabelFlow: StateFlow<String> = _latencyLabel.asStateFlow()
 
     // --- STANY PAGINACJI ---
-    private val _pageCurrent = MutableStateFlow(0)
+    val _pageCurrent = MutableStateFlow(0)
     val pageCurrentFlow: StateFlow<Int> = _pageCurrent.asStateFlow()
 
-    private val _pageTotal = MutableStateFlow(0)
+    val _pageTotal = MutableStateFlow(0)
     val pageTotalFlow: StateFlow<Int> = _pageTotal.asStateFlow()
 
     /**
@@ -267,7 +272,7 @@ class PlaybackViewModel(
     val errorStateFlow: StateFlow<String?> = _errorState.asStateFlow()
 
     // --- STANY KOMPONENTU WYSZUKIWANIA ---
-    private val _recentList = MutableStateFlow<List<Any>>(emptyList())
+    val _recentList = MutableStateFlow<List<MessageData>>(emptyList())
     val recentListFlow: StateFlow<List<Any>> = _recentList.asStateFlow()
 
     private val _searchQuery = MutableStateFlow("")
@@ -351,18 +356,18 @@ class PlaybackViewModel(
         }
         val duration = stopDuration ?: response.duration?.takeIf { it > 0L } ?: fallbackDuration
         return OsdBottomBarState(
-            channelLogo = response.channelLogo,
-            channelName = response.channelName,
-            programName = response.name,
-            allowLocalPvr = response.allowLocalPvr == 1,
-            allowLocalTimeshift = response.allowLocalTimeshift == 1,
-            isBlackout = response.isBlackout == true,
-            isLoading = false,
-            isError = false,
-            startTime = startTime,
-            duration = duration,
-            prevStartTime = response.prevStartTime,
-            nextStartTime = response.nextStartTime
+            response.channelLogo,
+            response.channelName,
+            response.name,
+            response.allowLocalPvr == 1,
+            response.allowLocalTimeshift == 1,
+            response.isBlackout == true,
+            false,
+            false,
+            startTime,
+            duration,
+            response.prevStartTime,
+            response.nextStartTime
         )
     }
 
@@ -382,7 +387,7 @@ class PlaybackViewModel(
     fun login(username: String, password: String) {
         viewModelScope.launch {
             try {
-                apiService.login(username, password, sessionStore.getDuid() ?: "", "2.0.44-pro")
+                apiService.login(username, password, streamLimitRepository.preferences.getDuidLong() ?: "", "2.0.44-pro")
             } catch (e: Exception) {
                 _errorState.value = sanitizeLoginError(e.message)
             }
@@ -429,7 +434,7 @@ class PlaybackViewModel(
         seekMs: Long = 0L,
         onPlay: () -> Unit = {}
     ) {
-        if (AdBreakGuard.isAdBreakActive.value) {
+        if (AdPrefs.adBreakActive.value) {
             showError("Trwa blok reklamowy - poczekaj chwilę na wybrany program.", ErrorLevel.INFO)
             return
         }
@@ -530,13 +535,13 @@ class PlaybackViewModel(
     }
 
     fun channelListAction() {
-        if (AdBreakGuard.isAdBreakActive.value) {
+        if (AdPrefs.adBreakActive.value) {
             showError("Trwa blok reklamowy - poczekaj chwilę na wybrany program.", ErrorLevel.INFO)
             return
         }
         val state = _osdBottomBarState.value
         val chId = _queuedChannelId.value ?: return
-        val nextStart = state.nextStartTime
+        val nextStart = state.nextStartTimeUnix
         if (nextStart != null) {
             playChannelAt(chId, 0, nextStart, "Odtwarzam następny program...")
             return
@@ -553,7 +558,7 @@ class PlaybackViewModel(
         seekMs: Long = 0L,
         onPlay: () -> Unit = {}
     ) {
-        if (AdBreakGuard.isAdBreakActive.value) {
+        if (AdPrefs.adBreakActive.value) {
             showError("Trwa blok reklamowy - poczekaj chwilę na wybrany program.", ErrorLevel.INFO)
             return
         }
@@ -845,24 +850,24 @@ class PlaybackViewModel(
                 payload.put("isWatchParty", inWatchParty)
                 val chId = _queuedChannelId.value ?: 0
                 val osd = _osdBottomBarState.value
-                val title = osd.programName ?: "Nieznany program"
+                val title = osd.programTitle ?: "Nieznany program"
                 var timeStart = _activeStartTime.value ?: 0L
                 var duration = _activeDuration.value ?: 0
                 val sessionStart = _activeSessionStart.value ?: 0L
                 // sessionDuration is only sent when a timeshift or archive session start exists,
                 // otherwise it is 0.
                 val sessionDuration = if (sessionStart > 0L) duration else 0
-                val hasOsdProgram = !osd.isLoading && !osd.isError && osd.startTime > 0L
+                val hasOsdProgram = !osd.isLoading && !osd.isError && osd.programStartTimeUnix > 0L
                 val originalStart = timeStart
                 // Without an active start, the OSD program's start is used when the OSD is loaded
                 // and valid, otherwise 0.
                 if (originalStart <= 0L) {
-                    timeStart = if (hasOsdProgram) osd.startTime else 0L
+                    timeStart = if (hasOsdProgram) osd.programStartTimeUnix else 0L
                 }
                 // The OSD duration fills in when either the start or the duration was missing, but
                 // only if the OSD has a positive one.
                 if ((originalStart <= 0L || duration <= 0) && hasOsdProgram) {
-                    val osdDuration = osd.duration
+                    val osdDuration = osd.programDurationSec
                     if (osdDuration > 0L) {
                         duration = osdDuration.toInt()
                     }
@@ -915,16 +920,16 @@ class PlaybackViewModel(
             val chId = _queuedChannelId.value ?: return
             val osd = _osdBottomBarState.value
             if (!osd.isLoading) {
-                val start = osd.startTime
+                val start = osd.programStartTimeUnix
                 if (start > 0L) {
-                    val duration = osd.duration
+                    val duration = osd.programDurationSec
                     if (duration > 0L) {
                         val now = System.currentTimeMillis()
                         // This refreshes once the position passes the OSD program end, at most
                         // every 15 s, so a failing or slow endpoint is not hammered.
                         if (position >= start + duration && now >= osdRefreshAllowedAt) {
                             osdRefreshAllowedAt = now + 15000L
-                            val programStart = osd.startTime
+                            val programStart = osd.programStartTimeUnix
                             viewModelScope.launch {
                                 refreshOsd(chId, programStart)
                             }
@@ -1064,7 +1069,7 @@ class PlaybackViewModel(
         val current = _streamData.e
         val stream = (if (current === androidx.lifecycle.b.k) null else current) as StreamResponse?
         val isArchive = stream != null && stream.isArchive
-        val nextStart = _osdBottomBarState.value.nextStartTime
+        val nextStart = _osdBottomBarState.value.nextStartTimeUnix
         // The next program starts at the OSD's next start when that is later than the current
         // start, rather than at start + duration. This handles EPG gaps or overlaps. The end check
         // above still uses start + duration.
@@ -1102,7 +1107,7 @@ class PlaybackViewModel(
             viewModelScope.launch {
                 refreshOsd(chId, nextProgramStart)
                 _activeStartTime.value = nextProgramStart
-                _activeDuration.value = _osdBottomBarState.value.duration.toInt()
+                _activeDuration.value = _osdBottomBarState.value.programDurationSec.toInt()
             }
             return
         }
@@ -1145,7 +1150,7 @@ class PlaybackViewModel(
 
     suspend fun loadStream(chId: Int, timeStart: Long, duration: Int, fromPlaylist: Boolean) {
         val streamData = _streamData
-        _osdBottomBarState.value = OsdBottomBarState(isLoading = true)
+        _osdBottomBarState.value = OsdBottomBarState(0x80, true)
         var resolvedDuration = duration
         Log.d("PlayerProcedura", "▶️ KROK 1: Pobieranie OSD (chId=$chId, timeStart=$timeStart)")
         try {
@@ -1158,10 +1163,10 @@ class PlaybackViewModel(
                 val state = buildOsdState(osd, timeStart, duration.toLong())
                 _osdBottomBarState.value = state
                 if (timeStart > 0L) {
-                    val osdDuration = state.duration
+                    val osdDuration = state.programDurationSec
                     if (osdDuration > 0L) {
                         val durationSec = osdDuration.toInt()
-                        val sameStart = state.startTime == timeStart
+                        val sameStart = state.programStartTimeUnix == timeStart
                         val previous = resolvedDuration
                         // OSD only overrides the duration for timeshift or archive (timeStart >
                         // 0). It does so when the caller gave none, or when OSD confirms the same
@@ -1181,10 +1186,10 @@ class PlaybackViewModel(
                     payload.putInt(chId, "chId")
                     payload.put("title", name)
                     payload.putInt(streamLimit, "streamLimit")
-                    payload.putLong("timeStart", if (timeStart > 0L) timeStart else state.startTime)
+                    payload.putLong("timeStart", if (timeStart > 0L) timeStart else state.programStartTimeUnix)
                     var payloadDuration = resolvedDuration
                     if (payloadDuration <= 0) {
-                        payloadDuration = state.duration.toInt()
+                        payloadDuration = state.programDurationSec.toInt()
                     }
                     payload.putInt(payloadDuration, "duration")
                     Log.d("PlayerProcedura", "▶️ KROK 1.5: Informuję Node.js o starcie (Limit: $streamLimit)")
@@ -1195,10 +1200,10 @@ class PlaybackViewModel(
             } else {
                 // A failed OSD call leaves an empty state that is neither loading nor error, and
                 // playback continues without program data.
-                _osdBottomBarState.value = OsdBottomBarState(isLoading = false, isError = false)
+                _osdBottomBarState.value = OsdBottomBarState(0xC0, false)
             }
         } catch (e: Exception) {
-            _osdBottomBarState.value = OsdBottomBarState(isLoading = false, isError = false)
+            _osdBottomBarState.value = OsdBottomBarState(0xC0, false)
         }
 
         Log.d("PlayerProcedura", "▶️ KROK 2: Pobieranie linku strumienia...")
@@ -1399,6 +1404,65 @@ class PlaybackViewModel(
                         Log.e("PlayerState", "Błąd: ${e.message}")
                     }
                 }
+            }
+        }
+    }
+
+    // --- ZDARZENIA ZDALNE I STAN STARTU ---
+    /** Commands of the watch party to the player (PlaybackSyncCollector collects them). */
+    val playerEvents = MutableSharedFlow<PlayerCommand>(extraBufferCapacity = 16)
+
+    /** Remote commands from the socket (RemoteEventCollector collects them). */
+    val remoteEvents = MutableSharedFlow<PlaybackTarget>(extraBufferCapacity = 16)
+
+    /** The home screen's group tabs (app-api/groups), loaded by startApp. */
+    val navGroups = MutableStateFlow<List<NavGroup>>(emptyList())
+
+    /** The notification pushed by the server, shown as a dialog until dismissed. */
+    val premiumNotification = MutableStateFlow<PremiumNotification?>(null)
+
+    /** The group and category the home screen opens with. */
+    val selectedGroupAndCategory = MutableStateFlow<Pair<String, String>?>(null)
+
+    val referralInfo = MutableStateFlow<ReferralInfoResponse?>(null)
+
+    /** The episodes of the series opened from a tile (FlixActionCoroutine mode 2). */
+    val _activeProgramId = MutableStateFlow<ActiveProgramInfo?>(null)
+
+    /** Channel ids the guide reports as watched (StatsViewModel.reportChannelView collects them). */
+    val _scrollEvents = MutableSharedFlow<Int>()
+    val scrollEventsFlow: SharedFlow<Int> = _scrollEvents.asSharedFlow()
+
+    val wallet = MutableStateFlow<WalletPointsResponse?>(null)
+
+    /** Loads the wallet balance and points (app-api/get-portfel-points). */
+    fun refreshBalance() {
+        viewModelScope.launch {
+            try {
+                val response = apiService.getWalletAndPoints()
+                if (response.isSuccessful) {
+                    wallet.value = response.body()
+                }
+            } catch (e: Exception) {
+                Log.e("PlayerState", "Błąd: ${e.message}")
+            }
+        }
+    }
+
+    fun selectGroupAndCategory(groupId: String, categoryId: String) {
+        selectedGroupAndCategory.value = groupId to categoryId
+    }
+
+    /** After an invitation is sent the referral programme's history is loaded again. */
+    fun onReferralSent() {
+        viewModelScope.launch {
+            try {
+                val response = apiService.getReferralInfo()
+                if (response.isSuccessful) {
+                    referralInfo.value = response.body()
+                }
+            } catch (e: Exception) {
+                Log.e("PlayerState", "Błąd: ${e.message}")
             }
         }
     }
