@@ -4,7 +4,7 @@ package unnamed;
  * Eight colors for a button's default, focused, pressed and disabled states, each split into
  * container and content.
  */
-public final class ButtonColorSet implements ButtonColors, OutlinedButtonColors, ButtonColorScheme, BoxEffect, SurfaceColors, ButtonBorder {
+public final class ButtonColorSet implements ButtonColors, OutlinedButtonColors, ButtonColorScheme, BoxEffect, SurfaceColors, ButtonBorder, tu {
     public final long containerColor;
     public final long contentColor;
     public final long focusedContainerColor;

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Part of the Compose stand-in: the scale of a clickable TV component when focused (ButtonScale / ClickableSurfaceScale); nothing is drawn. */
-public class vu {
-    public final float focusedScale;
-
-    vu(float focusedScale) {
-        this.focusedScale = focusedScale;
-    }
+/** Stands in for Material's ButtonScale / ClickableSurfaceScale under the name some files give it; ButtonScale is the class. */
+public interface vu {
 }

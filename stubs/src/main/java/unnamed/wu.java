@@ -1,18 +1,8 @@
 package unnamed;
 
-/** Part of the Compose stand-in: the shapes of a clickable TV component (ButtonShape / ClickableSurfaceShape): plain, focused, pressed, disabled, focused-disabled. Nothing is drawn. */
-public class wu {
-    public final Object shape;
-    public final Object focusedShape;
-    public final Object pressedShape;
-    public final Object disabledShape;
-    public final Object focusedDisabledShape;
-
+/** Stands in for Material's state shape (ButtonShape / ClickableSurfaceShape: five shapes) under the name some files give it; see CornerShape. */
+public class wu extends CornerSize2 {
     public wu(Object shape, Object focusedShape, Object pressedShape, Object disabledShape, Object focusedDisabledShape) {
-        this.shape = shape;
-        this.focusedShape = focusedShape;
-        this.pressedShape = pressedShape;
-        this.disabledShape = disabledShape;
-        this.focusedDisabledShape = focusedDisabledShape;
+        super(shape, focusedShape, pressedShape, disabledShape, focusedDisabledShape);
     }
 }
