@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for Compose's Color(argb) factories (ColorKt) under this name; see Color2. */
+/**
+ * Stands in for Compose's Color(argb) factories (ColorKt) under this name (see Color2), and for the
+ * other library members the files reach through it: icons, content lambdas, the key-event type,
+ * CompositionLocalProvider and BackHandler.
+ */
 public class ColorFactory extends Color2 {
     private ColorFactory() {
         super(0L);
@@ -20,5 +24,46 @@ public class ColorFactory extends Color2 {
 
     public static long ofLong(long argb) {
         return fromArgb(argb);
+    }
+
+    /** The invite form's field labels and its close and send buttons' content. */
+    public static final vy EMAIL_LABEL = Widgets.text("Adres e-mail"), MESSAGE_LABEL = Widgets.text("Wiadomo\u015b\u0107");
+    public static final vy CLOSE_CONTENT = Widgets.icon(ImageVector.named("Filled.Close"), "Zamknij"), SEND_CONTENT = Widgets.text("Wy\u015blij zaproszenie");
+
+    /** Icons.Filled.FiberManualRecord. */
+    public static ImageVector getRecordIcon() {
+        return ImageVector.named("Filled.FiberManualRecord");
+    }
+
+    /** Icons.Filled.Email. */
+    public static ImageVector messageIcon() {
+        return ImageVector.named("Filled.Email");
+    }
+
+    /** Icons.Outlined.Email. */
+    public static ImageVector mailIcon() {
+        return ImageVector.named("Outlined.Email");
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int typeOf(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static int eventType(android.view.KeyEvent event) {
+        return typeOf(event);
+    }
+
+    /** CompositionLocalProvider(values, content): content sees the provided values. */
+    public static void provide(Object[] values, Object content, Composer composer, int changed) {
+        composer.startProviders(values);
+        Widgets.compose(content, composer);
+        composer.endProviders();
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        BackHandler.put(enabled, onBack, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: a TV Glow (elevation, colour); nothing is drawn. */
-public class Glow {
+public class Glow implements ButtonGlow {
     public final float elevation;
     public final long color;
 

@@ -8,4 +8,9 @@ public class SurfaceDefaults extends ButtonDefaults {
     SurfaceDefaults(String name) {
         super(name);
     }
+
+    /** ClickableSurfaceDefaults.glow(glow): the one glow at rest, focused and pressed. */
+    public static ButtonGlows glow(Object glow) {
+        return new ButtonGlows(glow, glow, glow);
+    }
 }

@@ -5,4 +5,9 @@ public class UiDefaults extends Alignments {
     UiDefaults(String name) {
         super(name);
     }
+
+    /** Icons.Filled.CardGiftcard. */
+    public static ImageVector rewardIcon() {
+        return ImageVector.named("Filled.CardGiftcard");
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Part of the Compose stand-in: how the toolkit's composables (buttons, surfaces, cards, dialogs,
@@ -107,5 +108,21 @@ final class Widgets {
         if (text != null) {
             TextComposables.emit(text, ModifierCompanion.INSTANCE, (Composer) composer);
         }
+    }
+
+    /** A content lambda that puts a text node (a button's label, a text field's label or placeholder). */
+    static vy text(String text) {
+        return new vy((Function2<Object, Object, Object>) (composer, changed) -> {
+            TextComposables.emit(text, null, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
+    }
+
+    /** A content lambda that puts an icon node with its description. */
+    static vy icon(ImageVector icon, String description) {
+        return new vy((Function2<Object, Object, Object>) (composer, changed) -> {
+            Icon.put(icon, description, null, composer);
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
     }
 }

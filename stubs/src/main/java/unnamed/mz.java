@@ -14,7 +14,8 @@ import java.util.WeakHashMap;
  * attached and again, once, after state writes; it keeps what the content emits as a tree of
  * LayoutNode. Keys go to the focused node's key handlers and then its ancestors'; D-pad keys that
  * no handler takes move focus in tree order (or where focus properties lead), and OK on a
- * focused clickable node runs its click. dump() gives the tree as indented text.
+ * focused clickable node runs its click; Back goes to the last enabled BackHandler. dump() gives
+ * the tree as indented text.
  */
 public class mz extends FrameLayout {
     static final ArrayList<mz> live = new ArrayList<>();
@@ -24,6 +25,7 @@ public class mz extends FrameLayout {
     final Composer composer = new Composer(this);
     final LayoutNode root = new LayoutNode();
     final WeakHashMap<LayoutNode, FocusState> delivered = new WeakHashMap<>();
+    final ArrayList<BackHandler> backHandlers = new ArrayList<>();
     Object content;
     Object parentContext;
     LayoutNode focused;
@@ -229,6 +231,8 @@ public class mz extends FrameLayout {
             case KeyEvent.KEYCODE_DPAD_UP:
             case KeyEvent.KEYCODE_DPAD_LEFT:
                 return !down || moveFocus(code);
+            case KeyEvent.KEYCODE_BACK:
+                return BackHandler.handle(this, event);
             default:
                 return false;
         }

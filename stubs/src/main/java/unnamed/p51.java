@@ -1,7 +1,16 @@
 package unnamed;
 
-/** Stands in for Compose's Color(argb) factories (ColorKt: g from a long, e from an int) under this short name; see Color2. */
+/**
+ * Stands in for Compose's Color(argb) factories (ColorKt: g from a long, e from an int) under this
+ * short name (see Color2), and for the other library members the files reach through it: a
+ * BackHandler, icons and the group panel's content lambdas.
+ */
 public class p51 extends Color2 {
+    /** The group panel's code placeholder and its send and leave buttons' content. */
+    public static final vy g = Widgets.text("Kod znajomego"), h = Widgets.text("WY\u015aLIJ ZAPROSZENIE"), i = Widgets.text("OPU\u015a\u0106 GRUP\u0118");
+    /** A vector icon its caller builds once and keeps here. */
+    public static f01 x;
+
     private p51() {
         super(0L);
     }
@@ -12,5 +21,15 @@ public class p51 extends Color2 {
 
     public static long e(int argb) {
         return fromArgb(argb);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        BackHandler.put(enabled, onBack, composer);
+    }
+
+    /** Icons.Filled.Email. */
+    public static f01 M() {
+        return ImageVector.named("Filled.Email");
     }
 }
