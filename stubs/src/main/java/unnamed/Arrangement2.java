@@ -6,7 +6,7 @@ package unnamed;
  * Alignment), the snapshot mutation policies, and the Material default factories (button,
  * border, scale and text field colours …). Alignments, UiDefaults, SpacingDefaults,
  * ComposeDefaults, Arrangements, LayoutArrangements, LayoutDefaults, ArrangementSpacing,
- * ButtonDefaults and SurfaceDefaults, the other names of it, extend it one after another; a
+ * ButtonDefaults, SurfaceDefaults and ComposeObjects, the other names of it, extend it one after another; a
  * policy is an instance of the last, so that it is of each type the files declare a policy with.
  */
 public class Arrangement2 {
@@ -54,10 +54,10 @@ public class Arrangement2 {
     public static final float CURSOR_WIDTH = 2f;
 
     /** The mutation policies: structural equality (also the default), referential equality and never-equal; Key is the snapshot-state key. */
-    public static final SurfaceDefaults structuralPolicy = new SurfaceDefaults("structuralEqualityPolicy");
-    public static final SurfaceDefaults STRUCTURAL_POLICY = structuralPolicy, POLICY = structuralPolicy, defaultPolicy = structuralPolicy, statePolicy = structuralPolicy, STRUCTURAL = structuralPolicy, STRUCTURAL_EQUALITY = structuralPolicy, STATE_POLICY = structuralPolicy, DERIVED_POLICY = structuralPolicy, equalityPolicy = structuralPolicy, INSTANCE = structuralPolicy, K = structuralPolicy;
-    public static final SurfaceDefaults R = new SurfaceDefaults("referentialEqualityPolicy"), a0 = new SurfaceDefaults("neverEqualPolicy");
-    public static final SurfaceDefaults Key = new SurfaceDefaults("Key"), none = new SurfaceDefaults("none");
+    public static final ComposeObjects structuralPolicy = new ComposeObjects("structuralEqualityPolicy");
+    public static final ComposeObjects STRUCTURAL_POLICY = structuralPolicy, POLICY = structuralPolicy, defaultPolicy = structuralPolicy, statePolicy = structuralPolicy, STRUCTURAL = structuralPolicy, STRUCTURAL_EQUALITY = structuralPolicy, STATE_POLICY = structuralPolicy, DERIVED_POLICY = structuralPolicy, equalityPolicy = structuralPolicy, INSTANCE = structuralPolicy, K = structuralPolicy;
+    public static final ComposeObjects R = new ComposeObjects("referentialEqualityPolicy"), a0 = new ComposeObjects("neverEqualPolicy");
+    public static final ComposeObjects Key = new ComposeObjects("Key"), none = new ComposeObjects("none");
     /**
      * ButtonDefaults.colors(containerColor, contentColor, focusedContainerColor,
      * focusedContentColor, pressedContainerColor, pressedContentColor): where a bit of defaults

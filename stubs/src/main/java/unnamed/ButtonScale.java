@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Material's ButtonScale: the scale of a button at rest, focused, pressed, disabled and focused while disabled. */
-public final class ButtonScale implements ButtonScaleSet, PressScale, Scale, SurfaceScale, vu {
+public final class ButtonScale implements ButtonScaleSet, PressScale, Scale, SurfaceScale, vu, FocusScale {
     public final float scale;
     public final float focusedScale;
     public final float pressedScale;

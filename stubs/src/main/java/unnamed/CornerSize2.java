@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's RoundedCornerShape, the single shape: every single-shape type the files name; see CornerShape. */
-public class CornerSize2 extends ButtonShapeSet implements RoundedShape, ShapeValue, hf2, ShapeSpec, BackgroundShape, CornerSize, CornerSpec {
+public class CornerSize2 extends ButtonShapeSet implements RoundedShape, ShapeValue, hf2, ShapeSpec, BackgroundShape, CornerSize, CornerSpec, p81, VerticalAlignment {
     public CornerSize2(Object shape, Object focusedShape, Object pressedShape, Object disabledShape, Object focusedDisabledShape) {
         super(shape, focusedShape, pressedShape, disabledShape, focusedDisabledShape);
     }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Part of the Compose stand-in: library members some files reach under this holder name:
+ * RectangleShape (the default shape of a background), the check icon, Dialog, and the image
+ * loader's refusal of data it does not load.
+ */
+public final class NodeChainUtils {
+    public static final CornerSize2 rectangleShape = CornerSizes.RECTANGLE, rectangle = rectangleShape, DEFAULT_SHAPE = rectangleShape, backgroundShape = rectangleShape,
+            shape = rectangleShape, defaultShape = rectangleShape, i = rectangleShape;
+
+    private NodeChainUtils() {
+    }
+
+    /** Icons.Filled.Check. */
+    public static ImageVector checkIcon() {
+        return ImageVector.named("Filled.Check");
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void setContent(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        ButtonComposables.dialog(onDismissRequest, content, composer, changed);
+    }
+
+    /** AsyncImage's check of its model: these types are drawn by Image, not loaded. */
+    public static void unsupportedType(String name) {
+        throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name + ", use androidx.compose.foundation.Image.");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Part of the Compose stand-in: PathBuilder under the name some files give it; cx1, the builder the path factories give, is one too. */
+public class PathDataBuilder extends PathCommands {
+    public PathDataBuilder(int unused) {
+        super(unused);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Part of the Compose stand-in: the holder some files reach Compose's arrangements (a_2 Start,
+ * c_2 Top, e Center, f SpaceEvenly, g SpaceBetween), the divider, two icons and the BLIK
+ * keypad's and amount field's content lambdas by.
+ */
+public class vd3 {
+    public static final SpacingValue a_2 = Arrangement2.start, c_2 = Arrangement2.top, e = Arrangement2.centerArrangement, f = Alignment.named("SpaceEvenly"), g = Arrangement2.spaceBetween;
+    public static final vy p = Widgets.text("PLN"), q = Widgets.icon(ImageVector.named("Filled.Backspace"), "Usu\u0144"), r = Widgets.text("0");
+    public static final vy s = Widgets.text("GOTOWE"), t = Widgets.text("SPR\u00d3BUJ PONOWNIE");
+
+    protected vd3() {
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void b(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        SpacingDefaults.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.CheckCircle. */
+    public static ImageVector r() {
+        return ImageVector.named("Filled.CheckCircle");
+    }
+
+    /** Icons.Filled.Close. */
+    public static ImageVector s() {
+        return SpacingDefaults.closeIcon();
+    }
+}
