@@ -9695,4 +9695,17 @@ if (recomposeScope != null) {
     public static long n1(int value) {
         return wv0.n1(value);
     }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Object composer, Object modifier) {
+        ComposeUtil.spacer(composer, modifier);
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        ComposeUtil.spacer(composer, modifier);
+    }
+
+    public static void addSpacer(Object composer, Object modifier) {
+        ComposeUtil.spacer(composer, modifier);
+    }
 }

@@ -1339,4 +1339,31 @@ public abstract class ComposeHelpers {
         float f = i / 255.0F;
         return (f <= 0.04045F ? f / 12.92F : (float) Math.pow((f + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
+
+    /** The message form's microphone buttons, field placeholders and send button. */
+    public static final vy subjectMicContent = Widgets.icon(ImageVector.named("Filled.Mic"), "Dyktuj temat"), bodyMicContent = Widgets.icon(ImageVector.named("Filled.Mic"), "Dyktuj tre\u015b\u0107");
+    public static final vy subjectPlaceholder = Widgets.text("Temat"), bodyPlaceholder = Widgets.text("Tre\u015b\u0107 wiadomo\u015bci"), sendButtonContent = Widgets.text("WY\u015aLIJ");
+
+    /** BorderStroke(width, color). */
+    public static StrokeSpec createSolidStroke(float width, long color) {
+        return Strokes.of(width, color);
+    }
+
+    public static StrokeSpec stroke(float width, long color) {
+        return Strokes.of(width, color);
+    }
+
+    /** A path builder whose path starts with moveTo(x, y). */
+    public static cx1 pathStartingAt(float x, float y) {
+        return ComposeHelper.startPath(x, y);
+    }
+
+    public static cx1 startPath(float x, float y) {
+        return ComposeHelper.startPath(x, y);
+    }
+
+    /** The three parts as one string. */
+    public static String concat(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
 }

@@ -53,6 +53,33 @@ abstract class UiUtils {
         @JvmField
         var cachedIcon: f01? = null
 
+        /** A vector icon its caller builds once and keeps here. */
+        @JvmField
+        var spareIcon: IconPainter? = null
+
+        /** Spacer(modifier): an empty node. */
+        @JvmStatic
+        fun spacer(composer: Any?, modifier: Any?) = ComposeUtil.spacer(composer, modifier)
+
+        /** value.sp, packed as TextUnit. */
+        @JvmStatic
+        fun sp(value: Int): Long = ComposeUtil.sp(value)
+
+        /** Color(argb). */
+        @JvmStatic
+        fun color(argb: Long): Long = ColorFactory.color(argb)
+
+        /** BackHandler(enabled, onBack). */
+        @JvmStatic
+        fun backHandler(enabled: Boolean, onBack: Any?, composer: Any?, changed: Int, defaults: Int) =
+            ColorFactory.backHandler(enabled, onBack, composer, changed, defaults)
+
+        /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+        @JvmStatic
+        fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
+            userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int) =
+            LazyLists.lazyColumn(modifier, state, contentPadding, false, arrangement, alignment, userScrollEnabled, flingBehavior, content, composer, changed, 0)
+
         /**
          * Each entry in groups takes five ints. Slot 1 of an entry packs six flag bits (bits 26 to
          * 31) above a 26-bit size field. This one reads bit 28.
