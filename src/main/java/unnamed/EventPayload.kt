@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONObject
 
 /** A JSON object sent with or received from a socket event. */
-class EventPayload : JSONObject {
+open class EventPayload : JSONObject {
     constructor() : super()
     constructor(json: String) : super(json)
 
@@ -26,4 +26,10 @@ class EventPayload : JSONObject {
         @JvmField
         val NULL: Any = JSONObject.NULL
     }
+}
+
+/** A JSON object built for a socket event or read from a notification's payload. */
+class JsonPayload : EventPayload {
+    constructor() : super()
+    constructor(json: String) : super(json)
 }

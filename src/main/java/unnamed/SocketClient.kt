@@ -1,5 +1,7 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import io.socket.client.Ack
 import io.socket.client.IO
 import io.socket.client.Socket
@@ -22,6 +24,34 @@ class SocketOptions {
     var forceNew = false
     var reconnection = true
     var timeout = 20_000L
+
+    /** Sign-in pairs (token, duidId), sent as the Socket.IO auth object. */
+    var params: List<KeyBinding>
+        get() = auth.map { KeyBinding(it.key, it.value) }
+        set(value) { auth = value.associate { it.first.toString() to it.second.toString() } }
+
+    var protocols: Array<String>?
+        get() = transports
+        set(value) { transports = value }
+
+    var reconnect: Boolean
+        get() = reconnection
+        set(value) { reconnection = value }
+
+    var timeoutMs: Long
+        get() = timeout
+        set(value) { timeout = value }
+}
+
+typealias SocketConfig = SocketOptions
+
+typealias ChatSocket = SocketClient
+
+typealias ChatConnectTask = SocketTask
+
+/** Posts work to the main thread. */
+object MainThread {
+    fun post(task: Runnable) = Handler(Looper.getMainLooper()).post(task)
 }
 
 /**

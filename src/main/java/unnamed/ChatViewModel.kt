@@ -14,8 +14,8 @@ import org.json.JSONObject
  * Screens read these read-only StateFlows; only this class writes through the private mutable
  * ones.
  */
-internal class ChatViewModel(
-    private val api: FlixApiChatService,
+class ChatViewModel(
+    val api: FlixApiChatService,
     private val events: PreferencesRepository
 ) : ViewModel() {
     private val _loading = MutableStateFlow(false)
@@ -34,7 +34,7 @@ internal class ChatViewModel(
     val connectionState = _connectionState.asStateFlow()
 
     private val _statusMessage = MutableStateFlow<String?>(null)
-    val statusMessage = _statusMessage.asStateFlow()
+    val statusMessage = _statusMessage
 
     private val _selected = MutableStateFlow<String?>(null)
     val selected = _selected.asStateFlow()
@@ -103,4 +103,20 @@ internal class ChatViewModel(
         socket?.emit("send_chat_message", o)
 
     }
+
+    val prefs get() = events
+    val isLoading get() = _loading
+    val mutableStatusMessage get() = _statusMessage
+
+    /** The account's chat groups. */
+    val rooms get() = _connectionState
+    val groupMembers get() = _syncState
+    val chatMessages get() = _messages
+
+    /** A request to join one of the user's groups, while it waits for an answer. */
+    val mutableSelectedGroup = MutableStateFlow<Map<String, String?>?>(null)
+
+    fun refreshGroups(value: Int?) = loadMessages(value)
 }
+
+typealias Recommendation = com.pelnotix.tv.data.model.ChatMemberItem
