@@ -108,3 +108,11 @@ class StatsViewModel(
         selectProgram(programId, chId, time)
     }
 }
+
+/** The guide's view model as CurrentTileFetcher names it, with the names it reaches its state by. */
+typealias GuideViewModel = StatsViewModel
+
+val StatsViewModel.isLoading get() = loading
+val StatsViewModel.api get() = apiService
+val StatsViewModel.guideTiles get() = programs
+val StatsViewModel.currentProgram get() = programDetail

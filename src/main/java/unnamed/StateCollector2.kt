@@ -42,7 +42,7 @@ internal class StateCollector2(
                 val currentSec = time / 1000
 
                 currentTime.tickCount++
-                val chId = currentTime.channelId.value
+                val chId = currentTime._frozenChannelId.value
 
                 // Program on the current channel has ended: refresh its info and check again in 60 s.
                 if (chId != null && currentTime.nextCheckSec > 0L && currentSec >= currentTime.nextCheckSec) {

@@ -1,15 +1,43 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class GroupLoader(
     private val kind: Int,
     private val viewModel: ChannelViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var groupId: String? = null
+    private var groupName: String? = null
+    private var isRetry = false
+
+    /** Loads the channels of one group; a retry (the periodic reload) keeps the selection. */
+    constructor(groupId: String?, groupName: String?, isRetry: Boolean, viewModel: ChannelViewModel, continuation: Any?) :
+        this(2, viewModel) {
+        this.groupId = groupId
+        this.groupName = groupName
+        this.isRetry = isRetry
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 2) loadChannels() else invoke()
+
+    private suspend fun loadChannels() {
+        if (!isRetry) viewModel._isChannelsLoading.value = true
+        viewModel.isLoading = true
+        try {
+            ClasicChannelLoader.loadChannels(groupId ?: "ALL", groupName ?: "", isRetry, viewModel)
+            viewModel.lastLoadTime = System.currentTimeMillis()
+        } finally {
+            viewModel.isLoading = false
+            viewModel._isChannelsLoading.value = false
+        }
+    }
+
     suspend operator fun invoke() {
         when (kind) {
             0 -> {
                 // Suspends while events keeps emitting; each value is a tick for StateCollector2
                 // kind 1.
-                viewModel.events.collect(StateCollector2(1, viewModel))
+                viewModel.systemTime.collect(StateCollector2(1, viewModel))
             }
             else -> {
                 try {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
@@ -15,7 +16,13 @@ class CurrentTileFetcher private constructor(
     val viewModel: Any,
     val channelId: Int,
     val timeStart: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(channelId: Int, viewModel: ChannelViewModel, continuation: Any?) : this(0, viewModel, channelId, 0L)
+
+    override suspend fun invoke(scope: CoroutineScope) = fetchCurrent()
+
+    suspend operator fun invoke() = fetchCurrent()
 
     constructor(viewModel: GuideViewModel, channelId: Int, timeStart: Long) : this(1, viewModel, channelId, timeStart)
 

@@ -65,9 +65,9 @@ class ChannelViewModel(
     // Czas końca programu zamrożonego kanału
     var freezeUntilTime = 0L
 
-    val events: SharedFlow<Any> = _events.asSharedFlow()
-    val channels: StateFlow<List<ClasicChannel>> = _channels.asStateFlow()
-    val selectedGroupId: StateFlow<String?> = _selectedGroupId.asStateFlow()
+    val events = _events
+    val channels = _channelPrograms
+    val selectedGroupId = _selectedGroupId
     val selectedGroup: StateFlow<NavGroup?> = _selectedGroup.asStateFlow()
     val channelPrograms: StateFlow<List<ClasicChannel>> = _channelPrograms.asStateFlow()
 
@@ -177,5 +177,46 @@ class ChannelViewModel(
 
         // 2. Synchronizacja zmian w tle
         ViewModelScopes.of(this).launch(block = ReminderSyncTask(chId, startTime, name, this, lt, currentList, null))
+    }
+
+    // The names the loaders and the clock tick reach this state by.
+    val api get() = apiService
+    val groupsState = MutableStateFlow<List<NavGroup>>(emptyList())
+    val currentGroup get() = _selectedGroup
+    val selectedId get() = _selectedChannelId
+    val mutableSelectedGroup get() = _selectedChannelId
+    val mutableStatusMessage get() = _frozenChannelId
+    val mutableSelected get() = _tileList
+    val loadedState get() = _tileList
+    val mutableError get() = _planItems
+    val errorState get() = _planItems
+
+    /** The end (s) of the frozen channel's programme, when its info is fetched again. */
+    var endTime: Long
+        get() = freezeUntilTime
+        set(value) { freezeUntilTime = value }
+    var nextCheckSec: Long
+        get() = freezeUntilTime
+        set(value) { freezeUntilTime = value }
+
+    var fetchJob: Job? = null
+    var programJob: Job? = null
+    var lastStart = 0L
+    var tickCount = 0
+    var osdEnabled = true
+    val fastRefresh get() = isRefreshing
+
+    fun loadGroup(groupId: String?, groupName: String?, force: Boolean) = loadGroupPrograms(groupId, groupName, force)
+
+    fun tuneTo(channelId: Int, endTime: String?) = freezeChannel(channelId, endTime)
+
+    /** Loads the detail of the programme on air into the detail state. */
+    suspend fun loadTilesFor(epgId: Int, chId: Int, startTime: Long) {
+        try {
+            _planItems.value = LoadedState(apiService.getProgramDetail(epgId, chId, startTime))
+        } catch (e: Exception) {
+            if (e is java.util.concurrent.CancellationException) throw e
+            _planItems.value = ProgramDetailError("Brak danych programu")
+        }
     }
 }

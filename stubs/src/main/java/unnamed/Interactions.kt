@@ -1,0 +1,28 @@
+// Stands in for Compose foundation's interactions as the files name them: Interaction (Payload),
+// hover Enter/Exit (Session, SessionHandle), Focus (ChannelEvent; its Unfocus is the first commit's
+// ScreenStateHolder), Press/Release/Cancel (SeekEvent, SeekStopEvent, ErrorEvent), and the list a
+// collector keeps of the interactions still in progress (EventList).
+package unnamed
+
+interface Payload
+
+class Session : Payload
+
+class SessionHandle(@JvmField val id: Session) : Payload
+
+class ChannelEvent : Payload
+
+class SeekEvent(@JvmField val position: Long) : Payload
+
+class SeekStopEvent(@JvmField val id: SeekEvent) : Payload
+
+class ErrorEvent(@JvmField val id: SeekEvent) : Payload
+
+class EventList : ArrayList<Payload>()
+
+/** Stands in for MutableInteractionSource: interactions are emitted to the flow of [interactions]. */
+open class FlowHolder {
+    val interactions = kotlinx.coroutines.flow.MutableSharedFlow<Payload>(extraBufferCapacity = 16)
+
+    suspend fun emit(interaction: Payload) = interactions.emit(interaction)
+}
