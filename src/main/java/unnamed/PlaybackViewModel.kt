@@ -48,7 +48,7 @@ class PlaybackViewModel(
     var playSingle = false
 
     // Do tego momentu (ms) pozycja odtwarzacza nie wyzwala przejść między programami
-    private var progressGuardUntil = 0L
+    var progressGuardUntil = 0L
     var singleArchive = false
     private var osdRefreshAllowedAt = 0L
     var lastPositionUpdateAt = 0L
@@ -324,6 +324,10 @@ class PlaybackViewModel(
         KeepAliveHolder.job = null
     }
 
+    companion object {
+    fun buildProgramInfo(response: OsdInfoResponse, fallbackStart: Long, cachedRemaining: Number) =
+        buildOsdState(response, fallbackStart, cachedRemaining.toLong())
+
     fun buildOsdState(response: OsdInfoResponse, fallbackStart: Long, fallbackDuration: Long): OsdBottomBarState {
         var startTime = fallbackStart
         // The start comes from unixStart first, then the parsed timeStart text, then
@@ -369,6 +373,7 @@ class PlaybackViewModel(
             response.prevStartTime,
             response.nextStartTime
         )
+    }
     }
 
     fun sanitizeLoginError(message: String?): String {
@@ -1466,4 +1471,10 @@ class PlaybackViewModel(
             }
         }
     }
+
+    /** The full OSD info of a programme (OsdInfoLoader): loading, loaded or failed. */
+    val chatState = MutableStateFlow<UiState?>(null)
+
+    /** When the stream was last fetched again after a refusal (StreamRecoveryRetry). */
+    var idleSince = 0L
 }

@@ -10,6 +10,10 @@ public final class StringUtils {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static boolean equalsText(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -24,7 +24,7 @@ internal class PlaybackSequence(
         // Captured before queuedChannelId is overwritten, because the comparison below needs the
         // previous id.
         val qId = viewModel.queuedChannelId
-        PlaybackViewModel.cancelKeepAlive()
+        viewModel.cancelKeepAlive()
         // A positive startTime marks archive playback; 0 means live.
         viewModel.singleEndFlag = startTime > 0L
         viewModel.pendingSeekMs = osdTime

@@ -1,0 +1,57 @@
+package unnamed
+
+import com.pelnotix.tv.data.model.OsdInfoResponse
+import com.pelnotix.tv.data.model.StreamResponse
+
+// PlaybackViewModel's state and calls under the names its helpers (PlaybackSequence,
+// TimeshiftSyncJob, StreamRecoveryRetry, OsdInfoLoader …) reach them by.
+
+val PlaybackViewModel.queuedChannelId get() = _queuedChannelId
+val PlaybackViewModel.activeStartTime get() = _activeStartTime
+val PlaybackViewModel.activeDuration get() = _activeDuration
+val PlaybackViewModel.activeSessionStart get() = _activeSessionStart
+val PlaybackViewModel.currentProgram get() = _osdBottomBarState
+val PlaybackViewModel.scrollEvents get() = _scrollEvents
+
+/** The stream the player plays. */
+val PlaybackViewModel.adManager get() = getStreamData()
+
+/** The stored preferences (last channel …). */
+val PlaybackViewModel.checkUpcomingProgram get() = streamLimitRepository.preferences
+
+/** Archive playback of a single programme. */
+var PlaybackViewModel.singleEndFlag: Boolean
+    get() = singleArchive
+    set(value) { singleArchive = value }
+
+/** Until then (ms) the player is loading: position changes and silent refreshes wait. */
+var PlaybackViewModel.startBlikWait: Long
+    get() = progressGuardUntil
+    set(value) { progressGuardUntil = value }
+
+fun androidx.lifecycle.b<StreamResponse>.update(value: StreamResponse?) = e(value)
+
+fun androidx.lifecycle.b<StreamResponse>.setStream(value: StreamResponse?) = e(value)
+
+suspend fun PlaybackViewModel.ageGateVisible(chId: Int, timeStart: Long, duration: Int, fromPlaylist: Boolean) =
+    loadStream(chId, timeStart, duration, fromPlaylist)
+
+/** A fresh link is playing: the keep-alive pings follow it. */
+fun PlaybackViewModel.navigationState(chId: Int) = startKeepAlive(chId)
+
+/** Playback moved on to the next programme (timeshift): the server is told of it as of a new start. */
+fun PlaybackViewModel.applyPlaybackInfo(slot: Int, channelId: Int, upcomingProgramStartUnix: Long) {
+    val state = _osdBottomBarState.value
+    val payload = EventPayload().putInt(channelId, "chId")
+    payload.put("title", state.programTitle ?: "")
+    payload.putLong("timeStart", upcomingProgramStartUnix)
+    payload.putInt(if (slot > 0) slot else state.programDurationSec.toInt(), "duration")
+    socket?.emit("STREAM_START", payload)
+}
+
+/** The states of the full OSD info panel. */
+object LoadingState2 : UiState
+
+class ErrorState3(@JvmField val message: String) : UiState
+
+class DetailsState(@JvmField val details: OsdInfoResponse) : UiState
