@@ -16,6 +16,9 @@ object ErrorLogger {
     }
 
     @JvmStatic
+    fun logWithPrefix(prefix: String, message: String?, tag: String) = log(prefix, message, tag)
+
+    @JvmStatic
     fun logError(prefix: String, message: String?, tag: String) = log(prefix, message, tag)
 
     @JvmStatic

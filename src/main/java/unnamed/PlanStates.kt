@@ -11,6 +11,12 @@ sealed class PlanStates {
     }
 }
 
-class LoadedState(@JvmField val detail: ProgramDetailResponse) : PlanStates()
+/** A loaded programme detail (its response is read as a, response and detail). */
+class ProgramDetailState(@JvmField val detail: ProgramDetailResponse) : PlanStates() {
+    @JvmField val a = detail
+    @JvmField val response = detail
+}
+
+typealias LoadedState = ProgramDetailState
 
 class ProgramDetailError(@JvmField val message: String) : PlanStates()

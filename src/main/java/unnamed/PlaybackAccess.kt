@@ -55,3 +55,14 @@ object LoadingState2 : UiState
 class ErrorState3(@JvmField val message: String) : UiState
 
 class DetailsState(@JvmField val details: OsdInfoResponse) : UiState
+
+/** The programme detail's view model (star ratings) is the player's. */
+typealias ProgramDetailViewModel = PlaybackViewModel
+
+val PlaybackViewModel.detailState get() = _selectedEpgItem
+
+/** Messages for the user: each one is shown as a toast. */
+val PlaybackViewModel.messages: kotlinx.coroutines.flow.FlowCollector<String>
+    get() = kotlinx.coroutines.flow.FlowCollector { showError(it, ErrorLevel.INFO) }
+
+typealias LogHelper = ErrorLogger

@@ -1475,6 +1475,9 @@ class PlaybackViewModel(
     /** The full OSD info of a programme (OsdInfoLoader): loading, loaded or failed. */
     val chatState = MutableStateFlow<UiState?>(null)
 
+    /** The average star rating of the programme shown, after the user rated it. */
+    val averageRating = MutableStateFlow<String?>(null)
+
     /** When the stream was last fetched again after a refusal (StreamRecoveryRetry). */
     var idleSince = 0L
 }

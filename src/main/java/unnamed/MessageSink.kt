@@ -1,0 +1,13 @@
+package unnamed
+
+/** Shows a message with its level as a toast of the player's view model (kind 1). */
+class MessageSink(private val target: Any?, private val arg: Any?, private val kind: Int) : (Any?, Any?) -> Unit {
+    constructor(target: Any?, kind: Int) : this(target, null, kind)
+
+    override fun invoke(message: Any?, level: Any?) {
+        when (kind) {
+            1 -> (target as PlaybackViewModel).showError(message as String, level as ErrorLevel)
+            else -> throw IllegalArgumentException("MessageSink kind $kind with $arg")
+        }
+    }
+}
