@@ -66,3 +66,11 @@ val PlaybackViewModel.messages: kotlinx.coroutines.flow.FlowCollector<String>
     get() = kotlinx.coroutines.flow.FlowCollector { showError(it, ErrorLevel.INFO) }
 
 typealias LogHelper = ErrorLogger
+
+fun PlaybackViewModel.playChannel(chId: Int, timeStart: Long, duration: Int) = tuneChannel(chId, timeStart, duration)
+
+/** The remote command events, as RemoteEventCollector collects them. */
+typealias UiState2 = PlaybackTarget
+
+val PlayArchive.id get() = chId
+val PlayArchive.streamType get() = startTime

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 import android.util.Patterns
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelnotix.tv.data.api.FlixApiService
@@ -1474,6 +1475,21 @@ class PlaybackViewModel(
 
     /** The full OSD info of a programme (OsdInfoLoader): loading, loaded or failed. */
     val chatState = MutableStateFlow<UiState?>(null)
+
+    /** Signs out on this device: the stream stops, the socket closes and the stored sign-in is cleared. */
+    fun logout() {
+        forceStopStream()
+        socket?.disconnect()
+        socket = null
+        PreferencesRepository.cachedApiToken = null
+        viewModelScope.launch {
+            streamLimitRepository.preferences.context.dataStore.edit { it.clear() }
+            _uiState.value = SimpleUiState.SETUP
+        }
+    }
+
+    /** The account menu's LOGOUT. */
+    fun paymentError() = logout()
 
     /** The average star rating of the programme shown, after the user rated it. */
     val averageRating = MutableStateFlow<String?>(null)

@@ -6,4 +6,8 @@ public final class EmptyStateHelper {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void handleUnknown() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }
