@@ -46,4 +46,13 @@ class PayViewModel(val api: FlixApiPayService) : ViewModelBase() {
     suspend fun fetchServices() = FlixPaymentCoroutine(0, this)()
 
     suspend fun fetchTransactions() = FlixPaymentCoroutine(3, this)()
+
+    /** The services on offer (the payment screens' first load). */
+    suspend fun loadPlaylists() = fetchServices()
+
+    /** The saved cards and the transactions. */
+    suspend fun fetchSubscriptionStatus() {
+        FlixPaymentCoroutine(2, this)()
+        fetchTransactions()
+    }
 }

@@ -35,3 +35,27 @@ suspend fun startPayment(
         paymentState.value = PaymentUiState.Error(message)
     }
 }
+
+/** One BLIK payment through [startPayment], run at once ([invoke]) or launched as a coroutine. */
+class StartPaymentCoroutine(
+    private val viewModel: PlaybackViewModel,
+    private val userId: String,
+    private val amount: Double,
+    private val blikCode: String,
+    private val planId: Int,
+    private val description: String?,
+    private val deviceId: Int?,
+    private val repository: PayViewModel
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        viewModel: PlaybackViewModel, userId: String, amount: Double, blikCode: String, planId: Int,
+        description: String?, deviceId: Int?, repository: PayViewModel, @Suppress("UNUSED_PARAMETER") continuation: Any?
+    ) : this(viewModel, userId, amount, blikCode, planId, description, deviceId, repository)
+
+    suspend operator fun invoke() =
+        startPayment(viewModel, userId, amount, blikCode, planId, description ?: "", deviceId, repository)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+}
+
+typealias TariffPaymentTask = StartPaymentCoroutine

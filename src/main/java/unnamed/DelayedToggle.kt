@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 class DelayedToggle(
   private val kind: Int,
   private val step: Int,
-  private val state: MutableState,
+  private val state: MutableState<Boolean>,
 ) {
   // Kind 0 clears the flag when step is positive; any other kind sets it after a delay.
   suspend fun run() {
