@@ -11,7 +11,6 @@ import android.text.style.MetricAffectingSpan
 import android.view.Display
 import android.view.View
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.runtime.MutableState
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -150,17 +149,17 @@ abstract class ComposeHelpers2 {
         @JvmStatic
         fun collectInteractionAsState(
             interactionSource: InteractionStream,
-            composer: Composer,
+            composer: UiComposer,
             changed: Int,
-        ): MutableState {
+        ): MutableValue {
             var stateValue = ComposeUtils.startGroupsAndRead(composer, -1692965168, -492369756)
-            val empty = ComposerEmpty.EMPTY
+            val empty = ComposerConstants.EMPTY
             if (stateValue === empty) {
                 stateValue = StateFunctions.mutableState(false, ComposeDefaults.STATE_POLICY)
                 composer.updateRememberedValue(stateValue)
             }
             composer.endGroup(false)
-            val isActive = stateValue as MutableState
+            val isActive = stateValue as MutableValue
             composer.startGroup(727844388)
             val invalid = composer.changed(interactionSource) or composer.changed(isActive)
             var collectorValue = composer.rememberedValue()
@@ -170,7 +169,7 @@ abstract class ComposeHelpers2 {
             }
             val collector = collectorValue as Callback2
             composer.endGroup(false)
-            EffectUtils.launchedEffect(composer, collector, interactionSource)
+            Effects.launchedEffect(composer, collector, interactionSource)
             composer.endGroup(false)
             return isActive
         }
@@ -726,7 +725,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun rememberComposableLambdaN(modifier: ComposeModifier): ContentLambda {
+        fun rememberComposableLambdaN(modifier: UiModifier): ContentLambda {
             val materializer = ModifierMaterializer(3, modifier)
             return ContentLambda(materializer, true, -1586257396)
         }
@@ -741,7 +740,7 @@ abstract class ComposeHelpers2 {
             inputs: Array<Any?>,
             saver: SaverSpec?,
             init: Callback0,
-            composer: Composer,
+            composer: UiComposer,
             defaults: Int,
         ): Any? {
             composer.startGroup(441892779)
@@ -754,7 +753,7 @@ abstract class ComposeHelpers2 {
             val registry = composer.consume(SaveableLocals.REGISTRY) as SaveableRegistry?
             composer.startGroup(-492369756)
             var holderValue = composer.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            val empty = ComposerConstants.EMPTY
             var current: Any? = null
             // The registry is consulted only the first time this slot is composed. Later
             // compositions reuse the remembered holder.
@@ -783,7 +782,7 @@ abstract class ComposeHelpers2 {
             val value = if (current == null) init.invoke() else current
             // The holder and its registry entry are updated by a side effect after this
             // composition is applied, not while it runs.
-            EffectUtils.sideEffect(SaveableUpdater(holder, activeSaver, registry, key, value, inputs), composer)
+            Effects.sideEffect(SaveableUpdater(holder, activeSaver, registry, key, value, inputs), composer)
             composer.endGroup(false)
             return value
         }
@@ -898,7 +897,7 @@ abstract class ComposeHelpers2 {
             highlighted: Boolean,
             focusRequester: FocusTarget?,
             onClick: Callback0,
-            composer: Composer,
+            composer: UiComposer,
             changed: Int,
             defaults: Int,
         ) {
@@ -955,7 +954,7 @@ abstract class ComposeHelpers2 {
                     onClick,
                     androidx.compose.foundation.layout.c.p(
                         0.0f, 2,
-                        androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 46.0f)
+                        androidx.compose.foundation.layout.c.g(EmptyModifier.INSTANCE, 46.0f)
                     ),
                     requester, shapes, colors, border, null, null,
                     ComposeFactories.composableLambda(composer, -103307651, TextContent(text, 5)),
@@ -979,7 +978,7 @@ abstract class ComposeHelpers2 {
          */
         @JvmStatic
         fun LazyListLayout(
-            modifier: ComposeModifier,
+            modifier: UiModifier,
             state: ListState,
             layoutCallback: Callback2,
             contentPadding: PaddingSpec,
@@ -988,7 +987,7 @@ abstract class ComposeHelpers2 {
             crossAlignment: CrossAlignment,
             flingBehavior: FlingSpec,
             content: ListContent,
-            composer: Composer,
+            composer: UiComposer,
             changed: Int,
             changed1: Int,
         ) {
@@ -1050,12 +1049,12 @@ abstract class ComposeHelpers2 {
                 val providerChanged =
                     (((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4
                 var providerValue = composer.rememberedValue()
-                val empty = ComposerEmpty.EMPTY
+                val empty = ComposerConstants.EMPTY
                 if (providerChanged || providerValue === empty) {
                     val policy = ComposeDefaults.DERIVED_POLICY
                     val contentState = ContentStateLambda(latestContent, 1)
                     val reflection = Reflection.FACTORY
-                    val valueClass = MutableState::class.java
+                    val valueClass = ValueState::class.java
                     val latestContentState = DerivedState(contentState, policy)
                     val factory = ItemProviderFactory(12, latestContentState, state)
                     val itemProviderState = DerivedState(factory, policy)
@@ -1194,7 +1193,7 @@ abstract class ComposeHelpers2 {
          */
         @JvmStatic
         fun LazyGridLayout(
-            modifier: ComposeModifier,
+            modifier: UiModifier,
             state: GridState,
             contentPadding: PaddingSpec,
             reverseLayout: Boolean,
@@ -1206,7 +1205,7 @@ abstract class ComposeHelpers2 {
             verticalAlignment: VerticalAlign?,
             crossAlignment: CrossAlignment?,
             content: Callback1,
-            composer: Composer,
+            composer: UiComposer,
             changed: Int,
             changed1: Int,
             defaults: Int,
@@ -1309,7 +1308,7 @@ abstract class ComposeHelpers2 {
                 val providerChanged =
                     (((providerBits and 0xe) xor 6) > 4 && composer.changed(state)) || (providerBits and 6) == 4
                 var providerValue = composer.rememberedValue()
-                val empty = ComposerEmpty.EMPTY
+                val empty = ComposerConstants.EMPTY
                 if (providerChanged || providerValue === empty) {
                     val spans = SpanCache()
                     val defaultSpan = GridSpans.DEFAULT_SPAN
@@ -1318,7 +1317,7 @@ abstract class ComposeHelpers2 {
                     val policy = ComposeDefaults.DERIVED_POLICY
                     val contentState = ContentStateLambda(latestContent, 3)
                     val reflection = Reflection.FACTORY
-                    val valueClass = MutableState::class.java
+                    val valueClass = ValueState::class.java
                     val latestContentState = DerivedState(contentState, policy)
                     val factory = GridItemProviderFactory(latestContentState, state, spans, 2)
                     val itemProviderState = DerivedState(factory, policy)
@@ -1350,7 +1349,7 @@ abstract class ComposeHelpers2 {
                 composer.startGroup(-492369756)
                 val scopeValue = composer.rememberedValue()
                 val scopeHolder = if (scopeValue === empty) {
-                    ComposeUtils.createScopeHolder(EffectUtils.newCompositionScope(composer), composer)
+                    ComposeUtils.createScopeHolder(Effects.newCompositionScope(composer), composer)
                 } else {
                     scopeValue
                 }
@@ -1478,7 +1477,7 @@ abstract class ComposeHelpers2 {
          * as given.
          */
         @JvmStatic
-        fun LoginStatusMessage(message: String, color: Long, isError: Boolean, composer: Composer, changed: Int) {
+        fun LoginStatusMessage(message: String, color: Long, isError: Boolean, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-1389407280)
             val dirty: Int
             if ((changed and 0xe) == 0) {
@@ -1489,7 +1488,7 @@ abstract class ComposeHelpers2 {
             if ((dirty and 0x2db) == 146 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val base = ModifierCompanion.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 val rowModifier = androidx.compose.foundation.layout.a.l(
                     ComposeFactories.border(
                         androidx.compose.foundation.a.b(
@@ -1519,8 +1518,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy)
-                ComposeNodeSetter.set(composer, UiNodeOps.SET_LOCALS, locals)
+                Updaters.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy)
+                Updaters.set(composer, UiNodeOps.SET_LOCALS, locals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 // The key hash is applied again only when inserting or when the stored value
                 // differs, so an unchanged node gets no repeated update.
@@ -1556,7 +1555,7 @@ abstract class ComposeHelpers2 {
             loginState: LoginState,
             onInputChanged: Callback0,
             onLogin: LoginAction,
-            composer: Composer,
+            composer: UiComposer,
             changed: Int,
         ) {
             val statePolicy = ComposeDefaults.STATE_POLICY
@@ -1575,14 +1574,14 @@ abstract class ComposeHelpers2 {
                 } else {
                     activity = null
                 }
-                EffectUtils.disposableEffect(activity, ActivityEffect(4, activity), composer)
+                Effects.disposableEffect(activity, ActivityEffect(4, activity), composer)
                 val keyboard = composer.consume(UiLocals.SOFTWARE_KEYBOARD) as KeyboardController?
                 composer.startGroup(1849434622)
                 // Four focus requesters are remembered in sibling groups that share one key:
                 // login, password, toggle and submit. Slots are matched by position, so this order
                 // must stay fixed.
                 val loginFocusSlot = composer.rememberedValue()
-                val empty = ComposerEmpty.EMPTY
+                val empty = ComposerConstants.EMPTY
                 val loginFocus = (if (loginFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
@@ -1634,19 +1633,19 @@ abstract class ComposeHelpers2 {
                     loginTextValue = StateFunctions.mutableState("", statePolicy)
                     composer.updateRememberedValue(loginTextValue)
                 }
-                val login = loginTextValue as MutableState
+                val login = loginTextValue as MutableValue
                 var passwordTextValue = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 if (passwordTextValue === empty) {
                     passwordTextValue = StateFunctions.mutableState("", statePolicy)
                     composer.updateRememberedValue(passwordTextValue)
                 }
-                val password = passwordTextValue as MutableState
+                val password = passwordTextValue as MutableValue
                 var visibleValue = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
                 if (visibleValue === empty) {
                     visibleValue = StateFunctions.mutableState(false, statePolicy)
                     composer.updateRememberedValue(visibleValue)
                 }
-                val passwordVisible = visibleValue as MutableState
+                val passwordVisible = visibleValue as MutableValue
                 composer.endGroup(false)
                 val fillMax: FillElement = androidx.compose.foundation.layout.c.c
                 val center = ComposeDefaults.CENTER
@@ -1664,9 +1663,9 @@ abstract class ComposeHelpers2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-                ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy)
+                Updaters.set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = UiNodeOps.SET_LOCALS
-                ComposeNodeSetter.set(composer, setLocals, boxLocals)
+                Updaters.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
@@ -1702,13 +1701,13 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy)
-                ComposeNodeSetter.set(composer, setLocals, rowLocals)
+                Updaters.set(composer, setMeasurePolicy, rowPolicy)
+                Updaters.set(composer, setLocals, rowLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 ComposeHelper.invokeContentWithKey(composer, rowContent, composer, 0, 2058660585)
-                val base = ModifierCompanion.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 val formModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.b(RowScopes.weight(base, 1.0f), 1.0f), 0.0f, 0.0f, 32.0f,
                     0.0f, 11
@@ -1727,8 +1726,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, formPolicy)
-                ComposeNodeSetter.set(composer, setLocals, formLocals)
+                Updaters.set(composer, setMeasurePolicy, formPolicy)
+                Updaters.set(composer, setLocals, formLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), formKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash)
                 }
@@ -1875,8 +1874,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, toggleRowPolicy)
-                ComposeNodeSetter.set(composer, setLocals, toggleLocals)
+                Updaters.set(composer, setMeasurePolicy, toggleRowPolicy)
+                Updaters.set(composer, setLocals, toggleLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash)
                 }
@@ -1966,8 +1965,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, qrColumnPolicy)
-                ComposeNodeSetter.set(composer, setLocals, qrColumnLocals)
+                Updaters.set(composer, setMeasurePolicy, qrColumnPolicy)
+                Updaters.set(composer, setLocals, qrColumnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), qrColumnKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(qrColumnKeyHash, composer, qrColumnKeyHash, setKeyHash)
                 }
@@ -1992,8 +1991,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, qrBoxPolicy)
-                ComposeNodeSetter.set(composer, setLocals, qrBoxLocals)
+                Updaters.set(composer, setMeasurePolicy, qrBoxPolicy)
+                Updaters.set(composer, setLocals, qrBoxLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), qrBoxKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, setKeyHash)
                 }
@@ -2054,7 +2053,7 @@ abstract class ComposeHelpers2 {
          * Both parameters are compared on every call.
          */
         @JvmStatic
-        fun NoConnectionScreen(reconnected: Boolean, onRetry: RetryAction, composer: Composer, changed: Int) {
+        fun NoConnectionScreen(reconnected: Boolean, onRetry: RetryAction, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-63992231)
             val dirty = changed or (if (composer.changedBoolean(reconnected)) 4 else 2) or
                 (if (composer.changedInstance(onRetry)) 32 else 16)
@@ -2065,7 +2064,7 @@ abstract class ComposeHelpers2 {
                 val activity = if (context is Activity) context else null
                 composer.startGroup(1849434622)
                 val retryFocusSlot = composer.rememberedValue()
-                val empty = ComposerEmpty.EMPTY
+                val empty = ComposerConstants.EMPTY
                 val retryFocus = (if (retryFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
@@ -2082,7 +2081,7 @@ abstract class ComposeHelpers2 {
                 composer.endGroup(false)
                 // Keyed on a constant, so the initial focus request on the retry button runs once
                 // each time this screen enters the composition.
-                EffectUtils.launchedEffect(composer, focusEffect, UnitMarker.INSTANCE)
+                Effects.launchedEffect(composer, focusEffect, UnitMarker.INSTANCE)
                 val effectKey: Boolean = reconnected
                 composer.startGroup(-1633490746)
                 // Rebuilt when reconnected's slot (bits 1–3) reads 4 or onRetry's slot (bits 4–6)
@@ -2096,7 +2095,7 @@ abstract class ComposeHelpers2 {
                 val retryEffect = retryEffectValue as Callback2
                 composer.endGroup(false)
                 // Keyed on reconnected, so the effect restarts each time the flag flips.
-                EffectUtils.launchedEffect(composer, retryEffect, effectKey)
+                Effects.launchedEffect(composer, retryEffect, effectKey)
                 val fillMax: FillElement = androidx.compose.foundation.layout.c.c
                 val center = ComposeDefaults.CENTER
                 composer.startGroup(733328855)
@@ -2113,9 +2112,9 @@ abstract class ComposeHelpers2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-                ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy)
+                Updaters.set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = UiNodeOps.SET_LOCALS
-                ComposeNodeSetter.set(composer, setLocals, boxLocals)
+                Updaters.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
@@ -2137,7 +2136,7 @@ abstract class ComposeHelpers2 {
                     androidx.compose.foundation.a.a(fillMax, GradientBrush(gradientStart, gradientEnd, gradientList), null, 6),
                     composer, 6
                 )
-                val base = ModifierCompanion.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 val cardModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.p(540.0f, 1, base),
@@ -2159,8 +2158,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, cardPolicy)
-                ComposeNodeSetter.set(composer, setLocals, cardLocals)
+                Updaters.set(composer, setMeasurePolicy, cardPolicy)
+                Updaters.set(composer, setLocals, cardLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), cardKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
                 }
@@ -2198,8 +2197,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, buttonsPolicy)
-                ComposeNodeSetter.set(composer, setLocals, buttonsLocals)
+                Updaters.set(composer, setMeasurePolicy, buttonsPolicy)
+                Updaters.set(composer, setLocals, buttonsLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
                 }
@@ -2224,16 +2223,16 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun NoConnectionBanner(modifier: ComposeModifier, composer: Composer, changed: Int) {
+        fun NoConnectionBanner(modifier: UiModifier, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-389435232)
-            val usedModifier: ComposeModifier
+            val usedModifier: UiModifier
             // `or 6` fills the modifier slot, so whether the body is skipped depends only on bits
             // 0 and 3 of changed and on the composer.
             if (((changed or 6) and 0xb) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
                 usedModifier = modifier
             } else {
-                val base = ModifierCompanion.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 val bannerModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.a.o(base, 0.0f, 24.0f, 0.0f, 0.0f, 13),
@@ -2257,9 +2256,9 @@ abstract class ComposeHelpers2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-                ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy)
+                Updaters.set(composer, setMeasurePolicy, rowPolicy)
                 val setLocals = UiNodeOps.SET_LOCALS
-                ComposeNodeSetter.set(composer, setLocals, rowLocals)
+                Updaters.set(composer, setLocals, rowLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
@@ -2282,8 +2281,8 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy)
-                ComposeNodeSetter.set(composer, setLocals, columnLocals)
+                Updaters.set(composer, setMeasurePolicy, columnPolicy)
+                Updaters.set(composer, setLocals, columnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
@@ -2325,7 +2324,7 @@ abstract class ComposeHelpers2 {
          * runs its body.
          */
         @JvmStatic
-        fun SyncListScrollPosition(itemProviderRef: Callback0, state: ListState, composer: Composer, changed: Int) {
+        fun SyncListScrollPosition(itemProviderRef: Callback0, state: ListState, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(1939048366)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -2368,7 +2367,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun SyncGridScrollPosition(itemProviderRef: Callback0, state: GridState, composer: Composer, changed: Int) {
+        fun SyncGridScrollPosition(itemProviderRef: Callback0, state: GridState, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(797498966)
             val dirty: Int
             if ((changed and 6) == 0) {
@@ -2488,7 +2487,7 @@ abstract class ComposeHelpers2 {
          * body is skipped only when changed is 0 and the composer allows skipping.
          */
         @JvmStatic
-        fun SplashScreen(changed: Int, composer: Composer) {
+        fun SplashScreen(changed: Int, composer: UiComposer) {
             composer.startRestartGroup(-586309201)
             if (changed == 0 && composer.isSkipping()) {
                 composer.skipToGroupEnd()
@@ -2509,9 +2508,9 @@ abstract class ComposeHelpers2 {
                     composer.useNode()
                 }
                 val setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY
-                ComposeNodeSetter.set(composer, setMeasurePolicy, boxPolicy)
+                Updaters.set(composer, setMeasurePolicy, boxPolicy)
                 val setLocals = UiNodeOps.SET_LOCALS
-                ComposeNodeSetter.set(composer, setLocals, boxLocals)
+                Updaters.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
@@ -2547,14 +2546,14 @@ abstract class ComposeHelpers2 {
                 } else {
                     composer.useNode()
                 }
-                ComposeNodeSetter.set(composer, setMeasurePolicy, columnPolicy)
-                ComposeNodeSetter.set(composer, setLocals, columnLocals)
+                Updaters.set(composer, setMeasurePolicy, columnPolicy)
+                Updaters.set(composer, setLocals, columnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 ComposeHelper.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
                 val logo = RuntimeHelpers.painterResource(2131230941, composer)
-                val base = ModifierCompanion.INSTANCE
+                val base = EmptyModifier.INSTANCE
                 EffectFactories.image(
                     logo, "Logo Kinova",
                     androidx.compose.foundation.layout.a.o(
@@ -2598,13 +2597,13 @@ abstract class ComposeHelpers2 {
             onAction: Callback1,
             controller: DialogController,
             theme: DialogTheme,
-            composer: Composer,
+            composer: UiComposer,
             changed: Int,
         ) {
             composer.startRestartGroup(-1397321518)
             composer.startGroup(1849434622)
             val initialFocusSlot = composer.rememberedValue()
-            val empty = ComposerEmpty.EMPTY
+            val empty = ComposerConstants.EMPTY
             val initialFocus = (if (initialFocusSlot === empty) {
                 ComposeSteps.rememberFocusRequester(composer)
             } else {
@@ -2625,7 +2624,7 @@ abstract class ComposeHelpers2 {
             }
             val focusEffect = focusEffectValue as Callback2
             composer.endGroup(false)
-            EffectUtils.launchedEffect(composer, focusEffect, UnitMarker.INSTANCE)
+            Effects.launchedEffect(composer, focusEffect, UnitMarker.INSTANCE)
             composer.startGroup(5004770)
             val controllerChanged = composer.changed(controller)
             var dismissValue = composer.rememberedValue()

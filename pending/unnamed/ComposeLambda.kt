@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.AccountSettingsData
 import com.pelnotix.tv.data.model.MessageData
 
@@ -37,14 +36,14 @@ class ComposeLambda : BinaryFunction {
      * there o is an Int code and o1 a String.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val modifierCompanion = ModifierCompanion.INSTANCE
+        val modifierCompanion = EmptyModifier.INSTANCE
         val unit = UnitResult.INSTANCE
         return when (caseIndex) {
             0 -> {
                 NodeChainUtils.infoRow(
                     first as String,
                     second as String,
-                    o as Composer,
+                    o as UiComposer,
                     ComposeFlags.updateChangedFlags(1)
                 )
                 unit
@@ -54,7 +53,7 @@ class ComposeLambda : BinaryFunction {
                 NodeChainUtils.sectionTitle(
                     first as String,
                     second as ComposeModifier,
-                    o as Composer,
+                    o as UiComposer,
                     ComposeFlags.updateChangedFlags(1)
                 )
                 unit
@@ -63,7 +62,7 @@ class ComposeLambda : BinaryFunction {
             2 -> {
                 val data = first as Map<*, *>
                 val vm = second as ChatViewModel
-                val composer = o as Composer
+                val composer = o as UiComposer
                 val changed = o1 as Int
                 // The body is skipped only when the flag bits under mask 0xb equal 2 and the
                 // composer says it may skip. In every other case the whole dialog is emitted
@@ -85,15 +84,15 @@ class ComposeLambda : BinaryFunction {
                     composer.startGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentLocals()
-                    val factory = ComposeNodeFactory.constructor
+                    val factory = ComposeNodeConstructors.constructor
                     val merged = ComposeHelpers2.materializerOf(modifier)
                     composer.startNode()
                     // The node is created only on first insertion; on recomposition the existing
                     // node is reused.
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measure)
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection)
-                    val setKeyHash = ComposeNodeFactory.setCompositeKeyHash
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, measure)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection)
+                    val setKeyHash = ComposeNodeConstructors.setCompositeKeyHash
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the update.
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
@@ -127,14 +126,14 @@ class ComposeLambda : BinaryFunction {
                     val merged2 = ComposeHelpers2.materializerOf(boxModifier)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, column)
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection2)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, column)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection2)
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density2)) {
                         ComposeHelper.updateCompositeKeyHash(density2, composer, density2, setKeyHash)
                     }
                     // Unlike the outer box, the column invokes its materializer and starts its
                     // content group as two separate calls.
-                    merged2.invoke(SkippableUpdater(composer), composer, 0)
+                    merged2.invoke(ApplierScope(composer), composer, 0)
                     composer.startGroup(2058660585)
                     val requestIcon = ResultUtils.requestIcon()
                     IconComposables.icon(
@@ -170,8 +169,8 @@ class ComposeLambda : BinaryFunction {
                     val merged3 = ComposeHelpers2.materializerOf(rowModifier)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, row)
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection3)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, row)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection3)
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density3)) {
                         ComposeHelper.updateCompositeKeyHash(density3, composer, density3, setKeyHash)
                     }
@@ -220,7 +219,7 @@ class ComposeLambda : BinaryFunction {
             3 -> {
                 val title = first as String
                 val viewModel = second as PlaybackViewModel
-                val composer = o as Composer
+                val composer = o as UiComposer
                 if (((o1 as Int) and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -236,17 +235,17 @@ class ComposeLambda : BinaryFunction {
                     composer.startGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentLocals()
-                    val factory = ComposeNodeFactory.constructor
+                    val factory = ComposeNodeConstructors.constructor
                     val merged = ComposeHelpers2.materializerOf(modifier)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, measure)
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection)
-                    val setKeyHash = ComposeNodeFactory.setCompositeKeyHash
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, measure)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection)
+                    val setKeyHash = ComposeNodeConstructors.setCompositeKeyHash
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
                         ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
-                    merged.invoke(SkippableUpdater(composer), composer, 0)
+                    merged.invoke(ApplierScope(composer), composer, 0)
                     composer.startGroup(2058660585)
                     // The overlay gets two PlaybackAction callbacks on the same view model, told
                     // apart only by index 8 and 9.
@@ -281,7 +280,7 @@ class ComposeLambda : BinaryFunction {
             5 -> {
                 val messages = first as List<*>
                 val listState = second as KeyNavigationHandler
-                val composer = o as Composer
+                val composer = o as UiComposer
                 ResultUtils.messageList(messages, listState, composer, ComposeFlags.updateChangedFlags(9))
                 unit
             }
@@ -289,7 +288,7 @@ class ComposeLambda : BinaryFunction {
             6 -> {
                 val message = first as MessageData
                 val callback = second as KeyNavigationHandler
-                val composer = o as Composer
+                val composer = o as UiComposer
                 ResultUtils.messageItem(message, callback, composer, ComposeFlags.updateChangedFlags(1))
                 unit
             }
@@ -297,7 +296,7 @@ class ComposeLambda : BinaryFunction {
             7 -> {
                 val navCallback = first as Action
                 val title = second as IconResource
-                val composer = o as Composer
+                val composer = o as UiComposer
                 IconTab.navigationItem(navCallback, title, composer, ComposeFlags.updateChangedFlags(7))
                 unit
             }
@@ -305,7 +304,7 @@ class ComposeLambda : BinaryFunction {
             8 -> {
                 val naturalWidth = first as Action
                 val callback = second as Action
-                val composer = o as Composer
+                val composer = o as UiComposer
                 AboutScreenKt.actionPair(naturalWidth, callback, composer, ComposeFlags.updateChangedFlags(55))
                 unit
             }
@@ -313,15 +312,15 @@ class ComposeLambda : BinaryFunction {
             9 -> {
                 val logs = first as List<*>
                 val clearCallback = second as IdCallback
-                val composer = o as Composer
+                val composer = o as UiComposer
                 AboutScreenKt.logList(logs, clearCallback, composer, ComposeFlags.updateChangedFlags(9))
                 unit
             }
 
             10 -> {
-                val settingsState = first as State
+                val settingsState = first as State2
                 val vm = second as PlaybackViewModel
-                val composer = o as Composer
+                val composer = o as UiComposer
                 if (((o1 as Int) and 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
@@ -332,17 +331,17 @@ class ComposeLambda : BinaryFunction {
                     composer.startGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentLocals()
-                    val factory = ComposeNodeFactory.constructor
+                    val factory = ComposeNodeConstructors.constructor
                     val merged = ComposeHelpers2.materializerOf(modifierCompanion)
                     composer.startNode()
                     if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setMeasurePolicy, column)
-                    ComposeNodeSetter.set(composer, ComposeNodeFactory.setLocals, layoutDirection)
-                    val setKeyHash = ComposeNodeFactory.setCompositeKeyHash
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, column)
+                    ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection)
+                    val setKeyHash = ComposeNodeConstructors.setCompositeKeyHash
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
                         ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
-                    ComposeHelper.invokeAndStartGroup(0, merged, SkippableUpdater(composer), composer, 2058660585)
+                    ComposeHelper.invokeAndStartGroup(0, merged, ApplierScope(composer), composer, 2058660585)
 
                     // settingsState.value is read again before each toggle. A toggle shows on only
                     // when its field equals the string "1"; with null settings every toggle gets
@@ -395,7 +394,7 @@ class ComposeLambda : BinaryFunction {
 
             else -> {
                 // Any caseIndex outside 0–10 lands here.
-                AboutScreenKt.labeledAction(first as String, second as IdCallback, o as Composer, ComposeFlags.updateChangedFlags(7))
+                AboutScreenKt.labeledAction(first as String, second as IdCallback, o as UiComposer, ComposeFlags.updateChangedFlags(7))
                 unit
             }
         }

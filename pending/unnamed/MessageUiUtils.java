@@ -6,8 +6,6 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.MessageData;
 
 import java.util.ArrayList;
@@ -377,7 +375,7 @@ public abstract class MessageUiUtils {
                 new KeyBinding("COMPOSE", "NAPISZ WIADOMO\u015a\u0106")});
         composer.startReplaceGroup(1849434622);
         Object r3 = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.empty;
+        Arrangement empty = ComposerEmpty.empty;
         if (r3 == empty) {
             // The selected tab starts at the first tab key and keeps its value across
             // recompositions, even though tabList is rebuilt each time.
@@ -416,7 +414,7 @@ public abstract class MessageUiUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object r10 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Arrangement empty = ComposerEmpty.empty;
             if (r10 == empty) {
                 r10 = SnapshotStateHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(r10);
@@ -469,12 +467,12 @@ public abstract class MessageUiUtils {
         } else {
             composer.startReplaceGroup(1849434622);
             Object r2 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Arrangement empty = ComposerEmpty.empty;
             if (r2 == empty) {
                 r2 = SnapshotStateHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(r2);
             }
-            State sent = (MutableState) r2;
+            ReadableState sent = (MutableState) r2;
             Object g = ComposeHelper.nextGroup(composer, false, 1849434622);
             if (g == empty) {
                 g = SnapshotStateHelper.mutableStateOf("", policy);
@@ -518,7 +516,7 @@ public abstract class MessageUiUtils {
                 MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(spacing, alignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeNode.companion.getClass();
                 NodeConstructor constructor = NodeOperations.constructor;
                 ComposableLambda materializer = ComposeUtils2.materializerOf(fillElement);
@@ -536,7 +534,7 @@ public abstract class MessageUiUtils {
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
-                materializer.invoke(new SkippableUpdater(composer), composer, num);
+                materializer.invoke(new ApplierScope(composer), composer, num);
                 composer.startReplaceGroup(2058660585);
                 IconPainter painter = ComposeDefaults.successIcon();
                 long tint = ColorFactory.color(4283215696L);
@@ -561,7 +559,7 @@ public abstract class MessageUiUtils {
                 MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(ComposeDefaults.verticalTop, Arrangement2.startAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 ComposeNode.companion.getClass();
                 NodeConstructor constructor = NodeOperations.constructor;
                 ComposableLambda materializer = ComposeUtils2.materializerOf(fillElement);
@@ -599,7 +597,7 @@ public abstract class MessageUiUtils {
                 MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(rowStart, rowAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 ComposableLambda rowMaterializer = ComposeUtils2.materializerOf(rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -651,7 +649,7 @@ public abstract class MessageUiUtils {
                 MeasurePolicy bodyRowPolicy = MeasurePolicy.rowMeasurePolicy(rowStart, topAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int bodyKeyHash = composer.compoundKeyHash;
-                LocalMap bodyLocalMap = composer.currentCompositionLocalMap();
+                PersistentCompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
                 ComposableLambda bodyMaterializer = ComposeUtils2.materializerOf(bodyRowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -664,7 +662,7 @@ public abstract class MessageUiUtils {
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), bodyKeyHash)) {
                     ComposeHelper.applyCompositeKey(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                 }
-                bodyMaterializer.invoke(new SkippableUpdater(composer), composer, num);
+                bodyMaterializer.invoke(new ApplierScope(composer), composer, num);
                 composer.startReplaceGroup(2058660585);
                 RoundedCornerShape bodyMicShape = new RoundedCornerShape(sharpCorner, sharpCorner, sharpCorner, sharpCorner, sharpCorner);
                 ButtonColors bodyMicColors = Arrangement2.buttonColors(Color2.withAlpha(0.05f, white), 0L, ((ColorTokens2) composer.consume(colorLocal)).accent(), 0L, 0L, 0L, composer, 6, 250);
@@ -826,7 +824,7 @@ public abstract class MessageUiUtils {
             ScrollController scrollController = ComposeHelpers3.rememberScroll(composer);
             composer.startReplaceGroup(-1670968240);
             Object r15 = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Arrangement empty = ComposerEmpty.empty;
             if (r15 == empty) {
                 r15 = SnapshotStateHelper.mutableStateOf(Boolean.FALSE, Arrangement2.structuralPolicy);
                 composer.updateRememberedValue(r15);

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.ChannelInfo;
 import com.pelnotix.tv.data.model.ProgramDetailResponse;
 import com.pelnotix.tv.data.model.ProgramInfo;
@@ -23,7 +22,7 @@ public final class ProgramPanel implements ThreeArgFunction {
     * must never be read with the other variant's cast, or it fails with ClassCastException.
     */
    public final Object detailState;
-   public final FocusRequester focusCallback;
+   public final FocusHandle focusCallback;
    public final Object primaryCallback;
    public final Object secondaryCallback;
    public final Object tertiaryCallback;
@@ -41,7 +40,7 @@ public final class ProgramPanel implements ThreeArgFunction {
     * programDetailContent later casts back, so the parameter-to-field pairing here and those casts
     * must change together.
     */
-   public ProgramPanel(WritableState detailState, FocusRequester focusCallback, FocusRequester primaryCallback, FocusRequester secondaryCallback, FocusRequester tertiaryCallback, WritableState visibleState, PlaybackViewModel owner, long accentColor, WritableState rightState, WritableState streamState, WritableState secondaryState, WritableState tertiaryState) {
+   public ProgramPanel(WritableState detailState, FocusHandle focusCallback, FocusHandle primaryCallback, FocusHandle secondaryCallback, FocusHandle tertiaryCallback, WritableState visibleState, PlaybackViewModel owner, long accentColor, WritableState rightState, WritableState streamState, WritableState secondaryState, WritableState tertiaryState) {
       this.variant = 0;
       this.detailState = detailState;
       this.focusCallback = focusCallback;
@@ -62,7 +61,7 @@ public final class ProgramPanel implements ThreeArgFunction {
     * composition time, so a later change to a holder shows on the next recomposition. statusText
     * is a plain String and is fixed for the lifetime of this object.
     */
-   public ProgramPanel(long accentColor, ObjectHolder packageName, ObjectHolder packageDetail, String statusText, ObjectHolder expiryDate, IntHolder daysLeft, IntHolder deviceLimit, IntHolder registeredDevices, IntHolder streamLimit, FocusRequester focusCallback, NoArgFunction onClick, WritableState visibleState) {
+   public ProgramPanel(long accentColor, ObjectHolder packageName, ObjectHolder packageDetail, String statusText, ObjectHolder expiryDate, IntHolder daysLeft, IntHolder deviceLimit, IntHolder registeredDevices, IntHolder streamLimit, FocusHandle focusCallback, NoArgFunction onClick, WritableState visibleState) {
       this.variant = 1;
       this.accentColor = accentColor;
       this.detailState = packageName;
@@ -79,17 +78,17 @@ public final class ProgramPanel implements ThreeArgFunction {
    }
 
    private final Object programDetailContent(Object receiver, Object composerArg, Object flagsArg) {
-      State detailStateValue = (State) this.detailState;
-      FocusRequester primaryFocus = (FocusRequester) this.primaryCallback;
-      FocusRequester secondaryFocus = (FocusRequester) this.secondaryCallback;
-      FocusRequester tertiaryFocus = (FocusRequester) this.tertiaryCallback;
+      ReadableState detailStateValue = (ReadableState) this.detailState;
+      FocusHandle primaryFocus = (FocusHandle) this.primaryCallback;
+      FocusHandle secondaryFocus = (FocusHandle) this.secondaryCallback;
+      FocusHandle tertiaryFocus = (FocusHandle) this.tertiaryCallback;
       PlaybackViewModel viewModel = (PlaybackViewModel) this.owner;
       WritableState rightStateValue = (WritableState) this.rightState;
       WritableState streamStateValue = (WritableState) this.streamState;
-      State firstCount = (State) this.secondaryState;
-      State secondCount = (State) this.tertiaryState;
+      ReadableState firstCount = (ReadableState) this.secondaryState;
+      ReadableState secondCount = (ReadableState) this.tertiaryState;
       androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) receiver;
-      Composer composer = (Composer) composerArg;
+      UiComposer composer = (UiComposer) composerArg;
       int flags = (Integer) flagsArg;
       PlaneAlignment center = Arrangement2.center;
       Integer zero = 0;
@@ -112,9 +111,9 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalMap localValues = composer.localValues();
+            LocalValueMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
+            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent content = ComposeHelpers2.contentOf(fillMaxSize);
             composer.startNode();
             // While inserting, a fresh node is created. On recomposition the existing node is
@@ -144,9 +143,9 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalMap localValues = composer.localValues();
+            LocalValueMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
+            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent content = ComposeHelpers2.contentOf(fillMaxSize);
             composer.startNode();
             if (composer.inserting) {
@@ -197,9 +196,9 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalMap localValues = composer.localValues();
+            LocalValueMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
+            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent columnContent = ComposeHelpers2.contentOf(paddedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -232,7 +231,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.spacingMedium, centerVertically, composer);
             composer.startGroup(-1323940314);
             int headerKeyHash = composer.keyHash;
-            LocalMap headerLocals = composer.localValues();
+            LocalValueMap headerLocals = composer.localValues();
             ComposableContent headerContent = ComposeHelpers2.contentOf(headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -252,7 +251,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy logoPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int logoKeyHash = composer.keyHash;
-            LocalMap logoLocals = composer.localValues();
+            LocalValueMap logoLocals = composer.localValues();
             ComposableContent logoContent = ComposeHelpers2.contentOf(logoModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -295,7 +294,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy infoPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int infoKeyHash = composer.keyHash;
-            LocalMap infoLocals = composer.localValues();
+            LocalValueMap infoLocals = composer.localValues();
             ComposableContent infoContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -370,7 +369,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy buttonRowPolicy = MeasurePolicy.measurePolicy(buttonSpacing, centerVertically, composer);
             composer.startGroup(-1323940314);
             int buttonKeyHash = composer.keyHash;
-            LocalMap buttonLocals = composer.localValues();
+            LocalValueMap buttonLocals = composer.localValues();
             ComposableContent buttonRowContent = ComposeHelpers2.contentOf(buttonRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -385,16 +384,16 @@ public final class ProgramPanel implements ThreeArgFunction {
             }
             // The row content is invoked directly here. The group opened right after it is closed
             // by the endNode calls at the end of the button row.
-            buttonRowContent.invoke(new SkippableUpdater(composer), composer, zero);
+            buttonRowContent.invoke(new ApplierScope(composer), composer, zero);
             composer.startGroup(2058660585);
             ImageKey infoIcon = IconFactory.getIcon();
             TokenKey themeColors = LocalKeys.themeColors;
             long infoColor = ((ColorTokens) composer.consume(themeColors)).accentColor();
             // One visibility state drives the enabled flag of all three icon buttons. It is read
             // separately before each button, within the same composition.
-            State visible = this.visibleState;
+            ReadableState visible = this.visibleState;
             boolean booleanValue = (Boolean) visible.getValue();
-            FocusRequester focusCallback = this.focusCallback;
+            FocusHandle focusCallback = this.focusCallback;
             ComposeModifier infoModifier = androidx.compose.ui.focus.a.b(modifier, focusCallback);
             // Remembered lambdas are built only when the slot still holds the empty sentinel,
             // which happens on first composition. They are never rebuilt, so they keep the focus
@@ -404,7 +403,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             // means updating these links.
             composer.startGroup(5004770);
             Object infoFocusLink = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            SentinelValue empty = ComposerEmpty.empty;
             if (infoFocusLink == empty) {
                // The info button links to primaryFocus, the rating button that follows it.
                infoFocusLink = new FocusLinkLambda(primaryFocus, 10);
@@ -529,7 +528,7 @@ public final class ProgramPanel implements ThreeArgFunction {
          IntHolder streamLimit = (IntHolder) this.streamState;
          NoArgFunction onClick = (NoArgFunction) this.owner;
          androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) receiver;
-         Composer composer = (Composer) composerArg;
+         UiComposer composer = (UiComposer) composerArg;
          int flags = (Integer) flagsArg;
          Integer zero = 0;
          scope.getClass();
@@ -547,9 +546,9 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
-            LocalMap localValues = composer.localValues();
+            LocalValueMap localValues = composer.localValues();
             UiNodeHolder.companion.getClass();
-            NodeConstructor nodeFactory = ComposeNodeFactory.constructor;
+            ApplierFactory nodeFactory = ComposeNodeFactory.constructor;
             ComposableContent columnContent = ComposeHelpers2.contentOf(paddedModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -575,7 +574,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(spaceBetween, topAlignment, composer);
             composer.startGroup(-1323940314);
             int headerKeyHash = composer.keyHash;
-            LocalMap headerLocals = composer.localValues();
+            LocalValueMap headerLocals = composer.localValues();
             ComposableContent headerContent = ComposeHelpers2.contentOf(headerModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -593,7 +592,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy nameColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int nameKeyHash = composer.keyHash;
-            LocalMap nameLocals = composer.localValues();
+            LocalValueMap nameLocals = composer.localValues();
             ComposableContent nameContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -623,7 +622,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy detailRowPolicy = MeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int detailKeyHash = composer.keyHash;
-            LocalMap detailLocals = composer.localValues();
+            LocalValueMap detailLocals = composer.localValues();
             ComposableContent detailContent = ComposeHelpers2.contentOf(detailRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -656,7 +655,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy badgePolicy = MeasurePolicy.measurePolicy(Arrangement2.badgeAlignment, false, composer);
             composer.startGroup(-1323940314);
             int badgeKeyHash = composer.keyHash;
-            LocalMap badgeLocals = composer.localValues();
+            LocalValueMap badgeLocals = composer.localValues();
             ComposableContent badgeContent = ComposeHelpers2.contentOf(badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -674,7 +673,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy badgeRowPolicy = MeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int badgeRowKeyHash = composer.keyHash;
-            LocalMap badgeRowLocals = composer.localValues();
+            LocalValueMap badgeRowLocals = composer.localValues();
             ComposableContent badgeRowContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -705,7 +704,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy validityRowPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer);
             composer.startGroup(-1323940314);
             int validityRowKeyHash = composer.keyHash;
-            LocalMap validityRowLocals = composer.localValues();
+            LocalValueMap validityRowLocals = composer.localValues();
             ComposableContent validityRowContent = ComposeHelpers2.contentOf(validityRowModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -726,7 +725,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy validityColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int validityKeyHash = composer.keyHash;
-            LocalMap validityLocals = composer.localValues();
+            LocalValueMap validityLocals = composer.localValues();
             ComposableContent validityContent = ComposeHelpers2.contentOf(validityModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -766,7 +765,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy limitsRowPolicy = MeasurePolicy.measurePolicy(limitsSpacing, topAlignment, composer);
             composer.startGroup(-1323940314);
             int limitsKeyHash = composer.keyHash;
-            LocalMap limitsLocals = composer.localValues();
+            LocalValueMap limitsLocals = composer.localValues();
             ComposableContent limitsContent = ComposeHelpers2.contentOf(limitsModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -785,7 +784,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy deviceColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             int deviceKeyHash = composer.keyHash;
-            LocalMap deviceLocals = composer.localValues();
+            LocalValueMap deviceLocals = composer.localValues();
             ComposableContent deviceContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -812,7 +811,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy streamColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             int streamKeyHash = composer.keyHash;
-            LocalMap streamLocals = composer.localValues();
+            LocalValueMap streamLocals = composer.localValues();
             ComposableContent streamContent = ComposeHelpers2.contentOf(modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -843,7 +842,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             MeasurePolicy buttonBoxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int buttonBoxKeyHash = composer.keyHash;
-            LocalMap buttonBoxLocals = composer.localValues();
+            LocalValueMap buttonBoxLocals = composer.localValues();
             ComposableContent buttonBoxContent = ComposeHelpers2.contentOf(buttonBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -869,7 +868,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier focusModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.s(), this.focusCallback);
             composer.startGroup(5004770);
             Object focusTracker = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            SentinelValue empty = ComposerEmpty.empty;
             if (focusTracker == empty) {
                focusTracker = new FocusStateLambda(18, focused);
                composer.updateRememberedValue(focusTracker);

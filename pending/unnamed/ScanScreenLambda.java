@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import java.util.List;
 import java.util.Map;
 
@@ -29,7 +27,7 @@ public final class ScanScreenLambda implements lt0 {
     public final Object sixth;
     public final Object seventh;
     public final String barcode;
-    public final MutableState state;
+    public final ap1 state;
     public final Object eighth;
     public final Object ninth;
 
@@ -37,7 +35,7 @@ public final class ScanScreenLambda implements lt0 {
      * Branch 0 stores the seven view models in first to seventh in this order. invoke casts them
      * back in the same order, so reordering either side throws ClassCastException at composition.
      */
-    public ScanScreenLambda(PlaybackViewModel playbackViewModel, StatsViewModel statsViewModel, ChannelViewModel channelViewModel, ChatViewModel chatViewModel, RecordsViewModel recordsViewModel, HomeViewModel homeViewModel, PayViewModel payViewModel, String barcode, MutableState state, MutableState detailsState, MutableState screenState) {
+    public ScanScreenLambda(PlaybackViewModel playbackViewModel, StatsViewModel statsViewModel, ChannelViewModel channelViewModel, ChatViewModel chatViewModel, RecordsViewModel recordsViewModel, HomeViewModel homeViewModel, PayViewModel payViewModel, String barcode, ap1 state, ap1 detailsState, ap1 screenState) {
         this.branch = 0;
         this.first = playbackViewModel;
         this.second = statsViewModel;
@@ -56,7 +54,7 @@ public final class ScanScreenLambda implements lt0 {
      * Branch 1 stores textState in state rather than first, and the remaining values shift down
      * one slot. The casts in the default case of invoke depend on this exact layout.
      */
-    public ScanScreenLambda(MutableState textState, MutableState listeningState, ChannelItem channelItem, PlaybackHost playbackHost, Context context, List listItems, ChannelItem secondChannelItem, ht0 callback, gt0 action, List otherItems, String barcode) {
+    public ScanScreenLambda(ap1 textState, ap1 listeningState, ChannelItem channelItem, PlaybackHost playbackHost, Context context, List listItems, ChannelItem secondChannelItem, ht0 callback, gt0 action, List otherItems, String barcode) {
         this.branch = 1;
         this.state = textState;
         this.first = listeningState;
@@ -76,8 +74,8 @@ public final class ScanScreenLambda implements lt0 {
         int branch = this.branch;
         // Values read back from currentComposer are compared with this marker to decide whether a
         // cached lambda still has to be built.
-        EmptyMarker emptyValue = ComposerEmpty.a;
-        ModifierCompanion baseModifier = ModifierCompanion.a;
+        oy2 emptyValue = oz.a;
+        rm1 baseModifier = rm1.a;
         Object ninth = this.ninth;
         Object eighth = this.eighth;
         Object seventh = this.seventh;
@@ -98,9 +96,9 @@ public final class ScanScreenLambda implements lt0 {
                     RecordsViewModel recordsViewModel = (RecordsViewModel) fifth;
                     HomeViewModel homeViewModel = (HomeViewModel) sixth;
                     PayViewModel payViewModel = (PayViewModel) seventh;
-                    State detailsState = (State) eighth;
-                    State screenState = (State) ninth;
-                    Composer currentComposer = (Composer) composer;
+                    xr2 detailsState = (xr2) eighth;
+                    xr2 screenState = (xr2) ninth;
+                    tz currentComposer = (tz) composer;
                     int intValue = (Integer) variable;
                     Integer zero = 0;
                     v53 unit = v53.a;
@@ -109,29 +107,29 @@ public final class ScanScreenLambda implements lt0 {
                         currentComposer.Q();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                        ComposeModifier rootModifier = gv2.a(fillMaxSize, unit, new cu(2, null, 1));
+                        um1 rootModifier = gv2.a(fillMaxSize, unit, new cu(2, null, 1));
                         currentComposer.V(733328855);
                         sj boxAlignment = pf0.i;
                         vi1 boxPolicy = gl.c(boxAlignment, false, currentComposer);
                         currentComposer.V(-1323940314);
                         int keyHash = currentComposer.P;
-                        LocalMap locals = currentComposer.n();
-                        NodeConstructor nodeFactory = ComposeNodeFactory.b;
+                        bz1 locals = currentComposer.n();
+                        h00 nodeFactory = kz.b;
                         // Each layout below repeats this sequence: read P and n(), start the node,
                         // then apply policy, locals and key hash through kz.e, kz.d and kz.f, in
                         // that order.
-                        vy content = LayoutHelpers.materializerOf(rootModifier);
+                        vy content = nu0.Y(rootModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
                         } else {
                             currentComposer.j0();
                         }
-                        NodeSetter setPolicy = ComposeNodeFactory.e;
-                        ComposeNodeSetter.c(currentComposer, setPolicy, boxPolicy);
-                        NodeSetter setLocals = ComposeNodeFactory.d;
-                        ComposeNodeSetter.c(currentComposer, setLocals, locals);
-                        NodeSetter setKeyHash = ComposeNodeFactory.f;
+                        da setPolicy = kz.e;
+                        j33.c(currentComposer, setPolicy, boxPolicy);
+                        da setLocals = kz.d;
+                        j33.c(currentComposer, setLocals, locals);
+                        da setKeyHash = kz.f;
                         if (currentComposer.O || !t31.m(currentComposer.L(), keyHash)) {
                             ComposeHelper.p(keyHash, currentComposer, keyHash, setKeyHash);
                         }
@@ -144,7 +142,7 @@ public final class ScanScreenLambda implements lt0 {
                         // state must hold a non-null Boolean. It is cast in the EmptyTracker
                         // branch and unboxed when showOverlay is computed, and a null would throw
                         // at either point.
-                        State mutableState = this.state;
+                        xr2 mutableState = this.state;
                         if (isLoading) {
                             currentComposer.V(606995465);
                             nu0.v(0, currentComposer);
@@ -157,16 +155,16 @@ public final class ScanScreenLambda implements lt0 {
                             vi1 columnPolicy = mx.a(columnArrangement, columnAlignment, currentComposer);
                             currentComposer.V(-1323940314);
                             int columnKeyHash = currentComposer.P;
-                            LocalMap columnLocals = currentComposer.n();
-                            vy columnContent = LayoutHelpers.materializerOf(fillMaxSize);
+                            bz1 columnLocals = currentComposer.n();
+                            vy columnContent = nu0.Y(fillMaxSize);
                             currentComposer.Y();
                             if (currentComposer.O) {
                                 currentComposer.m(nodeFactory);
                             } else {
                                 currentComposer.j0();
                             }
-                            ComposeNodeSetter.c(currentComposer, setPolicy, columnPolicy);
-                            ComposeNodeSetter.c(currentComposer, setLocals, columnLocals);
+                            j33.c(currentComposer, setPolicy, columnPolicy);
+                            j33.c(currentComposer, setLocals, columnLocals);
                             if (currentComposer.O || !t31.m(currentComposer.L(), columnKeyHash)) {
                                 ComposeHelper.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
                             }
@@ -208,21 +206,21 @@ public final class ScanScreenLambda implements lt0 {
                         // This layer depends on screenState, not on the uiState snapshot above. It
                         // can appear alongside any of the bodies chosen there.
                         if (screenState.getValue() instanceof ContentState) {
-                            ComposeModifier overlayModifier = m63.c(fillMaxSize, 1100.0F);
+                            um1 overlayModifier = m63.c(fillMaxSize, 1100.0F);
                             currentComposer.V(733328855);
                             vi1 overlayPolicy = gl.c(boxAlignment, false, currentComposer);
                             currentComposer.V(-1323940314);
                             int overlayKeyHash = currentComposer.P;
-                            LocalMap overlayLocals = currentComposer.n();
-                            vy overlayContent = LayoutHelpers.materializerOf(overlayModifier);
+                            bz1 overlayLocals = currentComposer.n();
+                            vy overlayContent = nu0.Y(overlayModifier);
                             currentComposer.Y();
                             if (currentComposer.O) {
                                 currentComposer.m(nodeFactory);
                             } else {
                                 currentComposer.j0();
                             }
-                            ComposeNodeSetter.c(currentComposer, setPolicy, overlayPolicy);
-                            ComposeNodeSetter.c(currentComposer, setLocals, overlayLocals);
+                            j33.c(currentComposer, setPolicy, overlayPolicy);
+                            j33.c(currentComposer, setLocals, overlayLocals);
                             if (currentComposer.O || !t31.m(currentComposer.L(), overlayKeyHash)) {
                                 ComposeHelper.p(overlayKeyHash, currentComposer, overlayKeyHash, setKeyHash);
                             }
@@ -283,7 +281,7 @@ public final class ScanScreenLambda implements lt0 {
                 {
                     // listeningState must hold a non-null Boolean, because every unboxing below
                     // throws on null.
-                    State listeningState = (MutableState) first;
+                    xr2 listeningState = (ap1) first;
                     ChannelItem channelItem = (ChannelItem) second;
                     PlaybackHost playbackHost = (PlaybackHost) third;
                     Context context = (Context) fourth;
@@ -292,7 +290,7 @@ public final class ScanScreenLambda implements lt0 {
                     ht0 callback = (ht0) seventh;
                     gt0 action = (gt0) eighth;
                     List otherItems = (List) ninth;
-                    Composer currentComposer = (Composer) composer;
+                    tz currentComposer = (tz) composer;
                     int intValue = (Integer) variable;
                     Integer zero = 0;
                     // Nothing changed since the last composition
@@ -301,28 +299,28 @@ public final class ScanScreenLambda implements lt0 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         long baseColor = tw.b;
-                        ComposeModifier background = androidx.compose.foundation.a.b(fillMaxSize, tw.c(0.6F, baseColor), wd3.i);
+                        um1 background = androidx.compose.foundation.a.b(fillMaxSize, tw.c(0.6F, baseColor), wd3.i);
                         currentComposer.V(5004770);
                         // The handler captures textState only when it is first created. Because
                         // the stored instance is reused afterwards, a different textState passed
                         // in a later call would not reach it.
                         Object keyHandler = currentComposer.L();
-                        MutableState textState = this.state;
+                        ap1 textState = this.state;
                         if (keyHandler == emptyValue) {
                             keyHandler = new tq(0, textState);
                             currentComposer.g0(keyHandler);
                         }
                         ht0 keyHandlerFunction = (ht0) keyHandler;
                         currentComposer.r(false);
-                        ComposeModifier keyModifier = androidx.compose.ui.input.key.a.b(background, keyHandlerFunction);
+                        um1 keyModifier = androidx.compose.ui.input.key.a.b(background, keyHandlerFunction);
                         sj outerAlignment = pf0.m;
                         currentComposer.V(733328855);
                         vi1 outerPolicy = gl.c(outerAlignment, false, currentComposer);
                         currentComposer.V(-1323940314);
                         int outerKeyHash = currentComposer.P;
-                        LocalMap outerLocals = currentComposer.n();
-                        NodeConstructor nodeFactory = ComposeNodeFactory.b;
-                        vy outerContent = LayoutHelpers.materializerOf(keyModifier);
+                        bz1 outerLocals = currentComposer.n();
+                        h00 nodeFactory = kz.b;
+                        vy outerContent = nu0.Y(keyModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
@@ -330,55 +328,55 @@ public final class ScanScreenLambda implements lt0 {
                             currentComposer.j0();
                         }
 
-                        NodeSetter setPolicy = ComposeNodeFactory.e;
-                        ComposeNodeSetter.c(currentComposer, setPolicy, outerPolicy);
-                        NodeSetter setLocals = ComposeNodeFactory.d;
-                        ComposeNodeSetter.c(currentComposer, setLocals, outerLocals);
-                        NodeSetter setKeyHash = ComposeNodeFactory.f;
+                        da setPolicy = kz.e;
+                        j33.c(currentComposer, setPolicy, outerPolicy);
+                        da setLocals = kz.d;
+                        j33.c(currentComposer, setLocals, outerLocals);
+                        da setKeyHash = kz.f;
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), outerKeyHash)) {
                             ComposeHelper.p(outerKeyHash, currentComposer, outerKeyHash, setKeyHash);
                         }
                         ComposeHelper.x(currentComposer, outerContent, currentComposer, zero, 2058660585);
-                        ComposeModifier panelModifier = androidx.compose.foundation.layout.a.k(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(baseModifier, 420.0F), tw.c(0.95F, p51.g(4279244831L)), if2.b(16.0F)), 1.0F, tw.c(0.3F, ((zw) currentComposer.k(bx.a)).g()), if2.b(16.0F)), 24.0F);
+                        um1 panelModifier = androidx.compose.foundation.layout.a.k(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(baseModifier, 420.0F), tw.c(0.95F, p51.g(4279244831L)), if2.b(16.0F)), 1.0F, tw.c(0.3F, ((zw) currentComposer.k(bx.a)).g()), if2.b(16.0F)), 24.0F);
                         qj columnAlignment = pf0.v;
                         currentComposer.V(-483455358);
                         vi1 columnPolicy = mx.a(vd3.c_2, columnAlignment, currentComposer);
                         currentComposer.V(-1323940314);
                         int columnKeyHash = currentComposer.P;
-                        LocalMap columnLocals = currentComposer.n();
-                        vy columnContent = LayoutHelpers.materializerOf(panelModifier);
+                        bz1 columnLocals = currentComposer.n();
+                        vy columnContent = nu0.Y(panelModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
                         } else {
                             currentComposer.j0();
                         }
-                        ComposeNodeSetter.c(currentComposer, setPolicy, columnPolicy);
-                        ComposeNodeSetter.c(currentComposer, setLocals, columnLocals);
+                        j33.c(currentComposer, setPolicy, columnPolicy);
+                        j33.c(currentComposer, setLocals, columnLocals);
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), columnKeyHash)) {
                             ComposeHelper.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelper.x(currentComposer, columnContent, currentComposer, zero, 2058660585);
-                        ComposeModifier fieldBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 60.0F), tw.c(0.3F, baseColor), if2.b(8.0F));
+                        um1 fieldBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 60.0F), tw.c(0.3F, baseColor), if2.b(8.0F));
                         long lightColor = tw.f;
-                        ComposeModifier fieldModifier = androidx.compose.foundation.layout.a.m(cg.r(fieldBackground, 1.0F, tw.c(0.1F, lightColor), if2.b(8.0F)), 16.0F, 0.0F, 2);
+                        um1 fieldModifier = androidx.compose.foundation.layout.a.m(cg.r(fieldBackground, 1.0F, tw.c(0.1F, lightColor), if2.b(8.0F)), 16.0F, 0.0F, 2);
                         sj fieldAlignment = pf0.l;
                         currentComposer.V(733328855);
                         vi1 fieldPolicy = gl.c(fieldAlignment, false, currentComposer);
                         currentComposer.V(-1323940314);
                         int fieldKeyHash = currentComposer.P;
-                        LocalMap fieldLocals = currentComposer.n();
-                        vy fieldContent = LayoutHelpers.materializerOf(fieldModifier);
+                        bz1 fieldLocals = currentComposer.n();
+                        vy fieldContent = nu0.Y(fieldModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
                         } else {
                             currentComposer.j0();
                         }
-                        ComposeNodeSetter.c(currentComposer, setPolicy, fieldPolicy);
-                        ComposeNodeSetter.c(currentComposer, setLocals, fieldLocals);
+                        j33.c(currentComposer, setPolicy, fieldPolicy);
+                        j33.c(currentComposer, setLocals, fieldLocals);
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), fieldKeyHash)) {
                             ComposeHelper.p(fieldKeyHash, currentComposer, fieldKeyHash, setKeyHash);
@@ -389,8 +387,8 @@ public final class ScanScreenLambda implements lt0 {
                         vi1 rowPolicy = of2.a(vd3.a_2, rowAlignment, currentComposer);
                         currentComposer.V(-1323940314);
                         int rowKeyHash = currentComposer.P;
-                        LocalMap rowLocals = currentComposer.n();
-                        vy rowContent = LayoutHelpers.materializerOf(baseModifier);
+                        bz1 rowLocals = currentComposer.n();
+                        vy rowContent = nu0.Y(baseModifier);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
@@ -398,8 +396,8 @@ public final class ScanScreenLambda implements lt0 {
                             currentComposer.j0();
                         }
 
-                        ComposeNodeSetter.c(currentComposer, setPolicy, rowPolicy);
-                        ComposeNodeSetter.c(currentComposer, setLocals, rowLocals);
+                        j33.c(currentComposer, setPolicy, rowPolicy);
+                        j33.c(currentComposer, setLocals, rowLocals);
                         if (currentComposer.O || !t31.m(currentComposer.L(), rowKeyHash)) {
                             ComposeHelper.p(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
                         }
@@ -420,14 +418,14 @@ public final class ScanScreenLambda implements lt0 {
                         ComposeHelper.t(currentComposer, false, true, false, false);
                         wv0.A0(currentComposer, androidx.compose.foundation.layout.c.g(baseModifier, 24.0F));
 
-                        ComposeModifier contentArea = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.g(baseModifier, 280.0F), 1.0F);
+                        um1 contentArea = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.g(baseModifier, 280.0F), 1.0F);
                         sj areaAlignment = pf0.j;
                         currentComposer.V(733328855);
                         vi1 areaPolicy = gl.c(areaAlignment, false, currentComposer);
                         currentComposer.V(-1323940314);
                         int areaKeyHash = currentComposer.P;
-                        LocalMap areaLocals = currentComposer.n();
-                        vy areaContent = LayoutHelpers.materializerOf(contentArea);
+                        bz1 areaLocals = currentComposer.n();
+                        vy areaContent = nu0.Y(contentArea);
                         currentComposer.Y();
                         if (currentComposer.O) {
                             currentComposer.m(nodeFactory);
@@ -435,8 +433,8 @@ public final class ScanScreenLambda implements lt0 {
                             currentComposer.j0();
                         }
 
-                        ComposeNodeSetter.c(currentComposer, setPolicy, areaPolicy);
-                        ComposeNodeSetter.c(currentComposer, setLocals, areaLocals);
+                        j33.c(currentComposer, setPolicy, areaPolicy);
+                        j33.c(currentComposer, setLocals, areaLocals);
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), areaKeyHash)) {
                             ComposeHelper.p(areaKeyHash, currentComposer, areaKeyHash, setKeyHash);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.MutableState;
 
 // Composable content lambda; the mode selects which row or item layout is drawn
 public final class ScreenComposableLambda implements ThreeArgFunction {
@@ -44,7 +43,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
             case 0: {
                 IconPainter painter = (IconPainter) data;
                 androidx.compose.foundation.layout.b row = (androidx.compose.foundation.layout.b) p0;
-                Composer composer = (Composer) p1;
+                tz composer = (tz) p1;
                 int flags = (Integer) p2;
 
                 row.getClass();
@@ -60,9 +59,9 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(arrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
-                    LocalMap ctx = composer.n();
+                    bz1 ctx = composer.n();
                     ComposeNode.companion.getClass();
-                    NodeConstructor factory = ComposeNodeFactory.constructor;
+                    ApplierFactory factory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(fill);
                     composer.Y();
                     if (composer.O) {
@@ -78,7 +77,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     if (composer.O || !StringUtils.equalsInt(composer.L(), key)) {
                         ComposeHelper.updateCompositeKey(key, composer, key, setKey);
                     }
-                    ComposeHelper.startContentGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.startContentGroup(0, content, new ApplierScope(composer), composer, 2058660585);
                     composer.V(-6077163);
                     // Selected icons take the theme primary color. Unselected ones reuse the fixed
                     // color that the label below uses, so icon and text match.
@@ -95,9 +94,9 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                 return unit;
             }
             case 1: {
-                MutableState state = (MutableState) data;
+                ObservedState state = (ap1) data;
                 androidx.compose.foundation.layout.b row = (androidx.compose.foundation.layout.b) p0;
-                Composer composer = (Composer) p1;
+                tz composer = (tz) p1;
                 int flags = (Integer) p2;
 
                 row.getClass();
@@ -110,9 +109,9 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.spaceBetweenArrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
-                    LocalMap ctx = composer.n();
+                    bz1 ctx = composer.n();
                     ComposeNode.companion.getClass();
-                    NodeConstructor factory = ComposeNodeFactory.constructor;
+                    ApplierFactory factory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(fillH);
                     composer.Y();
                     if (composer.O) {
@@ -126,7 +125,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     if (composer.O || !StringUtils.equalsInt(composer.L(), key)) {
                         ComposeHelper.updateCompositeKey(key, composer, key, setKey);
                     }
-                    ComposeHelper.startContentGroup(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.startContentGroup(0, content, new ApplierScope(composer), composer, 2058660585);
 
                     // Active indicator line
                     ComposeModifier lineMod = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.b(main, 1.0f), 3.0f);
@@ -152,7 +151,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
             case 2: {
                 PlaybackViewModel vm = (PlaybackViewModel) data;
                 c43 scope = (c43) p0;
-                Composer composer = (Composer) p1;
+                tz composer = (tz) p1;
                 int flags = (Integer) p2;
 
                 scope.getClass();
@@ -170,7 +169,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                 // description.
                 String desc = (String) data;
                 androidx.compose.foundation.layout.b columnScope = (androidx.compose.foundation.layout.b) p0;
-                Composer composer = (Composer) p1;
+                tz composer = (tz) p1;
                 int flags = (Integer) p2;
                 Integer intZero = 0;
 
@@ -185,9 +184,9 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(arrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
-                    LocalMap ctx = composer.n();
+                    bz1 ctx = composer.n();
                     ComposeNode.companion.getClass();
-                    NodeConstructor factory = ComposeNodeFactory.constructor;
+                    ApplierFactory factory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(mod);
                     composer.Y();
                     if (composer.O) {
@@ -211,7 +210,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     MeasurePolicy rowMp = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.verticalCenter, composer);
                     composer.V(-1323940314);
                     int rowKey = composer.P;
-                    LocalMap rowCtx = composer.n();
+                    bz1 rowCtx = composer.n();
                     ComposableContent rowContent = ComposeHelpers2.createComposableLambda(rowMod);
                     composer.Y();
                     if (composer.O) {
