@@ -20,3 +20,12 @@ suspend fun invokeDelayed(item: ChannelItem, mode: Int) {
         // failures are ignored
     }
 }
+
+/** [invokeDelayed] launched as a coroutine. */
+class DelayedInvoker(
+    private val item: ChannelItem,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val mode: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeDelayed(item, mode)
+}

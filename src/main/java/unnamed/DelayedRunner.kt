@@ -5,7 +5,11 @@ import kotlinx.coroutines.delay
 class DelayedRunner(
     private val caseIndex: Int,
     private val task: ChannelItem
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(task: ChannelItem?, @Suppress("UNUSED_PARAMETER") continuation: Any?, caseIndex: Int) : this(caseIndex, task ?: ChannelItem { false })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Cancellation during the delay propagates; any Exception from the task, including
      * cancellation, is swallowed.
