@@ -1,19 +1,19 @@
 // Stands in for Compose's FocusRequester as some files name it (ChannelItem): requestFocus under the
-// names they call it by. FocusRequester is one.
+// names they call it by.
 package unnamed;
 
 public interface ChannelItem {
     boolean requestFocus();
 
-    default boolean activate() {
-        return requestFocus();
+    default void activate() {
+        requestFocus();
     }
 
-    default boolean run() {
-        return requestFocus();
+    default void run() {
+        requestFocus();
     }
 
-    default boolean execute() {
-        return requestFocus();
+    default void execute() {
+        requestFocus();
     }
 }

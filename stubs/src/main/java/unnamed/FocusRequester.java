@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: a focus requester (FocusRequester): requestFocus focuses the node it is attached to, or the first focusable node below it. */
-public class FocusRequester implements ChannelItem {
+public class FocusRequester {
     /** The requester that leaves focus movement as it would be (FocusRequester.Default). */
     public static final FocusRequester Default = new FocusRequester();
     public static final FocusRequester c = Default;
