@@ -1,0 +1,27 @@
+package unnamed
+
+// The player view model's actions as the settings, chat and player screens' helpers call them.
+
+/** Disconnects one of the account's devices (app-api/disconnect-device). */
+suspend fun PlaybackViewModel.logoutDevice(duid: Int, name: String) = FlixActionCoroutine(0, this, duid, name)()
+
+/** After a pause was sent to another device the devices list is loaded again. */
+fun PlaybackViewModel.sendPause() = loadDevices()
+
+/** A device setting chosen in the settings (start channel mode …). */
+fun PlaybackViewModel.sendRoomUpdate(key: String, value: String) = updateDeviceSetting(key, value)
+
+/** Play or pause in the player: a watch party's host passes it on to the guests. */
+fun PlaybackViewModel.sendPlaybackCommand(command: String) = sendWatchPartyAction(command)
+
+/** Adds the programme to the favourites, or takes it out. */
+suspend fun PlaybackViewModel.submitProgramme(programmeId: Int, title: String) =
+    FlixActionCoroutine(3, this, programmeId, title)()
+
+/** The message actions by mode: 0 marks a message read, 1 sells points. */
+class MessageStatusCoroutine(private val viewModel: PlaybackViewModel, private val value: Int, private val mode: Int) {
+    suspend operator fun invoke() = if (mode == 0) viewModel.markMessageRead(value) else viewModel.sellPoints(value)
+}
+
+/** Removes a member from a chat group. */
+suspend fun flixBackgroundCoroutine(intVal: Int, viewModel: ChatViewModel, value: String) = kickMember(viewModel, value, intVal)
