@@ -66,3 +66,14 @@ class ReminderSyncTask(
         }
     }
 }
+
+/** Loads the channels of one guide group (kind 21). */
+class GroupCoroutine(
+    private val groupId: String,
+    private val label: String,
+    private val viewModel: StatsViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadGroup(groupId, label)
+}

@@ -57,3 +57,6 @@ class HomeViewModel(val settingsService: FlixSettingsService) : ViewModelBase() 
     }
 
 }
+
+/** The VOD lists offered as targets when a VOD is added to a list. */
+val HomeViewModel._vodGenres get() = genresState

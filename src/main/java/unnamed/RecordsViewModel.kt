@@ -50,3 +50,7 @@ class RecordsViewModel(val recordsService: FlixRecordsService) : ViewModel() {
         }
     }
 }
+
+/** The recordings' state as the loaders and screens name it. */
+val RecordsViewModel._recordsState get() = _records
+val RecordsViewModel.selectedBacking get() = _selected
