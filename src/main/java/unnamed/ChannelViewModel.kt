@@ -213,6 +213,8 @@ class ChannelViewModel(
     /** A channel switched to from elsewhere (a remote command) becomes the selected one. */
     fun loadChannel(channelId: Int) = selectChannel(channelId)
 
+    fun onChannelSelected(channelId: Int) = selectChannel(channelId)
+
     /** Loads the detail of the programme on air into the detail state. */
     suspend fun loadTilesFor(epgId: Int, chId: Int, startTime: Long) {
         try {

@@ -326,6 +326,15 @@ class PlaybackViewModel(
     }
 
     companion object {
+    /** Plays a channel; [mask] bit 3 leaves the age check at its default. */
+    @JvmStatic
+    fun playChannel(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Unit)?, mask: Int) =
+        vm.tuneChannel(chId, timeStart, duration, if (mask and 8 != 0) 0 else age, 0L, onPlay ?: {})
+
+    @JvmStatic
+    fun playChannelWithDefaults(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Unit)?, mask: Int) =
+        playChannel(vm, chId, timeStart, duration, age, onPlay, mask)
+
     fun buildProgramInfo(response: OsdInfoResponse, fallbackStart: Long, cachedRemaining: Number) =
         buildOsdState(response, fallbackStart, cachedRemaining.toLong())
 
@@ -1490,6 +1499,32 @@ class PlaybackViewModel(
 
     /** The account menu's LOGOUT. */
     fun paymentError() = logout()
+
+    // The calls and state the screens reach under these names.
+    fun onPlaybackTick(position: Long) = onPositionUpdate(position)
+
+    fun activeChannelId(chId: Int, timeStart: Long, duration: Int, age: Int, seekMs: Long, onPlay: () -> Unit) =
+        tuneChannel(chId, timeStart, duration, age, seekMs, onPlay)
+
+    /** Joins a watch party from its invitation. */
+    fun blikTimeoutJob(chId: Int, duration: Int, time: Long, room: String) = joinWatchParty(chId, duration, time, room)
+
+    fun setGroupRole(room: String?, role: String) = setWatchParty(room, role)
+
+    fun showMessage(message: String, status: ResultStatus) = showError(message, ErrorLevel.valueOf(status.name))
+
+    /** Plays a channel from a time picked in the guide. */
+    fun setPlaybackPosition(chId: Int, duration: Int, startAt: Long) = playChannelAt(chId, duration, startAt, null)
+
+    fun setTiles(items: List<Any>) {
+        _tiles.value = items
+    }
+
+    fun handleNavAction(target: NavGroup) = navigate(target)
+
+    /** The notification shown over the home screen (cleared once handled). */
+    @JvmField
+    val selectCategory = premiumNotification
 
     /** The average star rating of the programme shown, after the user rated it. */
     val averageRating = MutableStateFlow<String?>(null)
