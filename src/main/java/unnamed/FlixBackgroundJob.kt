@@ -17,3 +17,19 @@ class FlixBackgroundCoroutine(
         }
     }
 }
+
+/** HomeViewModel's list tasks by kind: 4 deletes a list, then reports through [callback]. */
+class HomeTask(
+    private val viewModel: HomeViewModel,
+    private val listId: Int,
+    private val callback: IdCallback,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            4 -> deletePlaylist(callback, listId, viewModel)
+            else -> throw IllegalArgumentException("HomeTask kind $kind")
+        }
+    }
+}
