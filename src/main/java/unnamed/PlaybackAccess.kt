@@ -74,3 +74,7 @@ typealias UiState2 = PlaybackTarget
 
 val PlayArchive.id get() = chId
 val PlayArchive.streamType get() = startTime
+
+/** The system and chat message dots (MARK_MESSAGE). */
+val PlaybackViewModel.isLoading get() = _isLoading
+val PlaybackViewModel.isBusy get() = _isBusy
