@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 import android.util.Patterns
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelnotix.tv.data.api.FlixApiService
@@ -48,7 +49,7 @@ class PlaybackViewModel(
     var playSingle = false
 
     // Do tego momentu (ms) pozycja odtwarzacza nie wyzwala przejść między programami
-    private var progressGuardUntil = 0L
+    var progressGuardUntil = 0L
     var singleArchive = false
     private var osdRefreshAllowedAt = 0L
     var lastPositionUpdateAt = 0L
@@ -324,6 +325,19 @@ class PlaybackViewModel(
         KeepAliveHolder.job = null
     }
 
+    companion object {
+    /** Plays a channel; [mask] bit 3 leaves the age check at its default. */
+    @JvmStatic
+    fun playChannel(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Unit)?, mask: Int) =
+        vm.tuneChannel(chId, timeStart, duration, if (mask and 8 != 0) 0 else age, 0L, onPlay ?: {})
+
+    @JvmStatic
+    fun playChannelWithDefaults(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Unit)?, mask: Int) =
+        playChannel(vm, chId, timeStart, duration, age, onPlay, mask)
+
+    fun buildProgramInfo(response: OsdInfoResponse, fallbackStart: Long, cachedRemaining: Number) =
+        buildOsdState(response, fallbackStart, cachedRemaining.toLong())
+
     fun buildOsdState(response: OsdInfoResponse, fallbackStart: Long, fallbackDuration: Long): OsdBottomBarState {
         var startTime = fallbackStart
         // The start comes from unixStart first, then the parsed timeStart text, then
@@ -369,6 +383,7 @@ class PlaybackViewModel(
             response.prevStartTime,
             response.nextStartTime
         )
+    }
     }
 
     fun sanitizeLoginError(message: String?): String {
@@ -1466,4 +1481,54 @@ class PlaybackViewModel(
             }
         }
     }
+
+    /** The full OSD info of a programme (OsdInfoLoader): loading, loaded or failed. */
+    val chatState = MutableStateFlow<UiState?>(null)
+
+    /** Signs out on this device: the stream stops, the socket closes and the stored sign-in is cleared. */
+    fun logout() {
+        forceStopStream()
+        socket?.disconnect()
+        socket = null
+        PreferencesRepository.cachedApiToken = null
+        viewModelScope.launch {
+            streamLimitRepository.preferences.context.dataStore.edit { it.clear() }
+            _uiState.value = SimpleUiState.SETUP
+        }
+    }
+
+    /** The account menu's LOGOUT. */
+    fun paymentError() = logout()
+
+    // The calls and state the screens reach under these names.
+    fun onPlaybackTick(position: Long) = onPositionUpdate(position)
+
+    fun activeChannelId(chId: Int, timeStart: Long, duration: Int, age: Int, seekMs: Long, onPlay: () -> Unit) =
+        tuneChannel(chId, timeStart, duration, age, seekMs, onPlay)
+
+    /** Joins a watch party from its invitation. */
+    fun blikTimeoutJob(chId: Int, duration: Int, time: Long, room: String) = joinWatchParty(chId, duration, time, room)
+
+    fun setGroupRole(room: String?, role: String) = setWatchParty(room, role)
+
+    fun showMessage(message: String, status: ResultStatus) = showError(message, ErrorLevel.valueOf(status.name))
+
+    /** Plays a channel from a time picked in the guide. */
+    fun setPlaybackPosition(chId: Int, duration: Int, startAt: Long) = playChannelAt(chId, duration, startAt, null)
+
+    fun setTiles(items: List<Any>) {
+        _tiles.value = items
+    }
+
+    fun handleNavAction(target: NavGroup) = navigate(target)
+
+    /** The notification shown over the home screen (cleared once handled). */
+    @JvmField
+    val selectCategory = premiumNotification
+
+    /** The average star rating of the programme shown, after the user rated it. */
+    val averageRating = MutableStateFlow<String?>(null)
+
+    /** When the stream was last fetched again after a refusal (StreamRecoveryRetry). */
+    var idleSince = 0L
 }
