@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/**
+ * Part of the Compose stand-in: library members under this short holder name: icons (one built
+ * once by its caller and kept in c_2), collectAsState, and the packed Size and TextRange values.
+ */
+public class gv0 {
+    public static f01 c_2;
+
+    protected gv0() {
+    }
+
+    /** Icons.Filled.Settings. */
+    public static ImageVector G() {
+        return ImageVector.named("Filled.Settings");
+    }
+
+    /** Icons.Filled.Lock. */
+    public static ImageVector D() {
+        return ImageVector.named("Filled.Lock");
+    }
+
+    /** StateFlow.collectAsState(): the state is of every state name the callers read it as. */
+    @SuppressWarnings("unchecked")
+    public static <T extends State> T u(kotlinx.coroutines.flow.Flow flow, Object composer) {
+        return (T) FlowUi.collect(flow, (Composer) composer);
+    }
+
+    /** Size(width, height), packed. */
+    public static long j(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long l(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
+}

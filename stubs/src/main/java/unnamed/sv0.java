@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Part of the Compose stand-in: library members under this short holder name: mutableStateOf,
+ * rememberUpdatedState (the state is of every state name the callers read it as), and two vector
+ * icons their callers build once and keep here.
+ */
+public class sv0 {
+    public static f01 d_2, e;
+
+    protected sv0() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    @SuppressWarnings("unchecked")
+    public static <T extends MutableState> T I(Object value, Object policy) {
+        return (T) StateUtils.stateOf(value, policy);
+    }
+
+    /** rememberUpdatedState(value). */
+    @SuppressWarnings("unchecked")
+    public static <T extends MutableState> T Q(Object value, Object composer) {
+        return (T) StateUtils.rememberUpdatedState(value, (Composer) composer);
+    }
+}
