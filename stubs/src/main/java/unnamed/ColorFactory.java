@@ -6,7 +6,7 @@ package unnamed;
  * CompositionLocalProvider and BackHandler.
  */
 public class ColorFactory extends Color2 {
-    private ColorFactory() {
+    protected ColorFactory() {
         super(0L);
     }
 
