@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonBorders implements ButtonBorder, ButtonBorderSet, BorderPair, BorderStroke, SurfaceBorders, su {
+public final class ButtonBorders implements ButtonBorder, ButtonBorderSet, BorderPair, BorderStroke, SurfaceBorders, su, CardBorderSet {
     public final BorderStrokeSpec border;
     public final BorderStrokeSpec focusedBorder;
     public final BorderStrokeSpec pressedBorder;

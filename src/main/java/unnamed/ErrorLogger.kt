@@ -35,4 +35,18 @@ object ErrorLogger {
 
     @JvmStatic
     fun combineHash(hash: Int, multiplier: Int, value: Long): Int = d(hash, multiplier, value)
+
+    @JvmStatic
+    fun mixHash(hash: Int, multiplier: Int, value: Long): Int = d(hash, multiplier, value)
+
+    /** The hash step of a Float field: (hash + hash of [value]) * [multiplier]. */
+    @JvmStatic
+    fun lerp(value: Float, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
+
+    /** Appends the colour as Color.toString prints it, then [label]. */
+    @JvmStatic
+    fun appendColor(color: Long, sb: StringBuilder, label: String) {
+        sb.append(Color2.describe(color)).append(label)
+    }
 }
+

@@ -125,6 +125,23 @@ public class Arrangement2 {
         return border(border, focusedBorder, composer, defaults);
     }
 
+    /** CardDefaults.colors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor), defaulted as the button colours are. */
+    public static CardColors cardColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
+            long pressedContentColor, Composer composer, int changed, int defaults) {
+        ButtonColorSet c = buttonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, composer, changed, defaults);
+        return new CardColors(c.containerColor, c.contentColor, c.focusedContainerColor, c.focusedContentColor, c.pressedContainerColor, c.pressedContentColor);
+    }
+
+    /** CardDefaults.border(border, focusedBorder): pressed follows focused. */
+    public static ButtonBorders cardBorder(Object border, Object focusedBorder, Composer composer, int defaults) {
+        return border(border, focusedBorder, composer, defaults);
+    }
+
+    /** CardDefaults.scale(focusedScale). */
+    public static CardScale cardScale(float focusedScale) {
+        return new CardScale(focusedScale);
+    }
+
     /** ButtonDefaults.shape(shape): the one shape in every state. */
     public static ButtonShapeSet buttonShape(Object shape, Composer composer) {
         return new ButtonShapeSet(shape, shape, shape, shape, shape);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only focusedScale varies.
  */
-public final class CardScale {
+public final class CardScale implements CardScaleSet {
     public final float focusedScale;
 
     public CardScale(float focusedScale) {

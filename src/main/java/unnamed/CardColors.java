@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CardColors {
+public final class CardColors implements CardColorSet {
     public final long containerColor;
     public final long contentColor;
     public final long focusedContainerColor;
