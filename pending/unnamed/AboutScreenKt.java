@@ -9708,4 +9708,14 @@ if (recomposeScope != null) {
     public static void addSpacer(Object composer, Object modifier) {
         ComposeUtil.spacer(composer, modifier);
     }
+
+    /** A vector icon its caller builds once and keeps here. */
+    public static ImageVector paymentIcon;
+
+    /** media3's Assertions.checkState. */
+    public static void checkStateOrFail(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Stands in for Compose's Color(argb) factories (ColorKt: g from a long, e from an int) under this
  * short name (see Color2), and for the other library members the files reach through it: a
- * BackHandler, icons and the group panel's content lambdas.
+ * BackHandler, icons and content lambdas.
  */
 public class p51 extends Color2 {
-    /** The group panel's code placeholder and its send and leave buttons' content. */
+    /** The scan screen's retry button content; the group panel's code placeholder and its send and leave buttons' content. */
+    public static final vy e = Widgets.text("SPR\u00d3BUJ PONOWNIE");
     public static final vy g = Widgets.text("Kod znajomego"), h = Widgets.text("WY\u015aLIJ ZAPROSZENIE"), i = Widgets.text("OPU\u015a\u0106 GRUP\u0118");
     /** A vector icon its caller builds once and keeps here. */
     public static f01 x;
