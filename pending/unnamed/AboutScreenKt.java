@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import com.pelnotix.tv.data.model.WalletPointsResponse;
 import java.nio.ByteBuffer;
@@ -42,7 +43,7 @@ import com.pelnotix.tv.data.model.AccountSettingsData;
 import java.util.Arrays;
 import java.util.Collection;
 
-public abstract class AboutScreenKt {
+public abstract class AboutScreenKt extends ComposeUtil {
     public static IconVector iconD;
     public static IconVector iconB;
     public static IconVector micIcon;

@@ -23,7 +23,7 @@ class ActionCallback(val ownerRef: Any?, val valueRef: Any?, val contextRef: Any
     override operator fun invoke(): Any? {
         when (kind) {
             0 -> {
-                val onChannel = ownerRef as ActionCallback2<ClasicChannel>
+                val onChannel = ownerRef as ActionCallback2
                 val channel = valueRef as ClasicChannel
                 val onDone = contextRef as Callback
                 // The channel is delivered before onDone runs.

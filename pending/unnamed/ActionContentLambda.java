@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * Content of the buttons and labels of several screens; {@code kind} selects which one is drawn.

@@ -12,7 +12,7 @@ class ChannelLoader {
         userSelectedCategory: Boolean,
         channelsState: MutableState<List<ClasicChannel>>,
         source: IndexProvider,
-        onImage: ActionCallback2<String>,
+        onImage: ActionCallback2,
         onSelected: (ClasicChannel) -> Unit
     ) {
         // Guards run cheapest first, and each returns silently.

@@ -5,6 +5,7 @@ import com.pelnotix.tv.data.model.ClasicChannel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

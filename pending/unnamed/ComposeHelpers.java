@@ -646,7 +646,7 @@ public abstract class ComposeHelpers {
             ArrayList requesters = new ArrayList<>(count);
             itemSlot = requesters;
             for (int index = 0; index < count; index++) {
-                requesters.add(new ActionCallback3());
+                requesters.add(new FocusRequester());
             }
             composer.updateRememberedValue(itemSlot);
         }
@@ -659,7 +659,7 @@ public abstract class ComposeHelpers {
             ArrayList requesters = new ArrayList<>(count);
             secondarySlot = requesters;
             for (int index = 0; index < count; index++) {
-                requesters.add(new ActionCallback3());
+                requesters.add(new FocusRequester());
             }
             composer.updateRememberedValue(secondarySlot);
         }
@@ -672,7 +672,7 @@ public abstract class ComposeHelpers {
             ArrayList requesters = new ArrayList<>(count);
             tertiarySlot = requesters;
             for (int index = 0; index < count; index++) {
-                requesters.add(new ActionCallback3());
+                requesters.add(new FocusRequester());
             }
             composer.updateRememberedValue(tertiarySlot);
         }

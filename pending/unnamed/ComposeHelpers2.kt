@@ -2768,6 +2768,43 @@ abstract class ComposeHelpers2 {
                 throw IndexOutOfBoundsException(ComposeUtils.joinMessage("index: ", ", size: ", index, size))
             }
         }
+
+        // The names other files give the calls above and the layout helpers (materializerOf,
+        // Updater.set, coerceIn, Offset, BorderStroke, rememberSaveable).
+
+        @JvmStatic
+        fun materializerOf(modifier: ComposeModifier): vy = LayoutHelpers.materializerOf(modifier)
+
+        @JvmStatic
+        fun createComposableLambda(modifier: ComposeModifier): vy = LayoutHelpers.materializerOf(modifier)
+
+        @JvmStatic
+        fun contentOf(modifier: ComposeModifier): vy = LayoutHelpers.materializerOf(modifier)
+
+        @JvmStatic
+        fun set(composer: Composer, setter: Any?, value: Any?) = ComposeNodeSetter.set(composer, setter, value)
+
+        @JvmStatic
+        fun coerceInFloat(value: Float, minimum: Float, maximum: Float): Float = coerceIn(value, minimum, maximum)
+
+        @JvmStatic
+        fun coerceInLong(value: Long, minimum: Long, maximum: Long): Long = coerceIn(value, minimum, maximum)
+
+        @JvmStatic
+        fun offset(x: Float, y: Float): Long = packFloats(x, y)
+
+        @JvmStatic
+        fun offsetOf(x: Float, y: Float): Long = packFloats(x, y)
+
+        @JvmStatic
+        fun packOffset(x: Float, y: Float): Long = packFloats(x, y)
+
+        @JvmStatic
+        fun solidBrush(width: Float, color: Long): StrokeSpec = Strokes.of(width, color)
+
+        @JvmStatic
+        fun rememberSaveableWithInputs(inputs: Array<Any?>, saver: SaverSpec?, init: Callback0, composer: Composer, defaults: Int): Any? =
+            rememberSaveable(inputs, saver, init, composer, defaults)
     }
 
     abstract fun accepts(subject: Subject): Boolean

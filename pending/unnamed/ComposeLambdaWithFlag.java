@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaWithFlag extends LambdaBase implements Function2I {
     public final ComposeModifier $this_BadgeIcon;
     public final boolean $clickable;

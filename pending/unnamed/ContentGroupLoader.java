@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.pelnotix.tv.data.model.ContentGroup;
+import kotlin.Unit;
 
 public final class ContentGroupLoader implements Action {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NodeUpdateLambda extends LambdaBase implements SuspendFunction2 {
     public final int variant;
     public final StateHolder stateHolder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * One invoke serves six composable bodies, chosen by variant. 0 and 1 show a titled row with a

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class PlaybackPositionUpdater implements ThreeArgFunction {
     public final PlaybackViewModel playbackViewModel;

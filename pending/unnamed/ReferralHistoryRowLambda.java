@@ -3,6 +3,7 @@ package unnamed;
 import com.pelnotix.tv.data.model.ReferralHistoryItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one referral history button per index. Variant 0 renders the item through

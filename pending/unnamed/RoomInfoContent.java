@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda for one room entry. It draws an icon box, then a column with a title row and a
  * details row. The title row gets a HOST badge when host is true. All six inputs are fixed at

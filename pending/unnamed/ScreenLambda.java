@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 // Composable content lambdas for buttons, icons and messages; the kind chosen
 // at construction selects which one invoke() renders.

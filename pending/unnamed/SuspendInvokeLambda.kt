@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * Each invoke builds a fresh instance so label starts at 0; only the reader argument is kept.
  */
-class SuspendInvokeLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), ThreeArgFunction {
+class SuspendInvokeLambda(arity: Int, completion: Continuation<Any?>?) : SuspendLambda(arity, completion), (OkioFileReader, Boolean, Continuation<Any?>) -> Any? {
     var label = 0
     lateinit var reader: OkioFileReader
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendLambdaContinuation extends Callback {
+public final class SuspendLambdaContinuation extends q10 {
     public int label;
     public Object result;
     public final PreferencesRepository owner;
 
-    public SuspendLambdaContinuation(PreferencesRepository preferencesRepository, Callback callback) {
+    public SuspendLambdaContinuation(PreferencesRepository preferencesRepository, q10 callback) {
         super(callback);
         this.owner = preferencesRepository;
     }

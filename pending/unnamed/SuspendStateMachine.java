@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendStateMachine extends Callback {
+public final class SuspendStateMachine extends q10 {
     public ChildScope owner;
     public SlotTimingState target;
     public Object result;

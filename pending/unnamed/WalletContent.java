@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable body of the wallet card. It reads its fields during composition and emits the balance

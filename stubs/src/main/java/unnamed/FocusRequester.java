@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Part of the Compose stand-in: a focus requester (FocusRequester): requestFocus focuses the node it is attached to, or the first focusable node below it. */
-public class FocusRequester {
+/** Part of the Compose stand-in: a focus requester (FocusRequester): requestFocus focuses the node it is attached to, or the first focusable node below it. Callers also hold it as an ActionCallback3. */
+public class FocusRequester implements ActionCallback3 {
     /** The requester that leaves focus movement as it would be (FocusRequester.Default). */
     public static final FocusRequester Default = new FocusRequester();
     public static final FocusRequester c = Default;
@@ -30,5 +30,12 @@ public class FocusRequester {
 
     public final boolean captureFocus() {
         return false;
+    }
+
+    /** As an ActionCallback3 (perform, run, execute, activate): requestFocus. */
+    @Override
+    public final Object invoke() {
+        requestFocus();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class g61 extends Lambda {
+public abstract class g61 extends Lambda<Object> {
     public g61(int arity) {
         super(arity);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Seeks the player 10 seconds back (kind 0) or forward (any other kind).
