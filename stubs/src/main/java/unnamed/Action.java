@@ -1,6 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0, as the callers name it; callers also hand an
-// Action on where an ActionCallback3 or a Callback0 is taken.
+// Action on where another name of a no-argument function is taken (ActionCallback3, Callback0,
+// NoArgFunction, AnyAction, Invokable).
 package unnamed;
 
-public interface Action extends ActionCallback3, Callback0 {
+public interface Action extends ActionCallback3, Callback0, NoArgFunction, AnyAction, Invokable {
 }

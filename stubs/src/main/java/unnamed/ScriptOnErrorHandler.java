@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0, as the callers name it.
+package unnamed;
+
+public interface ScriptOnErrorHandler extends gt0 {
+}
