@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1, as the callers name it.
+// Stands in for Guava's Function (rt0), as the callers name it.
 package unnamed;
 
-public interface MapFunction extends ht0 {
+public interface MapFunction extends rt0 {
 }
