@@ -15,9 +15,9 @@ public final class ActivityLambda extends Lambda implements Action {
     public final int caseIndex;
 
     public ActivityLambda(MainActivity activity, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.activity = activity;
-        super(0);
     }
 
     @Override // unnamed.Action

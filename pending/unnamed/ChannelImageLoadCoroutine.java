@@ -24,13 +24,13 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
     public final State channelsState;
 
     public ChannelImageLoadCoroutine(ChannelConsumer onDone, ActionCallback2 onImageLoad, CounterSource channelIndex, State channelsState, Continuation continuation, boolean forceRefresh) {
+        super(2, continuation);
         this.kind = 0;
         this.forceRefresh = forceRefresh;
         this.onImageLoad = onImageLoad;
         this.onDone = onDone;
         this.channelIndex = channelIndex;
         this.channelsState = channelsState;
-        super(2, continuation);
     }
 
     @Override
@@ -123,12 +123,12 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
     }
 
     public ChannelImageLoadCoroutine(boolean forceRefresh, State channelsState, MutableState contentState, MutableState flagState, CounterSource channelIndex, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.forceRefresh = forceRefresh;
         this.channelsState = channelsState;
         this.onImageLoad = contentState;
         this.onDone = flagState;
         this.channelIndex = channelIndex;
-        super(2, continuation);
     }
 }

@@ -12,9 +12,9 @@ public final class DrawItemsLambda extends BaseLambda implements ActionCallback2
     public final ArrayList items;
 
     public DrawItemsLambda(int type, ArrayList items) {
+        super(1);
         this.type = type;
         this.items = items;
-        super(1);
     }
 
     @Override

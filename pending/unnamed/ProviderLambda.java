@@ -6,9 +6,9 @@ public final class ProviderLambda extends LambdaBase implements Action {
   public final FocusTarget target;
   
   public ProviderLambda(FocusTarget target, int kind) {
+    super(0);
     this.kind = kind;
     this.target = target;
-    super(0);
   }
   
   /**

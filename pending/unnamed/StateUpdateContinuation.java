@@ -12,9 +12,9 @@ public final class StateUpdateContinuation extends SuspendLambda implements Acti
     public final Object value;
 
     public StateUpdateContinuation(StateModel model, Object value, Continuation continuation) {
+        super(1, continuation);
         this.model = model;
         this.value = value;
-        super(1, continuation);
     }
 
     @Override

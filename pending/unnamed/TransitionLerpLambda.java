@@ -12,12 +12,12 @@ public final class TransitionLerpLambda extends Lambda implements SuspendFunctio
     public final long $targetValue;
 
     public TransitionLerpLambda(float $animationProgress, long $startTime, SuspendFunction2 $animationSpec, boolean $useTarget, long $targetValue) {
+        super(2);
         this.$animationProgress = $animationProgress;
         this.$startTime = $startTime;
         this.$animationSpec = $animationSpec;
         this.$useTarget = $useTarget;
         this.$targetValue = $targetValue;
-        super(2);
     }
 
     @Override // unnamed.SuspendFunction2
