@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import com.pelnotix.tv.data.model.PlaylistItemModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -49,7 +48,7 @@ class ChannelPlayAction(
                 }
             }
         } else {
-            this@ChannelPlayAction.playback.showMessage("Nie wybrano prawidłowego kanału!", ErrorLevel.WARNING)
+            this@ChannelPlayAction.playback.showError("Nie wybrano prawidłowego kanału!", ErrorLevel.WARNING)
         }
 
         // Runs on every path, including an invalid stream id: the selection is cleared and a

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import com.pelnotix.tv.data.model.OsdInfoResponse;
 import com.pelnotix.tv.data.model.ServiceItemModel;
 
@@ -47,8 +45,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
         // Cases 5, 7 and 8 compare the object returned by L() against this marker. A match, or a
         // changed key, makes them build and hand a fresh lambda to g0. Otherwise they reuse the
         // object they read back.
-        EmptyMarker empty = ComposerEmpty.a;
-        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+        oy2 empty = oz.a;
+        rm1 modifierCompanion = rm1.a;
         // Returned by every case that finishes normally.
         v53 unit = v53.a;
         Object value = this.value;
@@ -56,9 +54,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
         switch (id) {
             case 0: {
                 final ChatViewModel viewModel = (ChatViewModel) target;
-                final State messages = (State) value;
+                final xr2 messages = (xr2) value;
                 final c43 scope = (c43) p1;
-                final Composer composer = (Composer) p2;
+                final tz composer = (tz) p2;
                 // The mask keeps bits 0x01, 0x10 and 0x40. Only a value with 0x10 set and the
                 // other two clear can take the skip path, such as 16 or 18 (0x12 & 0x51 is 0x10).
                 // Values such as 17 or 80 always redraw.
@@ -86,7 +84,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             composer, 390, 250
                     );
                     vu buttonScale = pf0.o(1.02f);
-                    final ComposeModifier modifier = androidx.compose.foundation.layout.c.g(
+                    final um1 modifier = androidx.compose.foundation.layout.c.g(
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), 54.0f
                     );
 
@@ -115,7 +113,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final String title = (String) target;
                 final String subtitle = (String) value;
                 final c43 scope = (c43) p1;
-                final Composer composer2 = (Composer) p2;
+                final tz composer2 = (tz) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if ((intValue & 0x51) == 16 && composer2.D()) {
@@ -130,9 +128,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 // box and the error box.
                 final p81 backgroundShape = wd3.i;
                 final ResetAction resetAction = (ResetAction) target;
-                final State obsState = (State) value;
+                final xr2 obsState = (xr2) value;
                 final ua animatedScope = (ua) p1;
-                final Composer cp = (Composer) p2;
+                final tz cp = (tz) p2;
                 ((Integer) p3).getClass();
                 final sj boxAlignment = pf0.m;
                 Integer zero = 0;
@@ -144,7 +142,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final UiState state = (UiState) obsState.getValue();
                 if (state instanceof LoadingState2) {
                     cp.V(-695951968);
-                    ComposeModifier modifier2 = androidx.compose.foundation.a.b(
+                    um1 modifier2 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -160,29 +158,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp.P;
                     bz1 compositionLocalMap =
                             cp.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content =
-                            LayoutHelpers.materializerOf(modifier2);
+                            nu0.Y(modifier2);
                     cp.Y();
                     if (cp.O) {
                         cp.m(constructor);
                     } else {
                         cp.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             boxMeasurePolicy
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap
                     );
                     da setCompositeKeyHash =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (cp.O || !t31.m(cp.L(), currentCompositeKeyHash)) {
                         ComposeHelper.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -192,7 +190,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     cp.r(false);
                 } else if (state instanceof ErrorState3) {
                     cp.V(-695482814);
-                    ComposeModifier modifier3 = androidx.compose.foundation.a.b(
+                    um1 modifier3 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -208,29 +206,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp.P;
                     bz1 compositionLocalMap =
                             cp.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content =
-                            LayoutHelpers.materializerOf(modifier3);
+                            nu0.Y(modifier3);
                     cp.Y();
                     if (cp.O) {
                         cp.m(constructor);
                     } else {
                         cp.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             boxMeasurePolicy
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap
                     );
                     da setCompositeKeyHash =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (cp.O || !t31.m(cp.L(), currentCompositeKeyHash)) {
                         ComposeHelper.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -321,7 +319,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
             }
             case 3: {
                 final PlaybackViewModel playbackViewModel = (PlaybackViewModel) target;
-                final MutableState positionState = (MutableState) value;
+                final ap1 positionState = (ap1) value;
                 // All three parameters are unboxed before either update happens. A null in any of
                 // them throws NullPointerException and leaves both positionState and the view
                 // model untouched.
@@ -342,7 +340,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 // were emitted.
                 final List services = (List) value;
                 final c43 scope = (c43) p1;
-                final Composer cp2 = (Composer) p2;
+                final tz cp2 = (tz) p2;
                 int intValue = (Integer) p3;
                 final qj startAlignment = pf0.u;
                 final fd columnArrangement = vd3.c_2;
@@ -351,8 +349,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 if ((intValue & 0x51) == 16 && cp2.D()) {
                     cp2.Q();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.a;
-                    ComposeModifier modifier6 = androidx.compose.foundation.layout.a.k(
+                    rm1 companion = rm1.a;
+                    um1 modifier6 = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.b(
                                     androidx.compose.foundation.layout.c.e(companion, 1.0f),
                                     p51.g(4279506716L),
@@ -368,29 +366,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp2.P;
                     bz1 compositionLocalMap5 =
                             cp2.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor5 =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content5 =
-                            LayoutHelpers.materializerOf(modifier6);
+                            nu0.Y(modifier6);
                     cp2.Y();
                     if (cp2.O) {
                         cp2.m(constructor5);
                     } else {
                         cp2.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp2,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             columnMeasurePolicy
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp2,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap5
                     );
                     da setCompositeKeyHash5 =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash5)) {
                         ComposeHelper.p(currentCompositeKeyHash5, cp2, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
@@ -442,7 +440,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                 throw null;
                             }
                             ServiceItemModel capability = (ServiceItemModel) next;
-                            ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(
+                            um1 rowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.c.e(companion, 1.0f),
                                     0.0f, 4.0f, 1
                             );
@@ -458,11 +456,11 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                     cp2.P;
                             bz1 compositionLocalMap7 =
                                     cp2.n();
-                            ComposeNode.a.getClass();
+                            lz.a.getClass();
                             h00 constructor7 =
-                                    ComposeNodeFactory.b;
+                                    kz.b;
                             vy content7 =
-                                    LayoutHelpers.materializerOf(rowModifier);
+                                    nu0.Y(rowModifier);
                             cp2.Y();
                             if (cp2.O) {
                                 cp2.m(constructor7);
@@ -470,13 +468,13 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                 cp2.j0();
                             }
                             da setMeasurePolicy =
-                                    ComposeNodeFactory.e;
-                            ComposeNodeSetter.c(cp2, setMeasurePolicy, rowMeasurePolicy);
+                                    kz.e;
+                            j33.c(cp2, setMeasurePolicy, rowMeasurePolicy);
                             da setCompositionLocalMap =
-                                    ComposeNodeFactory.d;
-                            ComposeNodeSetter.c(cp2, setCompositionLocalMap, compositionLocalMap7);
+                                    kz.d;
+                            j33.c(cp2, setCompositionLocalMap, compositionLocalMap7);
                             da setCompositeKeyHash7 =
-                                    ComposeNodeFactory.f;
+                                    kz.f;
                             if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash7)) {
                                 ComposeHelper.p(currentCompositeKeyHash7, cp2, currentCompositeKeyHash7, setCompositeKeyHash7);
                             }
@@ -495,7 +493,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             bz1 compositionLocalMap8 =
                                     cp2.n();
                             vy content8 =
-                                    LayoutHelpers.materializerOf(companion);
+                                    nu0.Y(companion);
                             cp2.Y();
                             if (cp2.O) {
                                 // constructor7, setMeasurePolicy, setCompositionLocalMap and
@@ -506,8 +504,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             } else {
                                 cp2.j0();
                             }
-                            ComposeNodeSetter.c(cp2, setMeasurePolicy, innerColumnMeasurePolicy);
-                            ComposeNodeSetter.c(cp2, setCompositionLocalMap, compositionLocalMap8);
+                            j33.c(cp2, setMeasurePolicy, innerColumnMeasurePolicy);
+                            j33.c(cp2, setCompositionLocalMap, compositionLocalMap8);
                             if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash8)) {
                                 ComposeHelper.p(currentCompositeKeyHash8, cp2, currentCompositeKeyHash8, setCompositeKeyHash7);
                             }
@@ -585,7 +583,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final FocusRequester focusRequester = (FocusRequester) target;
                 final UiActionRunner uiActionRunner = (UiActionRunner) value;
                 final c43 scope = (c43) p1;
-                final Composer cp3 = (Composer) p2;
+                final tz cp3 = (tz) p2;
                 int intValue = (Integer) p3;
                 scope.getClass();
                 if ((intValue & 0x51) == 16 && cp3.D()) {
@@ -620,7 +618,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             ),
                             cp3, 28
                     );
-                    ComposeModifier modifier7 = androidx.compose.foundation.layout.c.g(
+                    um1 modifier7 = androidx.compose.foundation.layout.c.g(
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f),
                             48.0f
                     );
@@ -633,7 +631,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         rememberedValue8 = new ActionLambda(focusRequester, 18);
                         cp3.g0(rememberedValue8);
                     }
-                    final ComposeModifier composeModifier =
+                    final um1 composeModifier =
                             ComposeHelper.c(
                                     cp3, false, modifier7,
                                     (ht0) rememberedValue8, 5004770
@@ -671,9 +669,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 // cases in step.
                 final p81 backgroundShape = wd3.i;
                 final ResetAction retryReset = (ResetAction) target;
-                final State obsTv = (State) value;
+                final xr2 obsTv = (xr2) value;
                 final ua animatedScope = (ua) p1;
-                final Composer c7 = (Composer) p2;
+                final tz c7 = (tz) p2;
                 ((Integer) p3).getClass();
                 final sj centerAlign = pf0.m;
                 Integer zero = 0;
@@ -681,7 +679,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final UiState tvState = (UiState) obsTv.getValue();
                 if (tvState instanceof LoadingState2) {
                     c7.V(-1040520121);
-                    ComposeModifier modifier9 = androidx.compose.foundation.a.b(
+                    um1 modifier9 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -697,29 +695,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             c7.P;
                     bz1 compositionLocalMap9 =
                             c7.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor9 =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content9 =
-                            LayoutHelpers.materializerOf(modifier9);
+                            nu0.Y(modifier9);
                     c7.Y();
                     if (c7.O) {
                         c7.m(constructor9);
                     } else {
                         c7.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             c7,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             boxMeasurePolicy4
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             c7,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap9
                     );
                     da setCompositeKeyHash9 =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (c7.O || !t31.m(c7.L(), currentCompositeKeyHash9)) {
                         ComposeHelper.p(currentCompositeKeyHash9, c7, currentCompositeKeyHash9, setCompositeKeyHash9);
                     }
@@ -729,7 +727,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     c7.r(false);
                 } else if (tvState instanceof ErrorState3) {
                     c7.V(-1040019223);
-                    ComposeModifier modifier10 = androidx.compose.foundation.a.b(
+                    um1 modifier10 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f),
                                     0.5f
@@ -745,29 +743,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             c7.P;
                     bz1 compositionLocalMap10 =
                             c7.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor10 =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content10 =
-                            LayoutHelpers.materializerOf(modifier10);
+                            nu0.Y(modifier10);
                     c7.Y();
                     if (c7.O) {
                         c7.m(constructor10);
                     } else {
                         c7.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             c7,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             boxMeasurePolicy5
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             c7,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap10
                     );
                     da setCompositeKeyHash10 =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (c7.O || !t31.m(c7.L(), currentCompositeKeyHash10)) {
                         ComposeHelper.p(currentCompositeKeyHash10, c7, currentCompositeKeyHash10, setCompositeKeyHash10);
                     }
@@ -836,9 +834,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final Iterable categories = (List) target;
                 // Holds the position of the selected chip. It is read through Number.intValue, so
                 // any Number subtype works.
-                final MutableState selectedIndex = (MutableState) value;
+                final ap1 selectedIndex = (ap1) value;
                 final c43 colScope = (c43) p1;
-                final Composer cp4 = (Composer) p2;
+                final tz cp4 = (tz) p2;
                 int intValue = (Integer) p3;
                 colScope.getClass();
                 if ((intValue & 0x51) == 16 && cp4.D()) {
@@ -848,7 +846,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp4,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0f)
                     );
-                    ComposeModifier modifier8 = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
+                    um1 modifier8 = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
                     id spacing = new id(16.0f);
                     cp4.V(693286680);
                     vi1 rowMeasurePolicy4 =
@@ -858,29 +856,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp4.P;
                     bz1 compositionLocalMap4 =
                             cp4.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor4 =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content4 =
-                            LayoutHelpers.materializerOf(modifier8);
+                            nu0.Y(modifier8);
                     cp4.Y();
                     if (cp4.O) {
                         cp4.m(constructor4);
                     } else {
                         cp4.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp4,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             rowMeasurePolicy4
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp4,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap4
                     );
                     da setCompositeKeyHash4 =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (cp4.O || !t31.m(cp4.L(), currentCompositeKeyHash4)) {
                         ComposeHelper.p(currentCompositeKeyHash4, cp4, currentCompositeKeyHash4, setCompositeKeyHash4);
                     }
@@ -941,7 +939,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                 ),
                                 cp4, 28
                         );
-                        ComposeModifier modifier11 =
+                        um1 modifier11 =
                                 pf2.a(modifierCompanion, 1.0f);
                         cp4.V(-1633490746);
                         // A new SelectLambda is built when the cp4.d check on categoryIndex
@@ -978,7 +976,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp4,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 24.0f)
                     );
-                    ComposeModifier modifier13 = androidx.compose.foundation.a.b(
+                    um1 modifier13 = androidx.compose.foundation.a.b(
                             androidx.compose.foundation.layout.c.g(
                                     androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f),
                                     1.0f
@@ -1001,15 +999,15 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         (gt0) value;
                 final c43 columnScope8 =
                         (c43) p1;
-                final Composer cp8 =
-                        (Composer) p2;
+                final tz cp8 =
+                        (tz) p2;
                 int intValue = (Integer) p3;
                 Integer zero = 0;
                 columnScope8.getClass();
                 if ((intValue & 0x51) == 16 && cp8.D()) {
                     cp8.Q();
                 } else {
-                    ComposeModifier modifier16 = androidx.compose.foundation.layout.a.o(
+                    um1 modifier16 = androidx.compose.foundation.layout.a.o(
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f),
                             0.0f, 8.0f, 0.0f, 0.0f, 13
                     );
@@ -1024,11 +1022,11 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp8.P;
                     bz1 compositionLocalMap3 =
                             cp8.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor3 =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content3 =
-                            LayoutHelpers.materializerOf(modifier16);
+                            nu0.Y(modifier16);
                     cp8.Y();
                     if (cp8.O) {
                         cp8.m(constructor3);
@@ -1036,13 +1034,13 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         cp8.j0();
                     }
                     da setMeasurePolicy =
-                            ComposeNodeFactory.e;
-                    ComposeNodeSetter.c(cp8, setMeasurePolicy, columnMeasurePolicy2);
+                            kz.e;
+                    j33.c(cp8, setMeasurePolicy, columnMeasurePolicy2);
                     da setCompositionLocalMap =
-                            ComposeNodeFactory.d;
-                    ComposeNodeSetter.c(cp8, setCompositionLocalMap, compositionLocalMap3);
+                            kz.d;
+                    j33.c(cp8, setCompositionLocalMap, compositionLocalMap3);
                     da setCompositeKeyHash3 =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (cp8.O || !t31.m(cp8.L(), currentCompositeKeyHash3)) {
                         ComposeHelper.p(currentCompositeKeyHash3, cp8, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
@@ -1063,15 +1061,15 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     bz1 compositionLocalMap2 =
                             cp8.n();
                     vy content2 =
-                            LayoutHelpers.materializerOf(modifierCompanion);
+                            nu0.Y(modifierCompanion);
                     cp8.Y();
                     if (cp8.O) {
                         cp8.m(constructor3);
                     } else {
                         cp8.j0();
                     }
-                    ComposeNodeSetter.c(cp8, setMeasurePolicy, rowMeasurePolicy2);
-                    ComposeNodeSetter.c(cp8, setCompositionLocalMap, compositionLocalMap2);
+                    j33.c(cp8, setMeasurePolicy, rowMeasurePolicy2);
+                    j33.c(cp8, setCompositionLocalMap, compositionLocalMap2);
                     if (cp8.O || !t31.m(cp8.L(), currentCompositeKeyHash2)) {
                         ComposeHelper.p(currentCompositeKeyHash2, cp8, currentCompositeKeyHash2, setCompositeKeyHash3);
                     }
@@ -1079,7 +1077,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     cp8.V(2058660585);
                     f01 lockIcon = gv0.D();
                     final long warningColor = p51.g(4294944000L);
-                    ComposeModifier modifier17 =
+                    um1 modifier17 =
                             androidx.compose.foundation.layout.c.l(modifierCompanion, 16.0f);
                     cz0.a(lockIcon, null, modifier17, warningColor, cp8, 3504, 0);
                     wv0.A0(
@@ -1114,7 +1112,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             0L, 0L, 0L,
                             cp8, 6, 250
                     );
-                    ComposeModifier modifier18 =
+                    um1 modifier18 =
                             androidx.compose.foundation.layout.c.e(modifierCompanion, 0.6f);
                     cp8.V(5004770);
                     // ScrollLambda captures only uriAction and the constant 12, so checking
@@ -1144,10 +1142,10 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp8,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 60.0f)
                     );
-                    ComposeModifier modifier14 = androidx.compose.foundation.layout.c.l(
+                    um1 modifier14 = androidx.compose.foundation.layout.c.l(
                             modifierCompanion, 1.0f
                     );
-                    ComposeModifier modifier15 = androidx.compose.foundation.b.c(
+                    um1 modifier15 = androidx.compose.foundation.b.c(
                             androidx.compose.ui.focus.a.b(
                                     modifier14,
                                     focusRequester
@@ -1165,14 +1163,14 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         (vy) value;
                 final androidx.compose.foundation.layout.b colScope3 =
                         (androidx.compose.foundation.layout.b) p1;
-                final Composer cp5 = (Composer) p2;
+                final tz cp5 = (tz) p2;
                 int intValue = (Integer) p3;
                 Integer zero = 0;
                 colScope3.getClass();
                 if ((intValue & 0x51) == 16 && cp5.D()) {
                     cp5.Q();
                 } else {
-                    ComposeModifier modifier12 =
+                    um1 modifier12 =
                             androidx.compose.foundation.layout.a.k(modifierCompanion, 24.0f);
                     cp5.V(-483455358);
                     vi1 columnMeasurePolicy3 =
@@ -1182,29 +1180,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp5.P;
                     bz1 compositionLocalMap5 =
                             cp5.n();
-                    ComposeNode.a.getClass();
+                    lz.a.getClass();
                     h00 constructor5 =
-                            ComposeNodeFactory.b;
+                            kz.b;
                     vy content5 =
-                            LayoutHelpers.materializerOf(modifier12);
+                            nu0.Y(modifier12);
                     cp5.Y();
                     if (cp5.O) {
                         cp5.m(constructor5);
                     } else {
                         cp5.j0();
                     }
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp5,
-                            ComposeNodeFactory.e,
+                            kz.e,
                             columnMeasurePolicy3
                     );
-                    ComposeNodeSetter.c(
+                    j33.c(
                             cp5,
-                            ComposeNodeFactory.d,
+                            kz.d,
                             compositionLocalMap5
                     );
                     da setCompositeKeyHash5 =
-                            ComposeNodeFactory.f;
+                            kz.f;
                     if (cp5.O || !t31.m(cp5.L(), currentCompositeKeyHash5)) {
                         ComposeHelper.p(currentCompositeKeyHash5, cp5, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
@@ -1242,10 +1240,10 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 final String startChannel = (String) target;
                 final PlaybackViewModel playbackViewModel = (PlaybackViewModel) value;
                 final ua animatedScope = (ua) p1;
-                final Composer cp6 = (Composer) p2;
+                final tz cp6 = (tz) p2;
                 ((Integer) p3).getClass();
                 animatedScope.getClass();
-                ComposeModifier modifier19 = androidx.compose.foundation.layout.a.o(ModifierCompanion.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                um1 modifier19 = androidx.compose.foundation.layout.a.o(rm1.a, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 id spacing = new id(8.0f);
                 cp6.V(-483455358);
                 vi1 columnMeasurePolicy6 =
@@ -1255,29 +1253,29 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         cp6.P;
                 bz1 compositionLocalMap6 =
                         cp6.n();
-                ComposeNode.a.getClass();
+                lz.a.getClass();
                 h00 constructor6 =
-                        ComposeNodeFactory.b;
+                        kz.b;
                 vy content6 =
-                        LayoutHelpers.materializerOf(modifier19);
+                        nu0.Y(modifier19);
                 cp6.Y();
                 if (cp6.O) {
                     cp6.m(constructor6);
                 } else {
                     cp6.j0();
                 }
-                ComposeNodeSetter.c(
+                j33.c(
                         cp6,
-                        ComposeNodeFactory.e,
+                        kz.e,
                         columnMeasurePolicy6
                 );
-                ComposeNodeSetter.c(
+                j33.c(
                         cp6,
-                        ComposeNodeFactory.d,
+                        kz.d,
                         compositionLocalMap6
                 );
                 da setCompositeKeyHash6 =
-                        ComposeNodeFactory.f;
+                        kz.f;
                 if (cp6.O || !t31.m(cp6.L(), currentCompositeKeyHash6)) {
                     ComposeHelper.p(currentCompositeKeyHash6, cp6, currentCompositeKeyHash6, setCompositeKeyHash6);
                 }

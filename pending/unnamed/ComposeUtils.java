@@ -6,8 +6,6 @@ import android.os.Bundle;
 import android.text.Layout;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.pelnotix.tv.data.model.PlaylistModel;
@@ -428,7 +426,7 @@ public abstract class ComposeUtils {
          renameResult = onFocusEvent;
          editResult = onEditClick;
       } else {
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
          SuspendFunction2 rename;
          if (renameDefault != 0) {
             composer.V(1849434622);
@@ -526,7 +524,7 @@ public abstract class ComposeUtils {
          } else {
             borderColor = Color2.TRANSPARENT;
          }
-         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          // Background, border and clip all use the same 8-unit rounded shape, so their edges
          // coincide.
          ComposeModifier cardModifier = UtilityFunctions.clip(ComposeWidgets.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifierRoot,
@@ -537,7 +535,7 @@ public abstract class ComposeUtils {
          composer.V(-1323940314);
          int keyHash = composer.P;
          LocalMap localMap = composer.n();
-         NodeConstructor factory = ComposeNodeFactory.constructor;
+         ApplierFactory factory = ComposeNodeConstructors.constructor;
          ContentLambda boxContent = ComposeHelpers.materializerOf(cardModifier);
          composer.Y();
          if (composer.O) {
@@ -545,18 +543,18 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         NodeSetter setPolicy = ComposeNodeFactory.setMeasurePolicy;
-         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-         NodeSetter setLocals = ComposeNodeFactory.setLocalMap;
-         ComposeNodeSetter.set(composer, setLocals, localMap);
-         NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         NodeSetter setPolicy = ComposeNodeConstructors.setMeasurePolicy;
+         ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+         NodeSetter setLocals = ComposeNodeConstructors.setLocalMap;
+         ComposeNodeUpdater.set(composer, setLocals, localMap);
+         NodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
          if (composer.O || !CollectionUtils.areEqual(composer.L(), keyHash)) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
          ComposeHelper.invokeContent(composer, boxContent, composer, zero, 2058660585);
          ActionCallback2 deleteCallback;
          if ((Boolean) editing.getValue()) {
-            Object nameValue = ScopeHelpers.startGroupsAndRemember(composer, -1649088278, 1849434622);
+            Object nameValue = RememberHelpers.startGroupsAndRemember(composer, -1649088278, 1849434622);
             if (nameValue == empty) {
                // The text is seeded from playlist.getName() only when this state is first
                // remembered, and edits live here until confirmed.
@@ -579,7 +577,7 @@ public abstract class ComposeUtils {
             composer.r(false);
             // The effect is keyed on a constant, so it launches once when this branch enters
             // composition, not on every recomposition or keyboard change.
-            EffectUtils.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c, 16.0F, 0.0F, 2);
             composer.V(693286680);
             MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
@@ -593,12 +591,12 @@ public abstract class ComposeUtils {
             } else {
                composer.j0();
             }
-            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, setLocals, rowLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
             if (composer.O || !CollectionUtils.areEqual(composer.L(), rowKeyHash)) {
                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            rowContent.invoke(new SkippableUpdater(composer), composer, zero);
+            rowContent.invoke(new UpdaterScope(composer), composer, zero);
             composer.V(2058660585);
             ImageVector editIcon = ComposeWidgets.editIcon();
             long white = Color2.WHITE;
@@ -681,8 +679,8 @@ public abstract class ComposeUtils {
             } else {
                composer.j0();
             }
-            ComposeNodeSetter.set(composer, setPolicy, rowPolicy);
-            ComposeNodeSetter.set(composer, setLocals, rowLocals);
+            ComposeNodeUpdater.set(composer, setPolicy, rowPolicy);
+            ComposeNodeUpdater.set(composer, setLocals, rowLocals);
             if (composer.O || !CollectionUtils.areEqual(composer.L(), rowKeyHash)) {
                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -701,7 +699,7 @@ public abstract class ComposeUtils {
                cardFocusListener = new StateUpdateLambda(1, cardFocused);
                composer.g0(cardFocusListener);
             }
-            ComposeModifier cardFocusChanged = ComposeHelper.focusChangedInGroup(composer, false, cardFocusModifier, (ActionCallback2) cardFocusListener, -1224400529);
+            ComposeModifier cardFocusChanged = RememberHelpers.focusChangedInGroup(composer, false, cardFocusModifier, (ActionCallback2) cardFocusListener, -1224400529);
             int upFlags = dirtyAll & 0x1c00;
             // Rebuilt when the up or down requester field shows a change; the lambda also captures
             // isFocused and editFocus.
@@ -739,8 +737,8 @@ public abstract class ComposeUtils {
                } else {
                   composer.j0();
                }
-               ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
-               ComposeNodeSetter.set(composer, setLocals, badgeLocals);
+               ComposeNodeUpdater.set(composer, setPolicy, badgePolicy);
+               ComposeNodeUpdater.set(composer, setLocals, badgeLocals);
                if (composer.O || !CollectionUtils.areEqual(composer.L(), badgeKeyHash)) {
                   ComposeHelper.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                }
@@ -768,7 +766,7 @@ public abstract class ComposeUtils {
                   editFocusListener = new StateUpdateLambda(2, editFocused);
                   composer.g0(editFocusListener);
                }
-               ComposeModifier editFocusChanged = ComposeHelper.focusChangedInGroup(composer, false, editModifier, (ActionCallback2) editFocusListener, -1633490746);
+               ComposeModifier editFocusChanged = RememberHelpers.focusChangedInGroup(composer, false, editModifier, (ActionCallback2) editFocusListener, -1633490746);
                Object editPropertiesValue = composer.L();
                if (editPropertiesValue == empty) {
                   // Links the edit button's focus to cardFocus and deleteFocus. It is remembered
@@ -796,7 +794,7 @@ public abstract class ComposeUtils {
                   deleteFocusListener = new FocusStateLambda(29, deleteFocused);
                   composer.g0(deleteFocusListener);
                }
-               ComposeModifier deleteFocusChanged = ComposeHelper.focusChangedInGroup(composer, false, deleteModifier, (ActionCallback2) deleteFocusListener, -1633490746);
+               ComposeModifier deleteFocusChanged = RememberHelpers.focusChangedInGroup(composer, false, deleteModifier, (ActionCallback2) deleteFocusListener, -1633490746);
                boolean upChanged = upFlags == 2048;
                Object deletePropertiesValue = composer.L();
                if (upChanged || deletePropertiesValue == empty) {
@@ -829,7 +827,7 @@ public abstract class ComposeUtils {
       }
       // The restart block gets the resolved lambdas but the original changed and defaultFlags, so
       // omitted parameters are still treated as omitted on restart.
-      RecomposeScope scope = composer.v();
+      RestartScope scope = composer.v();
       if (scope != null) {
          scope.block = new PlaylistCardRestart(playlist, isFocused, isSelected, upFocusRequester, downFocusRequester, onClick, renameResult, editResult, deleteResult, changed, defaultFlags);
       }
@@ -846,9 +844,9 @@ public abstract class ComposeUtils {
       composer.V(773894976);
       composer.V(-492369756);
       Object scopeValue = composer.L();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      EmptyMarker empty = ComposerMarkers.EMPTY;
       // The coroutine scope is remembered, so the same scope serves every recomposition.
-      Object scopeHolder = scopeValue == empty ? ScopeHelpers.rememberScopeHolder(EffectUtils.currentContext(composer), composer) : scopeValue;
+      Object scopeHolder = scopeValue == empty ? RememberHelpers.rememberScopeHolder(Effects.currentContext(composer), composer) : scopeValue;
       composer.r(false);
       CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
       composer.r(false);
@@ -888,7 +886,7 @@ public abstract class ComposeUtils {
       composer.V(-1323940314);
       int keyHash = composer.P;
       LocalMap localMap = composer.n();
-      NodeConstructor factory = ComposeNodeFactory.constructor;
+      ApplierFactory factory = ComposeNodeConstructors.constructor;
       ContentLambda columnContent = ComposeHelpers.materializerOf(columnWithProperties);
       composer.Y();
       if (composer.O) {
@@ -896,16 +894,16 @@ public abstract class ComposeUtils {
       } else {
          composer.j0();
       }
-      NodeSetter setPolicy = ComposeNodeFactory.setMeasurePolicy;
-      ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-      NodeSetter setLocals = ComposeNodeFactory.setLocalMap;
-      ComposeNodeSetter.set(composer, setLocals, localMap);
-      NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+      NodeSetter setPolicy = ComposeNodeConstructors.setMeasurePolicy;
+      ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+      NodeSetter setLocals = ComposeNodeConstructors.setLocalMap;
+      ComposeNodeUpdater.set(composer, setLocals, localMap);
+      NodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
       if (composer.O || !CollectionUtils.areEqual(composer.L(), keyHash)) {
          ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
       }
       ComposeHelper.invokeContent(composer, columnContent, composer, zero, 2058660585);
-      ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
       ComposeModifier tabsModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
       SpacedArrangement tabSpacing = new SpacedArrangement(16.0F);
       composer.V(693286680);
@@ -920,12 +918,12 @@ public abstract class ComposeUtils {
       } else {
          composer.j0();
       }
-      ComposeNodeSetter.set(composer, setPolicy, tabsPolicy);
-      ComposeNodeSetter.set(composer, setLocals, tabsLocals);
+      ComposeNodeUpdater.set(composer, setPolicy, tabsPolicy);
+      ComposeNodeUpdater.set(composer, setLocals, tabsLocals);
       if (composer.O || !CollectionUtils.areEqual(composer.L(), tabsKeyHash)) {
          ComposeHelper.updateKeyHash(tabsKeyHash, composer, tabsKeyHash, setKeyHash);
       }
-      tabsContent.invoke(new SkippableUpdater(composer), composer, zero);
+      tabsContent.invoke(new UpdaterScope(composer), composer, zero);
       composer.V(2058660585);
       ImageVector liveIcon = TvIcons.liveTv();
       HomeSection currentSection = (HomeSection) section.getValue();
@@ -1015,8 +1013,8 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         ComposeNodeSetter.set(composer, setPolicy, buttonsPolicy);
-         ComposeNodeSetter.set(composer, setLocals, buttonsLocals);
+         ComposeNodeUpdater.set(composer, setPolicy, buttonsPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, buttonsLocals);
          if (composer.O || !CollectionUtils.areEqual(composer.L(), buttonsKeyHash)) {
             ComposeHelper.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
          }
@@ -1081,7 +1079,7 @@ public abstract class ComposeUtils {
       composer.r(true);
       composer.r(false);
       composer.r(false);
-      RecomposeScope restartScope = composer.v();
+      RestartScope restartScope = composer.v();
       if (restartScope != null) {
          restartScope.block = new HomeContentRestart(vm, catalogFocusRequester, liveFocusRequester, vodFocusRequester, seriesFocusRequester, childFocusRequester, modifier, dependencyContainer, itemActionHandler, onUnlockChild, changed);
       }
@@ -1101,7 +1099,7 @@ public abstract class ComposeUtils {
             "PLAYLISTY"});
          composer.V(1849434622);
          Object listFocusValue = composer.L();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
          FocusRequester listFocus = (FocusRequester) (listFocusValue == empty ? ComposeHelper.createFocusRequester(composer) : listFocusValue);
          Object backValue = ComposeHelper.endAndRemember(composer, false, 5004770);
          if (backValue == empty) {
@@ -1121,7 +1119,7 @@ public abstract class ComposeUtils {
          SuspendFunction2 focusEffect = (SuspendFunction2) effectValue;
          composer.r(false);
          // Launched once when the panel enters composition, since the key is a constant.
-         EffectUtils.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
+         Effects.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
          ComposeModifier panelModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier,
             1.0F), 0.33F), Color2.withAlpha(0.9F, ComposeUtils2.color(4279506714L)), NodeChainUtils.rectangleShape);
          composer.V(1849434622);
@@ -1138,7 +1136,7 @@ public abstract class ComposeUtils {
          composer.V(-1323940314);
          int keyHash = composer.P;
          LocalMap localMap = composer.n();
-         NodeConstructor factory = ComposeNodeFactory.constructor;
+         ApplierFactory factory = ComposeNodeConstructors.constructor;
          ContentLambda boxContent = ComposeHelpers.materializerOf(boxModifier);
          composer.Y();
          if (composer.O) {
@@ -1146,11 +1144,11 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         NodeSetter setPolicy = ComposeNodeFactory.setMeasurePolicy;
-         ComposeNodeSetter.set(composer, setPolicy, boxPolicy);
-         NodeSetter setLocals = ComposeNodeFactory.setLocalMap;
-         ComposeNodeSetter.set(composer, setLocals, localMap);
-         NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+         NodeSetter setPolicy = ComposeNodeConstructors.setMeasurePolicy;
+         ComposeNodeUpdater.set(composer, setPolicy, boxPolicy);
+         NodeSetter setLocals = ComposeNodeConstructors.setLocalMap;
+         ComposeNodeUpdater.set(composer, setLocals, localMap);
+         NodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
          if (composer.O || !CollectionUtils.areEqual(composer.L(), keyHash)) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
@@ -1170,13 +1168,13 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
-         ComposeNodeSetter.set(composer, setLocals, columnLocals);
+         ComposeNodeUpdater.set(composer, setPolicy, columnPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, columnLocals);
          if (composer.O || !CollectionUtils.areEqual(composer.L(), columnKeyHash)) {
             ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
          ComposeHelper.invokeContent(composer, columnContent, composer, zero, 2058660585);
-         ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
+         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
          ComposeModifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 0.0F,
             0.0F, 0.0F, 32.0F, 7);
          composer.V(-483455358);
@@ -1191,8 +1189,8 @@ public abstract class ComposeUtils {
          } else {
             composer.j0();
          }
-         ComposeNodeSetter.set(composer, setPolicy, headerPolicy);
-         ComposeNodeSetter.set(composer, setLocals, headerLocals);
+         ComposeNodeUpdater.set(composer, setPolicy, headerPolicy);
+         ComposeNodeUpdater.set(composer, setLocals, headerLocals);
          if (composer.O || !CollectionUtils.areEqual(composer.L(), headerKeyHash)) {
             ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
          }
@@ -1240,7 +1238,7 @@ public abstract class ComposeUtils {
             3456, 0, 131056);
          ComposeHelper.endGroups(composer, false, true, false, false);
       }
-      RecomposeScope scope = composer.v();
+      RestartScope scope = composer.v();
       if (scope != null) {
          scope.block = new SectionMenuRestart(onBack, channel, modifier, changed, 14);
       }
@@ -1273,19 +1271,19 @@ public abstract class ComposeUtils {
             composer.Q();
          } else {
             if (modifierDefault != 0) {
-               itemModifier = ModifierCompanion.INSTANCE;
+               itemModifier = EmptyModifier.INSTANCE;
             }
             enabled = true;
          }
          composer.s();
          composer.V(1171563583);
          Object focusValue = composer.L();
-         EmptyMarker empty = ComposerEmpty.EMPTY;
+         EmptyMarker empty = ComposerMarkers.EMPTY;
          if (focusValue == empty) {
             focusValue = new FocusCallbackLambda(3, onFocused);
             composer.g0(focusValue);
          }
-         ComposeModifier focusModifier = ComposeHelper.focusChangedInGroup(composer, false, itemModifier, (ActionCallback2) focusValue, 1171568149);
+         ComposeModifier focusModifier = RememberHelpers.focusChangedInGroup(composer, false, itemModifier, (ActionCallback2) focusValue, 1171568149);
          boolean selectedChanged = (dirtyAll & 0x70) == 32;
          Object semanticsValue = composer.L();
          if (selectedChanged || semanticsValue == empty) {
@@ -1363,7 +1361,7 @@ public abstract class ComposeUtils {
          ListItems.listItem(selected, onClick, semanticsModifier, enabled, itemShapes, itemColors, ItemScales.NONE, null, null, itemContent, composer, dirtyAll >> 3 & 0xe | 0x6000000 | shifted & 0x70 | 0xc00,
             432);
       }
-      RecomposeScope scope = composer.v();
+      RestartScope scope = composer.v();
       if (scope != null) {
          scope.block = new BottomSideNavigationRestart(selection, selected, onFocused, itemModifier, onClick, enabled, colors, content, changed, defaultFlags);
       }
@@ -1408,7 +1406,7 @@ public abstract class ComposeUtils {
          int shifted = dirty >> 9;
          ComposeWidgets.card(onClick, modifier, null, shapes, colors, borders, null, null, content, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, 196);
       }
-      RecomposeScope scope = composer.v();
+      RestartScope scope = composer.v();
       if (scope != null) {
          scope.block = new IconTabRestart(label, icon, selected, onClick, modifier, changed);
       }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /**
  * Composable content with two layouts chosen by kind. Kind 0 draws a Box holding one text line.
@@ -13,9 +11,9 @@ import androidx.compose.runtime.State;
 public final class PasswordFieldContent implements Lambda3 {
     public final int kind;
     public final String value;
-    public final MutableState onValueChange;
+    public final ObservedState onValueChange;
 
-    public PasswordFieldContent(String value, MutableState onValueChange, int kind) {
+    public PasswordFieldContent(String value, ObservedState onValueChange, int kind) {
         this.kind = kind;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -25,13 +23,13 @@ public final class PasswordFieldContent implements Lambda3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        State state = this.onValueChange;
+        ReadableState state = this.onValueChange;
         String value = this.value;
         switch (kind) {
             case 0:
                 {
                     androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scope;
-                    Composer uiComposer = (Composer) composer;
+                    UiComposer uiComposer = (UiComposer) composer;
                     int dirty = (Integer) changed;
                     // getClass() on a null scope throws NullPointerException here, before any
                     // composer group is opened.
@@ -50,9 +48,9 @@ public final class PasswordFieldContent implements Lambda3 {
                         LayoutPolicy policy = BoxPolicies.rememberMeasurePolicy(alignment, false, uiComposer);
                         uiComposer.startGroup(-1323940314);
                         int keyHash = uiComposer.compoundKeyHash;
-                        LocalMap locals = uiComposer.currentLocals();
-                        ComposeNode.instance.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.nodeFactory;
+                        LocalValueMap locals = uiComposer.currentLocals();
+                        UiNodeCompanion.instance.getClass();
+                        NodeFactory factory = UiNodeSetters.nodeFactory;
                         ModifierContent content = LayoutUtils.materializerOf(fillModifier);
                         uiComposer.startReusableNode();
                         // A new layout node is created only on first insertion; on later passes
@@ -62,9 +60,9 @@ public final class PasswordFieldContent implements Lambda3 {
                         } else {
                             uiComposer.useNode();
                         }
-                        ComposeNodeSetter.set(uiComposer, ComposeNodeFactory.setMeasurePolicy, policy);
-                        ComposeNodeSetter.set(uiComposer, ComposeNodeFactory.setLocalMap, locals);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        NodeUpdater.set(uiComposer, UiNodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(uiComposer, UiNodeSetters.setLocalMap, locals);
+                        KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates.
                         if (uiComposer.inserting || !Checks.isEqual(uiComposer.rememberedValue(), keyHash)) {
@@ -84,15 +82,15 @@ public final class PasswordFieldContent implements Lambda3 {
             default:
                 {
                     androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scope;
-                    Composer uiComposer = (Composer) composer;
+                    UiComposer uiComposer = (UiComposer) composer;
                     int dirty = (Integer) changed;
                     boxScope.getClass();
                     // Same skip rule as kind 0.
                     if ((dirty & 0x51) == 16 && uiComposer.isSkipping()) {
                         uiComposer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        ComposeModifier rowModifier = androidx.compose.foundation.layout.a.k(
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a.k(
                                 androidx.compose.foundation.layout.c.e(modifier, 1.0F), 12.0F);
                         RowArrangement arrangement = Arrangements.rowArrangement;
                         VerticalAlignment alignment = Alignments.rowAlignment;
@@ -101,9 +99,9 @@ public final class PasswordFieldContent implements Lambda3 {
                         LayoutPolicy policy = RowPolicies.rememberRowPolicy(arrangement, alignment, uiComposer);
                         uiComposer.startGroup(-1323940314);
                         int keyHash = uiComposer.compoundKeyHash;
-                        LocalMap locals = uiComposer.currentLocals();
-                        ComposeNode.instance.getClass();
-                        NodeConstructor factory = ComposeNodeFactory.nodeFactory;
+                        LocalValueMap locals = uiComposer.currentLocals();
+                        UiNodeCompanion.instance.getClass();
+                        NodeFactory factory = UiNodeSetters.nodeFactory;
                         ModifierContent content = LayoutUtils.materializerOf(rowModifier);
                         uiComposer.startReusableNode();
                         if (uiComposer.inserting) {
@@ -111,9 +109,9 @@ public final class PasswordFieldContent implements Lambda3 {
                         } else {
                             uiComposer.useNode();
                         }
-                        ComposeNodeSetter.set(uiComposer, ComposeNodeFactory.setMeasurePolicy, policy);
-                        ComposeNodeSetter.set(uiComposer, ComposeNodeFactory.setLocalMap, locals);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setKeyHash;
+                        NodeUpdater.set(uiComposer, UiNodeSetters.setMeasurePolicy, policy);
+                        NodeUpdater.set(uiComposer, UiNodeSetters.setLocalMap, locals);
+                        KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (uiComposer.inserting || !Checks.isEqual(uiComposer.rememberedValue(), keyHash)) {
                             ComposeHelper.updateKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
                         }

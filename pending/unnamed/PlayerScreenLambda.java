@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.Genre;
 import com.pelnotix.tv.data.model.MessageData;
 import com.pelnotix.tv.data.model.TarifInfoResponse;
@@ -67,7 +66,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                         boolean selected = index == ((IndexState) this.third).getIndex();
                         composer.startReplaceableGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposerEmpty.empty;
+                        Arrangement empty = ComposerEmpty.empty;
                         // ComposerEmpty.empty marks a slot that has never been written. The action
                         // is created once per chip and then reused on every recomposition.
                         if (remembered == empty) {
@@ -126,7 +125,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     // The state-mutating action wraps third and is remembered once. A later call
                     // that passes a different third object keeps using the first one.
                     if (remembered2 == ComposerEmpty.empty) {
-                        remembered2 = new MutableStateAction(6, (MutableState) this.third);
+                        remembered2 = new MutableStateAction(6, (MutableObservedState) this.third);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Action action2 = (Action) remembered2;
@@ -147,9 +146,9 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 MeasurePolicy boxPolicy = MeasurePolicy.boxMeasurePolicy(alignment, false, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash1 = composer3.compoundKeyHash;
-                LocalMap locals1 = composer3.currentCompositionLocalMap();
+                CompositionContext locals1 = composer3.currentCompositionLocalMap();
                 ComposeNode.companion.getClass();
-                NodeConstructor nodeFactory = ComposeNodeFactory.nodeConstructor;
+                ApplierFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
                 ComposableContent boxContent = ComposeHelpers2.createComposableLambda(backgroundModifier);
                 composer3.startReusableNode();
                 // On first insertion a new layout node is built. On recomposition the existing
@@ -185,7 +184,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, horizontalAlignment, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer3.compoundKeyHash;
-                LocalMap locals2 = composer3.currentCompositionLocalMap();
+                CompositionContext locals2 = composer3.currentCompositionLocalMap();
                 ComposableContent columnContent = ComposeHelpers2.createComposableLambda(focusableModifier);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -209,7 +208,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(buttonSpacing, Arrangement2.top, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer3.compoundKeyHash;
-                LocalMap locals3 = composer3.currentCompositionLocalMap();
+                CompositionContext locals3 = composer3.currentCompositionLocalMap();
                 ComposableContent rowContent = ComposeHelpers2.createComposableLambda(ModifierCompanion.INSTANCE);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -225,7 +224,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 // The row content is invoked directly, and the 2058660585 group is opened by hand
                 // afterwards. That group must be closed by one of the three endNodeGroups calls
                 // below.
-                rowContent.invoke(new SkippableUpdater(composer3), composer3, 0);
+                rowContent.invoke(new ApplierScope(composer3), composer3, 0);
                 composer3.startReplaceableGroup(2058660585);
                 // The restart button is the only one that receives first and second. The close
                 // button gets null in that slot and is wired only to third.
@@ -246,16 +245,16 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     composer4.skipToGroupEnd();
                 } else {
                     MessageData messageData = (MessageData) this.first;
-                    MutableState readState = (MutableState) this.second;
-                    MutableState expandedState = (MutableState) this.third;
+                    ObservedState readState = (MutableObservedState) this.second;
+                    ObservedState expandedState = (MutableObservedState) this.third;
                     ComposeModifier fillModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     composer4.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy2 = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer4.compoundKeyHash;
-                    LocalMap locals4 = composer4.currentCompositionLocalMap();
+                    CompositionContext locals4 = composer4.currentCompositionLocalMap();
                     ComposeNode.companion.getClass();
-                    NodeConstructor nodeFactory2 = ComposeNodeFactory.nodeConstructor;
+                    ApplierFactory nodeFactory2 = ComposeNodeFactory.nodeConstructor;
                     ComposableContent columnContent2 = ComposeHelpers2.createComposableLambda(fillModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -279,7 +278,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy rowPolicy2 = MeasurePolicy.rowMeasurePolicy(spreadArrangement, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash5 = composer4.compoundKeyHash;
-                    LocalMap locals5 = composer4.currentCompositionLocalMap();
+                    CompositionContext locals5 = composer4.currentCompositionLocalMap();
                     ComposableContent rowContent2 = ComposeHelpers2.createComposableLambda(headerModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -298,7 +297,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy rowPolicy3 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash6 = composer4.compoundKeyHash;
-                    LocalMap locals6 = composer4.currentCompositionLocalMap();
+                    CompositionContext locals6 = composer4.currentCompositionLocalMap();
                     ComposableContent rowContent3 = ComposeHelpers2.createComposableLambda(weightModifier);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
@@ -394,7 +393,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeModifier fillModifier2 = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     composer5.startReplaceableGroup(1849434622);
                     Object remembered5 = composer5.rememberedValue();
-                    EmptyMarker empty4 = ComposerEmpty.empty;
+                    Arrangement empty4 = ComposerEmpty.empty;
                     if (remembered5 == empty4) {
                         // The shared default key handler is remembered once. It is attached to the
                         // full-width row holding the options.
@@ -408,9 +407,9 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy rowPolicy4 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.top, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash7 = composer5.compoundKeyHash;
-                    LocalMap locals7 = composer5.currentCompositionLocalMap();
+                    CompositionContext locals7 = composer5.currentCompositionLocalMap();
                     ComposeNode.companion.getClass();
-                    NodeConstructor nodeFactory3 = ComposeNodeFactory.nodeConstructor;
+                    ApplierFactory nodeFactory3 = ComposeNodeFactory.nodeConstructor;
                     ComposableContent rowContent4 = ComposeHelpers2.createComposableLambda(keyModifier);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -424,7 +423,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     if (composer5.inserting || !StringUtils.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash7))) {
                         ComposeHelper.applyCompositeKeyHash(keyHash7, composer5, keyHash7, keyHashSetter3);
                     }
-                    ComposeHelper.startScopedContent(0, rowContent4, new SkippableUpdater(composer5), composer5, 2058660585);
+                    ComposeHelper.startScopedContent(0, rowContent4, new ApplierScope(composer5), composer5, 2058660585);
                     composer5.startReplaceableGroup(2064110525);
                     int optionIndex = 0;
                     // Each option is a KeyBinding whose first is the stored value and whose second
@@ -438,7 +437,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                             // Selection is a string match between the state value and the option
                             // value. If no option matches, none is highlighted. Duplicate values
                             // highlight every matching button.
-                            boolean isSelected = StringUtils.areEqual((String) ((MutableState) this.third).getValue(), value);
+                            boolean isSelected = StringUtils.areEqual((String) ((MutableObservedState) this.third).getValue(), value);
                             CornerSize2 corners = CornerSizes.roundedCorners(6.0f, 6.0f, 0.0f);
                             RoundedCornerShape roundedCornerShape = new RoundedCornerShape(corners, corners, corners, corners, corners);
                             composer5.startReplaceableGroup(2064125537);
@@ -456,7 +455,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                             // The select action captures value. It is rebuilt when value changes,
                             // so a click never writes an outdated value into third.
                             if (valueChanged || rememberedSelect == empty4) {
-                                rememberedSelect = new ValueSelectLambda(value, (MutableState) this.third, 3);
+                                rememberedSelect = new ValueSelectLambda(value, (MutableObservedState) this.third, 3);
                                 composer5.updateRememberedValue(rememberedSelect);
                             }
                             Action selectAction = (Action) rememberedSelect;
@@ -482,7 +481,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 } else {
                     // The tariff values are read from both states during composition. A change in
                     // either state recomposes this block.
-                    AboutScreenKt.tarifInfo((TarifInfoResponse) ((MutableState) this.second).getValue(), (Boolean) ((MutableState) this.third).getValue(), (Action) this.first, composer6, 0);
+                    AboutScreenKt.tarifInfo((TarifInfoResponse) ((ObservedState) this.second).getValue(), (Boolean) ((ObservedState) this.third).getValue(), (Action) this.first, composer6, 0);
                     AboutScreenKt.spacer(composer6, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 16.0f));
                 }
                 return UnitValue.INSTANCE;
@@ -496,7 +495,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 } else {
                     // The section body is a keyed composable lambda. It receives first, second and
                     // third unchanged.
-                    AboutScreenKt.section("USTAWIENIA SYSTEMOWE", ButtonComposables.composableLambda(composer7, 1354761059, new ScreenContentLambda((Action) this.first, (MutableState) this.second, (PlaybackViewModel) this.third)), composer7, 54);
+                    AboutScreenKt.section("USTAWIENIA SYSTEMOWE", ButtonComposables.composableLambda(composer7, 1354761059, new ScreenContentLambda((Action) this.first, (ObservedState) this.second, (PlaybackViewModel) this.third)), composer7, 54);
                     AboutScreenKt.spacer(composer7, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 60.0f));
                 }
                 return UnitValue.INSTANCE;
@@ -520,9 +519,9 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy rowPolicy5 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.spreadRowArrangement, verticalAlignment2, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash8 = composer8.compoundKeyHash;
-                    LocalMap locals8 = composer8.currentCompositionLocalMap();
+                    CompositionContext locals8 = composer8.currentCompositionLocalMap();
                     ComposeNode.companion.getClass();
-                    NodeConstructor nodeFactory4 = ComposeNodeFactory.nodeConstructor;
+                    ApplierFactory nodeFactory4 = ComposeNodeFactory.nodeConstructor;
                     ComposableContent rowContent5 = ComposeHelpers2.createComposableLambda(rowModifier);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -544,7 +543,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy columnPolicy3 = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash9 = composer8.compoundKeyHash;
-                    LocalMap locals9 = composer8.currentCompositionLocalMap();
+                    CompositionContext locals9 = composer8.currentCompositionLocalMap();
                     ComposableContent columnContent3 = ComposeHelpers2.createComposableLambda(textColumnModifier);
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -575,7 +574,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     MeasurePolicy boxPolicy2 = MeasurePolicy.boxMeasurePolicy(Arrangement2.topStart, false, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash10 = composer8.compoundKeyHash;
-                    LocalMap locals10 = composer8.currentCompositionLocalMap();
+                    CompositionContext locals10 = composer8.currentCompositionLocalMap();
                     ComposableContent boxContent2 = ComposeHelpers2.createComposableLambda(badgeModifier);
                     composer8.startReusableNode();
                     if (composer8.inserting) {

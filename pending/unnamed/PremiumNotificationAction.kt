@@ -1,8 +1,6 @@
 package unnamed
 
 import android.util.Log
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.ClasicChannel
 import com.pelnotix.tv.data.model.NavGroup
 import com.pelnotix.tv.data.model.NotificationAction
@@ -50,7 +48,7 @@ object PremiumNotificationAction {
         when {
             type == "SYSTEM" -> {
                 viewModel.isLoading.value = true
-                viewModel.scrollEventsFlow(text!!, ErrorLevel.INFO)
+                viewModel.showError(text!!, ErrorLevel.INFO)
             }
             type == "CHAT" -> {
                 viewModel.isBusy.value = true
@@ -97,7 +95,7 @@ object PremiumNotificationAction {
         // With no message, the selection is left as it is. It is cleared only after the message is
         // shown.
         if (value != null) {
-            viewModel.scrollEventsFlow(value, ErrorLevel.INFO)
+            viewModel.showError(value, ErrorLevel.INFO)
             records.selectedBacking.value = null
         }
     }
@@ -129,7 +127,7 @@ object PremiumNotificationAction {
     suspend fun clearSelectedPay(message: MutableState<String?>, viewModel: PlaybackViewModel, pay: PayViewModel) {
         val value = message.value
         if (value != null) {
-            viewModel.scrollEventsFlow(value, ErrorLevel.INFO)
+            viewModel.showError(value, ErrorLevel.INFO)
             pay.mutableSelected.value = null
         }
     }

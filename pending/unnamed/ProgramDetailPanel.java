@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ChannelInfo;
 import com.pelnotix.tv.data.model.ProgramDetailResponse;
 import com.pelnotix.tv.data.model.ProgramInfo;
@@ -18,16 +17,16 @@ import java.util.ArrayList;
  */
 public final class ProgramDetailPanel implements ThreeArgFunction
 {
-    public final MutableState uiState;
+    public final ObservedState uiState;
     public final PlaybackViewModel coroutineScope;
     public final ActionCallback3 onPlayClick;
     public final ActionCallback2 onInfoClick;
     public final ActionCallback3 onRecordClick;
     public final ActionCallback3 onReminderClick;
-    public final MutableState rating;
+    public final ObservedState rating;
     public final MutableState isEnabled;
-    public final MutableState pvrCount;
-    public final MutableState reminderCount;
+    public final ObservedState pvrCount;
+    public final ObservedState reminderCount;
     
     public ProgramDetailPanel(final MutableState uiState, final PlaybackViewModel coroutineScope, final ActionCallback3 onPlayClick, final ActionCallback2 onInfoClick, final ActionCallback3 onRecordClick, final ActionCallback3 onReminderClick, final MutableState rating, final MutableState isEnabled, final MutableState pvrCount, final MutableState reminderCount) {
         this.uiState = uiState;
@@ -68,9 +67,9 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final MeasurePolicy measurePolicy = MeasurePolicy.c(center, false, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
-                final LocalMap localMap = composer.n();
+                final CompositionContext localMap = composer.n();
                 ComposeNode.a.getClass();
-                final NodeConstructor nodeFactory = ComposeNodeFactory.b;
+                final ComposeApplier nodeFactory = ComposeNodeFactory.b;
                 final ComposableContent contentNode = ComposeHelpers2.createComposableLambda(fillElement);
                 composer.Y();
                 if (composer.O) {
@@ -97,9 +96,9 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final MeasurePolicy measurePolicy = MeasurePolicy.c(center, false, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
-                final LocalMap localMap = composer.n();
+                final CompositionContext localMap = composer.n();
                 ComposeNode.a.getClass();
-                final NodeConstructor nodeFactory = ComposeNodeFactory.b;
+                final ComposeApplier nodeFactory = ComposeNodeFactory.b;
                 final ComposableContent contentNode = ComposeHelpers2.createComposableLambda(fillElement);
                 composer.Y();
                 if (composer.O) {
@@ -149,9 +148,9 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final MeasurePolicy measurePolicy = MeasurePolicy.a(cachedIconC, start, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
-                final LocalMap localMap = composer.n();
+                final CompositionContext localMap = composer.n();
                 ComposeNode.a.getClass();
-                final NodeConstructor nodeFactory = ComposeNodeFactory.b;
+                final ComposeApplier nodeFactory = ComposeNodeFactory.b;
                 final ComposableContent contentNode = ComposeHelpers2.createComposableLambda(panelModifier);
                 composer.Y();
                 if (composer.O) {
@@ -181,7 +180,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final MeasurePolicy measurePolicy2 = MeasurePolicy.a(SpacingDefaults.cachedIconA, s, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash2 = composer.P;
-                final LocalMap localMap2 = composer.n();
+                final CompositionContext localMap2 = composer.n();
                 final ComposableContent contentNode2 = ComposeHelpers2.createComposableLambda(rowModifier);
                 composer.Y();
                 if (composer.O) {
@@ -200,7 +199,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final MeasurePolicy measurePolicy3 = MeasurePolicy.a(cachedIconC, start, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash3 = composer.P;
-                final LocalMap localMap3 = composer.n();
+                final CompositionContext localMap3 = composer.n();
                 final ComposableContent contentNode3 = ComposeHelpers2.createComposableLambda(companion);
                 composer.Y();
                 if (composer.O) {
@@ -276,7 +275,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final MeasurePolicy measurePolicy4 = MeasurePolicy.a(spacing, s, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash4 = composer.P;
-                final LocalMap localMap4 = composer.n();
+                final CompositionContext localMap4 = composer.n();
                 final ComposableContent contentNode4 = ComposeHelpers2.createComposableLambda(chipsModifier);
                 composer.Y();
                 if (composer.O) {
@@ -320,7 +319,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // becomes "7/10".
                 final String s2 = (String)this.rating.getValue() + "/10";
                 final long white = Color2.j;
-                final MutableState isEnabled = this.isEnabled;
+                final ObservedState isEnabled = this.isEnabled;
                 // All three action buttons take their enabled flag from the same isEnabled state.
                 final boolean b8 = (boolean)isEnabled.getValue();
                 final ActionCallback3 onPlayClick = this.onPlayClick;
@@ -330,7 +329,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // change of onRecordClick does not rebuild it here.
                 Object n13 = composer.L();
                 final ActionCallback3 onRecordClick = this.onRecordClick;
-                final EmptyMarker empty = ComposerEmpty.a;
+                final EmptyMarker empty = ComposerCompanion.a;
                 if (n13 == empty) {
                     n13 = new ActionLambda(onRecordClick, 3);
                     composer.g0(n13);
@@ -349,7 +348,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 composer.r(false);
                 DecoderDetector.c(e, s2, white, b8, ratingModifier, ratingAction, composer, 384);
                 final PainterWrapper c = SliderUtils.C();
-                final MutableState pvrCount = this.pvrCount;
+                final ObservedState pvrCount = this.pvrCount;
                 final String m2 = ErrorLogger.m(((Number)pvrCount.getValue()).intValue(), "(", ")");
                 final boolean b7 = (boolean)isEnabled.getValue();
                 final ComposeModifier focusableModifier = androidx.compose.ui.focus.a.b(companion, onRecordClick);
@@ -364,7 +363,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 }
                 final ActionCallback2 fieldKeyEventHandler = (ActionCallback2)keyEventHandler;
                 composer.r(false);
-                final MutableState reminderCount = this.reminderCount;
+                final ObservedState reminderCount = this.reminderCount;
                 // The two ProgramStatsHandler instances differ only in their last argument. The
                 // button labelled with pvrCount gets 1 and the one labelled with reminderCount
                 // gets 0. Both receive the same two count states.

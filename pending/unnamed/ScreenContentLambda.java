@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.AccountSettingsData;
 import com.pelnotix.tv.data.model.PremiumNotification;
 
@@ -27,7 +26,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
      * branch. That branch reads first as the PIN action, second as the observed settings and third
      * as the view model, matching these parameter types.
      */
-    public ScreenContentLambda(Action first, MutableState second, PlaybackViewModel third) {
+    public ScreenContentLambda(Action first, ObservedState second, PlaybackViewModel third) {
         kind = 15;
         this.first = first;
         this.second = second;
@@ -38,7 +37,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         // Remembered slots are compared by identity against this sentinel. That is how "never
         // remembered" is told apart from a stored null.
-        EmptyMarker empty = ComposerEmpty.value;
+        EmptySentinel empty = ComposerEmpty.value;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object third = this.third;
@@ -62,9 +61,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy columnPolicy = MeasurePolicy.measureRow(SpacingDefaults.defaultSpacing, Arrangement2.startCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    LocalMap compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifierCompanion);
                     composer.startReusableNode();
                     // A new node is created only on first insertion. On recomposition the existing
@@ -97,7 +96,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash2 = composer.currentHash;
-                    LocalMap compositionContext2 = composer.getCompositionContext();
+                    CompositionContext compositionContext2 = composer.getCompositionContext();
                     ComposableContent content2 = ComposeHelpers2.createComposableLambda(fieldModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -163,9 +162,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    LocalMap compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(scrim);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -189,7 +188,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy columnPolicy = MeasurePolicy.measureRow(SpacingDefaults.defaultSpacing, centerHorizontal, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash2 = composer.currentHash;
-                    LocalMap compositionContext2 = composer.getCompositionContext();
+                    CompositionContext compositionContext2 = composer.getCompositionContext();
                     ComposableContent content2 = ComposeHelpers2.createComposableLambda(cardModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -263,7 +262,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy rowPolicy = MeasurePolicy.measureColumn(spacing, Arrangement2.topCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash3 = composer.currentHash;
-                    LocalMap compositionContext3 = composer.getCompositionContext();
+                    CompositionContext compositionContext3 = composer.getCompositionContext();
                     ComposableContent content3 = ComposeHelpers2.createComposableLambda(modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -278,7 +277,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     }
                     // Row content is invoked directly with an applier scope before the row's
                     // replace group opens. The two status cards below are its children.
-                    content3.invoke(new SkippableUpdater(composer), composer, 0);
+                    content3.invoke(new ApplierScope(composer), composer, 0);
                     composer.startReplaceGroup(2058660585);
                     // The confirm card gets the Context and the state, so it can act outside
                     // composition as well as update the dialog state.
@@ -320,9 +319,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 4: {
                 // This state drives both the scrim alpha and the panel visibility. Its value must
                 // be a non-null Boolean, or unboxing throws.
-                MutableState visible = (MutableState) third;
+                ObservedState visible = (MutableState) third;
                 ResetAction resetAction = (ResetAction) first;
-                MutableState observedState = (MutableState) second;
+                ObservedState observedState = (ObservedState) second;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) flagsObj).intValue() & 11) != 2 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
@@ -333,9 +332,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    LocalMap compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(scrim);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -349,7 +348,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.setKeyIfChanged(hash, composer, hash, setKey);
                     }
-                    ComposeHelper.emitLayoutNodeAt(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.emitLayoutNodeAt(0, content, new ApplierScope(composer), composer, 2058660585);
                     boolean isVisible = (Boolean) visible.getValue();
                     // The enter and exit specs are remembered without keys. The same spec objects
                     // are then reused on every recomposition, and the animation is not restarted
@@ -408,9 +407,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    LocalMap compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(scrim);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -424,7 +423,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.setKeyIfChanged(hash, composer, hash, setKey);
                     }
-                    ComposeHelper.emitLayoutNodeAt(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.emitLayoutNodeAt(0, content, new ApplierScope(composer), composer, 2058660585);
                     composer.startReplaceGroup(5004770);
                     // Three actions are remembered in fixed order within the same replace group.
                     // Slots are matched by position, so reordering or making any of them
@@ -473,9 +472,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unitValue;
             }
             case 10: {
-                MutableState visible = (MutableState) third;
+                ObservedState visible = (MutableState) third;
                 ResetAction resetAction = (ResetAction) first;
-                MutableState observedState = (MutableState) second;
+                ObservedState observedState = (ObservedState) second;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) flagsObj).intValue() & 11) != 2 || !composer.getSkipping()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
@@ -486,9 +485,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    LocalMap compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(scrim);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -502,7 +501,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.setKeyIfChanged(hash, composer, hash, setKey);
                     }
-                    ComposeHelper.emitLayoutNodeAt(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.emitLayoutNodeAt(0, content, new ApplierScope(composer), composer, 2058660585);
                     // Same pattern as kind 4, but with slide specs 1 and 2 and a different content
                     // lambda dispatch.
                     boolean isVisible = (Boolean) visible.getValue();
@@ -560,7 +559,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             // of the first constructor.
             default: {
                 Action onChangePin = (Action) first;
-                MutableState settingsState = (MutableState) second;
+                ObservedState settingsState = (ObservedState) second;
                 PlaybackViewModel viewModel = (PlaybackViewModel) third;
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) flagsObj).intValue() & 11) != 2 || !composer.getSkipping()) {
@@ -570,9 +569,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     MeasurePolicy columnPolicy = MeasurePolicy.measureRow(spacing, Arrangement2.startCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
-                    LocalMap compositionContext = composer.getCompositionContext();
+                    CompositionContext compositionContext = composer.getCompositionContext();
                     ComposeNode.INSTANCE.getClass();
-                    NodeConstructor applierFactory = ComposeNodeFactory.constructor;
+                    ApplierFactory applierFactory = ComposeNodeFactory.constructor;
                     ComposableContent content = ComposeHelpers2.createComposableLambda(modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -586,7 +585,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     if (composer.inserting || !StringUtils.isEqualTo(composer.rememberedValue(), Integer.valueOf(hash))) {
                         ComposeHelper.setKeyIfChanged(hash, composer, hash, setKey);
                     }
-                    ComposeHelper.emitLayoutNodeAt(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeHelper.emitLayoutNodeAt(0, content, new ApplierScope(composer), composer, 2058660585);
                     // Default label when there are no settings or no language code. A missing or
                     // null value never reaches toUpperCase.
                     String str = "PL";

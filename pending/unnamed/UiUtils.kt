@@ -15,8 +15,6 @@ import android.view.View
 import android.view.inputmethod.ExtractedText
 import android.widget.TextView
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.AdLevel
 import com.pelnotix.tv.data.model.AdLevels
 import com.pelnotix.tv.data.model.NavGroup
@@ -142,50 +140,6 @@ abstract class UiUtils {
             return true
         }
 
-        /** Looks for test-keys builds, known su binaries and a `which su` result. */
-        @JvmStatic
-        fun isDeviceRooted(): Boolean {
-            // A build tagged test-keys returns true right away, before any file check or process
-            // start.
-            val tags = Build.TAGS
-            if (tags == null || !tags.contains("test-keys")) {
-                val paths = arrayOf(
-                    "/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su",
-                    "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su",
-                    "/data/local/su", "/su/bin/su", "/magisk/.core/bin/su"
-                )
-                // The bound is fixed at 11, the length of paths. It must change whenever the list
-                // changes.
-                for (i in 0 until 11) {
-                    val path = paths[i]
-                    if (File(path).exists()) {
-                        return true
-                    }
-                }
-                val process: Process
-                try {
-                    // If which cannot be started, for any Throwable, the result is false and not
-                    // rooted.
-                    process = Runtime.getRuntime().exec(arrayOf("/system/xbin/which", "su"))
-                } catch (e: Throwable) {
-                    return false
-                }
-                val hasSu = try {
-                    // Any line of output counts as found; its content is not checked. Empty output
-                    // means not found.
-                    BufferedReader(InputStreamReader(process.inputStream)).readLine() != null
-                } catch (e: Throwable) {
-                    // The child process is destroyed on the failure path as well as the normal
-                    // path.
-                    process.destroy()
-                    return false
-                }
-                process.destroy()
-                return hasSu
-            }
-            return true
-        }
-
         /**
          * This reads bit 30 of the packed slot 1, as isFlag28Set does for bit 28.
          */
@@ -273,7 +227,7 @@ abstract class UiUtils {
          * context or provider changes.
          */
         @JvmStatic
-        fun rememberResultProvider(composer: Composer): lv1 {
+        fun rememberResultProvider(composer: tz): lv1 {
             composer.V(1809802212)
             i8.a_2
             composer.V(-1476348564)
@@ -284,7 +238,7 @@ abstract class UiUtils {
                 composer.V(511388516)
                 val invalid = composer.f(context) or composer.f(provided)
                 var cached = composer.L()
-                if (invalid || cached == ComposerEmpty.a) {
+                if (invalid || cached == oz.a) {
                     cached = b8(context, provided)
                     composer.g0(cached)
                 }
@@ -637,7 +591,7 @@ abstract class UiUtils {
          * highlighted.
          */
         @JvmStatic
-        fun adLevelsSection(selectedLevelId: Int, onLevelSelected: ht0, composer: Composer, changed: Int) {
+        fun adLevelsSection(selectedLevelId: Int, onLevelSelected: ht0, composer: tz, changed: Int) {
             val zero: Int = 0
             composer.W(1726251805)
             // Change bits: 4 or 2 for selectedLevelId, 32 or 16 for the callback, combined with
@@ -658,7 +612,7 @@ abstract class UiUtils {
                     }
                     return
                 }
-                val modifier = ModifierCompanion.a
+                val modifier = rm1.a
                 val containerModifier = androidx.compose.foundation.layout.a.l(
                     cg.r(
                         androidx.compose.foundation.a.b(
@@ -672,19 +626,19 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val columnKey = composer.P
                 val columnLocals = composer.n()
-                val nodeFactory = ComposeNodeFactory.b
-                val columnContent = LayoutHelpers.materializerOf(containerModifier)
+                val nodeFactory = kz.b
+                val columnContent = nu0.Y(containerModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                val setPolicy = ComposeNodeFactory.e
-                ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
-                val setLocals = ComposeNodeFactory.d
-                ComposeNodeSetter.c(composer, setLocals, columnLocals)
-                val setKeyHash = ComposeNodeFactory.f
+                val setPolicy = kz.e
+                j33.c(composer, setPolicy, columnPolicy)
+                val setLocals = kz.d
+                j33.c(composer, setLocals, columnLocals)
+                val setKeyHash = kz.f
                 if (composer.O || composer.L() != columnKey) {
                     ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
                 }
@@ -706,15 +660,15 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val rowKey = composer.P
                 val rowLocals = composer.n()
-                val rowContent = LayoutHelpers.materializerOf(rowModifier)
+                val rowContent = nu0.Y(rowModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                ComposeNodeSetter.c(composer, setPolicy, rowPolicy)
-                ComposeNodeSetter.c(composer, setLocals, rowLocals)
+                j33.c(composer, setPolicy, rowPolicy)
+                j33.c(composer, setLocals, rowLocals)
                 if (composer.O || composer.L() != rowKey) {
                     ComposeHelper.p(rowKey, composer, rowKey, setKeyHash)
                 }
@@ -757,7 +711,7 @@ abstract class UiUtils {
                     // level itself differs.
                     val invalid = ((dirty and 0x70) == 32) or composer.f(level)
                     var onClick = composer.L()
-                    if (invalid || onClick == ComposerEmpty.a) {
+                    if (invalid || onClick == oz.a) {
                         onClick = sr(9, onLevelSelected, level)
                         composer.g0(onClick)
                     }
@@ -784,7 +738,7 @@ abstract class UiUtils {
          * over a fixed 120000 ms (two-minute) window.
          */
         @JvmStatic
-        fun blikCountdownRing(deadline: Long, composer: Composer, changed: Int) {
+        fun blikCountdownRing(deadline: Long, composer: tz, changed: Int) {
             composer.W(1476458131)
             val dirty = changed or (if (composer.e(deadline)) 4 else 2)
             if ((dirty and 0xb) == 2 && composer.D()) {
@@ -792,7 +746,7 @@ abstract class UiUtils {
             } else {
                 composer.V(1849434622)
                 var nowHolder = composer.L()
-                val empty = ComposerEmpty.a
+                val empty = oz.a
                 // The current time is captured once, on first composition. Later reads go through
                 // now.h().
                 if (nowHolder == empty) {
@@ -841,27 +795,27 @@ abstract class UiUtils {
                 val white = tw.f
                 val trackColor = tw.c(0.08f, white)
                 val center = pf0.m
-                val boxModifier = androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 100.0f)
+                val boxModifier = androidx.compose.foundation.layout.c.l(rm1.a, 100.0f)
                 composer.V(733328855)
                 val boxPolicy = MeasurePolicy.c(center, false, composer)
                 composer.V(-1323940314)
                 val boxKey = composer.P
                 val boxLocals = composer.n()
-                val nodeFactory = ComposeNodeFactory.b
-                val boxContent = LayoutHelpers.materializerOf(boxModifier)
+                val nodeFactory = kz.b
+                val boxContent = nu0.Y(boxModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                ComposeNodeSetter.c(composer, ComposeNodeFactory.e, boxPolicy)
-                ComposeNodeSetter.c(composer, ComposeNodeFactory.d, boxLocals)
-                val setKeyHash = ComposeNodeFactory.f
+                j33.c(composer, kz.e, boxPolicy)
+                j33.c(composer, kz.d, boxLocals)
+                val setKeyHash = kz.f
                 if (composer.O || composer.L() != boxKey) {
                     ComposeHelper.p(boxKey, composer, boxKey, setKeyHash)
                 }
-                ComposeHelper.o(0, boxContent, SkippableUpdater(composer), composer, 2058660585)
+                ComposeHelper.o(0, boxContent, do2(composer), composer, 2058660585)
                 val fillMax = androidx.compose.foundation.layout.c.c
                 composer.V(-1746271574)
                 // The draw lambda is rebuilt when the ring colour or the animated progress state
@@ -900,7 +854,7 @@ abstract class UiUtils {
             onSubmitCode: ht0,
             onRetry: gt0,
             onDone: gt0,
-            composer: Composer,
+            composer: tz,
             changed: Int
         ) {
             val rowAlignment = pf0.r
@@ -909,7 +863,7 @@ abstract class UiUtils {
             composer.V(5004770)
             val stateChanged = composer.f(state)
             var codeHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             // The typed code is reset whenever the state object changes. The input state starts
             // empty. Every other state starts with six spaces.
             if (stateChanged || codeHolder == empty) {
@@ -918,7 +872,7 @@ abstract class UiUtils {
                 codeHolder = sv0.I(if (state is BlikInputState) "" else "      ", pf0.a0)
                 composer.g0(codeHolder)
             }
-            val code = codeHolder as MutableState
+            val code = codeHolder as ap1
             // Each focus requester is created on first composition and kept after that.
             val retryFocusHolder = ComposeHelper.g(composer, false, 1849434622)
             val retryFocus = (if (retryFocusHolder == empty) ComposeHelper.b(composer) else retryFocusHolder) as FocusRequester
@@ -931,7 +885,7 @@ abstract class UiUtils {
             composer.r(false)
             val deadline = gv0.u(viewModel.blikDeadline, composer)
             val notice = gv0.u(viewModel.blikNotice, composer)
-            val modifier = ModifierCompanion.a
+            val modifier = rm1.a
             val fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0f)
             val centerHorizontally = pf0.v
             composer.V(-483455358)
@@ -940,19 +894,19 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
-            val nodeFactory = ComposeNodeFactory.b
-            val columnContent = LayoutHelpers.materializerOf(fullWidth)
+            val nodeFactory = kz.b
+            val columnContent = nu0.Y(fullWidth)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            val setPolicy = ComposeNodeFactory.e
-            ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
-            val setLocals = ComposeNodeFactory.d
-            ComposeNodeSetter.c(composer, setLocals, columnLocals)
-            val setKeyHash = ComposeNodeFactory.f
+            val setPolicy = kz.e
+            j33.c(composer, setPolicy, columnPolicy)
+            val setLocals = kz.d
+            j33.c(composer, setLocals, columnLocals)
+            val setKeyHash = kz.f
             if (composer.O || composer.L() != columnKey) {
                 ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
             }
@@ -967,15 +921,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val cardKey = composer.P
             val cardLocals = composer.n()
-            val cardContent = LayoutHelpers.materializerOf(cardModifier)
+            val cardContent = nu0.Y(cardModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, cardPolicy)
-            ComposeNodeSetter.c(composer, setLocals, cardLocals)
+            j33.c(composer, setPolicy, cardPolicy)
+            j33.c(composer, setLocals, cardLocals)
             if (composer.O || composer.L() != cardKey) {
                 ComposeHelper.p(cardKey, composer, cardKey, setKeyHash)
             }
@@ -1003,15 +957,15 @@ abstract class UiUtils {
                     composer.V(-1323940314)
                     val noticeRowKey = composer.P
                     val noticeRowLocals = composer.n()
-                    val noticeRowContent = LayoutHelpers.materializerOf(noticeRowModifier)
+                    val noticeRowContent = nu0.Y(noticeRowModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(nodeFactory)
                     } else {
                         composer.j0()
                     }
-                    ComposeNodeSetter.c(composer, setPolicy, noticeRowPolicy)
-                    ComposeNodeSetter.c(composer, setLocals, noticeRowLocals)
+                    j33.c(composer, setPolicy, noticeRowPolicy)
+                    j33.c(composer, setLocals, noticeRowLocals)
                     if (composer.O || composer.L() != noticeRowKey) {
                         ComposeHelper.p(noticeRowKey, composer, noticeRowKey, setKeyHash)
                     }
@@ -1106,15 +1060,15 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val keypadKey = composer.P
                 val keypadLocals = composer.n()
-                val keypadContent = LayoutHelpers.materializerOf(modifier)
+                val keypadContent = nu0.Y(modifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                ComposeNodeSetter.c(composer, setPolicy, keypadPolicy)
-                ComposeNodeSetter.c(composer, setLocals, keypadLocals)
+                j33.c(composer, setPolicy, keypadPolicy)
+                j33.c(composer, setLocals, keypadLocals)
                 if (composer.O || composer.L() != keypadKey) {
                     ComposeHelper.p(keypadKey, composer, keypadKey, setKeyHash)
                 }
@@ -1128,24 +1082,24 @@ abstract class UiUtils {
                     composer.V(-1323940314)
                     val keyRowKey = composer.P
                     val keyRowLocals = composer.n()
-                    val rowNodeFactory = ComposeNodeFactory.b
-                    val keyRowContent = LayoutHelpers.materializerOf(modifier)
+                    val rowNodeFactory = kz.b
+                    val keyRowContent = nu0.Y(modifier)
                     composer.Y()
                     if (composer.O) {
                         composer.m(rowNodeFactory)
                     } else {
                         composer.j0()
                     }
-                    ComposeNodeSetter.c(composer, ComposeNodeFactory.e, keyRowPolicy)
-                    ComposeNodeSetter.c(composer, ComposeNodeFactory.d, keyRowLocals)
-                    val rowSetKeyHash = ComposeNodeFactory.f
+                    j33.c(composer, kz.e, keyRowPolicy)
+                    j33.c(composer, kz.d, keyRowLocals)
+                    val rowSetKeyHash = kz.f
                     if (composer.O || composer.L() != keyRowKey) {
                         ComposeHelper.p(keyRowKey, composer, keyRowKey, rowSetKeyHash)
                     }
                     ComposeHelper.x(composer, keyRowContent, composer, zero, 2058660585)
                     composer.V(1822374662)
                     for (digit in keyRow) {
-                        val digitModifier: ComposeModifier
+                        val digitModifier: um1
                         // Only the "1" key carries keypadFocus, so that key receives focus when
                         // the keypad is focused.
                         if (digit == "1") {
@@ -1179,17 +1133,17 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val actionRowKey = composer.P
                 val actionRowLocals = composer.n()
-                val actionNodeFactory = ComposeNodeFactory.b
-                val actionRowContent = LayoutHelpers.materializerOf(modifier)
+                val actionNodeFactory = kz.b
+                val actionRowContent = nu0.Y(modifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(actionNodeFactory)
                 } else {
                     composer.j0()
                 }
-                ComposeNodeSetter.c(composer, ComposeNodeFactory.e, actionRowPolicy)
-                ComposeNodeSetter.c(composer, ComposeNodeFactory.d, actionRowLocals)
-                val actionSetKeyHash = ComposeNodeFactory.f
+                j33.c(composer, kz.e, actionRowPolicy)
+                j33.c(composer, kz.d, actionRowLocals)
+                val actionSetKeyHash = kz.f
                 if (composer.O || composer.L() != actionRowKey) {
                     ComposeHelper.p(actionRowKey, composer, actionRowKey, actionSetKeyHash)
                 }
@@ -1402,12 +1356,12 @@ abstract class UiUtils {
         fun imageWithDescription(
             painter: zv1,
             description: String?,
-            modifier: ComposeModifier,
+            modifier: um1,
             alignment: sj?,
             contentScale: l10?,
             alpha: Float,
             colorFilter: nk?,
-            composer: Composer,
+            composer: tz,
             changed: Int,
             defaults: Int
         ) {
@@ -1429,14 +1383,14 @@ abstract class UiUtils {
             } else {
                 resolvedFilter = colorFilter
             }
-            var semantics: ComposeModifier = ModifierCompanion.a
+            var semantics: um1 = rm1.a
             // A null description adds no semantics. A changed description rebuilds the semantics
             // block.
             if (description != null) {
                 composer.V(-175855396)
                 val descriptionChanged = composer.f(description)
                 var properties = composer.L()
-                if (descriptionChanged || properties == ComposerEmpty.a) {
+                if (descriptionChanged || properties == oz.a) {
                     properties = ie(description, 3)
                     composer.g0(properties)
                 }
@@ -1453,7 +1407,7 @@ abstract class UiUtils {
             val key = composer.P
             val materialized = s31.D(composer, painted)
             val locals = composer.n()
-            val nodeFactory = ComposeNodeFactory.b
+            val nodeFactory = kz.b
             composer.V(1405779621)
             composer.Y()
             if (composer.O) {
@@ -1461,10 +1415,10 @@ abstract class UiUtils {
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, emptyPolicy)
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, locals)
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.c, materialized)
-            val setKeyHash = ComposeNodeFactory.f
+            j33.c(composer, kz.e, emptyPolicy)
+            j33.c(composer, kz.d, locals)
+            j33.c(composer, kz.c, materialized)
+            val setKeyHash = kz.f
             if (composer.O || composer.L() != key) {
                 ComposeHelper.p(key, composer, key, setKeyHash)
             }
@@ -1487,7 +1441,7 @@ abstract class UiUtils {
          */
         @JvmStatic
         fun verticalList(
-            modifier: ComposeModifier,
+            modifier: um1,
             state: ua1,
             contentPadding: uv1,
             arrangement: jd,
@@ -1495,7 +1449,7 @@ abstract class UiUtils {
             flingBehavior: a80,
             userScrollEnabled: Boolean,
             content: ht0,
-            composer: Composer,
+            composer: tz,
             changed: Int
         ) {
             composer.W(-740714857)
@@ -1535,7 +1489,7 @@ abstract class UiUtils {
                     composer.V(-1648357620)
                     val keysChanged = composer.d(0) or composer.d(0)
                     var factory = composer.L()
-                    val empty = ComposerEmpty.a
+                    val empty = oz.a
                     if (keysChanged || factory == empty) {
                         factory = hg2(0, 14)
                         composer.g0(factory)
@@ -1598,13 +1552,13 @@ abstract class UiUtils {
          * textState, service or view changes. A change to manager alone keeps the old binding.
          */
         @JvmStatic
-        fun rememberTextInputBinding(service: sw0, manager: c91, textState: ot2, composer: Composer, changed: Int) {
+        fun rememberTextInputBinding(service: sw0, manager: c91, textState: ot2, composer: tz, changed: Int) {
             composer.W(1113453182)
             val view = composer.k(m7.f) as View
             composer.V(1618982084)
             val invalid = composer.f(textState) or composer.f(service) or composer.f(view)
             val cached = composer.L()
-            if (invalid || cached == ComposerEmpty.a) {
+            if (invalid || cached == oz.a) {
                 composer.g0(p91(service, textState, manager, view))
             }
             composer.r(false)
@@ -1626,14 +1580,14 @@ abstract class UiUtils {
             onInvite: lr,
             onMemberAction: lr,
             onLeave: bq,
-            composer: Composer,
+            composer: tz,
             changed: Int
         ) {
             val zero: Int = 0
             composer.W(-562511300)
             composer.V(1849434622)
             val inputFocusHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             val inputFocus = (if (inputFocusHolder == empty) ComposeHelper.b(composer) else inputFocusHolder) as FocusRequester
             val sendFocusHolder = ComposeHelper.g(composer, false, 1849434622)
             val sendFocus = (if (sendFocusHolder == empty) ComposeHelper.b(composer) else sendFocusHolder) as FocusRequester
@@ -1646,7 +1600,7 @@ abstract class UiUtils {
                 inviteCodeHolder = sv0.I("", pf0.a0)
                 composer.g0(inviteCodeHolder)
             }
-            val inviteCode = inviteCodeHolder as MutableState
+            val inviteCode = inviteCodeHolder as ap1
             var backHandler = ComposeHelper.g(composer, false, 5004770)
             if (backHandler == empty) {
                 backHandler = v20(2, onDismiss)
@@ -1666,7 +1620,7 @@ abstract class UiUtils {
             composer.r(false)
             // The invite field is focused once, on first composition.
             sf0.c(composer, focusInput, v53.a)
-            val modifier = ModifierCompanion.a
+            val modifier = rm1.a
             val panelBackground = androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.49f),
                 tw.c(0.85f, p51.g(4278191881L)), wd3.i
@@ -1680,19 +1634,19 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
-            val nodeFactory = ComposeNodeFactory.b
-            val panelContent = LayoutHelpers.materializerOf(panelModifier)
+            val nodeFactory = kz.b
+            val panelContent = nu0.Y(panelModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            val setPolicy = ComposeNodeFactory.e
-            ComposeNodeSetter.c(composer, setPolicy, panelPolicy)
-            val setLocals = ComposeNodeFactory.d
-            ComposeNodeSetter.c(composer, setLocals, panelLocals)
-            val setKeyHash = ComposeNodeFactory.f
+            val setPolicy = kz.e
+            j33.c(composer, setPolicy, panelPolicy)
+            val setLocals = kz.d
+            j33.c(composer, setLocals, panelLocals)
+            val setKeyHash = kz.f
             if (composer.O || composer.L() != panelKey) {
                 ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
             }
@@ -1705,15 +1659,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val contentKey = composer.P
             val contentLocals = composer.n()
-            val contentColumn = LayoutHelpers.materializerOf(fillMax)
+            val contentColumn = nu0.Y(fillMax)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, contentPolicy)
-            ComposeNodeSetter.c(composer, setLocals, contentLocals)
+            j33.c(composer, setPolicy, contentPolicy)
+            j33.c(composer, setLocals, contentLocals)
             if (composer.O || composer.L() != contentKey) {
                 ComposeHelper.p(contentKey, composer, contentKey, setKeyHash)
             }
@@ -1724,15 +1678,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
-            val headerContent = LayoutHelpers.materializerOf(modifier)
+            val headerContent = nu0.Y(modifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, headerPolicy)
-            ComposeNodeSetter.c(composer, setLocals, headerLocals)
+            j33.c(composer, setPolicy, headerPolicy)
+            j33.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
                 ComposeHelper.p(headerKey, composer, headerKey, setKeyHash)
             }
@@ -1746,19 +1700,19 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val iconBoxKey = composer.P
             val iconBoxLocals = composer.n()
-            val iconBoxContent = LayoutHelpers.materializerOf(iconBoxModifier)
+            val iconBoxContent = nu0.Y(iconBoxModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, iconBoxPolicy)
-            ComposeNodeSetter.c(composer, setLocals, iconBoxLocals)
+            j33.c(composer, setPolicy, iconBoxPolicy)
+            j33.c(composer, setLocals, iconBoxLocals)
             if (composer.O || composer.L() != iconBoxKey) {
                 ComposeHelper.p(iconBoxKey, composer, iconBoxKey, setKeyHash)
             }
-            iconBoxContent.invoke(SkippableUpdater(composer), composer, zero)
+            iconBoxContent.invoke(do2(composer), composer, zero)
             composer.V(2058660585)
             bz0.a(gv0.G(), null, androidx.compose.foundation.layout.c.l(modifier, 28.0f), white, composer, 3504, 0)
             ComposeHelper.t(composer, false, true, false, false)
@@ -1768,15 +1722,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val titleKey = composer.P
             val titleLocals = composer.n()
-            val titleContent = LayoutHelpers.materializerOf(modifier)
+            val titleContent = nu0.Y(modifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, titlePolicy)
-            ComposeNodeSetter.c(composer, setLocals, titleLocals)
+            j33.c(composer, setPolicy, titlePolicy)
+            j33.c(composer, setLocals, titleLocals)
             if (composer.O || composer.L() != titleKey) {
                 ComposeHelper.p(titleKey, composer, titleKey, setKeyHash)
             }
@@ -1830,7 +1784,7 @@ abstract class UiUtils {
             val onCodeChange = valueChangeHandler as ht0
             composer.r(false)
             val placeholder = p51.g
-            val codeState: State = inviteCode
+            val codeState: xr2 = inviteCode
             fw0.b(
                 codeValue, onCodeChange, fieldWithFocus, false, null, null, placeholder, null, null, null, null,
                 keyboardOptions, null, true, 0, 0, null, null, fieldColors, composer, 12582960, 12779520, 4030328
@@ -1890,15 +1844,15 @@ abstract class UiUtils {
                 composer.V(-1323940314)
                 val loadingKey = composer.P
                 val loadingLocals = composer.n()
-                val loadingContent = LayoutHelpers.materializerOf(loadingModifier)
+                val loadingContent = nu0.Y(loadingModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.m(nodeFactory)
                 } else {
                     composer.j0()
                 }
-                ComposeNodeSetter.c(composer, setPolicy, loadingPolicy)
-                ComposeNodeSetter.c(composer, setLocals, loadingLocals)
+                j33.c(composer, setPolicy, loadingPolicy)
+                j33.c(composer, setLocals, loadingLocals)
                 if (composer.O || composer.L() != loadingKey) {
                     ComposeHelper.p(loadingKey, composer, loadingKey, setKeyHash)
                 }
@@ -1970,7 +1924,7 @@ abstract class UiUtils {
             title: String,
             response: PaymentInfoResponse,
             onDismiss: gt0,
-            composer: Composer,
+            composer: tz,
             changed: Int
         ) {
             val zero: Int = 0
@@ -1983,13 +1937,13 @@ abstract class UiUtils {
             )
             composer.V(1849434622)
             var selectedTabHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             if (selectedTabHolder == empty) {
                 // The first tab's key is the default and survives recomposition.
                 selectedTabHolder = sv0.I(tabs[0].e, pf0.a0)
                 composer.g0(selectedTabHolder)
             }
-            val selectedTab = selectedTabHolder as MutableState
+            val selectedTab = selectedTabHolder as ap1
             var monthsHolder = ComposeHelper.g(composer, false, 1849434622)
             if (monthsHolder == empty) {
                 k3.b
@@ -2054,24 +2008,24 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val overlayKey = composer.P
             val overlayLocals = composer.n()
-            val nodeFactory = ComposeNodeFactory.b
-            val overlayContent = LayoutHelpers.materializerOf(overlay)
+            val nodeFactory = kz.b
+            val overlayContent = nu0.Y(overlay)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            val setPolicy = ComposeNodeFactory.e
-            ComposeNodeSetter.c(composer, setPolicy, overlayPolicy)
-            val setLocals = ComposeNodeFactory.d
-            ComposeNodeSetter.c(composer, setLocals, overlayLocals)
-            val setKeyHash = ComposeNodeFactory.f
+            val setPolicy = kz.e
+            j33.c(composer, setPolicy, overlayPolicy)
+            val setLocals = kz.d
+            j33.c(composer, setLocals, overlayLocals)
+            val setKeyHash = kz.f
             if (composer.O || composer.L() != overlayKey) {
                 ComposeHelper.p(overlayKey, composer, overlayKey, setKeyHash)
             }
             ComposeHelper.x(composer, overlayContent, composer, zero, 2058660585)
-            val modifier = ModifierCompanion.a
+            val modifier = rm1.a
             val panelModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier, 1.0f), 0.55f),
@@ -2083,15 +2037,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
-            val panelContent = LayoutHelpers.materializerOf(panelModifier)
+            val panelContent = nu0.Y(panelModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, panelPolicy)
-            ComposeNodeSetter.c(composer, setLocals, panelLocals)
+            j33.c(composer, setPolicy, panelPolicy)
+            j33.c(composer, setLocals, panelLocals)
             if (composer.O || composer.L() != panelKey) {
                 ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
             }
@@ -2101,15 +2055,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
-            val columnContent = LayoutHelpers.materializerOf(fillMax)
+            val columnContent = nu0.Y(fillMax)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, columnPolicy)
-            ComposeNodeSetter.c(composer, setLocals, columnLocals)
+            j33.c(composer, setPolicy, columnPolicy)
+            j33.c(composer, setLocals, columnLocals)
             if (composer.O || composer.L() != columnKey) {
                 ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
             }
@@ -2123,15 +2077,15 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
-            val headerContent = LayoutHelpers.materializerOf(headerModifier)
+            val headerContent = nu0.Y(headerModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, headerPolicy)
-            ComposeNodeSetter.c(composer, setLocals, headerLocals)
+            j33.c(composer, setPolicy, headerPolicy)
+            j33.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
                 ComposeHelper.p(headerKey, composer, headerKey, setKeyHash)
             }
@@ -2142,19 +2096,19 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val backBoxKey = composer.P
             val backBoxLocals = composer.n()
-            val backBoxContent = LayoutHelpers.materializerOf(backBoxModifier)
+            val backBoxContent = nu0.Y(backBoxModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, setPolicy, backBoxPolicy)
-            ComposeNodeSetter.c(composer, setLocals, backBoxLocals)
+            j33.c(composer, setPolicy, backBoxPolicy)
+            j33.c(composer, setLocals, backBoxLocals)
             if (composer.O || composer.L() != backBoxKey) {
                 ComposeHelper.p(backBoxKey, composer, backBoxKey, setKeyHash)
             }
-            backBoxContent.invoke(SkippableUpdater(composer), composer, zero)
+            backBoxContent.invoke(do2(composer), composer, zero)
             composer.V(2058660585)
             val backIcon = wd3.t()
             val backColor = p51.g(4286023833L)
@@ -2235,14 +2189,14 @@ abstract class UiUtils {
             groups: List<*>,
             selectedGroupId: String?,
             groupHandler: c4,
-            composer: Composer,
+            composer: tz,
             changed: Int
         ) {
             var activeGroupId = selectedGroupId
             composer.W(-1844279908)
             composer.V(1849434622)
             val drawerFocusHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             val drawerFocus = (if (drawerFocusHolder == empty) ComposeHelper.b(composer) else drawerFocusHolder) as FocusRequester
             val groupsFocusHolder = ComposeHelper.g(composer, false, 1849434622)
             val groupsFocus = (if (groupsFocusHolder == empty) ComposeHelper.b(composer) else groupsFocusHolder) as FocusRequester
@@ -2410,18 +2364,18 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        fun referralDialog(response: ReferralInfoResponse, onDismiss: gt0, onSendInvite: lt0, composer: Composer, changed: Int) {
+        fun referralDialog(response: ReferralInfoResponse, onDismiss: gt0, onSendInvite: lt0, composer: tz, changed: Int) {
             val policy = pf0.a0
             val zero: Int = 0
             composer.W(-270987858)
             composer.V(1849434622)
             var tabHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             if (tabHolder == empty) {
                 tabHolder = sv0.I(zero, policy)
                 composer.g0(tabHolder)
             }
-            val selectedTab = tabHolder as MutableState
+            val selectedTab = tabHolder as ap1
             composer.r(false)
             val tabs = listOf("ZASADY I NAGRODY", "WY\u015aLIJ ZAPROSZENIE")
             composer.V(1849434622)
@@ -2430,7 +2384,7 @@ abstract class UiUtils {
                 emailHolder = sv0.I("", policy)
                 composer.g0(emailHolder)
             }
-            val email = emailHolder as MutableState
+            val email = emailHolder as ap1
             val inviteFocusHolder = ComposeHelper.g(composer, false, 1849434622)
             val inviteFocus = (if (inviteFocusHolder == empty) ComposeHelper.b(composer) else inviteFocusHolder) as FocusRequester
             var pickedHolder = ComposeHelper.g(composer, false, 1849434622)
@@ -2438,7 +2392,7 @@ abstract class UiUtils {
                 pickedHolder = sv0.I("", policy)
                 composer.g0(pickedHolder)
             }
-            val pickedContact = pickedHolder as MutableState
+            val pickedContact = pickedHolder as ap1
             composer.r(false)
             val pickContract = oy2(9)
             composer.V(5004770)
@@ -2466,7 +2420,7 @@ abstract class UiUtils {
                 cg.r(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.b(
-                            androidx.compose.foundation.layout.c.e(ModifierCompanion.a, 0.85f), 0.85f
+                            androidx.compose.foundation.layout.c.e(rm1.a, 0.85f), 0.85f
                         ), p51.g(4279309337L), if2.b(16.0f)
                     ), 1.0f, tw.c(0.1f, tw.f), if2.b(16.0f)
                 ), 32.0f
@@ -2476,17 +2430,17 @@ abstract class UiUtils {
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
-            val nodeFactory = ComposeNodeFactory.b
-            val panelContent = LayoutHelpers.materializerOf(panelModifier)
+            val nodeFactory = kz.b
+            val panelContent = nu0.Y(panelModifier)
             composer.Y()
             if (composer.O) {
                 composer.m(nodeFactory)
             } else {
                 composer.j0()
             }
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.e, panelPolicy)
-            ComposeNodeSetter.c(composer, ComposeNodeFactory.d, panelLocals)
-            val setKeyHash = ComposeNodeFactory.f
+            j33.c(composer, kz.e, panelPolicy)
+            j33.c(composer, kz.d, panelLocals)
+            val setKeyHash = kz.f
             if (composer.O || composer.L() != panelKey) {
                 ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -25,7 +23,7 @@ public abstract class WeekPickerKt {
      * The selected time is seeded from selectedDate only on the first composition. A later
      * selectedDate does not replace the remembered value.
      */
-    public static final void DateRangePicker(final long selectedDate, final UiActionHandler uiActionHandler, final EventHandler eventHandler, ComposeModifier modifier, Composer $composer, final int $changed) {
+    public static final void DateRangePicker(final long selectedDate, final UiActionHandler uiActionHandler, final EventHandler eventHandler, um1 modifier, tz $composer, final int $changed) {
         $composer.W(919424302);
         // Each parameter gets one of two bit values from its check: 4 or 2 for selectedDate, 32 or
         // 16 for uiActionHandler, and 256 or 128 for eventHandler. The 0xc00 is fixed for
@@ -33,7 +31,7 @@ public abstract class WeekPickerKt {
         // handler lambdas are rebuilt.
         int $dirty = $changed | ($composer.e(selectedDate) ? 4 : 2) | ($composer.h(uiActionHandler) ? 32 : 16)
                 | ($composer.h(eventHandler) ? 256 : 128) | 0xc00;
-        ComposeModifier modifier2;
+        um1 modifier2;
         // Skipping happens only when all three checks chose the lower value: 2 | 16 | 128 | 0x400
         // = 1170 under the 0x16db mask.
         if (($dirty & 0x16db) == 1170 && $composer.D()) {
@@ -42,7 +40,7 @@ public abstract class WeekPickerKt {
         } else {
             $composer.V(1849434622);
             Object it = $composer.L();
-            EmptyMarker empty = ComposerEmpty.a;
+            oy2 empty = oz.a;
             if (it == empty) {
                 // Snap the initial time to the nearest 5 minutes
                 Calendar calendar = Calendar.getInstance();
@@ -60,7 +58,7 @@ public abstract class WeekPickerKt {
                 it = sv0.I(calendar.getTimeInMillis(), pf0.a0);
                 $composer.g0(it);
             }
-            State selectedTime = (MutableState) it;
+            xr2 selectedTime = (ap1) it;
             Object it2 = ComposeHelper.rememberedValue($composer, false, 1849434622);
             if (it2 == empty) {
                 // Selectable range: from 7 days back at 00:00 to 7 days ahead at 23:55
@@ -132,11 +130,11 @@ public abstract class WeekPickerKt {
             }
             long shadowColor = yu0.a;
             int compare = Float.compare(15.0F, 0.0F);
-            ModifierCompanion companion = ModifierCompanion.a;
-            ComposeModifier background = androidx.compose.foundation.a.b(l43.w(compare <= 0 && !clip ? companion
+            rm1 companion = rm1.a;
+            um1 background = androidx.compose.foundation.a.b(l43.w(compare <= 0 && !clip ? companion
                     : fw0.v(companion, androidx.compose.ui.graphics.a.a(companion, new gm2(cornerShape, clip, shadowColor, shadowColor))), if2.b(4.0F)), colorBorder, wd3.i);
             long baseColor = tw.f;
-            ComposeModifier borderedModifier = androidx.compose.foundation.b.a(androidx.compose.foundation.layout.a.l(cg.r(background, 1.0F,
+            um1 borderedModifier = androidx.compose.foundation.b.a(androidx.compose.foundation.layout.a.l(cg.r(background, 1.0F,
                     tw.c(0.1F, baseColor), if2.b(4.0F)), 20.0F, 10.0F));
             $composer.V(1849434622);
             Object it9 = $composer.L();
@@ -144,7 +142,7 @@ public abstract class WeekPickerKt {
                 it9 = new FocusChangeLambda(4);
                 $composer.g0(it9);
             }
-            ComposeModifier focusModifier = ComposeHelper.onFocusChanged($composer, false, borderedModifier, (ht0) it9, 5004770);
+            um1 focusModifier = ComposeHelper.onFocusChanged($composer, false, borderedModifier, (ht0) it9, 5004770);
             // The key handler is rebuilt only when eventHandler took its higher bit, or on first
             // use. Otherwise the remembered lambda keeps the handler it captured.
             int eventHandlerBits = $dirty & 0x380;
@@ -156,30 +154,30 @@ public abstract class WeekPickerKt {
             }
             ht0 keyHandler = (ht0) it10;
             $composer.r(false);
-            ComposeModifier rowModifier = androidx.compose.ui.input.key.a.a(focusModifier, keyHandler);
+            um1 rowModifier = androidx.compose.ui.input.key.a.a(focusModifier, keyHandler);
             rj verticalAlignment = pf0.s;
             id spacing = new id(15.0F);
             $composer.V(693286680);
             MeasurePolicy policy = MeasurePolicy.a(spacing, verticalAlignment, $composer);
             $composer.V(-1323940314);
             int groupId = $composer.P;
-            LocalMap parentContext = $composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor applier = ComposeNodeFactory.b;
-            vy content = LayoutHelpers.materializerOf(rowModifier);
+            bz1 parentContext = $composer.n();
+            lz.a.getClass();
+            h00 applier = kz.b;
+            vy content = nu0.Y(rowModifier);
             $composer.Y();
             if ($composer.O) {
                 $composer.m(applier);
             } else {
                 $composer.j0();
             }
-            ComposeNodeSetter.c($composer, ComposeNodeFactory.e, policy);
-            ComposeNodeSetter.c($composer, ComposeNodeFactory.d, parentContext);
-            NodeSetter prackNode = ComposeNodeFactory.f;
+            j33.c($composer, kz.e, policy);
+            j33.c($composer, kz.d, parentContext);
+            da prackNode = kz.f;
             if ($composer.O || !t31.m($composer.L(), groupId)) {
                 ComposeHelper.applyCompositeKeyHash(groupId, $composer, groupId, prackNode);
             }
-            ComposeHelper.invokeContent(0, content, new SkippableUpdater($composer), $composer, 2058660585);
+            ComposeHelper.invokeContent(0, content, new do2($composer), $composer, 2058660585);
             long colorFrom = tw.c(0.1F, baseColor);
             long colorTo = tw.c(0.18F, baseColor);
             rs0 fontWeight = rs0.n;
@@ -255,7 +253,7 @@ public abstract class WeekPickerKt {
             modifier2 = companion;
         }
         // This stores the original arguments so the function can be run again with them.
-        RecomposeScope it$iv = $composer.v();
+        ga2 it$iv = $composer.v();
         if (it$iv != null) {
             it$iv.d = new DatePickerLambda(selectedDate, uiActionHandler, eventHandler, modifier2, $changed);
         }
@@ -266,7 +264,7 @@ public abstract class WeekPickerKt {
      * through nu0.F before being stored. Working in Calendar keeps day steps at the same
      * wall-clock time.
      */
-    public static final void stepDate(long minDate, long maxDate, MutableState selectedTime, DateStepUnit unit, boolean isPositive) {
+    public static final void stepDate(long minDate, long maxDate, ap1 selectedTime, DateStepUnit unit, boolean isPositive) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(((Number) selectedTime.getValue()).longValue());
         int amount = isPositive ? 1 : -1;
@@ -295,7 +293,7 @@ public abstract class WeekPickerKt {
      * Chip-style button. The two zq0 values after fontWeight are turned into focus properties, and
      * they are rebuilt only when either one changes.
      */
-    public static final void ActionButton(final String label, final FocusRequester textStyle, final long bgColor, final long textColor, final float cornerRadius, final rs0 fontWeight, final FocusRequester disabledSymbol, final FocusRequester shadowColor, final gt0 onClick, Composer $composer, final int $changed) {
+    public static final void ActionButton(final String label, final FocusRequester textStyle, final long bgColor, final long textColor, final float cornerRadius, final rs0 fontWeight, final FocusRequester disabledSymbol, final FocusRequester shadowColor, final gt0 onClick, tz $composer, final int $changed) {
         $composer.W(715135760);
         int $dirty;
         // If the caller has already set the bits for this parameter, they are kept. Only otherwise
@@ -315,13 +313,13 @@ public abstract class WeekPickerKt {
             // first and 8388608 for the second.
             int focusChanged = ((0x380000 & $dirty2) == 1048576 ? 1 : 0) | (($dirty2 & 0x1c00000) != 8388608 ? 0 : 1);
             Object it = $composer.L();
-            if (focusChanged != 0 || it == ComposerEmpty.a) {
+            if (focusChanged != 0 || it == oz.a) {
                 it = new ChangeHandler(disabledSymbol, shadowColor, 11);
                 $composer.g0(it);
             }
             ht0 focusProperties = (ht0) it;
             $composer.r(false);
-            ComposeModifier focusableModifier = androidx.compose.ui.focus.a.a(ModifierCompanion.a, focusProperties);
+            um1 focusableModifier = androidx.compose.ui.focus.a.a(rm1.a, focusProperties);
             hf2 cornerSize = if2.b(3.0F);
             // The same 3-unit corner is used on every corner.
             wu shape = new wu(cornerSize, cornerSize, cornerSize, cornerSize, cornerSize);
@@ -332,7 +330,7 @@ public abstract class WeekPickerKt {
                     scale, null, ButtonComposables.z($composer, -311719074, new ChipContentLambda(cornerRadius, label, fontWeight)), $composer,
                     $dirty2 >> 24 & 0xe | 0x6000180, 128);
         }
-        RecomposeScope it$iv = $composer.v();
+        ga2 it$iv = $composer.v();
         if (it$iv != null) {
             it$iv.d = new ChipLambda(label, textStyle, bgColor, textColor, cornerRadius, fontWeight, disabledSymbol, shadowColor, onClick, $changed);
         }
@@ -342,15 +340,15 @@ public abstract class WeekPickerKt {
      * Takes no arguments of its own, so it skips whenever $changed is 0 and the composer allows
      * skipping.
      */
-    public static final void Divider(final int $changed, Composer $composer) {
+    public static final void Divider(final int $changed, tz $composer) {
         $composer.W(-599738177);
         if ($changed == 0 && $composer.D()) {
             $composer.Q();
         } else {
-            gl.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(ModifierCompanion.a,
+            gl.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(rm1.a,
                     1.0F), 25.0F), dividerColor, wd3.i), $composer, 6);
         }
-        RecomposeScope it$iv = $composer.v();
+        ga2 it$iv = $composer.v();
         if (it$iv != null) {
             it$iv.d = new SwitchLambda($changed, 19);
         }
@@ -360,7 +358,7 @@ public abstract class WeekPickerKt {
      * A value label with up and down arrows. A remembered expanded flag picks the arrow tint,
      * background and border colours.
      */
-    public static final void ExpandableField(final String label, final long textSize, final float offset, final FocusRequester textStyle, final ht0 onClick, Composer $composer, final int $changed) {
+    public static final void ExpandableField(final String label, final long textSize, final float offset, final FocusRequester textStyle, final ht0 onClick, tz $composer, final int $changed) {
         $composer.W(1677762674);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.h(onClick) ? 16384 : 8192);
         if ((0xb6db & $dirty) == 9362 && $composer.D()) {
@@ -368,37 +366,37 @@ public abstract class WeekPickerKt {
         } else {
             $composer.V(1849434622);
             Object it = $composer.L();
-            EmptyMarker empty = ComposerEmpty.a;
+            oy2 empty = oz.a;
             if (it == empty) {
                 it = sv0.I(Boolean.FALSE, pf0.a0);
                 $composer.g0(it);
             }
             // The expanded flag starts false and is created once per field instance.
-            MutableState expanded = (MutableState) it;
+            ap1 expanded = (ap1) it;
             $composer.r(false);
             // The key and arrow handlers capture this holder rather than onClick, and they are
             // rebuilt only when the holder itself changes.
-            MutableState currentOnClick = sv0.Q(onClick, $composer);
+            ap1 currentOnClick = sv0.Q(onClick, $composer);
             hf2 cornerShape = if2.b(4.0F);
             boolean clip = (Boolean) expanded.getValue();
             long selected = colorSelected;
             // Arrows use colorSelected while the field is expanded and colorDim otherwise.
             long fillColor = clip ? selected : colorDim;
-            ModifierCompanion companion = ModifierCompanion.a;
-            ComposeModifier focusableModifier = androidx.compose.ui.focus.a.b(companion, textStyle);
+            rm1 companion = rm1.a;
+            um1 focusableModifier = androidx.compose.ui.focus.a.b(companion, textStyle);
             $composer.V(1849434622);
             Object it2 = $composer.L();
             if (it2 == empty) {
                 it2 = new FocusChangeLambda(6);
                 $composer.g0(it2);
             }
-            ComposeModifier modifier2 = ComposeHelper.onFocusChanged($composer, false, focusableModifier, (ht0) it2, 5004770);
+            um1 modifier2 = ComposeHelper.onFocusChanged($composer, false, focusableModifier, (ht0) it2, 5004770);
             Object it3 = $composer.L();
             if (it3 == empty) {
                 it3 = new StateLambda(11, expanded);
                 $composer.g0(it3);
             }
-            ComposeModifier modifier3 = ErrorLogger.chainModifier($composer, false, modifier2, (ht0) it3, 5004770);
+            um1 modifier3 = ErrorLogger.chainModifier($composer, false, modifier2, (ht0) it3, 5004770);
             Object it4 = $composer.L();
             if (it4 == empty) {
                 it4 = new SelectCallback(textStyle, 1);
@@ -406,7 +404,7 @@ public abstract class WeekPickerKt {
             }
             gt0 onSelect = (gt0) it4;
             $composer.r(false);
-            ComposeModifier modifier4 = cg.X(modifier3, onSelect);
+            um1 modifier4 = cg.X(modifier3, onSelect);
             $composer.V(5004770);
             boolean onClickChanged = $composer.f(currentOnClick);
             Object it5 = $composer.L();
@@ -416,7 +414,7 @@ public abstract class WeekPickerKt {
             }
             ht0 keyHandler = (ht0) it5;
             $composer.r(false);
-            ComposeModifier columnModifier = androidx.compose.foundation.layout.a.k(cg.r(androidx.compose.foundation.a.b(l43.w(androidx.compose.foundation.b.c(androidx.compose.ui.input.key.a.a(modifier4,
+            um1 columnModifier = androidx.compose.foundation.layout.a.k(cg.r(androidx.compose.foundation.a.b(l43.w(androidx.compose.foundation.b.c(androidx.compose.ui.input.key.a.a(modifier4,
                     keyHandler), null, 3), cornerShape), ((Boolean) expanded.getValue()).booleanValue() ? tw.c(0.1F, selected) : tw.l, wd3.i),
                     1.0F, !((Boolean) expanded.getValue()).booleanValue() ? tw.l : selected, cornerShape), 5.0F);
             qj alignment = pf0.v;
@@ -424,23 +422,23 @@ public abstract class WeekPickerKt {
             MeasurePolicy policy = MeasurePolicy.a(vd3.c_2, alignment, $composer);
             $composer.V(-1323940314);
             int groupId = $composer.P;
-            LocalMap parentContext = $composer.n();
-            ComposeNode.a.getClass();
-            NodeConstructor applier = ComposeNodeFactory.b;
-            vy content = LayoutHelpers.materializerOf(columnModifier);
+            bz1 parentContext = $composer.n();
+            lz.a.getClass();
+            h00 applier = kz.b;
+            vy content = nu0.Y(columnModifier);
             $composer.Y();
             if ($composer.O) {
                 $composer.m(applier);
             } else {
                 $composer.j0();
             }
-            ComposeNodeSetter.c($composer, ComposeNodeFactory.e, policy);
-            ComposeNodeSetter.c($composer, ComposeNodeFactory.d, parentContext);
-            NodeSetter prackNode = ComposeNodeFactory.f;
+            j33.c($composer, kz.e, policy);
+            j33.c($composer, kz.d, parentContext);
+            da prackNode = kz.f;
             if ($composer.O || !t31.m($composer.L(), groupId)) {
                 ComposeHelper.applyCompositeKeyHash(groupId, $composer, groupId, prackNode);
             }
-            ComposeHelper.invokeContent(0, content, new SkippableUpdater($composer), $composer, 2058660585);
+            ComposeHelper.invokeContent(0, content, new do2($composer), $composer, 2058660585);
             f01 upIcon = sv0.d_2;
             // The icon is built on first use and cached in a static field. Later fields reuse that
             // instance instead of rebuilding the path.
@@ -460,7 +458,7 @@ public abstract class WeekPickerKt {
                 upIcon = builder.b();
                 sv0.d_2 = upIcon;
             }
-            ComposeModifier upModifier = androidx.compose.foundation.layout.c.l(companion, 16.0F);
+            um1 upModifier = androidx.compose.foundation.layout.c.l(companion, 16.0F);
             $composer.V(-1633490746);
             boolean upChanged = $composer.f(currentOnClick);
             Object it6 = $composer.L();
@@ -497,7 +495,7 @@ public abstract class WeekPickerKt {
                 downIcon = builder.b();
                 gv0.c_2 = downIcon;
             }
-            ComposeModifier downModifier = androidx.compose.foundation.layout.c.l(companion, 16.0F);
+            um1 downModifier = androidx.compose.foundation.layout.c.l(companion, 16.0F);
             $composer.V(-1633490746);
             boolean downChanged = $composer.f(currentOnClick);
             Object it7 = $composer.L();
@@ -510,7 +508,7 @@ public abstract class WeekPickerKt {
             cz0.a(downIcon, "W dół", gv2.a(downModifier, unit, onDownPress), fillColor, $composer, 48, 0);
             ComposeHelper.endNodeGroups($composer, false, true, false, false);
         }
-        RecomposeScope it$iv2 = $composer.v();
+        ga2 it$iv2 = $composer.v();
         if (it$iv2 != null) {
             it$iv2.d = new ExpandableFieldLambda(label, textSize, offset, textStyle, onClick, $changed);
         }

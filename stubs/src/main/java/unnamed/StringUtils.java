@@ -10,6 +10,14 @@ public final class StringUtils {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static boolean isEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equalsText(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

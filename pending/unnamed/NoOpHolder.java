@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members of its own. INSTANCE is the shared instance to use.
- */
-public final class NoOpHolder extends zc2 {
-    public static final NoOpHolder INSTANCE = new NoOpHolder();
-}
