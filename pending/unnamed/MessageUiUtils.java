@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.stdlib.Unit;
 
 /**
  * Static helpers only, with no instance state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.stdlib.Unit;
+
 /**
  * Two-argument function that calls OSD_Bar_alternate_Reminder_Record_off_BottomBar again with the
  * arguments captured at construction. The changed argument it receives is read but not used.

@@ -9,7 +9,7 @@ import com.pelnotix.tv.data.model.TileItem;
 
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
+import unnamed.stdlib.Unit;
 
 /**
  * Composable body shared by three screens. Each constructor fixes the branch and the runtime type

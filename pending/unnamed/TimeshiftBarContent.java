@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.stdlib.Unit;
+
 public final class TimeshiftBarContent extends ComposeLambdaBase implements SuspendFunction2 {
     public final boolean isSelected;
     public final ComposeModifier modifier;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.pelnotix.tv.data.model.ContentGroup;
+import unnamed.stdlib.Unit;
 
 /**
  * Draws one video tile: thumbnail, gradient scrim, optional block layer, group label,
