@@ -11,7 +11,7 @@ class ChannelLoader {
         userSelectedCategory: Boolean,
         channelsState: ObservedState<List<ClasicChannel>>,
         source: IndexProvider,
-        onImage: ActionCallback2<String>,
+        onImage: ActionCallback2,
         onSelected: (ClasicChannel) -> Unit
     ) {
         // Guards run cheapest first, and each returns silently.

@@ -4,6 +4,7 @@ import com.pelnotix.tv.data.model.ClasicChannel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

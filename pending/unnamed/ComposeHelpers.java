@@ -645,7 +645,7 @@ public abstract class ComposeHelpers {
             ArrayList requesters = new ArrayList<>(count);
             itemSlot = requesters;
             for (int index = 0; index < count; index++) {
-                requesters.add(new ActionCallback3());
+                requesters.add(new FocusRequester());
             }
             composer.updateRememberedValue(itemSlot);
         }
@@ -658,7 +658,7 @@ public abstract class ComposeHelpers {
             ArrayList requesters = new ArrayList<>(count);
             secondarySlot = requesters;
             for (int index = 0; index < count; index++) {
-                requesters.add(new ActionCallback3());
+                requesters.add(new FocusRequester());
             }
             composer.updateRememberedValue(secondarySlot);
         }
@@ -671,7 +671,7 @@ public abstract class ComposeHelpers {
             ArrayList requesters = new ArrayList<>(count);
             tertiarySlot = requesters;
             for (int index = 0; index < count; index++) {
-                requesters.add(new ActionCallback3());
+                requesters.add(new FocusRequester());
             }
             composer.updateRememberedValue(tertiarySlot);
         }
