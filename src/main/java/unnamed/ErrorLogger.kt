@@ -43,6 +43,9 @@ object ErrorLogger {
     @JvmStatic
     fun lerp(value: Float, hash: Int, multiplier: Int): Int = (hash + value.hashCode()) * multiplier
 
+    @JvmStatic
+    fun hashCombine(value: Float, hash: Int, multiplier: Int): Int = lerp(value, hash, multiplier)
+
     /** Appends the colour as Color.toString prints it, then [label]. */
     @JvmStatic
     fun appendColor(color: Long, sb: StringBuilder, label: String) {
