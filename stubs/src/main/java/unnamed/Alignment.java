@@ -9,7 +9,7 @@ package unnamed;
  */
 public class Alignment extends Arrangement implements BoxAlignment, HorizontalAlignment, VerticalAlignment, BoxAlign, HorizontalAlign, VerticalAlign,
         AlignmentVertical, Alignment2, HorizontalAlignment2, sj, rj, oy2, HorizontalArrangement, VerticalArrangement, ColumnArrangement, RowArrangement,
-        ContentAlignment, qj, gd, RowAlignment, ColumnAlignment, AlignmentVertical21, HorizontalAlignment21, TwoAxisAlignment, PlaneAlignment, AlignmentHorizontal,
+        ContentAlignment, qj, gd, fd, RowAlignment, ColumnAlignment, AlignmentVertical21, HorizontalAlignment21, TwoAxisAlignment, PlaneAlignment, AlignmentHorizontal,
         ArrangementVertical, VerticalSpacing, HorizontalSpacing, ArrangementSpec, AlignmentSpec, RowArrangements {
     public final String name;
     public final float horizontalBias;

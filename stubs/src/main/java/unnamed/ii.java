@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Part of the Compose stand-in: library members under this short holder name: d BorderStroke(width, color), i the packed CornerRadius, v an icon. */
+public class ii {
+    protected ii() {
+    }
+
+    public static StrokeSpec d(float width, long color) {
+        return Strokes.of(width, color);
+    }
+
+    /** CornerRadius(x, y), packed. */
+    public static long i(float x, float y) {
+        return gv0.j(x, y);
+    }
+
+    /** Icons.Filled.Error. */
+    public static ImageVector v() {
+        return SpacingDefaults.errorIcon();
+    }
+}
