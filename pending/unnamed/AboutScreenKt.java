@@ -39,6 +39,8 @@ import java.util.logging.Logger;
 import com.pelnotix.tv.data.model.AccountSettingsData;
 import java.util.Arrays;
 import java.util.Collection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class AboutScreenKt {
     public static IconVector iconD;
@@ -271,7 +273,7 @@ public abstract class AboutScreenKt {
             composer.startReplaceGroup(-492369756);
             Object rememberedValue4 = composer.rememberedValue();
             Object scopeHolder = rememberedValue4 == empty
-                    ? ErrorLogger.rememberScopeHolder(EffectUtils.effectContext(composer), composer) : rememberedValue4;
+                    ? ScopeHelpers.rememberScopeHolder(EffectUtils.effectContext(composer), composer) : rememberedValue4;
             composer.endGroup(false);
             CoroutineScope coroutineScope = ((EffectsComputationScope) scopeHolder).scope;
             composer.endGroup(false);
@@ -897,7 +899,7 @@ public abstract class AboutScreenKt {
          // The coroutine scope is remembered, so the reset action launches into the same scope on
          // every recomposition.
          Object scopeHolder = cachedScope == empty
-            ? ErrorLogger.rememberScopeHolder(EffectUtils.currentScope(composer), composer)
+            ? ScopeHelpers.rememberScopeHolder(EffectUtils.currentScope(composer), composer)
             : cachedScope;
          composer.end(false);
          CoroutineScope coroutineScope = ((ScopeHolder)scopeHolder).scope;
@@ -2349,7 +2351,7 @@ public abstract class AboutScreenKt {
 
     public static FieldColors defaultTextFieldColors(long focusedTextColor, long unfocusedTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long cursorColor, long focusedIndicatorColor,
-            long unfocusedIndicatorColor, UiComposer composer, int i) {
+            long unfocusedIndicatorColor, Composer composer, int i) {
         composer.startReplaceableGroup(1513344955);
         long unspecified = ColorValues.UNSPECIFIED;
         // When bit 0x100 of i is set, the cursorColor argument is ignored and the cached cursor

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 
 /**
  * Content of the buttons and labels of several screens; {@code kind} selects which one is drawn.

@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Channel row card: logo, channel name, programme start time and title, play and favourite buttons,

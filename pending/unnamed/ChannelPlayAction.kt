@@ -3,6 +3,7 @@ package unnamed
 import com.pelnotix.tv.data.model.PlaylistItemModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 class ChannelPlayAction(
     val viewModel: HomeViewModel,

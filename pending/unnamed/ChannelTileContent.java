@@ -5,6 +5,7 @@ import com.pelnotix.tv.data.model.ClasicChannel;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Grid item content for one channel tile. It resolves selection, focus and highlight state, then

@@ -5,6 +5,7 @@ import com.pelnotix.tv.data.model.ClasicChannel
 import com.pelnotix.tv.data.model.StreamResponse
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 
 object ClasicChannelLoader {
 

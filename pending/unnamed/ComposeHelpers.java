@@ -17,8 +17,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends ComposeHelper {
     public static ImageVector fastForwardIcon;
     public static ExecutorService backgroundExecutor;
     public static Triplet sharedTriplet;
@@ -534,7 +535,7 @@ public abstract class ComposeHelpers {
             ComposeNodeValue measurePolicy = ComposeNodeValue.FIRST;
             composer.startGroup(544976794);
             int keyHash = composer.compoundKeyHash;
-            ComposeModifier materialized = DecoderDetector.materialize(composer, textModifier);
+            ComposeModifier materialized = LayoutHelpers.materialize(composer, textModifier);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             ComposeNode.companion.getClass();
             NodeConstructor constructor = ComposeNodeFactory.constructor;
@@ -810,7 +811,7 @@ public abstract class ComposeHelpers {
         ComposeNodeValue measurePolicy = ComposeNodeValue.SECOND;
         composer.startGroup(544976794);
         int keyHash = composer.compoundKeyHash;
-        ComposeModifier materialized = DecoderDetector.materialize(composer, imageModifier);
+        ComposeModifier materialized = LayoutHelpers.materialize(composer, imageModifier);
         CompositionContext localMap = composer.currentCompositionLocalMap();
         ComposeNode.companion.getClass();
         NodeConstructor constructor = ComposeNodeFactory.constructor;

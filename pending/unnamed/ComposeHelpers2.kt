@@ -740,7 +740,7 @@ abstract class ComposeHelpers2 {
             inputs: Array<Any?>,
             saver: SaverSpec?,
             init: Callback0,
-            composer: UiComposer,
+            composer: Composer,
             defaults: Int,
         ): Any? {
             composer.startGroup(441892779)

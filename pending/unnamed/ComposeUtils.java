@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.zip.Inflater;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class ComposeUtils {
    public static ImageVector cachedIcon;

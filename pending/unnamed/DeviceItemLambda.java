@@ -52,7 +52,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                 } else {
                     // The index comes from p2, so items must hold more than i entries.
                     String url = (String) this.items.get(i);
-                    Object hasFocusState = ErrorLogger.startGroupsAndRemembered(composer, -1006836905, 1849434622);
+                    Object hasFocusState = ScopeHelpers.startGroupsAndRemembered(composer, -1006836905, 1849434622);
                     // The state is built only when the slot returns oz.a, starting at FALSE. Later
                     // passes reuse the stored hasFocus object.
                     if (hasFocusState == oz.a) {
@@ -153,7 +153,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     composer.Q();
                 } else {
                     ButtonOption primaryButton = (ButtonOption) this.items.get(i3);
-                    Object hasFocusState = ErrorLogger.startGroupsAndRemembered(composer, -1101235143, 1849434622);
+                    Object hasFocusState = ScopeHelpers.startGroupsAndRemembered(composer, -1101235143, 1849434622);
                     if (hasFocusState == oz.a) {
                         hasFocusState = sv0.I(Boolean.FALSE, Arrangement2.statePolicy);
                         composer.g0(hasFocusState);

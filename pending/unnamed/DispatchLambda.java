@@ -5,6 +5,7 @@ import com.pelnotix.tv.data.model.PrzewodnikChannel;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared composable lambda; {@link #tag} selects which body {@link #invoke} runs

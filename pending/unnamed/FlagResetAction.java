@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class FlagResetAction implements ScriptOnErrorHandler {
     public final int variant;
     public final ActionCallback3 callback;

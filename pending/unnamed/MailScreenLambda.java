@@ -8,6 +8,7 @@ import com.pelnotix.tv.data.model.TileItem;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable lambda shared by several screens; caseId selects which body runs.
@@ -452,7 +453,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                         focusedValue = AppUtils.mutableStateOf(Boolean.FALSE, Arrangement2.STRUCTURAL_POLICY);
                         composer.updateRememberedValue(focusedValue);
                     }
-                    MutableState focused = (MutableState) focusedValue;
+                    ap1 focused = (ap1) focusedValue;
                     composer.endGroup(false);
                     CornerSize2 corner = CornerSizes.create(6.0f, 6.0f, 0.0f);
                     wu itemShape = new wu(corner, corner, corner, corner, corner);

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static helpers only, with no instance state.

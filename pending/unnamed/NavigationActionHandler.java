@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two handlers. An id of 0 handles a selected section string, and any other id

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 class PasswordChangeAction(val enabled: Boolean, val view: PlaybackViewModel, val oldPassword: MutableState<String>, val newPassword: MutableState<String>, val confirmPassword: MutableState<String>, val isLoading: MutableState<Boolean>) : Action {
 

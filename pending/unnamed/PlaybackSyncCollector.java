@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.State;
 
 /**
  * Obsługuje polecenia synchronizacji odtwarzania z grupą (przewijanie, korekta pozycji, pauza, wznowienie).

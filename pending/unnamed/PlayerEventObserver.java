@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.State;
 
 /**
  * State holders are read when each event arrives, so the latest stored callbacks run.

@@ -8,6 +8,7 @@ import com.pelnotix.tv.data.model.ProgramInfo;
 import com.pelnotix.tv.data.model.ProgramStats;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the program detail panel inside a box scope. What it shows depends on the type of uiState:

@@ -5,6 +5,7 @@ import com.pelnotix.tv.data.model.ProgramDetailResponse;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column body of a program detail panel: title, start date, then one row with an info card, a live

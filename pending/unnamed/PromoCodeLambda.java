@@ -9,6 +9,8 @@ import com.pelnotix.tv.data.model.TileItem;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body shared by three screens. Each constructor fixes the branch and the runtime type

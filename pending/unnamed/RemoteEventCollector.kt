@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * Turns remote events into playback calls, messages and UI flags. Unmatched events go to

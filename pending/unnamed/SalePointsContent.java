@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Column body of the points-sale dialog: a label, a numeric entry field, the computed payout and a

@@ -593,7 +593,7 @@ public final class ScreenContent implements ThreeArgFunction {
             case 10:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    CompositionComposer composer = (CompositionComposer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
@@ -610,7 +610,7 @@ public final class ScreenContent implements ThreeArgFunction {
             case 11:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    CompositionComposer composer = (CompositionComposer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {

@@ -8,6 +8,7 @@ import com.pelnotix.tv.data.model.AccountSettingsData;
 import com.pelnotix.tv.data.model.PremiumNotification;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body for many screens, chosen by kind. The three captured values have no fixed
@@ -382,13 +383,13 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unitValue;
             }
             case 5: {
-                Composer composer = (Composer) composerObj;
+                CompositionComposer composer = (CompositionComposer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeHelpers2.LoginScreen((LoginState) first, (Action) second, (MessageSink) third, composer, ComposeUtils.interleaveBits(1));
                 return unitValue;
             }
             case 6: {
-                Composer composer = (Composer) composerObj;
+                CompositionComposer composer = (CompositionComposer) composerObj;
                 ((Integer) flagsObj).getClass();
                 AboutScreenKt.showExitDialog((DismissLambda) first, (ScopedLaunchTask) second, (ChannelItem) third, composer, ComposeUtils.interleaveBits(385));
                 return unitValue;
@@ -544,7 +545,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unitValue;
             }
             case 13: {
-                Composer composer = (Composer) composerObj;
+                CompositionComposer composer = (CompositionComposer) composerObj;
                 ((Integer) flagsObj).getClass();
                 AboutScreenKt.showPromoForm((PromoFormState) first, (CoroutineBody) second, (MessageStatusCoroutine) third, composer, ComposeUtils.interleaveBits(577));
                 return unitValue;
@@ -561,7 +562,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Action onChangePin = (Action) first;
                 ObservedState settingsState = (ObservedState) second;
                 PlaybackViewModel viewModel = (PlaybackViewModel) third;
-                Composer composer = (Composer) composerObj;
+                CompositionComposer composer = (CompositionComposer) composerObj;
                 if ((((Integer) flagsObj).intValue() & 11) != 2 || !composer.getSkipping()) {
                     SpacedArrangement spacing = new SpacedArrangement(8.0f);
                     composer.startReplaceGroup(-483455358);

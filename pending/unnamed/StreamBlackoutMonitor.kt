@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class StreamBlackoutMonitor(
     private val stateFlow: MutableState<SeekEvent?>,
     private val errorCode: Long,

@@ -202,7 +202,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 ProfileComposeHelpers.NotificationPermissionGate(ComposeUtils.interleaveBits(1), composer17);
                 return unitValue;
             case 19:
-                Composer composer18 = (Composer) obj;
+                CompositionComposer composer18 = (CompositionComposer) obj;
                 ((Integer) obj2).getClass();
                 WeekPickerKt.Divider(ComposeUtils.interleaveBits(1), composer18);
                 return unitValue;
@@ -235,7 +235,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 }
                 return unitValue;
             case 25:
-                Composer composer21 = (Composer) obj;
+                CompositionComposer composer21 = (CompositionComposer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers2.SplashScreen(ComposeUtils.interleaveBits(1), composer21);
                 return unitValue;

@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelnotix.tv.data.model.TileItem
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * The mode selects the branch and fixes which types callbackA, callbackB and payload must hold. A

@@ -25,7 +25,7 @@ public final class TileContentComposable implements lt0 {
     public final gt0 onKeyEvent;
     public final gt0 onAction;
     public final gt0 onMore;
-    public final um1 modifier;
+    public final ComposeModifier modifier;
     public final int columnCount;
     public final int rowCount;
 
@@ -37,7 +37,7 @@ public final class TileContentComposable implements lt0 {
             String contentId, TileAction tileAction, ContentGroup contentGroup, Float progress,
             boolean isFocused, boolean isSelected, gt0 onClick, gt0 onLongClick,
             gt0 onFocus, gt0 onBlur, gt0 onKeyEvent, gt0 onAction,
-            gt0 onMore, um1 modifier, int ignoredFlags, int columnCount, int rowCount
+            gt0 onMore, ComposeModifier modifier, int ignoredFlags, int columnCount, int rowCount
     ) {
         this.title = title;
         this.subtitle = subtitle;

@@ -19,6 +19,7 @@ import java.util.LinkedHashSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * caseId picks the branch, and target and argument must have the types that branch casts to, or

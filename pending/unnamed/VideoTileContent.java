@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.pelnotix.tv.data.model.ContentGroup;
+import androidx.compose.runtime.State;
 
 /**
  * Draws one video tile: thumbnail, gradient scrim, optional block layer, group label,

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.State;
 
 /**
  * Composable body of the wallet card. It reads its fields during composition and emits the balance
@@ -39,7 +40,7 @@ public final class WalletContent implements ComposeContentLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         androidx.compose.foundation.layout.b column = (androidx.compose.foundation.layout.b) scope;
-        Composer composer2 = (Composer) composer;
+        CompositionComposer composer2 = (CompositionComposer) composer;
         int changed = (Integer) flags;
         Integer zero = 0;
         column.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: two modifiers chained (CombinedModifier), outer first. */
-public final class ChainedModifier implements ComposeModifier {
+public final class ChainedModifier implements Modifier {
     public final ComposeModifier outer;
     public final ComposeModifier inner;
 

@@ -4,8 +4,8 @@ package unnamed;
  * Part of the Compose stand-in: the call sequences that compiled Compose code shares (outlined
  * helpers), under the names the files give them, and the few string helpers outlined with them.
  */
-public final class ComposeHelper {
-    private ComposeHelper() {
+public class ComposeHelper {
+    protected ComposeHelper() {
     }
 
     /** Runs a materializer with its updater, then opens the content group. */
@@ -52,6 +52,10 @@ public final class ComposeHelper {
 
     public static void startSkippableContent(Composer composer, Object materializer, Composer same, Object changed, int key) {
         content(materializer, new SkippableUpdater(composer), composer, changed, key);
+    }
+
+    public static void startContent(Composer composer, Object materializer, Composer same, Object changed, int key) {
+        startSkippableContent(composer, materializer, same, changed, key);
     }
 
     public static void beginContent(Composer composer, Object materializer, Composer same, Object changed, int key) {
@@ -299,87 +303,87 @@ public final class ComposeHelper {
     }
 
     /** A new focus requester, kept in the slot just read. */
-    public static FocusRequester rememberFocusRequester(Composer composer) {
-        FocusRequester requester = new FocusRequester();
+    public static FocusHandle rememberFocusRequester(Composer composer) {
+        FocusHandle requester = new FocusHandle();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusRequester createFocusRequester(Composer composer) {
-        FocusRequester requester = new FocusRequester();
+    public static FocusHandle createFocusRequester(Composer composer) {
+        FocusHandle requester = new FocusHandle();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusRequester createHolder(Composer composer) {
-        FocusRequester requester = new FocusRequester();
+    public static FocusHandle createHolder(Composer composer) {
+        FocusHandle requester = new FocusHandle();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusRequester defaultValue(Composer composer) {
-        FocusRequester requester = new FocusRequester();
+    public static FocusHandle defaultValue(Composer composer) {
+        FocusHandle requester = new FocusHandle();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusRequester createAndRemember(Composer composer) {
-        FocusRequester requester = new FocusRequester();
+    public static FocusHandle createAndRemember(Composer composer) {
+        FocusHandle requester = new FocusHandle();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusRequester storeNewFocusHandle(Composer composer) {
+    public static FocusHandle storeNewFocusHandle(Composer composer) {
         return createDefault(composer);
     }
 
-    public static FocusRequester createDefault(Composer composer) {
-        FocusRequester requester = new FocusRequester();
+    public static FocusHandle createDefault(Composer composer) {
+        FocusHandle requester = new FocusHandle();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusRequester createItemHolder(Composer composer) {
-        FocusRequester requester = new FocusRequester();
+    public static FocusHandle createItemHolder(Composer composer) {
+        FocusHandle requester = new FocusHandle();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusRequester b(Composer composer) {
-        FocusRequester requester = new FocusRequester();
+    public static FocusHandle b(Composer composer) {
+        FocusHandle requester = new FocusHandle();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
     /** Closes the group that remembered the block, adds its focus element, opens the next group. */
-    static ComposeModifier focus(Composer composer, ComposeModifier modifier, Object block, int key, int kind) {
+    static Modifier focus(Composer composer, ComposeModifier modifier, Object block, int key, int kind) {
         composer.endGroup();
         ComposeModifier result = modifier.then(new FocusElement(kind, block));
         composer.startReplaceableGroup(key);
-        return result;
+        return (Modifier) result;
     }
 
-    public static ComposeModifier focusPropertiesInGroup(Composer composer, boolean isNode, ComposeModifier modifier, Object block, int key) {
+    public static Modifier focusPropertiesInGroup(Composer composer, boolean isNode, ComposeModifier modifier, Object block, int key) {
         return focus(composer, modifier, block, key, FocusElement.PROPERTIES);
     }
 
-    public static ComposeModifier onFocusChanged(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+    public static Modifier onFocusChanged(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
         return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
     }
 
-    public static ComposeModifier endGroupAndChain(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+    public static Modifier endGroupAndChain(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
         return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
     }
 
-    public static ComposeModifier endGroupAndApply(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+    public static Modifier endGroupAndApply(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
         return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
     }
 
-    public static ComposeModifier endGroupAndObserveFocus(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+    public static Modifier endGroupAndObserveFocus(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
         return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
     }
 
-    public static ComposeModifier c(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+    public static Modifier c(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
         return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
     }
 
@@ -563,7 +567,7 @@ public final class ComposeHelper {
         return endAndRemember(composer, false, key);
     }
 
-    public static ComposeModifier focusChangedInGroup(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+    public static Modifier focusChangedInGroup(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
         return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
     }
 }

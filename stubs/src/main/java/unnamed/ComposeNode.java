@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the node companion (ComposeUiNode.Companion) that compiled code reads before creating a node. */
-public final class ComposeNode {
+public class ComposeNode {
     public static final ComposeNode Companion = new ComposeNode();
     public static final ComposeNode companion = Companion;
     public static final ComposeNode INSTANCE = Companion;
@@ -9,6 +9,6 @@ public final class ComposeNode {
     public static final ComposeNode a = Companion;
     public static final ComposeNode instance = Companion;
 
-    private ComposeNode() {
+    protected ComposeNode() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the node constructor and setters (ComposeUiNode.Companion), under every name the files read them by. */
-public final class ComposeNodeFactory {
+public class ComposeNodeFactory {
     public static final NodeConstructor constructor = new NodeConstructor();
     public static final NodeConstructor CONSTRUCTOR = constructor;
     public static final NodeConstructor applierFactory = constructor;
@@ -46,6 +46,6 @@ public final class ComposeNodeFactory {
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter c = setModifier;
 
-    private ComposeNodeFactory() {
+    protected ComposeNodeFactory() {
     }
 }

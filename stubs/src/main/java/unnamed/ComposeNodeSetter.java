@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the node updater (Updater.set/update): applies a setter to the node of the current node group. */
-public final class ComposeNodeSetter {
-    private ComposeNodeSetter() {
+public class ComposeNodeSetter {
+    protected ComposeNodeSetter() {
     }
 
     public static void set(Composer composer, Object setter, Object value) {

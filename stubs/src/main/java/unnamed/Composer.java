@@ -19,7 +19,7 @@ public class Composer {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         LayoutNode node;
-        RecomposeScope scope;
+        RecomposeScopeImpl scope;
 
         Group(int key, Object data) {
             this.key = key;
@@ -225,12 +225,12 @@ public class Composer {
         push(key, null, null);
     }
 
-    public final Composer startRestartGroup(int key) {
+    public final CompositionComposer startRestartGroup(int key) {
         push(key, null, null);
-        return this;
+        return (CompositionComposer) this;
     }
 
-    public final Composer W(int key) {
+    public final CompositionComposer W(int key) {
         return startRestartGroup(key);
     }
 
@@ -299,15 +299,15 @@ public class Composer {
     }
 
     /** Ends a restart group and gives its scope, the same one on every composition. */
-    public final RecomposeScope endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         Group group = pop();
         if (group.scope == null) {
-            group.scope = new RecomposeScope(this);
+            group.scope = new RecomposeScopeImpl(this);
         }
         return group.scope;
     }
 
-    public final RecomposeScope v() {
+    public final RecomposeScopeImpl v() {
         return endRestartGroup();
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: holds the empty marker (Composer.Empty), one object under every name the files use. */
-public final class ComposerEmpty {
+public class ComposerEmpty {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     public static final EmptyMarker empty = EMPTY;
     public static final EmptyMarker emptyValue = EMPTY;
@@ -10,6 +10,6 @@ public final class ComposerEmpty {
     public static final EmptyMarker VALUE = EMPTY;
     public static final EmptyMarker a = EMPTY;
 
-    private ComposerEmpty() {
+    protected ComposerEmpty() {
     }
 }

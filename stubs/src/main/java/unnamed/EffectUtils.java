@@ -11,8 +11,8 @@ import kotlinx.coroutines.SupervisorKt;
  * rememberCoroutineScope) under the names the files call them by. Launched effects run on the
  * main looper, restart when their keys change and are cancelled when their group leaves.
  */
-public final class EffectUtils {
-    private EffectUtils() {
+public class EffectUtils {
+    protected EffectUtils() {
     }
 
     public static void launchedEffect(Composer composer, Object block, Object key) {

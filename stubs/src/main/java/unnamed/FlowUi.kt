@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -10,19 +9,19 @@ import kotlinx.coroutines.flow.StateFlow
  */
 object FlowUi {
     @JvmStatic
-    fun collect(flow: Flow<*>, composer: Composer): MutableState<Any?> =
+    fun collect(flow: Flow<*>, composer: Composer): SnapshotMutableState =
         collectWithInitial(flow, if (flow is StateFlow<*>) flow.value else null, composer, 0)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectWithInitial(flow: Flow<*>, initial: Any?, composer: Composer, changed: Int): MutableState<Any?> {
+    fun collectWithInitial(flow: Flow<*>, initial: Any?, composer: Composer, changed: Int): SnapshotMutableState {
         composer.startReplaceableGroup(-606625098)
         var slot = composer.rememberedValue()
         if (slot === ComposerEmpty.EMPTY) {
             slot = SnapshotMutableState(initial)
             composer.updateRememberedValue(slot)
         }
-        val state = slot as MutableState<Any?>
+        val state = slot as SnapshotMutableState
         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
         EffectUtils.launchedEffect(composer, block, flow)
         composer.endReplaceableGroup()

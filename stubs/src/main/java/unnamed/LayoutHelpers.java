@@ -1,18 +1,18 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the modifier materializers of layout nodes (materializerOf, Composer.materialize). */
-public final class LayoutHelpers {
-    private LayoutHelpers() {
+public class LayoutHelpers {
+    protected LayoutHelpers() {
     }
 
     /** A materializer: invoked with (updater, composer, changed) it sets modifier on the current node. */
-    public static vy materializerOf(ComposeModifier modifier) {
-        return new vy(new Materializer(modifier), true, -1586257396);
+    public static ModifierMaterializer materializerOf(ComposeModifier modifier) {
+        return new ModifierMaterializer(new Materializer(modifier), true, -1586257396);
     }
 
     /** The modifier as the node takes it; composed modifiers are not used here, so it stays as it is. */
-    public static ComposeModifier materialize(Composer composer, ComposeModifier modifier) {
-        return modifier;
+    public static Modifier materialize(Composer composer, ComposeModifier modifier) {
+        return (Modifier) modifier;
     }
 
     static final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,19 +1,19 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the empty modifier (Modifier.Companion) that chains start from. */
-public final class ModifierCompanion implements ComposeModifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion empty = INSTANCE;
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion companion = INSTANCE;
-    public static final ModifierCompanion a = INSTANCE;
+public class ModifierCompanion implements Modifier {
+    public static final ComposeModifierCompanion INSTANCE = new ComposeModifierCompanion();
+    public static final ComposeModifierCompanion empty = INSTANCE;
+    public static final ComposeModifierCompanion instance = INSTANCE;
+    public static final ComposeModifierCompanion companion = INSTANCE;
+    public static final ComposeModifierCompanion a = INSTANCE;
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 
     @Override
-    public ComposeModifier then(ComposeModifier other) {
-        return other;
+    public Modifier then(ComposeModifier other) {
+        return (Modifier) other;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Part of the Compose stand-in: one of the node setters (ComposeUiNode.SetModifier …) that the updater applies to the current node. */
-public final class NodeSetter implements Function2<Object, Object, Object> {
+public final class NodeSetter extends NodeUpdater implements Function2<Object, Object, Object>, KeyHashSetter {
     static final int MEASURE_POLICY = 0;
     static final int LOCALS = 1;
     static final int MODIFIER = 2;

@@ -5,7 +5,7 @@ package unnamed;
  * It keeps the update block that would run the function again; the files set it under several
  * names. invalidate recomposes the host.
  */
-public final class RecomposeScope {
+public class RecomposeScope {
     public final Composer composer;
     public Object block;
     public Object updater;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Part of the Compose stand-in: the remember steps of rememberCoroutineScope as compiled code calls them. */
-public final class ScopeHelpers {
-    private ScopeHelpers() {
+public class ScopeHelpers {
+    protected ScopeHelpers() {
     }
 
     /** Opens two groups and reads the first remembered slot of the inner one. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the updater a modifier materializer gets (SkippableUpdater): it sets things on the node of the current node group. */
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final Composer composer;
 
     public SkippableUpdater(Composer composer) {

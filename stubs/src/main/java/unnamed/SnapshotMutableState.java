@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /** Part of the Compose stand-in: the mutable state holder (SnapshotMutableStateImpl); a write that changes the value schedules one recomposition. */
-public class SnapshotMutableState implements MutableState<Object> {
+public class SnapshotMutableState implements ValueState {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

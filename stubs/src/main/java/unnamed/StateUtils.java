@@ -1,39 +1,37 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
 
 /** Part of the Compose stand-in: state factories (mutableStateOf, derivedStateOf, rememberUpdatedState). */
 public final class StateUtils {
     private StateUtils() {
     }
 
-    public static MutableState stateOf(Object value) {
+    public static SnapshotMutableState stateOf(Object value) {
         return new SnapshotMutableState(value);
     }
 
-    public static MutableState stateOf(Object value, Object policy) {
+    public static SnapshotMutableState stateOf(Object value, Object policy) {
         return new SnapshotMutableState(value);
     }
 
-    public static State derivedStateOf(Object calculation) {
+    public static DerivedState derivedStateOf(Object calculation) {
         return new DerivedState(calculation);
     }
 
     /** A remembered state that takes value on every composition. */
-    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+    public static SnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Object slot = composer.rememberedValue();
-        MutableState state;
+        SnapshotMutableState state;
         if (slot == ComposerEmpty.EMPTY) {
             state = new SnapshotMutableState(value);
             composer.updateRememberedValue(state);
         } else {
-            state = (MutableState) slot;
+            state = (SnapshotMutableState) slot;
         }
         composer.endReplaceableGroup();
         if (state.getValue() != value) {
-            ((SnapshotMutableState) state).setSilently(value);
+            state.setSilently(value);
         }
         return state;
     }

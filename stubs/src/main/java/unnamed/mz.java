@@ -21,7 +21,7 @@ public class mz extends FrameLayout {
     static boolean scheduled;
     static Handler handler;
 
-    final Composer composer = new Composer(this);
+    final CompositionComposer composer = new CompositionComposer(this);
     final LayoutNode root = new LayoutNode();
     final WeakHashMap<LayoutNode, FocusState> delivered = new WeakHashMap<>();
     Object content;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Part of the Compose stand-in: a composable lambda (ComposableLambdaImpl): calls its block with the composer and the arguments it is given. */
-public final class vy implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class vy implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public Object block;
     public final boolean tracked;
     public final int key;
@@ -37,15 +37,15 @@ public final class vy implements Function2<Object, Object, Object>, Function3<Ob
     }
 
     /** A remembered composable lambda for key (rememberComposableLambda). */
-    public static vy remember(Composer composer, int key, boolean tracked, Object block) {
+    public static ModifierMaterializer remember(Composer composer, int key, boolean tracked, Object block) {
         composer.startReplaceableGroup(key);
         Object slot = composer.rememberedValue();
-        vy lambda;
-        if (slot instanceof vy) {
-            lambda = (vy) slot;
+        ModifierMaterializer lambda;
+        if (slot instanceof ModifierMaterializer) {
+            lambda = (ModifierMaterializer) slot;
             lambda.update(block);
         } else {
-            lambda = new vy(block, tracked, key);
+            lambda = new ModifierMaterializer(block, tracked, key);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceableGroup();

@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import unnamed.ComposeModifier;
+import unnamed.Modifier;
 import unnamed.FocusElement;
 
 /** Stands in for Compose's focusable modifier as the callers name it. */
@@ -8,12 +9,12 @@ public final class b {
     private b() {
     }
 
-    public static ComposeModifier a(ComposeModifier modifier) {
-        return modifier.then(new FocusElement(FocusElement.TARGET, null));
+    public static Modifier a(ComposeModifier modifier) {
+        return (Modifier) modifier.then(new FocusElement(FocusElement.TARGET, null));
     }
 
     /** focusable with its defaults (enabled, no interaction source). */
-    public static ComposeModifier c(ComposeModifier modifier, Object interactionSource, int defaults) {
-        return modifier.then(new FocusElement(FocusElement.TARGET, null));
+    public static Modifier c(ComposeModifier modifier, Object interactionSource, int defaults) {
+        return (Modifier) modifier.then(new FocusElement(FocusElement.TARGET, null));
     }
 }

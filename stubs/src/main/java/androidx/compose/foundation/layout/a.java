@@ -1,45 +1,46 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
+import unnamed.Modifier;
 
 /** Stands in for Compose's padding and offset modifiers as the callers name them; nothing is laid out here, so each leaves the chain as it is. */
 public final class a {
     private a() {
     }
 
-    public static ComposeModifier c(ComposeModifier modifier) {
-        return modifier;
+    public static Modifier c(ComposeModifier modifier) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier f(ComposeModifier modifier) {
-        return modifier;
+    public static Modifier f(ComposeModifier modifier) {
+        return (Modifier) modifier;
     }
 
     /** offset(x, y). */
-    public static ComposeModifier h(ComposeModifier modifier, float x, float y) {
-        return modifier;
+    public static Modifier h(ComposeModifier modifier, float x, float y) {
+        return (Modifier) modifier;
     }
 
     /** padding(all). */
-    public static ComposeModifier k(ComposeModifier modifier, float all) {
-        return modifier;
+    public static Modifier k(ComposeModifier modifier, float all) {
+        return (Modifier) modifier;
     }
 
     /** padding(horizontal, vertical). */
-    public static ComposeModifier l(ComposeModifier modifier, float horizontal, float vertical) {
-        return modifier;
+    public static Modifier l(ComposeModifier modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier m(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static Modifier m(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
+        return (Modifier) modifier;
     }
 
     /** padding(start, top, end, bottom). */
-    public static ComposeModifier n(ComposeModifier modifier, float start, float top, float end, float bottom) {
-        return modifier;
+    public static Modifier n(ComposeModifier modifier, float start, float top, float end, float bottom) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier o(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    public static Modifier o(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) modifier;
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
+import unnamed.Modifier;
 
 /**
  * Stands in for Compose's size modifiers as the callers name them (fillMaxSize, fillMaxWidth,
@@ -13,47 +14,47 @@ public final class c {
     private c() {
     }
 
-    public static ComposeModifier b(ComposeModifier modifier, float value) {
-        return modifier;
+    public static Modifier b(ComposeModifier modifier, float value) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier c(ComposeModifier modifier) {
-        return modifier;
+    public static Modifier c(ComposeModifier modifier) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier d(ComposeModifier modifier) {
-        return modifier;
+    public static Modifier d(ComposeModifier modifier) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier e(ComposeModifier modifier, float fraction) {
-        return modifier;
+    public static Modifier e(ComposeModifier modifier, float fraction) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier f(ComposeModifier modifier) {
-        return modifier;
+    public static Modifier f(ComposeModifier modifier) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier g(ComposeModifier modifier, float height) {
-        return modifier;
+    public static Modifier g(ComposeModifier modifier, float height) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier i(ComposeModifier modifier, float min, float max, int defaults) {
-        return modifier;
+    public static Modifier i(ComposeModifier modifier, float min, float max, int defaults) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier l(ComposeModifier modifier, float size) {
-        return modifier;
+    public static Modifier l(ComposeModifier modifier, float size) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier m(ComposeModifier modifier, float width, float height) {
-        return modifier;
+    public static Modifier m(ComposeModifier modifier, float width, float height) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier n(ComposeModifier modifier, float width) {
-        return modifier;
+    public static Modifier n(ComposeModifier modifier, float width) {
+        return (Modifier) modifier;
     }
 
-    public static ComposeModifier q(ComposeModifier modifier) {
-        return modifier;
+    public static Modifier q(ComposeModifier modifier) {
+        return (Modifier) modifier;
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.ui.input.key;
 
 import unnamed.ComposeModifier;
+import unnamed.Modifier;
 import unnamed.KeyEventElement;
 
 /** Stands in for Compose's key modifiers as the callers name them: onKeyEvent (a) and onPreviewKeyEvent (b). */
@@ -8,11 +9,11 @@ public final class a {
     private a() {
     }
 
-    public static ComposeModifier a(ComposeModifier modifier, Object onKeyEvent) {
-        return modifier.then(new KeyEventElement(onKeyEvent, null));
+    public static Modifier a(ComposeModifier modifier, Object onKeyEvent) {
+        return (Modifier) modifier.then(new KeyEventElement(onKeyEvent, null));
     }
 
-    public static ComposeModifier b(ComposeModifier modifier, Object onPreviewKeyEvent) {
-        return modifier.then(new KeyEventElement(null, onPreviewKeyEvent));
+    public static Modifier b(ComposeModifier modifier, Object onPreviewKeyEvent) {
+        return (Modifier) modifier.then(new KeyEventElement(null, onPreviewKeyEvent));
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: a node setter type (see NodeSetter) under the name ComposeNode2. */
+public interface ComposeNode2 extends da {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the node constructor and setters (ComposeUiNode.Companion, see ComposeNodeFactory) under the name ComposeNodeConstructors. */
+public class ComposeNodeConstructors extends ComposeNodeFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the composition locals at a place (see LocalMap) under the name CompositionLocalMap. */
+public interface CompositionLocalMap extends CompositionLocals {
+}

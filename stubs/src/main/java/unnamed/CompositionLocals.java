@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the composition locals at a place (see LocalMap) under the name CompositionLocals. */
+public interface CompositionLocals extends bz1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the modifier materializers (see LayoutHelpers) under the name LayoutKit. */
+public class LayoutKit extends LayoutHelpers {
+}

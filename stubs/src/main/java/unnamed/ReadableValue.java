@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Part of the Compose stand-in: a state (State) under the name ReadableValue; State is below every such name, so any state passes where one is asked for. */
+public interface ReadableValue {
+    Object getValue();
+}

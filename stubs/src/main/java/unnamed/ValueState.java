@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: a mutable state (MutableState) under the name ValueState; the state holder is of this name, so it passes wherever any state name is asked for. */
+public interface ValueState extends MutableState2 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the composer (Composer) under the name tz; the one composer object is of the lowest of these names, so it passes wherever any of them is asked for. */
+public class tz extends Composer {
+    public tz(mz host) {
+        super(host);
+    }
+}
