@@ -7187,7 +7187,7 @@ if (recomposeScope != null) {
         else {
             composer.V(1849434622);
             final Object rememberedValue = composer.L();
-            final oy2 empty = oz.a;
+            final EmptyMarker empty = ComposerEmpty.a;
             final FocusRequester action = (FocusRequester)(rememberedValue == empty ? ComposeHelper.b(composer) : rememberedValue);
             composer.r(false);
             final um1 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(rm1.a, 1.0f), 12.0f);
@@ -7227,7 +7227,7 @@ if (recomposeScope != null) {
             Object rememberedValue = composer.L();
             // Package info is read once and stored with g0. Later compositions reuse the stored
             // string instead of asking the PackageManager again.
-            if (rememberedValue == oz.a) {
+            if (rememberedValue == ComposerEmpty.a) {
                 String versionName;
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

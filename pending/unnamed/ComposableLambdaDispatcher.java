@@ -45,7 +45,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
         // Cases 5, 7 and 8 compare the object returned by L() against this marker. A match, or a
         // changed key, makes them build and hand a fresh lambda to g0. Otherwise they reuse the
         // object they read back.
-        oy2 empty = oz.a;
+        EmptyMarker empty = ComposerEmpty.a;
         rm1 modifierCompanion = rm1.a;
         // Returned by every case that finishes normally.
         v53 unit = v53.a;

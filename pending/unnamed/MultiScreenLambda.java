@@ -214,7 +214,7 @@ public final class MultiScreenLambda implements mt0 {
                 } else {
                     composer4.V(1849434622);
                     Object remembered = composer4.L();
-                    oy2 empty = oz.a;
+                    EmptyMarker empty = ComposerEmpty.a;
                     // The amount text is created once with "20.00" and then kept across
                     // recompositions, so a preset click or typed text survives redraws.
                     if (remembered == empty) {
@@ -648,7 +648,7 @@ public final class MultiScreenLambda implements mt0 {
                 oy2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    empty = oz.a;
+                    empty = ComposerEmpty.a;
                     if (!hasNext) {
                         break;
                     }

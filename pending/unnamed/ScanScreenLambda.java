@@ -74,7 +74,7 @@ public final class ScanScreenLambda implements lt0 {
         int branch = this.branch;
         // Values read back from currentComposer are compared with this marker to decide whether a
         // cached lambda still has to be built.
-        oy2 emptyValue = oz.a;
+        EmptyMarker emptyValue = ComposerEmpty.a;
         rm1 baseModifier = rm1.a;
         Object ninth = this.ninth;
         Object eighth = this.eighth;

@@ -282,7 +282,7 @@ abstract class UiUtils {
                 composer.V(511388516)
                 val invalid = composer.f(context) or composer.f(provided)
                 var cached = composer.L()
-                if (invalid || cached == oz.a) {
+                if (invalid || cached == ComposerEmpty.a) {
                     cached = b8(context, provided)
                     composer.g0(cached)
                 }
@@ -755,7 +755,7 @@ abstract class UiUtils {
                     // level itself differs.
                     val invalid = ((dirty and 0x70) == 32) or composer.f(level)
                     var onClick = composer.L()
-                    if (invalid || onClick == oz.a) {
+                    if (invalid || onClick == ComposerEmpty.a) {
                         onClick = sr(9, onLevelSelected, level)
                         composer.g0(onClick)
                     }
@@ -790,7 +790,7 @@ abstract class UiUtils {
             } else {
                 composer.V(1849434622)
                 var nowHolder = composer.L()
-                val empty = oz.a
+                val empty = ComposerEmpty.a
                 // The current time is captured once, on first composition. Later reads go through
                 // now.h().
                 if (nowHolder == empty) {
@@ -907,7 +907,7 @@ abstract class UiUtils {
             composer.V(5004770)
             val stateChanged = composer.f(state)
             var codeHolder = composer.L()
-            val empty = oz.a
+            val empty = ComposerEmpty.a
             // The typed code is reset whenever the state object changes. The input state starts
             // empty. Every other state starts with six spaces.
             if (stateChanged || codeHolder == empty) {
@@ -1434,7 +1434,7 @@ abstract class UiUtils {
                 composer.V(-175855396)
                 val descriptionChanged = composer.f(description)
                 var properties = composer.L()
-                if (descriptionChanged || properties == oz.a) {
+                if (descriptionChanged || properties == ComposerEmpty.a) {
                     properties = ie(description, 3)
                     composer.g0(properties)
                 }
@@ -1533,7 +1533,7 @@ abstract class UiUtils {
                     composer.V(-1648357620)
                     val keysChanged = composer.d(0) or composer.d(0)
                     var factory = composer.L()
-                    val empty = oz.a
+                    val empty = ComposerEmpty.a
                     if (keysChanged || factory == empty) {
                         factory = hg2(0, 14)
                         composer.g0(factory)
@@ -1602,7 +1602,7 @@ abstract class UiUtils {
             composer.V(1618982084)
             val invalid = composer.f(textState) or composer.f(service) or composer.f(view)
             val cached = composer.L()
-            if (invalid || cached == oz.a) {
+            if (invalid || cached == ComposerEmpty.a) {
                 composer.g0(p91(service, textState, manager, view))
             }
             composer.r(false)
@@ -1631,7 +1631,7 @@ abstract class UiUtils {
             composer.W(-562511300)
             composer.V(1849434622)
             val inputFocusHolder = composer.L()
-            val empty = oz.a
+            val empty = ComposerEmpty.a
             val inputFocus = (if (inputFocusHolder == empty) ComposeHelper.b(composer) else inputFocusHolder) as FocusRequester
             val sendFocusHolder = ComposeHelper.g(composer, false, 1849434622)
             val sendFocus = (if (sendFocusHolder == empty) ComposeHelper.b(composer) else sendFocusHolder) as FocusRequester
@@ -1981,7 +1981,7 @@ abstract class UiUtils {
             )
             composer.V(1849434622)
             var selectedTabHolder = composer.L()
-            val empty = oz.a
+            val empty = ComposerEmpty.a
             if (selectedTabHolder == empty) {
                 // The first tab's key is the default and survives recomposition.
                 selectedTabHolder = sv0.I(tabs[0].e, pf0.a0)
@@ -2240,7 +2240,7 @@ abstract class UiUtils {
             composer.W(-1844279908)
             composer.V(1849434622)
             val drawerFocusHolder = composer.L()
-            val empty = oz.a
+            val empty = ComposerEmpty.a
             val drawerFocus = (if (drawerFocusHolder == empty) ComposeHelper.b(composer) else drawerFocusHolder) as FocusRequester
             val groupsFocusHolder = ComposeHelper.g(composer, false, 1849434622)
             val groupsFocus = (if (groupsFocusHolder == empty) ComposeHelper.b(composer) else groupsFocusHolder) as FocusRequester
@@ -2414,7 +2414,7 @@ abstract class UiUtils {
             composer.W(-270987858)
             composer.V(1849434622)
             var tabHolder = composer.L()
-            val empty = oz.a
+            val empty = ComposerEmpty.a
             if (tabHolder == empty) {
                 tabHolder = sv0.I(zero, policy)
                 composer.g0(tabHolder)

@@ -40,7 +40,7 @@ public abstract class WeekPickerKt {
         } else {
             $composer.V(1849434622);
             Object it = $composer.L();
-            oy2 empty = oz.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (it == empty) {
                 // Snap the initial time to the nearest 5 minutes
                 Calendar calendar = Calendar.getInstance();
@@ -313,7 +313,7 @@ public abstract class WeekPickerKt {
             // first and 8388608 for the second.
             int focusChanged = ((0x380000 & $dirty2) == 1048576 ? 1 : 0) | (($dirty2 & 0x1c00000) != 8388608 ? 0 : 1);
             Object it = $composer.L();
-            if (focusChanged != 0 || it == oz.a) {
+            if (focusChanged != 0 || it == ComposerEmpty.a) {
                 it = new ChangeHandler(disabledSymbol, shadowColor, 11);
                 $composer.g0(it);
             }
@@ -366,7 +366,7 @@ public abstract class WeekPickerKt {
         } else {
             $composer.V(1849434622);
             Object it = $composer.L();
-            oy2 empty = oz.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (it == empty) {
                 it = sv0.I(Boolean.FALSE, pf0.a0);
                 $composer.g0(it);
