@@ -55,7 +55,7 @@ public abstract class AboutScreenKt {
     // Emits a layout node without children that only carries the given modifier.
     public static final void emptyLayout(UiComposer composer, UiModifier modifier) {
         composer.startReplaceGroup(-72882467);
-        LayoutPolicy policy = MeasurePolicy.DEFAULT;
+        LayoutPolicy policy = LayoutPolicy.DEFAULT;
         composer.startReplaceGroup(544976794);
         int keyHash = composer.keyHash;
         UiModifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -1494,7 +1494,7 @@ public abstract class AboutScreenKt {
 
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.COLUMN_ARRANGEMENT, alignment, composer);
+        MeasurePolicy measurePolicy = FlowLayout.columnMeasurePolicy(SpacingDefaults.COLUMN_ARRANGEMENT, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i8 = composer.compoundKeyHash;
         CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
@@ -1696,7 +1696,7 @@ public abstract class AboutScreenKt {
         composer.startReplaceableGroup(693286680);
 
         HorizontalArrangement rowArrangement = SpacingDefaults.ROW_ARRANGEMENT;
-        MeasurePolicy rowPol = MeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+        MeasurePolicy rowPol = RowColumnLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i9 = composer.compoundKeyHash;
         CompositionContext ctx2 = composer.getCurrentCompositionLocalMap();
@@ -1825,7 +1825,7 @@ public abstract class AboutScreenKt {
         ComposeModifier q12 = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
         composer.startReplaceableGroup(693286680);
 
-        MeasurePolicy rowPol2 = MeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+        MeasurePolicy rowPol2 = RowColumnLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i10 = composer.compoundKeyHash;
         CompositionContext ctx3 = composer.getCurrentCompositionLocalMap();
@@ -1923,7 +1923,7 @@ public abstract class AboutScreenKt {
 
         SpacedArrangement spacing = new SpacedArrangement(10.0F);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPol3 = MeasurePolicy.rowMeasurePolicy(spacing, rowAlignment, composer);
+        MeasurePolicy rowPol3 = RowColumnLayout.rowMeasurePolicy(spacing, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i11 = composer.compoundKeyHash;
         CompositionContext ctx4 = composer.getCurrentCompositionLocalMap();
@@ -2154,7 +2154,7 @@ public abstract class AboutScreenKt {
                     44.0F, 34.0F);
             BoxAlignment center = UiDefaults.CENTER;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocals();
@@ -2210,7 +2210,7 @@ public abstract class AboutScreenKt {
                         ColorValues.withAlpha(0.15F, ((ColorPalette) composer.consume(colorSchemeKey)).accent()),
                         CornerShapes.CIRCLE);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy iconPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+                LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iconKeyHash = composer.compoundKeyHash;
                 LocalValues iconLocals = composer.currentLocals();
@@ -2246,7 +2246,7 @@ public abstract class AboutScreenKt {
                 ComposeModifier iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(base, 64.0F),
                         ColorValues.withAlpha(0.15F, UiHelpers.colorOf(4294919236L)), CornerShapes.CIRCLE);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy iconPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+                LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iconKeyHash = composer.compoundKeyHash;
                 LocalValues iconLocals = composer.currentLocals();
@@ -3911,7 +3911,7 @@ if (recomposeScope != null) {
         // from it, then invoke the materialized content with zero.
         composer.V(733328855);
         BoxAlign align3 = alignTopStart1;
-        MeasurePolicy policy = MeasurePolicy.boxPolicy(align3, false, composer);
+        LayoutPolicy policy = BoxUi.boxPolicy(align3, false, composer);
         composer.V(-1323940314);
         int hash = LayoutUtils.compositeKey(composer);
         LocalMap localMap = composer.z();
@@ -3970,7 +3970,7 @@ if (recomposeScope != null) {
         composer.V(-483455358);
         ColumnArrangement arrangementTop = Arrangements.top;
         HorizontalAlign horizontalStart = UiDefaults.start;
-        MeasurePolicy policy2 = MeasurePolicy.columnPolicy(arrangementTop, horizontalStart, composer);
+        LayoutPolicy policy2 = ColumnUi.columnPolicy(arrangementTop, horizontalStart, composer);
         composer.V(-1323940314);
         int hash1 = LayoutUtils.compositeKey(composer);
         LocalMap localMap2 = composer.z();
@@ -4108,7 +4108,7 @@ if (recomposeScope != null) {
         UiModifier modifier9 = androidx.compose.ui.focus.a.c(androidx.compose.foundation.b.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(root3)
                 .then(CommonUi.same(readSelectedTab(state194), "CLASIC TV") ? ScopeModifiers.weight(root3) : androidx.compose.foundation.layout.c.q(root3)), 7.0F)));
         composer.V(693286680);
-        MeasurePolicy policy3 = MeasurePolicy.rowPolicy(Arrangements.start, UiDefaults.centerVertically, composer);
+        LayoutPolicy policy3 = RowUi.rowPolicy(Arrangements.start, UiDefaults.centerVertically, composer);
         composer.V(-1323940314);
         int hash2 = LayoutUtils.compositeKey(composer);
         LocalMap localMap3 = composer.z();
@@ -4141,7 +4141,7 @@ if (recomposeScope != null) {
         composer.V(-483455358);
         HorizontalAlign horizontal1 = horizontalStart;
         ColumnArrangement arrangement1 = arrangementTop;
-        MeasurePolicy policy4 = MeasurePolicy.columnPolicy(arrangement1, horizontal1, composer);
+        LayoutPolicy policy4 = ColumnUi.columnPolicy(arrangement1, horizontal1, composer);
         composer.V(-1323940314);
         int hash3 = LayoutUtils.compositeKey(composer);
         LocalMap localMap4 = composer.z();
@@ -4259,7 +4259,7 @@ if (recomposeScope != null) {
                                                 250.0F)), Shapes.rounded(10.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                         composer.V(733328855);
                                         BoxAlign align8 = align6;
-                                        MeasurePolicy policy5 = MeasurePolicy.boxPolicy(align8, false, composer);
+                                        LayoutPolicy policy5 = BoxUi.boxPolicy(align8, false, composer);
                                         composer.V(-1323940314);
                                         int hash4 = LayoutUtils.compositeKey(composer);
                                         LocalMap localMap5 = composer.z();
@@ -4326,7 +4326,7 @@ if (recomposeScope != null) {
                                                         250.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                                 composer.V(733328855);
                                                 BoxAlign align8 = align7;
-                                                MeasurePolicy policy5 = MeasurePolicy.boxPolicy(align8, false, composer);
+                                                LayoutPolicy policy5 = BoxUi.boxPolicy(align8, false, composer);
                                                 composer.V(-1323940314);
                                                 int hash4 = LayoutUtils.compositeKey(composer);
                                                 LocalMap localMap5 = composer.z();
@@ -4474,7 +4474,7 @@ if (recomposeScope != null) {
                                             250.0F)), Shapes.rounded(10.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                     composer.V(733328855);
                                     BoxAlign align7 = alignCenter1;
-                                    MeasurePolicy policy5 = MeasurePolicy.boxPolicy(align7, false, composer);
+                                    LayoutPolicy policy5 = BoxUi.boxPolicy(align7, false, composer);
                                     composer.V(-1323940314);
                                     int hash4 = LayoutUtils.compositeKey(composer);
                                     LocalMap localMap5 = composer.z();
@@ -4934,7 +4934,7 @@ if (recomposeScope != null) {
         composer.V(-483455358);
         ColumnArrangement arrangement3 = arrangement2;
         HorizontalAlign horizontal3 = horizontal2;
-        MeasurePolicy policy5 = MeasurePolicy.columnPolicy(arrangement3, horizontal3, composer);
+        LayoutPolicy policy5 = ColumnUi.columnPolicy(arrangement3, horizontal3, composer);
         composer.V(-1323940314);
         int hash4 = LayoutUtils.compositeKey(composer);
         LocalMap localMap5 = composer.z();
@@ -4965,7 +4965,7 @@ if (recomposeScope != null) {
         HorizontalAlign horizontal4 = horizontal3;
         composer.V(733328855);
         BoxAlign align6 = align5;
-        MeasurePolicy policy6 = MeasurePolicy.boxPolicy(align6, false, composer);
+        LayoutPolicy policy6 = BoxUi.boxPolicy(align6, false, composer);
         composer.V(-1323940314);
         int hash5 = LayoutUtils.compositeKey(composer);
         LocalMap localMap6 = composer.z();
@@ -5069,7 +5069,7 @@ if (recomposeScope != null) {
             composer.u();
             UiModifier modifier17 = UiKit.border(modifier16, borderWidth, borderColor, Shapes.rounded(8.0F));
             composer.V(733328855);
-            MeasurePolicy policy7 = MeasurePolicy.boxPolicy(align4, false, composer);
+            LayoutPolicy policy7 = BoxUi.boxPolicy(align4, false, composer);
             composer.V(-1323940314);
             int hash6 = LayoutUtils.compositeKey(composer);
             LocalMap localMap7 = composer.z();
@@ -5183,7 +5183,7 @@ if (recomposeScope != null) {
                 composer.u();
                 UiModifier modifier16 = androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.a(modifier15, handler2), null, 3);
                 composer.V(733328855);
-                MeasurePolicy policy7 = MeasurePolicy.boxPolicy(align8, false, composer);
+                LayoutPolicy policy7 = BoxUi.boxPolicy(align8, false, composer);
                 composer.V(-1323940314);
                 int hash6 = LayoutUtils.compositeKey(composer);
                 LocalMap localMap7 = composer.z();
@@ -5407,7 +5407,7 @@ if (recomposeScope != null) {
             spacer(composer, androidx.compose.foundation.layout.c.g(root7, 0.0F));
             UiModifier modifier13 = ScopeModifiers.weight(androidx.compose.foundation.layout.c.f(root7));
             composer.V(-483455358);
-            MeasurePolicy policy7 = MeasurePolicy.columnPolicy(arrangement4, horizontal5, composer);
+            LayoutPolicy policy7 = ColumnUi.columnPolicy(arrangement4, horizontal5, composer);
             composer.V(-1323940314);
             int hash6 = LayoutUtils.compositeKey(composer);
             LocalMap localMap7 = composer.z();
@@ -5465,7 +5465,7 @@ if (recomposeScope != null) {
             UiModifier modifier14 = ScopeModifiers.weight(androidx.compose.foundation.layout.c.f(root7));
             composer.V(733328855);
             BoxAlign align12 = align9;
-            MeasurePolicy policy8 = MeasurePolicy.boxPolicy(align12, false, composer);
+            LayoutPolicy policy8 = BoxUi.boxPolicy(align12, false, composer);
             composer.V(-1323940314);
             int hash7 = LayoutUtils.compositeKey(composer);
             LocalMap localMap8 = composer.z();
@@ -5681,7 +5681,7 @@ if (recomposeScope != null) {
                             composer.V(440881176);
                             UiModifier modifier15 = androidx.compose.foundation.layout.c.d(root8);
                             composer.V(733328855);
-                            MeasurePolicy policy9 = MeasurePolicy.boxPolicy(align12, false, composer);
+                            LayoutPolicy policy9 = BoxUi.boxPolicy(align12, false, composer);
                             composer.V(-1323940314);
                             int hash8 = LayoutUtils.compositeKey(composer);
                             LocalMap localMap9 = composer.z();
@@ -5948,7 +5948,7 @@ if (recomposeScope != null) {
         if ((Boolean) state214.getValue()) {
             UiModifier modifier13 = LayerModifiers.zIndex(androidx.compose.foundation.layout.c.d(root8), 10.0F);
             composer.V(733328855);
-            MeasurePolicy policy7 = MeasurePolicy.boxPolicy(align11, false, composer);
+            LayoutPolicy policy7 = BoxUi.boxPolicy(align11, false, composer);
             composer.V(-1323940314);
             int hash6 = LayoutUtils.compositeKey(composer);
             LocalMap localMap7 = composer.z();
@@ -6913,7 +6913,7 @@ if (recomposeScope != null) {
         // The same fill modifier is used for the outer box, the list and the overlay backdrop.
         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
         $composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = MeasurePolicy.boxMeasurePolicy(UiDefaults.TOP_START, false, $composer);
+        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.TOP_START, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -6988,7 +6988,7 @@ if (recomposeScope != null) {
                             RoundedCornerShapeKt.RECTANGLE), 100.0F), 24.0F);
             Alignment center = UiDefaults.CENTER;
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy overlayPolicy = MeasurePolicy.boxMeasurePolicy(center, false, $composer);
+            MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int overlayKeyHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap overlayLocalMap = $composer.currentCompositionLocalMap();
@@ -7010,7 +7010,7 @@ if (recomposeScope != null) {
             // The dialog column is 400 wide and centred by the overlay box.
             Modifier columnModifier = androidx.compose.foundation.layout.c.n(modifier, 400.0F);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, $composer);
+            MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
@@ -7057,7 +7057,7 @@ if (recomposeScope != null) {
             addSpacer($composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
             Dp buttonSpacing = new Dp(16.0F);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(buttonSpacing, UiDefaults.TOP, $composer);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(buttonSpacing, UiDefaults.TOP, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
@@ -7255,7 +7255,7 @@ if (recomposeScope != null) {
 
             // main column
             composer.V(-483455358);
-            final MeasurePolicy columnPolicy = MeasurePolicy.a(centerArrangement, centerHorizontally, composer);
+            final vi1 columnPolicy = mx.a(centerArrangement, centerHorizontally, composer);
             composer.V(-1323940314);
             final int columnHash = composer.P;
             final bz1 columnLocals = composer.n();
@@ -7297,7 +7297,7 @@ if (recomposeScope != null) {
             // two-colour divider row
             composer.V(693286680);
             final gd startArrangement = vd3.a_2;
-            final MeasurePolicy dividerPolicy = MeasurePolicy.a(startArrangement, pf0.r, composer);
+            final vi1 dividerPolicy = of2.a(startArrangement, pf0.r, composer);
             composer.V(-1323940314);
             final int dividerHash = composer.P;
             final bz1 dividerLocals = composer.n();
@@ -7347,7 +7347,7 @@ if (recomposeScope != null) {
             final id contactsSpacing = new id(8.0F);
             composer.V(-483455358);
             final qj startHorizontally = pf0.u;
-            final MeasurePolicy contactsPolicy = MeasurePolicy.a(contactsSpacing, startHorizontally, composer);
+            final vi1 contactsPolicy = mx.a(contactsSpacing, startHorizontally, composer);
             composer.V(-1323940314);
             final int contactsHash = composer.P;
             final bz1 contactsLocals = composer.n();
@@ -7372,7 +7372,7 @@ if (recomposeScope != null) {
 
             // phone row
             composer.V(693286680);
-            final MeasurePolicy phonePolicy = MeasurePolicy.a(startArrangement, centerVertically, composer);
+            final vi1 phonePolicy = of2.a(startArrangement, centerVertically, composer);
             composer.V(-1323940314);
             final int phoneHash = composer.P;
             final bz1 phoneLocals = composer.n();
@@ -7432,7 +7432,7 @@ if (recomposeScope != null) {
             final um1 emailCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), tw.c(0.65F, background), if2.b(6.0F)), 1.0F, tw.c(0.15F, foreground), if2.b(6.0F)), 16.0F, 10.0F);
             composer.V(693286680);
-            final MeasurePolicy emailPolicy = MeasurePolicy.a(startArrangement, centerVertically, composer);
+            final vi1 emailPolicy = of2.a(startArrangement, centerVertically, composer);
             composer.V(-1323940314);
             final int emailHash = composer.P;
             final bz1 emailLocals = composer.n();
@@ -7485,7 +7485,7 @@ if (recomposeScope != null) {
             final um1 aiCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.a(modifier,
                     new zb1(gradientStart, gradientEnd, gradientColors), if2.b(10.0F), 4), 1.0F, tw.c(0.35F, aiAccent), if2.b(10.0F)), 20.0F, 12.0F);
             composer.V(693286680);
-            final MeasurePolicy aiRowPolicy = MeasurePolicy.a(startArrangement, centerVertically, composer);
+            final vi1 aiRowPolicy = of2.a(startArrangement, centerVertically, composer);
             composer.V(-1323940314);
             final int aiRowHash = composer.P;
             final bz1 aiRowLocals = composer.n();
@@ -7510,7 +7510,7 @@ if (recomposeScope != null) {
 
             // round badge box
             composer.V(733328855);
-            final MeasurePolicy badgePolicy = MeasurePolicy.c(center, false, composer);
+            final vi1 badgePolicy = gl.c(center, false, composer);
             composer.V(-1323940314);
             final int badgeHash = composer.P;
             final bz1 badgeLocals = composer.n();
@@ -7576,7 +7576,7 @@ if (recomposeScope != null) {
 
             // AI text column
             composer.V(-483455358);
-            final MeasurePolicy aiTextPolicy = MeasurePolicy.a(centerArrangement, startHorizontally, composer);
+            final vi1 aiTextPolicy = mx.a(centerArrangement, startHorizontally, composer);
             composer.V(-1323940314);
             final int aiTextHash = composer.P;
             final bz1 aiTextLocals = composer.n();
@@ -7599,7 +7599,7 @@ if (recomposeScope != null) {
 
             // model name row
             composer.V(693286680);
-            final MeasurePolicy modelPolicy = MeasurePolicy.a(startArrangement, alignBottom, composer);
+            final vi1 modelPolicy = of2.a(startArrangement, alignBottom, composer);
             composer.V(-1323940314);
             final int modelHash = composer.P;
             final bz1 modelLocals = composer.n();
@@ -8107,7 +8107,7 @@ if (recomposeScope != null) {
                 0.45F), UiUtils.color(4279309337L), Shapes.rounded(16.0F)), 1.0F, Colors.withAlpha(0.1F, Colors.WHITE), Shapes.rounded(16.0F)), 32.0F);
         BoxAlignment alignment = SurfaceDefaults.CENTER;
         composer.startReplaceGroup(733328855);
-        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+        LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false, composer);
         composer.startReplaceGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentCompositionLocalMap();
@@ -8224,7 +8224,7 @@ if (recomposeScope != null) {
         ComposeObject horizontalArrangement = SpacingDefaults.horizontalArrangement;
         VerticalAlignment rowAlignment = ButtonDefaults.labelRowAlignment;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = MeasurePolicy.columnPolicy(horizontalArrangement, rowAlignment, composer);
+        MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(horizontalArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -8255,7 +8255,7 @@ if (recomposeScope != null) {
                 0, 0, null, null, composer, 200070, 0, 131024);
         Dp dpVal = new Dp(12.0F);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy swatchPolicy = MeasurePolicy.columnPolicy(dpVal, ButtonDefaults.swatchRowAlignment, composer);
+        MeasurePolicy swatchPolicy = ColumnLayout.columnPolicy(dpVal, ButtonDefaults.swatchRowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int swatchKeyHash = composer.compoundKeyHash;
         CompositionContext swatchScope = composer.currentCompositionLocalScope();
@@ -8402,7 +8402,7 @@ if (recomposeScope != null) {
             ComposeModifier sectionModifier = androidx.compose.foundation.layout.a.k(ButtonComposables.surfaceModifier(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(companion,
                     1.0F), Color2.withAlpha(0.3F, Color2.shade), CornerSizes.fixed(12.0F)), 1.0F, Color2.withAlpha(0.05F, Color2.foreground), CornerSizes.fixed(12.0F)), 24.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = MeasurePolicy.rowPolicy(SpacingDefaults.verticalArrangement, ButtonDefaults.columnAlignment, composer);
+            MeasurePolicy measurePolicy = FlowLayout.rowPolicy(SpacingDefaults.verticalArrangement, ButtonDefaults.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -8532,7 +8532,7 @@ if (recomposeScope != null) {
                 Dp dpVal = new Dp(16.0F);
                 VerticalAlignment rowAlignment = ButtonDefaults.labelRowAlignment;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = MeasurePolicy.columnPolicy(dpVal, rowAlignment, composer);
+                MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(dpVal, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -8787,7 +8787,7 @@ if (recomposeScope != null) {
                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(companion, 1.0F), 0.85F),
                 Color2.withAlpha(0.95F, ColorFactory.color(4279309337L)), NodeChainUtils.rectangleShape), 24.0F, 6.0F);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy rootPolicy = MeasurePolicy.boxMeasurePolicy(topStart, false, composer);
+        MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int rootHash = composer.compoundKeyHash;
         ApplierFactory rootLocals = composer.currentLocalMap();
@@ -8818,7 +8818,7 @@ if (recomposeScope != null) {
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = SpacingDefaults.top;
         HorizontalAlignment start = Alignments.start;
-        MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(top, start, composer);
+        MeasurePolicy columnPolicy = FlowLayout.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = CompositionUtils.currentCompositeKeyHash(composer);
         ApplierFactory columnLocals = composer.currentLocalMap();
@@ -8840,7 +8840,7 @@ if (recomposeScope != null) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startReplaceableGroup(693286680);
         HorizontalArrangement startArrangement = SpacingDefaults.start;
-        MeasurePolicy headerPolicy = MeasurePolicy.rowMeasurePolicy(startArrangement, centerVertically, composer);
+        MeasurePolicy headerPolicy = RowColumnLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = CompositionUtils.currentCompositeKeyHash(composer);
         ApplierFactory headerLocals = composer.localMap();
@@ -8881,7 +8881,7 @@ if (recomposeScope != null) {
         Spacer(composer, androidx.compose.foundation.layout.c.n(companion, 16.0F));
         ComposeModifier bodyModifier = androidx.compose.foundation.layout.c.d(companion);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy bodyPolicy = MeasurePolicy.rowMeasurePolicy(startArrangement, Alignments.top, composer);
+        MeasurePolicy bodyPolicy = RowColumnLayout.rowMeasurePolicy(startArrangement, Alignments.top, composer);
         composer.startReplaceableGroup(-1323940314);
         int bodyHash = CompositionUtils.currentCompositeKeyHash(composer);
         ApplierFactory bodyLocals = composer.localMap();
@@ -8916,7 +8916,7 @@ if (recomposeScope != null) {
                 4.0F, 0.0F, 11);
         SpacingValue menuSpacing = new SpacingValue(8.0F);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy menuPolicy = MeasurePolicy.columnMeasurePolicy(menuSpacing, start, composer);
+        MeasurePolicy menuPolicy = FlowLayout.columnMeasurePolicy(menuSpacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int menuHash = CompositionUtils.currentCompositeKeyHash(composer);
         ApplierFactory menuLocals = composer.localMap();
@@ -9018,7 +9018,7 @@ if (recomposeScope != null) {
         ComposeModifier contentPaddedModifier = androidx.compose.foundation.layout.a.o(
                 androidx.compose.ui.focus.a.a(contentModifier, contentFocusProperties), 0.0F, 0.0F, 0.0F, 0.0F, 8);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy contentPolicy = MeasurePolicy.boxMeasurePolicy(topStart, false, composer);
+        MeasurePolicy contentPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int contentHash = CompositionUtils.currentCompositeKeyHash(composer);
         ApplierFactory contentLocals = composer.localMap();
@@ -9239,7 +9239,7 @@ if (recomposeScope != null) {
                     Color2.withAlpha(0.85F, Color2.black)), 100.0F);
             Alignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy overlayPolicy = MeasurePolicy.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int overlayHash = CompositionUtils.currentCompositeKeyHash(composer);
             ApplierFactory overlayLocals = composer.localMap();
@@ -9444,7 +9444,7 @@ if (recomposeScope != null) {
         VerticalArrangement verticalArrangement = Arrangements.vertical;
         AlignmentHorizontal alignmentHorizontal = Alignments.horizontalDefault;
         Integer zero = 0;
-        MeasurePolicy columnMeasurePolicy = MeasurePolicy.measurePolicy(verticalArrangement, alignmentHorizontal, composer);
+        LayoutPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, alignmentHorizontal, composer);
         composer.startReplaceGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocals columnLocals = composer.currentLocals();
@@ -9474,7 +9474,7 @@ if (recomposeScope != null) {
         ComposeModifier rowModifier = SpacerHelpers.spaceThenFill(modifierCompanion, 12.0F, composer, modifierCompanion, 1.0F);
         SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F);
         composer.startReplaceGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = MeasurePolicy.measurePolicy(spacedArrangement, Alignments.verticalDefault, composer);
+        LayoutPolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedArrangement, Alignments.verticalDefault, composer);
         composer.startReplaceGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocals rowLocals = composer.currentLocals();

@@ -54,7 +54,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // These group keys identify this call site to the composer. Changing one makes
                     // the content look new, and its remembered state is dropped.
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals locals = composer.currentCompositionLocals();
@@ -138,7 +138,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     AlignmentVertical alignment = Alignments.CENTER;
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals locals = composer.currentCompositionLocals();
@@ -182,7 +182,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     AlignmentVertical alignment = Alignments.CENTER;
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals locals = composer.currentCompositionLocals();
@@ -225,7 +225,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     Alignment2 rowAlignment = Alignments.CENTER_VERTICALLY;
                     Modifier4 padded = androidx.compose.foundation.layout.a.l(modifier, 8.0f, 6.0f);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = ColumnLayout.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocals rowLocals = composer.currentCompositionLocals();
@@ -269,7 +269,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     Modifier4 box = androidx.compose.foundation.a.b(bordered, fillColor, RoundedCornerShapes.withRadius(4.0f));
                     AlignmentVertical boxAlignment = Alignments.CENTER;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.rememberMeasurePolicy(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = ColumnMeasurePolicy.rememberMeasurePolicy(boxAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocals boxLocals = composer.currentCompositionLocals();
@@ -321,7 +321,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     AlignmentVertical alignment = Alignments.CENTER;
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals locals = composer.currentCompositionLocals();
@@ -362,7 +362,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     AlignmentVertical alignment = Alignments.CENTER;
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals locals = composer.currentCompositionLocals();
@@ -401,7 +401,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     AlignmentVertical alignment = Alignments.CENTER;
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = MeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals locals = composer.currentCompositionLocals();
@@ -460,7 +460,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     Modifier4 padded = androidx.compose.foundation.layout.a.l(modifier, 16.0f, 10.0f);
                     Alignment2 rowAlignment = Alignments.CENTER_VERTICALLY;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = ColumnLayout.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals locals = composer.currentCompositionLocals();
@@ -545,7 +545,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     Modifier4 padded = androidx.compose.foundation.layout.a.l(modifier, 24.0f, 10.0f);
                     Alignment2 rowAlignment = Alignments.CENTER_VERTICALLY;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
+                    MeasurePolicy rowPolicy = ColumnLayout.rememberMeasurePolicy(ComposeDefaults.HORIZONTAL_ARRANGEMENT, rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocals locals = composer.currentCompositionLocals();

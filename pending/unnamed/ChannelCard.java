@@ -77,7 +77,7 @@ public final class ChannelCard implements ThreeArgFunction {
             // end breaks the group structure for all later siblings.
             composer.startReplaceableGroup(733328855);
             BoxAlignment boxAlignment = UiDefaults.boxAlignment;
-            MeasurePolicy outerPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
+            MeasurePolicy outerPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.getCurrentLocals();
@@ -107,7 +107,7 @@ public final class ChannelCard implements ThreeArgFunction {
             RowAlignment rowAlignment = UiDefaults.rowAlignment;
             composer.startReplaceableGroup(693286680);
             RowArrangement rowArrangement = Arrangements.rowArrangement;
-            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(rowArrangement, rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentLocals();
@@ -133,7 +133,7 @@ public final class ChannelCard implements ThreeArgFunction {
             Modifier logoBox = androidx.compose.foundation.a.b(logoBoxSize, ColorValue.withAlpha(0.15F, baseTint), Shapes.roundedCorners(8.0F));
             BoxAlignment contentAlignment = UiDefaults.contentAlignment;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy logoPolicy = MeasurePolicy.measurePolicy(contentAlignment, false, composer);
+            MeasurePolicy logoPolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int logoHash = composer.compoundKeyHash;
             CompositionLocalMap logoLocals = composer.getCurrentLocals();
@@ -168,7 +168,7 @@ public final class ChannelCard implements ThreeArgFunction {
             Modifier infoModifier = RowWeight.weight(base, 1.0F);
             Marker columnArrangement = Arrangements.columnArrangement;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(columnArrangement, UiDefaults.columnAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnArrangement, UiDefaults.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentLocals();
@@ -199,7 +199,7 @@ public final class ChannelCard implements ThreeArgFunction {
             TextComposables.text(channelTitle, null, titleColor, titleSize, normalWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             UiUtils.spacer(composer, androidx.compose.foundation.layout.c.g(base, 4.0F));
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy timeRowPolicy = MeasurePolicy.measurePolicy(rowArrangement, UiDefaults.infoRowAlignment, composer);
+            MeasurePolicy timeRowPolicy = RowLayout.measurePolicy(rowArrangement, UiDefaults.infoRowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int timeRowHash = composer.compoundKeyHash;
             CompositionLocalMap timeRowLocals = composer.getCurrentLocals();
@@ -302,7 +302,7 @@ public final class ChannelCard implements ThreeArgFunction {
             }
             Modifier actionsBox = androidx.compose.foundation.a.b(actionsSize, ColorValue.withAlpha(panelAlpha, baseTint), Shapes.roundedCorners(4.0F));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy actionsPolicy = MeasurePolicy.measurePolicy(contentAlignment, false, composer);
+            MeasurePolicy actionsPolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int actionsHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.getCurrentLocals();
@@ -322,7 +322,7 @@ public final class ChannelCard implements ThreeArgFunction {
             composer.startReplaceableGroup(2058660585);
             SpacedArrangement buttonSpacing = new SpacedArrangement(12.0F);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy buttonsPolicy = MeasurePolicy.measurePolicy(buttonSpacing, rowAlignment, composer);
+            MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(buttonSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int buttonsHash = composer.compoundKeyHash;
             CompositionLocalMap buttonsLocals = composer.getCurrentLocals();
@@ -402,7 +402,7 @@ public final class ChannelCard implements ThreeArgFunction {
                     new ChannelKeyHandler(favoriteFocusRequesters, index, rowItems, scope, position, isPreview, uiActionHandler, channels, counterSource, favoriteAction,
                     0));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy playPolicy = MeasurePolicy.measurePolicy(contentAlignment, false, composer);
+            MeasurePolicy playPolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int playHash = composer.compoundKeyHash;
             CompositionLocalMap playLocals = composer.getCurrentLocals();
@@ -476,7 +476,7 @@ public final class ChannelCard implements ThreeArgFunction {
                     ((Boolean) favoriteFocused.getValue()).booleanValue() ? ColorValue.withAlpha(0.7F, baseTint) : ColorValue.noBorder, Shapes.roundedCorners(16.0F)),
                     new ChannelKeyHandler(playFocusRequesters, index, rowItems, scope, position, isPreview, menuAction, channels, counterSource, favoriteAction, 1));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy favoritePolicy = MeasurePolicy.measurePolicy(contentAlignment, false, composer);
+            MeasurePolicy favoritePolicy = BoxLayout.measurePolicy(contentAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int favoriteHash = composer.compoundKeyHash;
             CompositionLocalMap favoriteLocals = composer.getCurrentLocals();
@@ -539,7 +539,7 @@ public final class ChannelCard implements ThreeArgFunction {
                 CornerShape progressShape = ShapeDefaults.progressShape;
                 Modifier track = androidx.compose.foundation.a.b(trackModifier, trackColor, progressShape);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy trackPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
+                MeasurePolicy trackPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int trackHash = composer.compoundKeyHash;
                 CompositionLocalMap trackLocals = composer.getCurrentLocals();

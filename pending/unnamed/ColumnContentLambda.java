@@ -32,7 +32,7 @@ public final class ColumnContentLambda extends g61 implements mt0 {
                     } else {
                         composer.V(-483455358);
                         // The column measure policy is built from vd3.c_2 and pf0.u.
-                        MeasurePolicy measurePolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer);
+                        vi1 measurePolicy = mx.a(vd3.c_2, pf0.u, composer);
                         composer.V(-1323940314);
                         int compositeKeyHash = composer.P;
                         bz1 compositionLocals = composer.n();
@@ -81,7 +81,7 @@ public final class ColumnContentLambda extends g61 implements mt0 {
                         rj verticalAlignment = pf0.s;
                         composer.V(693286680);
                         // The row measure policy is built from vd3.e and pf0.s.
-                        MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, verticalAlignment, composer);
+                        vi1 measurePolicy = of2.a(arrangement, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int compositeKeyHash = composer.P;
                         bz1 compositionLocals = composer.n();

@@ -62,7 +62,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     // recomposition. The groups opened from here on are closed by the single
                     // endGroup call at the end of the branch.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, alignment, composer);
+                    FlowMetrics measurePolicy = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, alignment, composer);
 
                     composer.startReplaceableGroup(-1323940314);
                     // Captured before the node is emitted. It is compared below to decide whether
@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 // Column layout with the same group, node and key-hash steps as the row in case 0.
                 composer.startReplaceableGroup(-483455358);
 
-                MeasurePolicy flowMetrics = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.columnAlignment, composer);
+                FlowMetrics flowMetrics = FlowLayout.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.columnAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
 
                 int currentKey = composer.currentKey;
@@ -220,7 +220,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
                     composer.startReplaceableGroup(733328855);
 
-                    MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                    FlowMetrics measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
 
                     int currentKey = composer.currentKey;
@@ -276,7 +276,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     ContentAlignment alignment = Arrangement2.boxAlignment;
 
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                    FlowMetrics measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
 
                     composer.startReplaceableGroup(-1323940314);
 
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     ChangeKeysResult modifier_2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, colorWithAlpha, shape);
                     composer.startReplaceableGroup(733328855);
 
-                    MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                    FlowMetrics measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
 
                     int currentKey = composer.currentKey;
@@ -449,7 +449,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         // Each line gets its own row, with the same group, node and key-hash steps
                         // as case 0.
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy flowMetrics = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, alignment, composer);
+                        FlowMetrics flowMetrics = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, alignment, composer);
 
                         composer.startReplaceableGroup(-1323940314);
                         int currentKey = composer.currentKey;

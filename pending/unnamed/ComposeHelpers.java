@@ -749,7 +749,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
         EffectUtils.launchedEffect(composer, new FocusRestoreJob(active, count, listState, itemFocusRequesters, onBack,
                 focusedIndex, pendingIndex, null), activeKey);
         composer.startGroup(733328855);
-        MeasurePolicy boxPolicy = MeasurePolicy.rememberBoxMeasurePolicy(Arrangement2.topStart, false, composer);
+        MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Arrangement2.topStart, false, composer);
         composer.startGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         CompositionContext localMap = composer.currentCompositionLocalMap();

@@ -80,7 +80,7 @@ class ComposeLambda : BinaryFunction {
                     // Three layouts are opened here: outer box, column and button row. Each needs
                     // its own closing endNodeGroups call, or the group structure stays unbalanced.
                     composer.startGroup(733328855)
-                    val measure = MeasurePolicy.measurePolicy(alignment, false, composer)
+                    val measure = ColumnMeasurePolicy.measurePolicy(alignment, false, composer)
                     composer.startGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentLocals()
@@ -119,7 +119,7 @@ class ComposeLambda : BinaryFunction {
                     )
                     val horizontalAlignment = Alignments.centerHorizontally
                     composer.startGroup(-483455358)
-                    val column = MeasurePolicy.columnMeasurePolicy(ComposeDefaults.columnArrangement, horizontalAlignment, composer)
+                    val column = RowColumnLayout.columnMeasurePolicy(ComposeDefaults.columnArrangement, horizontalAlignment, composer)
                     composer.startGroup(-1323940314)
                     val density2 = composer.compoundKeyHash
                     val layoutDirection2 = composer.currentLocals()
@@ -162,7 +162,7 @@ class ComposeLambda : BinaryFunction {
 
                     val rowModifier = ButtonBorders.spacerThenFillWidth(modifierCompanion, 24f, composer, modifierCompanion, 1f)
                     composer.startGroup(693286680)
-                    val row = MeasurePolicy.rowMeasurePolicy(ComposeDefaults.rowArrangement, Alignments.centerVertically, composer)
+                    val row = ColumnLayout.rowMeasurePolicy(ComposeDefaults.rowArrangement, Alignments.centerVertically, composer)
                     composer.startGroup(-1323940314)
                     val density3 = composer.compoundKeyHash
                     val layoutDirection3 = composer.currentLocals()
@@ -231,7 +231,7 @@ class ComposeLambda : BinaryFunction {
                     )
                     val alignment = Alignments.center
                     composer.startGroup(733328855)
-                    val measure = MeasurePolicy.measurePolicy(alignment, false, composer)
+                    val measure = ColumnMeasurePolicy.measurePolicy(alignment, false, composer)
                     composer.startGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentLocals()
@@ -327,7 +327,7 @@ class ComposeLambda : BinaryFunction {
                     // Column with 8 spacing between items, aligned to start.
                     val arrangement = SpacedArrangement(8f)
                     composer.startGroup(-483455358)
-                    val column = MeasurePolicy.columnMeasurePolicy(arrangement, Alignments.start, composer)
+                    val column = RowColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer)
                     composer.startGroup(-1323940314)
                     val density = composer.compoundKeyHash
                     val layoutDirection = composer.currentLocals()

@@ -533,7 +533,7 @@ public abstract class ComposeUtils {
             1.0F), 48.0F), background, CornerSizes.rounded(8.0F)), 1.0F, borderColor, CornerSizes.rounded(8.0F)), CornerSizes.rounded(8.0F));
          composer.V(733328855);
          BoxAlignment topStart = ComposeObjects.topStart;
-         MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
+         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
          composer.V(-1323940314);
          int keyHash = composer.P;
          LocalMap localMap = composer.n();
@@ -582,7 +582,7 @@ public abstract class ComposeUtils {
             Effects.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c, 16.0F, 0.0F, 2);
             composer.V(693286680);
-            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
             composer.V(-1323940314);
             int rowKeyHash = composer.P;
             LocalMap rowLocals = composer.n();
@@ -670,7 +670,7 @@ public abstract class ComposeUtils {
             composer.V(-1645669195);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.V(693286680);
-            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
             composer.V(-1323940314);
             int rowKeyHash = composer.P;
             LocalMap rowLocals = composer.n();
@@ -728,7 +728,7 @@ public abstract class ComposeUtils {
                ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(badgePadding, badgeColor,
                   CornerSizes.rounded(4.0F)), 12.0F, 4.0F);
                composer.V(733328855);
-               MeasurePolicy badgePolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
+               MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false, composer);
                composer.V(-1323940314);
                int badgeKeyHash = composer.P;
                LocalMap badgeLocals = composer.n();
@@ -884,7 +884,7 @@ public abstract class ComposeUtils {
          composer.g0(columnPropertiesValue);
       }
       ComposeModifier columnWithProperties = ComposeHelper.focusPropertiesInGroup(composer, false, columnModifier, (ActionCallback2) columnPropertiesValue, -483455358);
-      MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutArrangements.top, ComposeObjects.start, composer);
+      MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.top, ComposeObjects.start, composer);
       composer.V(-1323940314);
       int keyHash = composer.P;
       LocalMap localMap = composer.n();
@@ -909,7 +909,7 @@ public abstract class ComposeUtils {
       ComposeModifier tabsModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
       SpacedArrangement tabSpacing = new SpacedArrangement(16.0F);
       composer.V(693286680);
-      MeasurePolicy tabsPolicy = MeasurePolicy.measurePolicy(tabSpacing, ComposeObjects.top, composer);
+      MeasurePolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, ComposeObjects.top, composer);
       composer.V(-1323940314);
       int tabsKeyHash = composer.P;
       LocalMap tabsLocals = composer.n();
@@ -1004,7 +1004,7 @@ public abstract class ComposeUtils {
          SpacedArrangement buttonSpacing = new SpacedArrangement(12.0F);
          VerticalAlignment centerVertically = ComposeObjects.centerVertically;
          composer.V(693286680);
-         MeasurePolicy buttonsPolicy = MeasurePolicy.measurePolicy(buttonSpacing, centerVertically, composer);
+         MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(buttonSpacing, centerVertically, composer);
          composer.V(-1323940314);
          int buttonsKeyHash = composer.P;
          LocalMap buttonsLocals = composer.n();
@@ -1134,7 +1134,7 @@ public abstract class ComposeUtils {
          composer.r(false);
          ComposeModifier boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.focus.a.a(panelModifier, panelProperties), 24.0F, 32.0F);
          composer.V(733328855);
-         MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(ComposeObjects.topStart, false, composer);
+         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeObjects.topStart, false, composer);
          composer.V(-1323940314);
          int keyHash = composer.P;
          LocalMap localMap = composer.n();
@@ -1159,7 +1159,7 @@ public abstract class ComposeUtils {
          composer.V(-483455358);
          VerticalArrangement top = LayoutArrangements.top;
          HorizontalAlignment start = ComposeObjects.start;
-         MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(top, start, composer);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
          composer.V(-1323940314);
          int columnKeyHash = composer.P;
          LocalMap columnLocals = composer.n();
@@ -1180,7 +1180,7 @@ public abstract class ComposeUtils {
          ComposeModifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 0.0F,
             0.0F, 0.0F, 32.0F, 7);
          composer.V(-483455358);
-         MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(top, start, composer);
+         MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer);
          composer.V(-1323940314);
          int headerKeyHash = composer.P;
          LocalMap headerLocals = composer.n();

@@ -47,7 +47,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
         // makes it treat the group as new.
         composer.startReplaceableGroup(733328855);
         Integer zero = 0;
-        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         // The key hash and local map are read after group -1323940314 opens and before the node
         // starts. Every layout in this class keeps that order.
@@ -82,7 +82,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
         composer.startReplaceableGroup(-483455358);
         // Children stack from the top (LayoutDefaults.top) and are centered horizontally within
         // the box.
-        MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.top, horizontal, composer);
+        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         LocalValueMap columnLocalMap = composer.currentLocalMap();
@@ -142,7 +142,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             BoxAlignment alignment = Alignments.center;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -184,7 +184,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             BoxAlignment alignment = Alignments.center;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -223,7 +223,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             BoxAlignment alignment = Alignments.center;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -265,7 +265,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             BoxAlignment alignment = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -306,7 +306,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             BoxAlignment alignment = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -347,7 +347,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             BoxAlignment alignment = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -387,7 +387,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             BoxAlignment alignment = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -431,7 +431,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             BoxAlignment alignment = Alignments.center;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -456,7 +456,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             composer.startReplaceableGroup(693286680);
             // The row starts at LayoutDefaults.start and centers its children vertically, so icon
             // and text share a baseline band.
-            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.start, vertical, composer);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -504,7 +504,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             BoxAlignment alignment = Alignments.center;
             FillElement fill = androidx.compose.foundation.layout.c.c;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -527,7 +527,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
             VerticalAlignment vertical = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.start, vertical, composer);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -624,7 +624,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             FillElement fill = androidx.compose.foundation.layout.c.c;
             // Uses the row key 693286680, not the box key, because the root layout here is a row.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(arrangement, vertical, composer);
+            LayoutPolicy measurePolicy = RowLayout.measurePolicy(arrangement, vertical, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -713,7 +713,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         VerticalAlignment vertical = Alignments.centerVertically;
                         RowArrangement arrangement = LayoutDefaults.rowArrangement;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(arrangement, vertical, composer);
+                        LayoutPolicy measurePolicy = RowLayout.measurePolicy(arrangement, vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -758,7 +758,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -796,7 +796,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         BoxAlignment alignment = Alignments.center;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -834,7 +834,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -892,7 +892,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -935,7 +935,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -958,7 +958,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
                         VerticalAlignment vertical = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.start, vertical, composer);
+                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -1040,7 +1040,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -1080,7 +1080,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         BoxAlignment alignment = Alignments.center;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -1117,7 +1117,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         BoxAlignment alignment = Alignments.center;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -1154,7 +1154,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -1195,7 +1195,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                             Shapes.roundShape);
                     BoxAlignment alignment = Alignments.center;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -1241,7 +1241,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                             Shapes.rounded(12.0F)), 32.0F, 24.0F);
                     BoxAlignment alignment = Alignments.center;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -1264,7 +1264,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
                     HorizontalAlignment horizontal = Alignments.centerHorizontally;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutDefaults.top, horizontal, composer);
+                    LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, horizontal, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValueMap columnLocalMap = composer.currentLocalMap();
@@ -1321,7 +1321,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         BoxAlignment alignment = Alignments.center;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -1383,7 +1383,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         BoxAlignment alignment = Alignments.center;
                         FillElement fill = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();

@@ -129,7 +129,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                             androidx.compose.foundation.layout.c.c, Color2.screenBackground, NodeChainUtils.backgroundShape);
                     Alignment alignmentEnumValue = Arrangement2.boxAlignment;
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxplcy = MeasurePolicy.boxMeasurePolicy(alignmentEnumValue, false, composer);
+                    MeasurePolicy boxplcy = BoxLayout.boxMeasurePolicy(alignmentEnumValue, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int marginInt = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.compositionContext();
@@ -298,7 +298,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ModifierRoot modifierRoot = ModifierRoot.instance;
                     ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.rowAlignment, composer);
+                    MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.rowAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionContext rowContext = composer.compositionContext();
@@ -328,7 +328,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     composer.startReplaceGroup(-483455358);
                     VerticalArrangement columnArrangement = SpacingDefaults.columnArrangement;
                     HorizontalAlignment columnAlignment = Arrangement2.columnAlignment;
-                    MeasurePolicy nameColumnPolicy = MeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy nameColumnPolicy = FlowLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int nameColumnKeyHash = composer.compoundKeyHash;
                     CompositionContext nameColumnContext = composer.compositionContext();
@@ -370,7 +370,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     ComposeModifier emailColumnModifier = RowWeights.weight(modifierRoot, 1.0F);
                     // Both columns in the row carry weight 1.0, so they share its width equally.
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy emailColumnPolicy = MeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy emailColumnPolicy = FlowLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int emailColumnKeyHash = composer.compoundKeyHash;
                     CompositionContext emailColumnContext = composer.compositionContext();
@@ -401,7 +401,7 @@ public final class DispatchLambda implements SuspendFunction2 {
 
                     // Phone column below the row
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy phoneColumnPolicy = MeasurePolicy.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+                    MeasurePolicy phoneColumnPolicy = FlowLayout.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int phoneColumnKeyHash = composer.compoundKeyHash;
                     CompositionContext phoneColumnContext = composer.compositionContext();

@@ -25,7 +25,7 @@ public final class FillBoxLambda implements mt0 {
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             sj alignment = pf0.m;
             composer.V(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.c(alignment, false, composer);
+            vi1 measurePolicy = gl.c(alignment, false, composer);
             composer.V(-1323940314);
             int compositeKeyHash = composer.P;
             bz1 compositionLocals = composer.n();

@@ -60,7 +60,7 @@ public final class FolderItemLambda implements mt0 {
                                 androidx.compose.ui.draw.a.a(fillModifier, new jp(1, backgroundColor)), 0.0F, 12.0F, 1);
                         sj alignment = pf0.m;
                         composer.V(733328855);
-                        MeasurePolicy boxPolicy = MeasurePolicy.c(alignment, false, composer);
+                        vi1 boxPolicy = gl.c(alignment, false, composer);
                         composer.V(-1323940314);
                         int boxKeyHash = composer.P;
                         bz1 boxLocals = composer.n();
@@ -90,7 +90,7 @@ public final class FolderItemLambda implements mt0 {
                         ComposeHelper.x(composer, boxContent, composer, zero, 2058660585);
                         rj verticalAlignment = pf0.s;
                         composer.V(693286680);
-                        MeasurePolicy rowPolicy = MeasurePolicy.a(vd3.a_2, verticalAlignment, composer);
+                        vi1 rowPolicy = of2.a(vd3.a_2, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int rowKeyHash = composer.P;
                         bz1 rowLocals = composer.n();

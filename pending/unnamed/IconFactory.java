@@ -1280,7 +1280,7 @@ public abstract class IconFactory {
             ComposeModifier padded = androidx.compose.foundation.layout.a.k(ButtonComposables.border(panel, 1.0f, ColorValue.withAlpha(0.1f, white), CornerSizes.rounded(16.0f)), 32.0f);
             BoxAlignment center = UiDefaults.CENTER;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -1305,7 +1305,7 @@ public abstract class IconFactory {
             ComposeHelper.materializeContent(composer, materializer, composer, zero, 2058660585);
             HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.TOP, centerHorizontally, composer);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(SpacingDefaults.TOP, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             LocalMap columnLocalMap = composer.currentLocalMap();
@@ -1330,7 +1330,7 @@ public abstract class IconFactory {
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(base, 32.0f));
             SpacedArrangement dotSpacing = new SpacedArrangement(16.0f);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy dotsPolicy = MeasurePolicy.measurePolicy(dotSpacing, rowAlignment, composer);
+            LayoutPolicy dotsPolicy = RowLayout.measurePolicy(dotSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int dotsHash = composer.compoundKeyHash;
             LocalMap dotsLocalMap = composer.currentLocalMap();
@@ -1389,7 +1389,7 @@ public abstract class IconFactory {
                     CoreFunctions.listOf(new String[]{"7", "8", "9"}), CoreFunctions.listOf(new String[]{"DEL", "0", "OK"})});
             SpacedArrangement rowSpacing = new SpacedArrangement(8.0f);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy keypadPolicy = MeasurePolicy.measurePolicy(rowSpacing, UiDefaults.START, composer);
+            LayoutPolicy keypadPolicy = ColumnLayout.measurePolicy(rowSpacing, UiDefaults.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int keypadHash = composer.compoundKeyHash;
             LocalMap keypadLocalMap = composer.currentLocalMap();
@@ -1421,7 +1421,7 @@ public abstract class IconFactory {
                 Iterable keys = (List) row;
                 SpacedArrangement keySpacing = new SpacedArrangement(8.0f);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(keySpacing, rowAlignment, composer);
+                LayoutPolicy rowPolicy = RowLayout.measurePolicy(keySpacing, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.compoundKeyHash;
                 LocalMap rowLocalMap = composer.currentLocalMap();
@@ -1640,7 +1640,7 @@ public abstract class IconFactory {
         }
         composer.startReplaceableGroup(733328855);
         BoxAlignment topStart = UiDefaults.TOP_START;
-        MeasurePolicy rootPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
+        LayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int rootHash = composer.compoundKeyHash;
         LocalMap rootLocalMap = composer.currentLocalMap();
@@ -1665,7 +1665,7 @@ public abstract class IconFactory {
         ComposeModifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0f);
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = SpacingDefaults.TOP;
-        MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(top, UiDefaults.START, composer);
+        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(top, UiDefaults.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = composer.compoundKeyHash;
         LocalMap columnLocalMap = composer.currentLocalMap();
@@ -1685,7 +1685,7 @@ public abstract class IconFactory {
         ComposeModifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(base, 1.0f), 0.0f, 0.0f,
                 0.0f, 8.0f, 7);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
+        LayoutPolicy headerPolicy = BoxLayout.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = composer.compoundKeyHash;
         LocalMap headerLocalMap = composer.currentLocalMap();
@@ -1704,7 +1704,7 @@ public abstract class IconFactory {
         ComposeHelper.materializeContent(composer, headerMaterializer, composer, zero, 2058660585);
         HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy headerColumnPolicy = MeasurePolicy.measurePolicy(top, centerHorizontally, composer);
+        LayoutPolicy headerColumnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerColumnHash = composer.compoundKeyHash;
         LocalMap headerColumnLocalMap = composer.currentLocalMap();
@@ -1729,7 +1729,7 @@ public abstract class IconFactory {
         LayoutToken spaceBetween = SpacingDefaults.SPACE_BETWEEN;
         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy infoRowPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer);
+        LayoutPolicy infoRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int infoRowHash = composer.compoundKeyHash;
         LocalMap infoRowLocalMap = composer.currentLocalMap();
@@ -2000,7 +2000,7 @@ public abstract class IconFactory {
             long white = ColorValue.WHITE;
             ComposeModifier padded = androidx.compose.foundation.layout.a.l(ButtonComposables.border(withBackground, 1.0f, ColorValue.withAlpha(0.15f, white), CornerSizes.circle()), 6.0f, 2.0f);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.START, centerVertically, composer);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(SpacingDefaults.START, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -2087,7 +2087,7 @@ public abstract class IconFactory {
         VerticalAlignment centerVertically = UiDefaults.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
         HorizontalArrangement start = SpacingDefaults.START;
-        MeasurePolicy barPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
+        LayoutPolicy barPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int barHash = composer.compoundKeyHash;
         LocalMap barLocalMap = composer.currentLocalMap();
@@ -2111,7 +2111,7 @@ public abstract class IconFactory {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         ComposeModifier logoRowModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 24.0f, 0.0f, 11);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy logoRowPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
+        LayoutPolicy logoRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int logoRowHash = composer.compoundKeyHash;
         LocalMap logoRowLocalMap = composer.currentLocalMap();
@@ -2159,7 +2159,7 @@ public abstract class IconFactory {
         }
         ComposeModifier actionsModifier = androidx.compose.foundation.layout.a.o(base, 24.0f, 0.0f, 0.0f, 0.0f, 14);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy actionsPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
+        LayoutPolicy actionsPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int actionsHash = composer.compoundKeyHash;
         LocalMap actionsLocalMap = composer.currentLocalMap();
@@ -2181,7 +2181,7 @@ public abstract class IconFactory {
         ComposeModifier profileBoxModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
         composer.startReplaceableGroup(733328855);
         BoxAlignment topStart = UiDefaults.TOP_START;
-        MeasurePolicy profileBoxPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
+        LayoutPolicy profileBoxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int profileBoxHash = composer.compoundKeyHash;
         LocalMap profileBoxLocalMap = composer.currentLocalMap();
@@ -2212,7 +2212,7 @@ public abstract class IconFactory {
         composer.endGroup(false);
         ComposeModifier notificationsBoxModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy notificationsBoxPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
+        LayoutPolicy notificationsBoxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int notificationsBoxHash = composer.compoundKeyHash;
         LocalMap notificationsBoxLocalMap = composer.currentLocalMap();
@@ -2238,7 +2238,7 @@ public abstract class IconFactory {
                     topEnd), -4.0f, 4.0f), RuntimeUtils.colorOf(4278192399L), CornerSizes.CIRCLE), 2.0f);
             BoxAlignment center = UiDefaults.CENTER;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy badgePolicy = MeasurePolicy.measurePolicy(center, false, composer);
+            LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeHash = composer.compoundKeyHash;
             LocalMap badgeLocalMap = composer.currentLocalMap();

@@ -74,7 +74,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 // endLayout call at the end of this branch. Adding or removing a start without a
                 // matching end breaks the group structure.
                 composer.startReplaceGroup(733328855);
-                MeasurePolicy policy = MeasurePolicy.measurePolicy(Arrangement2.defaultAlignment, false, composer);
+                LayoutPolicy policy = BoxLayout.measurePolicy(Arrangement2.defaultAlignment, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentLocalMap();
@@ -184,7 +184,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     UiModifier rowModifier = ErrorLogger.spacedFullWidth(modifier, 16.0F, composer, modifier, 1.0F);
                     VerticalPlacement rowAlignment = Arrangement2.rowAlignment;
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer);
+                    LayoutPolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();

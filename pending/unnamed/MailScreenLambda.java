@@ -125,7 +125,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 // Every group, node and content opened from here must be closed before returning.
                 // The closing calls at the end of this case balance these opens.
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compositeKeyHash;
                 bz1 locals = composer.getCompositionContext();
@@ -203,7 +203,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 }
                 FillElement fill = androidx.compose.foundation.layout.c.c;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(Arrangement2.TOP_START, false, composer);
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Arrangement2.TOP_START, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.compositeKeyHash;
                 bz1 locals = composer.getCompositionContext();
@@ -278,7 +278,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 ComposeModifier overlay = androidx.compose.foundation.a.b(fill, overlayColor, overlayShape);
                 Alignment center = Arrangement2.CENTER;
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy overlayPolicy = MeasurePolicy.measurePolicy(center, false, composer);
+                MeasurePolicy overlayPolicy = BoxLayout.measurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int overlayKeyHash = composer.compositeKeyHash;
                 bz1 overlayLocals = composer.getCompositionContext();
@@ -309,7 +309,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 // header row with a title row, a folder tab row and a body box, each opened with
                 // the same node pattern as the overlay.
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy panelPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
+                MeasurePolicy panelPolicy = BoxLayout.measurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int panelKeyHash = composer.compositeKeyHash;
                 bz1 panelLocals = composer.getCompositionContext();
@@ -327,7 +327,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 }
                 ComposeHelper.beginContent(composer, panelContent, composer, zero, 2058660585);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutArrangements.TOP, Arrangement2.START, composer);
+                MeasurePolicy columnPolicy = FlowLayout.measurePolicy(LayoutArrangements.TOP, Arrangement2.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.compositeKeyHash;
                 bz1 columnLocals = composer.getCompositionContext();
@@ -349,7 +349,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 Arrangement spaceBetween = LayoutArrangements.SPACE_BETWEEN;
                 HorizontalAlignment centerVertically = Arrangement2.CENTER_VERTICALLY;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer);
+                MeasurePolicy headerPolicy = RowColumnLayout.measurePolicy(spaceBetween, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int headerKeyHash = composer.compositeKeyHash;
                 bz1 headerLocals = composer.getCompositionContext();
@@ -368,7 +368,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 ComposeHelper.beginContent(composer, headerContent, composer, zero, 2058660585);
                 composer.startReplaceableGroup(693286680);
                 HorizontalArrangement start = LayoutArrangements.START;
-                MeasurePolicy titlePolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
+                MeasurePolicy titlePolicy = RowColumnLayout.measurePolicy(start, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int titleKeyHash = composer.compositeKeyHash;
                 bz1 titleLocals = composer.getCompositionContext();
@@ -407,7 +407,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 ComposeModifier tabsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion,
                         1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy tabsPolicy = MeasurePolicy.measurePolicy(start, Arrangement2.TOP, composer);
+                MeasurePolicy tabsPolicy = RowColumnLayout.measurePolicy(start, Arrangement2.TOP, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int tabsKeyHash = composer.compositeKeyHash;
                 bz1 tabsLocals = composer.getCompositionContext();
@@ -501,7 +501,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                 composer.endGroup(false);
                 ComposeModifier bodyModifier = androidx.compose.foundation.layout.c.e(ModifierHelpers.weighted(modifierCompanion), 1.0f);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy bodyPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
+                MeasurePolicy bodyPolicy = BoxLayout.measurePolicy(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int bodyKeyHash = composer.compositeKeyHash;
                 bz1 bodyLocals = composer.getCompositionContext();

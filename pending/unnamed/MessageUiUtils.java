@@ -514,7 +514,7 @@ public abstract class MessageUiUtils {
                 HorizontalAlignment alignment = Arrangement2.centerHorizontally;
                 Arrangement spacing = ComposeDefaults.verticalCenter;
                 composer.startReplaceGroup(-483455358);
-                MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(spacing, alignment, composer);
+                MeasurePolicy columnPolicy = FlowLayout.columnMeasurePolicy(spacing, alignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -557,7 +557,7 @@ public abstract class MessageUiUtils {
                 composer.startReplaceGroup(2014829931);
                 FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 composer.startReplaceGroup(-483455358);
-                MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(ComposeDefaults.verticalTop, Arrangement2.startAlignment, composer);
+                MeasurePolicy columnPolicy = FlowLayout.columnMeasurePolicy(ComposeDefaults.verticalTop, Arrangement2.startAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -595,7 +595,7 @@ public abstract class MessageUiUtils {
                 VerticalAlignment rowAlignment = Arrangement2.verticalAlignmentCenter;
                 composer.startReplaceGroup(693286680);
                 HorizontalArrangement rowStart = ComposeDefaults.rowStart;
-                MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(rowStart, rowAlignment, composer);
+                MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(rowStart, rowAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -647,7 +647,7 @@ public abstract class MessageUiUtils {
                 ComposeModifier bodyRowModifier = ArrayFactory.spacedRowModifier(modifierCompanion, 6.0f, composer, modifierCompanion, 1.0f);
                 VerticalAlignment topAlignment = Arrangement2.verticalAlignmentTop;
                 composer.startReplaceGroup(693286680);
-                MeasurePolicy bodyRowPolicy = MeasurePolicy.rowMeasurePolicy(rowStart, topAlignment, composer);
+                MeasurePolicy bodyRowPolicy = ColumnLayout.rowMeasurePolicy(rowStart, topAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int bodyKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();

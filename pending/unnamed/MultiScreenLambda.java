@@ -122,7 +122,7 @@ public final class MultiScreenLambda implements mt0 {
                     oy2 rowArrangement = vd3.g;
                     rj rowAlignment = pf0.s;
                     composer3.V(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.a(rowArrangement, rowAlignment, composer3);
+                    vi1 rowPolicy = of2.a(rowArrangement, rowAlignment, composer3);
                     composer3.V(-1323940314);
                     int rowHash = composer3.P;
                     bz1 rowLocals = composer3.n();
@@ -146,7 +146,7 @@ public final class MultiScreenLambda implements mt0 {
                     ComposeHelper.x(composer3, rowContent, composer3, zero, 2058660585);
                     um1 columnModifier = pf2.a(modifier, 1.0F);
                     composer3.V(-483455358);
-                    MeasurePolicy columnPolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer3);
+                    vi1 columnPolicy = mx.a(vd3.c_2, pf0.u, composer3);
                     composer3.V(-1323940314);
                     int columnHash = composer3.P;
                     bz1 columnLocals = composer3.n();
@@ -252,7 +252,7 @@ public final class MultiScreenLambda implements mt0 {
                     final um1 outerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     composer4.V(-483455358);
                     fd topArrangement = vd3.c_2;
-                    MeasurePolicy outerPolicy = MeasurePolicy.a(topArrangement, pf0.u, composer4);
+                    vi1 outerPolicy = mx.a(topArrangement, pf0.u, composer4);
                     composer4.V(-1323940314);
                     int outerHash = composer4.P;
                     bz1 outerLocals = composer4.n();
@@ -282,7 +282,7 @@ public final class MultiScreenLambda implements mt0 {
                             20.0F);
                     qj centerAlignment = pf0.v;
                     composer4.V(-483455358);
-                    MeasurePolicy cardPolicy = MeasurePolicy.a(topArrangement, centerAlignment, composer4);
+                    vi1 cardPolicy = mx.a(topArrangement, centerAlignment, composer4);
                     composer4.V(-1323940314);
                     int cardHash = composer4.P;
                     bz1 cardLocals = composer4.n();
@@ -325,7 +325,7 @@ public final class MultiScreenLambda implements mt0 {
                             1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                     oy2 amountsArrangement = vd3.f;
                     composer4.V(693286680);
-                    MeasurePolicy amountsPolicy = MeasurePolicy.a(amountsArrangement, pf0.r, composer4);
+                    vi1 amountsPolicy = of2.a(amountsArrangement, pf0.r, composer4);
                     composer4.V(-1323940314);
                     int amountsHash = composer4.P;
                     bz1 amountsLocals = composer4.n();
@@ -457,7 +457,7 @@ public final class MultiScreenLambda implements mt0 {
                                 1.0F), tw.c(0.5F, p51.g(4279506716L)), if2.b(8.0F)), 24.0F);
                         sj centerAlignment2 = pf0.m;
                         composer4.V(733328855);
-                        MeasurePolicy boxPolicy = MeasurePolicy.c(centerAlignment2, false, composer4);
+                        vi1 boxPolicy = gl.c(centerAlignment2, false, composer4);
                         composer4.V(-1323940314);
                         int boxHash = composer4.P;
                         bz1 boxLocals = composer4.n();
@@ -570,7 +570,7 @@ public final class MultiScreenLambda implements mt0 {
                     final FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                     final sj centerAlignment = pf0.m;
                     composer13.V(733328855);
-                    final MeasurePolicy boxPolicy = MeasurePolicy.c(centerAlignment, false, composer13);
+                    final vi1 boxPolicy = gl.c(centerAlignment, false, composer13);
                     composer13.V(-1323940314);
                     final int boxHash = composer13.P;
                     final bz1 boxLocals = composer13.n();
@@ -617,7 +617,7 @@ public final class MultiScreenLambda implements mt0 {
                 columnScopeInstance7.getClass();
                 id columnSpacing = new id(8.0F);
                 composer16.V(-483455358);
-                MeasurePolicy columnPolicy = MeasurePolicy.a(columnSpacing, pf0.u, composer16);
+                vi1 columnPolicy = mx.a(columnSpacing, pf0.u, composer16);
                 composer16.V(-1323940314);
                 int columnHash = composer16.P;
                 bz1 columnLocals = composer16.n();
@@ -663,7 +663,7 @@ public final class MultiScreenLambda implements mt0 {
                     Iterable keys = (List)next;
                     id rowSpacing = new id(8.0F);
                     composer16.V(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.a(rowSpacing, rowAlignment, composer16);
+                    vi1 rowPolicy = of2.a(rowSpacing, rowAlignment, composer16);
                     composer16.V(-1323940314);
                     int rowHash = composer16.P;
                     bz1 rowLocals = composer16.n();
@@ -715,7 +715,7 @@ public final class MultiScreenLambda implements mt0 {
                 composer16.r(false);
                 id bottomSpacing = new id(8.0F);
                 composer16.V(693286680);
-                MeasurePolicy bottomPolicy = MeasurePolicy.a(bottomSpacing, rowAlignment, composer16);
+                vi1 bottomPolicy = of2.a(bottomSpacing, rowAlignment, composer16);
                 composer16.V(-1323940314);
                 int bottomHash = composer16.P;
                 bz1 bottomLocals = composer16.n();

@@ -72,7 +72,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                                 NodeChainUtils.rectangleShape);
                         BoxAlignment alignment = Arrangement2.overlayAlignment;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy policy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -212,7 +212,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                                 Color2.withAlpha(0.85F, Color2.BLACK), NodeChainUtils.rectangleShape);
                         BoxAlignment alignment = Arrangement2.centerAlignment;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy policy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -272,7 +272,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                                 Color2.withAlpha(0.85F, Color2.BLACK), NodeChainUtils.rectangleShape);
                         BoxAlignment alignment = Arrangement2.centerAlignment;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy policy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -335,7 +335,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         ComposeModifier modifier5 = androidx.compose.foundation.a.b(fillElement, scrimColor, backgroundShape);
                         BoxAlignment alignment9 = Arrangement2.centerAlignment;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy column = MeasurePolicy.measurePolicy(alignment9, false, composer);
+                        LayoutPolicy column = BoxLayout.measurePolicy(alignment9, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -368,7 +368,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         // The card box reuses the same node constructor and setters as the outer
                         // box. Only the policy, locals and key hash differ.
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy column2 = MeasurePolicy.measurePolicy(Arrangement2.cardAlignment, false, composer);
+                        LayoutPolicy column2 = BoxLayout.measurePolicy(Arrangement2.cardAlignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash2 = composer.compoundKeyHash;
                         LocalValueMap localMap2 = composer.currentLocalMap();
@@ -400,7 +400,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                                 androidx.compose.foundation.layout.c.e(composeModifier, 1.0F), 24.0F);
                         HorizontalAlign columnAlignment = Arrangement2.columnAlignment;
                         composer.startReplaceGroup(-483455358);
-                        MeasurePolicy flowrow = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.topArrangement, columnAlignment, composer);
+                        LayoutPolicy flowrow = FlowLayout.columnMeasurePolicy(SpacingDefaults.topArrangement, columnAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash3 = composer.compoundKeyHash;
                         LocalValueMap localMap3 = composer.currentLocalMap();
@@ -436,7 +436,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         SpacedArrangement spacing3 = new SpacedArrangement(16.0F);
                         VerticalAlign rowAlignment = Arrangement2.rowAlignment;
                         composer.startReplaceGroup(693286680);
-                        MeasurePolicy measurePolicy = MeasurePolicy.rowMeasurePolicy(spacing3, rowAlignment, composer);
+                        LayoutPolicy measurePolicy = RowColumnLayout.rowMeasurePolicy(spacing3, rowAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash4 = composer.compoundKeyHash;
                         LocalValueMap localMap4 = composer.currentLocalMap();

@@ -41,7 +41,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     // Group keys must stay the same between compositions. Changing one drops the
                     // remembered state of that subtree.
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, alignment, composer);
+                    MeasurePolicy rowPolicy = RowColumnLayout.measurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int rowKeyHash = composer.keyHash;
                     CompositionContext rowLocals = composer.currentLocals();
@@ -71,7 +71,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     composer.startGroup(-483455358);
                     // This column stacks the title over the subtitle, aligned to the top and
                     // start.
-                    MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
+                    MeasurePolicy columnPolicy = FlowLayout.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.keyHash;
                     CompositionContext columnLocals = composer.currentLocals();
@@ -114,7 +114,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     ArrangementVertical arrangement = SpacingDefaults.SPACE_BETWEEN;
                     HorizontalAlignment21 alignment = Arrangement2.CENTER_VERTICALLY;
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, alignment, composer);
+                    MeasurePolicy rowPolicy = RowColumnLayout.measurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int rowKeyHash = composer.keyHash;
                     CompositionContext rowLocals = composer.currentLocals();
@@ -136,7 +136,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     }
                     ComposeHelper.invokeContent(composer, rowContent, composer, 0, 2058660585);
                     composer.startGroup(-483455358);
-                    MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
+                    MeasurePolicy columnPolicy = FlowLayout.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.keyHash;
                     CompositionContext columnLocals = composer.currentLocals();
@@ -172,7 +172,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                     AlignmentVertical21 boxAlignment = Arrangement2.CENTER;
                     composer.startGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int boxKeyHash = composer.keyHash;
                     CompositionContext boxLocals = composer.currentLocals();
@@ -199,7 +199,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                         composer.startGroup(1787873929);
                         HorizontalAlignment21 alignment = Arrangement2.CENTER_VERTICALLY;
                         composer.startGroup(693286680);
-                        MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.START, alignment, composer);
+                        MeasurePolicy rowPolicy = RowColumnLayout.measurePolicy(SpacingDefaults.START, alignment, composer);
                         composer.startGroup(-1323940314);
                         int rowKeyHash = composer.keyHash;
                         CompositionContext rowLocals = composer.currentLocals();
@@ -246,7 +246,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     AlignmentVertical21 boxAlignment = Arrangement2.CENTER;
                     FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                     composer.startGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int boxKeyHash = composer.keyHash;
                     CompositionContext boxLocals = composer.currentLocals();
@@ -289,7 +289,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     ArrangementVertical arrangement = SpacingDefaults.SPACE_BETWEEN;
                     HorizontalAlignment21 alignment = Arrangement2.CENTER_VERTICALLY;
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, alignment, composer);
+                    MeasurePolicy rowPolicy = RowColumnLayout.measurePolicy(arrangement, alignment, composer);
                     composer.startGroup(-1323940314);
                     int rowKeyHash = composer.keyHash;
                     CompositionContext rowLocals = composer.currentLocals();
@@ -311,7 +311,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     }
                     ComposeHelper.invokeContent(composer, rowContent, composer, 0, 2058660585);
                     composer.startGroup(693286680);
-                    MeasurePolicy innerRowPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.START, alignment, composer);
+                    MeasurePolicy innerRowPolicy = RowColumnLayout.measurePolicy(SpacingDefaults.START, alignment, composer);
                     composer.startGroup(-1323940314);
                     int innerRowKeyHash = composer.keyHash;
                     CompositionContext innerRowLocals = composer.currentLocals();
@@ -339,7 +339,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     ImageIcon.render(icon, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 20.0f), iconColor, composer, 432, 0);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 12.0f));
                     composer.startGroup(-483455358);
-                    MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
+                    MeasurePolicy columnPolicy = FlowLayout.measurePolicy(SpacingDefaults.TOP, Arrangement2.START, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.keyHash;
                     CompositionContext columnLocals = composer.currentLocals();
@@ -409,7 +409,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     ComposeModifier boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f), 0.0f, 16.0f, 1);
                     AlignmentVertical21 boxAlignment = Arrangement2.CENTER;
                     composer.startGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int boxKeyHash = composer.keyHash;
                     CompositionContext boxLocals = composer.currentLocals();

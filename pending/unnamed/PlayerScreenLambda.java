@@ -143,7 +143,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 ComposeModifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, Color2.withAlpha(0.85f, Color2.black), NodeChainUtils.rectangle);
                 Alignment alignment = Arrangement2.center;
                 composer3.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = MeasurePolicy.boxMeasurePolicy(alignment, false, composer3);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash1 = composer3.compoundKeyHash;
                 CompositionContext locals1 = composer3.currentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 ComposeModifier focusableModifier = androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.a(alignedModifier, focusCallback));
                 HorizontalAlignment horizontalAlignment = Arrangement2.centerHorizontally;
                 composer3.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, horizontalAlignment, composer3);
+                MeasurePolicy columnPolicy = FlowLayout.columnMeasurePolicy(SpacingDefaults.columnArrangement, horizontalAlignment, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer3.compoundKeyHash;
                 CompositionContext locals2 = composer3.currentCompositionLocalMap();
@@ -205,7 +205,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 // The two buttons in the row are spaced 24 units apart horizontally.
                 SpacedArrangement buttonSpacing = new SpacedArrangement(24.0f);
                 composer3.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(buttonSpacing, Arrangement2.top, composer3);
+                MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(buttonSpacing, Arrangement2.top, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer3.compoundKeyHash;
                 CompositionContext locals3 = composer3.currentCompositionLocalMap();
@@ -249,7 +249,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ObservedState expandedState = (MutableObservedState) this.third;
                     ComposeModifier fillModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     composer4.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy2 = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer4);
+                    MeasurePolicy columnPolicy2 = FlowLayout.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer4.compoundKeyHash;
                     CompositionContext locals4 = composer4.currentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     VerticalAlignment verticalAlignment = Arrangement2.centerVertically;
                     Arrangement spreadArrangement = SpacingDefaults.spreadRowArrangement;
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy2 = MeasurePolicy.rowMeasurePolicy(spreadArrangement, verticalAlignment, composer4);
+                    MeasurePolicy rowPolicy2 = RowColumnLayout.rowMeasurePolicy(spreadArrangement, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash5 = composer4.compoundKeyHash;
                     CompositionContext locals5 = composer4.currentCompositionLocalMap();
@@ -294,7 +294,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeHelper.startSkippableContent(composer4, rowContent2, composer4, 0, 2058660585);
                     ComposeModifier weightModifier = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy3 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, verticalAlignment, composer4);
+                    MeasurePolicy rowPolicy3 = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash6 = composer4.compoundKeyHash;
                     CompositionContext locals6 = composer4.currentCompositionLocalMap();
@@ -404,7 +404,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     composer5.endGroup(false);
                     ComposeModifier keyModifier = androidx.compose.ui.input.key.a.a(fillModifier2, keyCallback);
                     composer5.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy4 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.top, composer5);
+                    MeasurePolicy rowPolicy4 = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.top, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash7 = composer5.compoundKeyHash;
                     CompositionContext locals7 = composer5.currentCompositionLocalMap();
@@ -516,7 +516,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16.0f), 1.0f);
                     VerticalAlignment verticalAlignment2 = Arrangement2.centerVertically;
                     composer8.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy5 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.spreadRowArrangement, verticalAlignment2, composer8);
+                    MeasurePolicy rowPolicy5 = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.spreadRowArrangement, verticalAlignment2, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash8 = composer8.compoundKeyHash;
                     CompositionContext locals8 = composer8.currentCompositionLocalMap();
@@ -540,7 +540,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeHelper.startSkippableContent(composer8, rowContent5, composer8, 0, 2058660585);
                     ComposeModifier textColumnModifier = androidx.compose.foundation.layout.a.o(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     composer8.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy3 = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer8);
+                    MeasurePolicy columnPolicy3 = FlowLayout.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash9 = composer8.compoundKeyHash;
                     CompositionContext locals9 = composer8.currentCompositionLocalMap();
@@ -571,7 +571,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     // 8.
                     ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(ButtonComposables.border(androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, Color2.withAlpha(0.15f, ((ColorTokens) composer8.consume(colorsKey)).primary()), CornerSizes.rounded(6.0f)), 1.0f, Color2.withAlpha(0.5f, ((ColorTokens) composer8.consume(colorsKey)).primary()), CornerSizes.rounded(6.0f)), 16.0f, 8.0f);
                     composer8.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy2 = MeasurePolicy.boxMeasurePolicy(Arrangement2.topStart, false, composer8);
+                    MeasurePolicy boxPolicy2 = BoxLayout.boxMeasurePolicy(Arrangement2.topStart, false, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash10 = composer8.compoundKeyHash;
                     CompositionContext locals10 = composer8.currentCompositionLocalMap();

@@ -65,7 +65,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // changing either one.
                 final FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 composer.V(733328855);
-                final MeasurePolicy measurePolicy = MeasurePolicy.c(center, false, composer);
+                final MeasurePolicy measurePolicy = BoxLayout.c(center, false, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
                 final CompositionContext localMap = composer.n();
@@ -94,7 +94,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 composer.V(1718091617);
                 final FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 composer.V(733328855);
-                final MeasurePolicy measurePolicy = MeasurePolicy.c(center, false, composer);
+                final MeasurePolicy measurePolicy = BoxLayout.c(center, false, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
                 final CompositionContext localMap = composer.n();
@@ -146,7 +146,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 composer.V(-483455358);
                 final ColumnArrangement cachedIconC = SpacingDefaults.cachedIconC;
                 final ColumnAlignment start = Arrangement2.u;
-                final MeasurePolicy measurePolicy = MeasurePolicy.a(cachedIconC, start, composer);
+                final MeasurePolicy measurePolicy = FlowLayout.a(cachedIconC, start, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
                 final CompositionContext localMap = composer.n();
@@ -178,7 +178,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final HorizontalAlignment2 s = Arrangement2.s;
                 final ComposeModifier rowModifier = androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                 composer.V(693286680);
-                final MeasurePolicy measurePolicy2 = MeasurePolicy.a(SpacingDefaults.cachedIconA, s, composer);
+                final MeasurePolicy measurePolicy2 = RowColumnLayout.a(SpacingDefaults.cachedIconA, s, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash2 = composer.P;
                 final CompositionContext localMap2 = composer.n();
@@ -197,7 +197,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 }
                 ComposeHelper.x(composer, contentNode2, composer, zero, 2058660585);
                 composer.V(-483455358);
-                final MeasurePolicy measurePolicy3 = MeasurePolicy.a(cachedIconC, start, composer);
+                final MeasurePolicy measurePolicy3 = FlowLayout.a(cachedIconC, start, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash3 = composer.P;
                 final CompositionContext localMap3 = composer.n();
@@ -273,7 +273,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final SpacedArrangement spacing = new SpacedArrangement(8.0f);
                 final ComposeModifier chipsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 composer.V(693286680);
-                final MeasurePolicy measurePolicy4 = MeasurePolicy.a(spacing, s, composer);
+                final MeasurePolicy measurePolicy4 = RowColumnLayout.a(spacing, s, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash4 = composer.P;
                 final CompositionContext localMap4 = composer.n();

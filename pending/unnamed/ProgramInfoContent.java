@@ -67,7 +67,7 @@ public final class ProgramInfoContent implements TriFunction {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeModifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, 8.0f, 4.0f, 8.0f, 8.0f);
             composer.startGroup(-483455358);
-            MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.top, Arrangement2.startAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingDefaults.top, Arrangement2.startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
@@ -129,7 +129,7 @@ public final class ProgramInfoContent implements TriFunction {
             SpacedArrangement spacing = new SpacedArrangement(2.0f);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0f);
             composer.startGroup(693286680);
-            MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(spacing, rowAlignment, composer);
+            MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(spacing, rowAlignment, composer);
             composer.startGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocalMap = composer.currentLocalMap();

@@ -108,7 +108,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             composer.startGroup(504684881);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.startGroup(733328855);
-            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
             LocalValueMap localValues = composer.localValues();
@@ -140,7 +140,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             composer.startGroup(504943297);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.startGroup(733328855);
-            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
             LocalValueMap localValues = composer.localValues();
@@ -193,7 +193,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             composer.startGroup(-483455358);
             VerticalSpacing topArrangement = SpacingDefaults.spacingSmall;
             HorizontalAlign startAlignment = Arrangement2.start;
-            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
+            LayoutPolicy columnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
             LocalValueMap localValues = composer.localValues();
@@ -228,7 +228,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             VerticalAlign centerVertically = Arrangement2.centerVertically;
             ComposeModifier headerModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7);
             composer.startGroup(693286680);
-            MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(SpacingDefaults.spacingMedium, centerVertically, composer);
+            LayoutPolicy headerPolicy = ColumnLayout.measurePolicy(SpacingDefaults.spacingMedium, centerVertically, composer);
             composer.startGroup(-1323940314);
             int headerKeyHash = composer.keyHash;
             LocalValueMap headerLocals = composer.localValues();
@@ -248,7 +248,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier logoModifier = androidx.compose.foundation.a.b(ProfileComposeHelpers.clip(androidx.compose.foundation.layout.c.l(modifier, 44.0F),
                   CornerSizes.roundedShape(6.0F)), ColorFactory.fromArgb(4281545523L), NodeChainUtils.defaultShape);
             composer.startGroup(733328855);
-            MeasurePolicy logoPolicy = MeasurePolicy.measurePolicy(center, false, composer);
+            LayoutPolicy logoPolicy = BoxLayout.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int logoKeyHash = composer.keyHash;
             LocalValueMap logoLocals = composer.localValues();
@@ -291,7 +291,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeHelper.endNode(composer, false, true, false, false);
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0F));
             composer.startGroup(-483455358);
-            MeasurePolicy infoPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
+            LayoutPolicy infoPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int infoKeyHash = composer.keyHash;
             LocalValueMap infoLocals = composer.localValues();
@@ -366,7 +366,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             GapArrangement buttonSpacing = new GapArrangement(2.0F);
             ComposeModifier buttonRowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             composer.startGroup(693286680);
-            MeasurePolicy buttonRowPolicy = MeasurePolicy.measurePolicy(buttonSpacing, centerVertically, composer);
+            LayoutPolicy buttonRowPolicy = ColumnLayout.measurePolicy(buttonSpacing, centerVertically, composer);
             composer.startGroup(-1323940314);
             int buttonKeyHash = composer.keyHash;
             LocalValueMap buttonLocals = composer.localValues();
@@ -543,7 +543,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             composer.startGroup(-483455358);
             VerticalSpacing topArrangement = SpacingDefaults.spacingSmall;
             HorizontalAlign startAlignment = Arrangement2.start;
-            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
+            LayoutPolicy columnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.keyHash;
             LocalValueMap localValues = composer.localValues();
@@ -571,7 +571,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             SentinelValue spaceBetween = SpacingDefaults.spaceBetween;
             VerticalAlign topAlignment = Arrangement2.top;
             composer.startGroup(693286680);
-            MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(spaceBetween, topAlignment, composer);
+            LayoutPolicy headerPolicy = ColumnLayout.measurePolicy(spaceBetween, topAlignment, composer);
             composer.startGroup(-1323940314);
             int headerKeyHash = composer.keyHash;
             LocalValueMap headerLocals = composer.localValues();
@@ -589,7 +589,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             }
             ComposeHelper.invokeContent(composer, headerContent, composer, zero, 2058660585);
             composer.startGroup(-483455358);
-            MeasurePolicy nameColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
+            LayoutPolicy nameColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int nameKeyHash = composer.keyHash;
             LocalValueMap nameLocals = composer.localValues();
@@ -619,7 +619,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier detailRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13);
             composer.startGroup(693286680);
             HorizontalSpacing startArrangement = SpacingDefaults.spacingMedium;
-            MeasurePolicy detailRowPolicy = MeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
+            LayoutPolicy detailRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int detailKeyHash = composer.keyHash;
             LocalValueMap detailLocals = composer.localValues();
@@ -652,7 +652,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ButtonComposables.border(modifier, 1.0F,
                   Color2.withAlpha(0.5F, statusColor), CornerSizes.roundedShape(6.0F)), Color2.withAlpha(0.15F, statusColor), CornerSizes.roundedShape(6.0F)), 12.0F, 6.0F);
             composer.startGroup(733328855);
-            MeasurePolicy badgePolicy = MeasurePolicy.measurePolicy(Arrangement2.badgeAlignment, false, composer);
+            LayoutPolicy badgePolicy = BoxLayout.measurePolicy(Arrangement2.badgeAlignment, false, composer);
             composer.startGroup(-1323940314);
             int badgeKeyHash = composer.keyHash;
             LocalValueMap badgeLocals = composer.localValues();
@@ -670,7 +670,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             }
             ComposeHelper.invokeContent(composer, badgeContent, composer, zero, 2058660585);
             composer.startGroup(693286680);
-            MeasurePolicy badgeRowPolicy = MeasurePolicy.measurePolicy(startArrangement, centerVertically, composer);
+            LayoutPolicy badgeRowPolicy = ColumnLayout.measurePolicy(startArrangement, centerVertically, composer);
             composer.startGroup(-1323940314);
             int badgeRowKeyHash = composer.keyHash;
             LocalValueMap badgeRowLocals = composer.localValues();
@@ -701,7 +701,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             // Validity and limits row
             ComposeModifier validityRowModifier = LayoutHelpers.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
             composer.startGroup(693286680);
-            MeasurePolicy validityRowPolicy = MeasurePolicy.measurePolicy(spaceBetween, centerVertically, composer);
+            LayoutPolicy validityRowPolicy = ColumnLayout.measurePolicy(spaceBetween, centerVertically, composer);
             composer.startGroup(-1323940314);
             int validityRowKeyHash = composer.keyHash;
             LocalValueMap validityRowLocals = composer.localValues();
@@ -722,7 +722,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             // example, a 500-unit row gives 200 and 300.
             ComposeModifier validityModifier = RowScopeHelpers.weight(modifier, 1.0F);
             composer.startGroup(-483455358);
-            MeasurePolicy validityColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
+            LayoutPolicy validityColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int validityKeyHash = composer.keyHash;
             LocalValueMap validityLocals = composer.localValues();
@@ -762,7 +762,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             GapArrangement limitsSpacing = new GapArrangement(32.0F);
             ComposeModifier limitsModifier = RowScopeHelpers.weight(modifier, 1.5F);
             composer.startGroup(693286680);
-            MeasurePolicy limitsRowPolicy = MeasurePolicy.measurePolicy(limitsSpacing, topAlignment, composer);
+            LayoutPolicy limitsRowPolicy = ColumnLayout.measurePolicy(limitsSpacing, topAlignment, composer);
             composer.startGroup(-1323940314);
             int limitsKeyHash = composer.keyHash;
             LocalValueMap limitsLocals = composer.localValues();
@@ -781,7 +781,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeHelper.invokeContent(composer, limitsContent, composer, zero, 2058660585);
             HorizontalAlign centerHorizontally = Arrangement2.centerHorizontally;
             composer.startGroup(-483455358);
-            MeasurePolicy deviceColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, centerHorizontally, composer);
+            LayoutPolicy deviceColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             int deviceKeyHash = composer.keyHash;
             LocalValueMap deviceLocals = composer.localValues();
@@ -808,7 +808,7 @@ public final class ProgramPanel implements ThreeArgFunction {
                   false, 0, 0, null, null, composer, 3456, 0, 131058);
             ComposeHelper.endNode(composer, false, true, false, false);
             composer.startGroup(-483455358);
-            MeasurePolicy streamColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, centerHorizontally, composer);
+            LayoutPolicy streamColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, centerHorizontally, composer);
             composer.startGroup(-1323940314);
             int streamKeyHash = composer.keyHash;
             LocalValueMap streamLocals = composer.localValues();
@@ -839,7 +839,7 @@ public final class ProgramPanel implements ThreeArgFunction {
             ComposeModifier buttonBoxModifier = LayoutHelpers.spacerThenFillWidth(modifier, 24.0F, composer, modifier, 1.0F);
             PlaneAlignment center = Arrangement2.center;
             composer.startGroup(733328855);
-            MeasurePolicy buttonBoxPolicy = MeasurePolicy.measurePolicy(center, false, composer);
+            LayoutPolicy buttonBoxPolicy = BoxLayout.measurePolicy(center, false, composer);
             composer.startGroup(-1323940314);
             int buttonBoxKeyHash = composer.keyHash;
             LocalValueMap buttonBoxLocals = composer.localValues();

@@ -87,7 +87,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.V(733328855);
-            MeasurePolicy boxPolicy = MeasurePolicy.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
+            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
             composer.V(-1323940314);
             int keyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
@@ -129,7 +129,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                 Arrangement spaceBetween = SpacingDefaults.spaceBetween;
                 VerticalAlignment top = Alignments.top;
                 composer.V(693286680);
-                MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(spaceBetween, top, composer);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, top, composer);
                 composer.V(-1323940314);
                 int rowKeyHash = composer.P;
                 CompositionLocalMap rowLocalMap = composer.n();
@@ -149,7 +149,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                 composer.V(2058660585);
                 SpacedArrangement spacedBy = new SpacedArrangement(8.0F);
                 composer.V(693286680);
-                MeasurePolicy innerRowPolicy = MeasurePolicy.rowMeasurePolicy(spacedBy, top, composer);
+                MeasurePolicy innerRowPolicy = RowLayout.rowMeasurePolicy(spacedBy, top, composer);
                 composer.V(-1323940314);
                 int innerKeyHash = composer.P;
                 CompositionLocalMap innerLocalMap = composer.n();
@@ -193,7 +193,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
             Modifier titleBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(titleModifier, new LinearGradient(start, end, gradientColors),
                     null, 6), 10.0F);
             composer.V(-483455358);
-            MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.top, Alignments.start, composer);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingDefaults.top, Alignments.start, composer);
             composer.V(-1323940314);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocalMap = composer.n();
@@ -300,7 +300,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                     if (ordinal == 2) {
                                         composerState.V(1293185496);
                                         composerState.V(-483455358);
-                                        MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(top, centerHorizontally, composerState);
+                                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerState);
                                         composerState.V(-1323940314);
                                         int keyHash = composerState.P;
                                         CompositionLocalMap localMap = composerState.n();
@@ -493,7 +493,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                                 ComposeHelpers3.spacer(composerState, androidx.compose.foundation.layout.c.g(modifierCompanion, 16.0F));
                                                 VerticalAlignment centerVertically = Alignments.centerVertically;
                                                 composerState.V(693286680);
-                                                MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.start, centerVertically, composerState);
+                                                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingDefaults.start, centerVertically, composerState);
                                                 composerState.V(-1323940314);
                                                 int rowKeyHash = composerState.P;
                                                 CompositionLocalMap rowLocalMap = composerState.n();
@@ -618,7 +618,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                         if (ordinal == 4) {
                                             composerState.V(1298566848);
                                             composerState.V(-483455358);
-                                            MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(top, centerHorizontally, composerState);
+                                            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerState);
                                             composerState.V(-1323940314);
                                             int keyHash = composerState.P;
                                             CompositionLocalMap localMap = composerState.n();
@@ -678,7 +678,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                 composerState.V(1291260861);
                                 Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 40.0F, 1);
                                 composerState.V(-483455358);
-                                MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(top, centerHorizontally, composerState);
+                                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerState);
                                 composerState.V(-1323940314);
                                 int keyHash = composerState.P;
                                 CompositionLocalMap localMap = composerState.n();
@@ -719,7 +719,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                             } else {
                                 composerState.V(1288499226);
                                 composerState.V(-483455358);
-                                MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(top, centerHorizontally, composerState);
+                                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composerState);
                                 composerState.V(-1323940314);
                                 int keyHash = composerState.P;
                                 CompositionLocalMap localMap = composerState.n();

@@ -92,7 +92,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.b(ModifierCompanion.empty, 1.0f), 24.0f, 0.0f, 2);
             Alignment alignment = Arrangement2.boxCenter;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy measure = MeasurePolicy.measurePolicy(alignment, false, composer);
+            MeasurePolicy measure = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceGroup(-1323940314);
             int a = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
@@ -144,7 +144,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             HorizontalArrangement arrangement = SpacingDefaults.verticalArrangement;
             VerticalAlignment verticalAlignment = Arrangement2.horizontalCenter;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = MeasurePolicy.columnPolicy(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowColumnLayout.columnPolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int a = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
@@ -196,7 +196,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             HorizontalArrangement arrangement = SpacingDefaults.verticalArrangement;
             VerticalAlignment verticalAlignment = Arrangement2.horizontalCenter;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = MeasurePolicy.columnPolicy(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowColumnLayout.columnPolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int a = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
@@ -243,7 +243,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             HorizontalArrangement arrangement = SpacingDefaults.verticalArrangement;
             VerticalAlignment verticalAlignment = Arrangement2.horizontalCenter;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = MeasurePolicy.columnPolicy(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowColumnLayout.columnPolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int a = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
@@ -315,7 +315,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     FillElement modifier = androidx.compose.foundation.layout.c.c;
                     Alignment alignment = Arrangement2.boxCenter;
                     composer3.startReplaceGroup(733328855);
-                    MeasurePolicy measure = MeasurePolicy.measurePolicy(alignment, false, composer3);
+                    MeasurePolicy measure = BoxLayout.measurePolicy(alignment, false, composer3);
                     composer3.startReplaceGroup(-1323940314);
                     int a = composer3.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer3.currentCompositionContext();
@@ -395,7 +395,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.empty;
                     FillElement modifier2 = androidx.compose.foundation.layout.c.c;
                     composer5.startReplaceGroup(733328855);
-                    MeasurePolicy measure2 = MeasurePolicy.measurePolicy(alignment2, false, composer5);
+                    MeasurePolicy measure2 = BoxLayout.measurePolicy(alignment2, false, composer5);
                     composer5.startReplaceGroup(-1323940314);
                     int a2 = composer5.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope2 = composer5.currentCompositionContext();
@@ -432,7 +432,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.empty;
                     FillElement modifier3 = androidx.compose.foundation.layout.c.c;
                     composer6.startReplaceGroup(733328855);
-                    MeasurePolicy measure3 = MeasurePolicy.measurePolicy(alignment3, false, composer6);
+                    MeasurePolicy measure3 = BoxLayout.measurePolicy(alignment3, false, composer6);
                     composer6.startReplaceGroup(-1323940314);
                     int a3 = composer6.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope3 = composer6.currentCompositionContext();
@@ -573,7 +573,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     // inside it.
                     Modifier boxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.empty, 1.0f), 200.0f);
                     composer16.startReplaceGroup(733328855);
-                    MeasurePolicy measure4 = MeasurePolicy.measurePolicy(alignment4, false, composer16);
+                    MeasurePolicy measure4 = BoxLayout.measurePolicy(alignment4, false, composer16);
                     composer16.startReplaceGroup(-1323940314);
                     int a4 = composer16.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope4 = composer16.currentCompositionContext();
@@ -611,7 +611,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.empty;
                     FillElement modifier4 = androidx.compose.foundation.layout.c.c;
                     composer17.startReplaceGroup(733328855);
-                    MeasurePolicy measure5 = MeasurePolicy.measurePolicy(alignment5, false, composer17);
+                    MeasurePolicy measure5 = BoxLayout.measurePolicy(alignment5, false, composer17);
                     composer17.startReplaceGroup(-1323940314);
                     int a5 = composer17.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope5 = composer17.currentCompositionContext();
@@ -668,7 +668,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.empty;
                     FillElement modifier5 = androidx.compose.foundation.layout.c.c;
                     composer18.startReplaceGroup(733328855);
-                    MeasurePolicy measure6 = MeasurePolicy.measurePolicy(alignment6, false, composer18);
+                    MeasurePolicy measure6 = BoxLayout.measurePolicy(alignment6, false, composer18);
                     composer18.startReplaceGroup(-1323940314);
                     int a6 = composer18.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope6 = composer18.currentCompositionContext();
@@ -707,7 +707,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ModifierCompanion modifierCompanion6 = ModifierCompanion.empty;
                     FillElement modifier6 = androidx.compose.foundation.layout.c.c;
                     composer19.startReplaceGroup(733328855);
-                    MeasurePolicy measure7 = MeasurePolicy.measurePolicy(alignment7, false, composer19);
+                    MeasurePolicy measure7 = BoxLayout.measurePolicy(alignment7, false, composer19);
                     composer19.startReplaceGroup(-1323940314);
                     int a7 = composer19.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope7 = composer19.currentCompositionContext();
@@ -745,7 +745,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     Alignment alignment8 = Arrangement2.boxCenter;
                     FillElement modifier7 = androidx.compose.foundation.layout.c.c;
                     composer20.startReplaceGroup(733328855);
-                    MeasurePolicy measure8 = MeasurePolicy.measurePolicy(alignment8, false, composer20);
+                    MeasurePolicy measure8 = BoxLayout.measurePolicy(alignment8, false, composer20);
                     composer20.startReplaceGroup(-1323940314);
                     int a8 = composer20.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope8 = composer20.currentCompositionContext();
@@ -780,7 +780,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     Alignment alignment9 = Arrangement2.boxCenter;
                     FillElement modifier8 = androidx.compose.foundation.layout.c.c;
                     composer21.startReplaceGroup(733328855);
-                    MeasurePolicy measure9 = MeasurePolicy.measurePolicy(alignment9, false, composer21);
+                    MeasurePolicy measure9 = BoxLayout.measurePolicy(alignment9, false, composer21);
                     composer21.startReplaceGroup(-1323940314);
                     int a9 = composer21.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope9 = composer21.currentCompositionContext();
@@ -817,7 +817,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     Alignment alignment10 = Arrangement2.boxCenter;
                     FillElement modifier9 = androidx.compose.foundation.layout.c.c;
                     composer22.startReplaceGroup(733328855);
-                    MeasurePolicy measure10 = MeasurePolicy.measurePolicy(alignment10, false, composer22);
+                    MeasurePolicy measure10 = BoxLayout.measurePolicy(alignment10, false, composer22);
                     composer22.startReplaceGroup(-1323940314);
                     int a10 = composer22.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope10 = composer22.currentCompositionContext();
@@ -852,7 +852,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     Alignment alignment11 = Arrangement2.boxCenter;
                     FillElement modifier10 = androidx.compose.foundation.layout.c.c;
                     composer23.startReplaceGroup(733328855);
-                    MeasurePolicy measure11 = MeasurePolicy.measurePolicy(alignment11, false, composer23);
+                    MeasurePolicy measure11 = BoxLayout.measurePolicy(alignment11, false, composer23);
                     composer23.startReplaceGroup(-1323940314);
                     int a11 = composer23.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope11 = composer23.currentCompositionContext();
@@ -914,7 +914,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     HorizontalArrangement arrangement = SpacingDefaults.verticalArrangement;
                     VerticalAlignment verticalAlignment = Arrangement2.horizontalCenter;
                     composer25.startReplaceGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy2 = MeasurePolicy.columnPolicy(arrangement, verticalAlignment, composer25);
+                    MeasurePolicy rowMeasurePolicy2 = RowColumnLayout.columnPolicy(arrangement, verticalAlignment, composer25);
                     composer25.startReplaceGroup(-1323940314);
                     int a12 = composer25.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope12 = composer25.currentCompositionContext();

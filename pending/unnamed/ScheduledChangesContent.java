@@ -45,7 +45,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
             // Every startGroup and startNode below must be closed in exactly the reverse order, or
             // the composer's slot table goes out of step.
             composer.startGroup(-483455358);
-            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int i = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.currentLocals();
@@ -85,7 +85,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());
                 SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f);
                 composer.startGroup(-483455358);
-                MeasurePolicy listPolicy = MeasurePolicy.measurePolicy(spacedArrangement, startAlignment, composer);
+                MeasurePolicy listPolicy = RowColumnLayout.measurePolicy(spacedArrangement, startAlignment, composer);
                 composer.startGroup(-1323940314);
                 int i2 = composer.compoundKeyHash;
                 CompositionLocals listLocals = composer.currentLocals();
@@ -121,7 +121,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     Arrangement arrangement = SpacingDefaults.start;
                     VerticalAlignment verticalAlignment = Alignments.top;
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(arrangement, verticalAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i5 = composer.compoundKeyHash;
                     CompositionLocals rowLocals = composer.currentLocals();
@@ -143,7 +143,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     }
                     ComposeHelper.emitContent(composer, content3, composer, 0, 2058660585);
                     composer.startGroup(-483455358);
-                    MeasurePolicy textColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
+                    MeasurePolicy textColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i6 = composer.compoundKeyHash;
                     CompositionLocals textColumnLocals = composer.currentLocals();
@@ -169,7 +169,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     TextComposables.render(str, null, Color2.white, AboutScreenKt.sp(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 4.0f));
                     composer.startGroup(-483455358);
-                    MeasurePolicy detailsPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
+                    MeasurePolicy detailsPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i7 = composer.compoundKeyHash;
                     CompositionLocals detailsLocals = composer.currentLocals();

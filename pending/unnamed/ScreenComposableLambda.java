@@ -56,7 +56,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     oy2 arrangement = SpacingDefaults.centerArrangement;
                     HorizontalAlignment2 align = Arrangement2.horizontalCenter;
                     composer.V(693286680);
-                    MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(arrangement, align, composer);
+                    vi1 mp = RowColumnLayout.columnMeasurePolicy(arrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
                     bz1 ctx = composer.n();
@@ -106,7 +106,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     ComposeModifier fillH = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.e(main, 1.0f));
                     HorizontalAlignment2 align = Arrangement2.horizontalCenter;
                     composer.V(693286680);
-                    MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.spaceBetweenArrangement, align, composer);
+                    vi1 mp = RowColumnLayout.columnMeasurePolicy(SpacingDefaults.spaceBetweenArrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
                     bz1 ctx = composer.n();
@@ -181,7 +181,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     oy2 arrangement = SpacingDefaults.spaceAroundArrangement;
                     HorizontalAlignment2 align = Arrangement2.horizontalCenter;
                     composer.V(693286680);
-                    MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(arrangement, align, composer);
+                    vi1 mp = RowColumnLayout.columnMeasurePolicy(arrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
                     bz1 ctx = composer.n();
@@ -207,7 +207,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     // Column with title and description text
                     ComposeModifier rowMod = androidx.compose.foundation.layout.a.o(SizeModifiers.fillWidth(main, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     composer.V(-483455358);
-                    MeasurePolicy rowMp = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.verticalCenter, composer);
+                    vi1 rowMp = FlowLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.verticalCenter, composer);
                     composer.V(-1323940314);
                     int rowKey = composer.P;
                     bz1 rowCtx = composer.n();

@@ -58,7 +58,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         // Changing a key, or reusing one key for a different structure, changes
                         // how this group is matched against the previous composition.
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -119,7 +119,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         ComposeModifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F),
                                 16.0F, 0.0F, 2);
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -178,7 +178,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         ComposeModifier padded = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0F);
                         RowAlignment rowAlignment = Arrangement2.rowAlignment;
                         composer.startReplaceGroup(693286680);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(ArrangementSpacing.rowArrangement, rowAlignment, composer);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementSpacing.rowArrangement, rowAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -214,7 +214,7 @@ public final class ScreenContent implements ThreeArgFunction {
                                 ((ColorTokens) composer.consume(colorsLocal)).getColor(), shape);
                         BoxAlignment boxAlignment = Arrangement2.boxAlignment;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(boxAlignment, false, composer);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int boxKeyHash = composer.compoundKeyHash;
                         LocalMap boxLocalMap = composer.currentLocalMap();
@@ -245,7 +245,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         // Horizontal gap of 20 between the icon box and the text column.
                         ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 20.0F));
                         composer.startReplaceGroup(-483455358);
-                        MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(ArrangementSpacing.columnArrangement, Arrangement2.columnAlignment, composer);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.columnArrangement, Arrangement2.columnAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocalMap = composer.currentLocalMap();
@@ -291,7 +291,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         BoxAlignment alignment = Arrangement2.boxAlignment;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -335,7 +335,7 @@ public final class ScreenContent implements ThreeArgFunction {
                                 0.0F, 2);
                         BoxAlignment alignment = Arrangement2.boxAlignment;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -377,7 +377,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         BoxAlignment alignment = Arrangement2.boxAlignment;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -421,7 +421,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         BoxAlignment alignment = Arrangement2.boxAlignment;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -487,7 +487,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         BoxAlignment alignment = Arrangement2.boxAlignment;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -544,7 +544,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         BoxAlignment alignment = Arrangement2.boxAlignment;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                         composer.startReplaceGroup(733328855);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(alignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -640,7 +640,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         RowArrangement arrangement = ArrangementSpacing.spreadArrangement;
                         RowAlignment rowAlignment = Arrangement2.rowAlignment;
                         composer.startReplaceGroup(693286680);
-                        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(arrangement, rowAlignment, composer);
+                        MeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, rowAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
@@ -667,7 +667,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         // one is 16.
                         ComposeModifier columnModifier = androidx.compose.foundation.layout.a.o(SizeModifiers.weight(modifierCompanion, 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         composer.startReplaceGroup(-483455358);
-                        MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(ArrangementSpacing.columnArrangement, Arrangement2.columnAlignment, composer);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.columnArrangement, Arrangement2.columnAlignment, composer);
                         composer.startReplaceGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
                         LocalMap columnLocalMap = composer.currentLocalMap();
@@ -702,7 +702,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         composer.startReplaceGroup(733328855);
                         // The button box uses labelAlignment instead of the boxAlignment used by
                         // the other boxes in this class.
-                        MeasurePolicy buttonPolicy = MeasurePolicy.measurePolicy(Arrangement2.labelAlignment, false, composer);
+                        MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(Arrangement2.labelAlignment, false, composer);
                         composer.startReplaceGroup(-1323940314);
                         int buttonKeyHash = composer.compoundKeyHash;
                         LocalMap buttonLocalMap = composer.currentLocalMap();

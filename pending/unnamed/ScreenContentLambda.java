@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // order. Adding or removing a layout without its matching end corrupts the
                     // group structure of the whole screen.
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnPolicy = MeasurePolicy.measureRow(SpacingDefaults.defaultSpacing, Arrangement2.startCenter, composer);
+                    MeasurePolicy columnPolicy = FlowLayout.measureRow(SpacingDefaults.defaultSpacing, Arrangement2.startCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposeModifier fieldModifier = androidx.compose.foundation.layout.a.k(ComposeWidgets.border(androidx.compose.foundation.a.b(spaced,
                             Color2.withAlpha(0.02f, primaryText), CornerSizes.rounded(4.0f)), 1.0f, Color2.withAlpha(0.05f, primaryText), CornerSizes.rounded(4.0f)), 12.0f);
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash2 = composer.currentHash;
                     CompositionContext compositionContext2 = composer.getCompositionContext();
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposeModifier scrim = androidx.compose.foundation.a.b(fillElement, Color2.withAlpha(0.75f, background), Shapes.rectangle);
                     BoxAlignment center = Arrangement2.centerStart;
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             ColorFactory.fromLong(4027718178L), CornerSizes.rounded(16.0f)), 40.0f, 32.0f);
                     HorizontalAlignment centerHorizontal = Arrangement2.centerHorizontal;
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnPolicy = MeasurePolicy.measureRow(SpacingDefaults.defaultSpacing, centerHorizontal, composer);
+                    MeasurePolicy columnPolicy = FlowLayout.measureRow(SpacingDefaults.defaultSpacing, centerHorizontal, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash2 = composer.currentHash;
                     CompositionContext compositionContext2 = composer.getCompositionContext();
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 26.0f));
                     SpacedArrangement spacing = new SpacedArrangement(16.0f);
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.measureColumn(spacing, Arrangement2.topCenter, composer);
+                    MeasurePolicy rowPolicy = RowColumnLayout.measureColumn(spacing, Arrangement2.topCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash3 = composer.currentHash;
                     CompositionContext compositionContext3 = composer.getCompositionContext();
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposeModifier scrim = androidx.compose.foundation.a.b(fillElement,
                             Color2.withAlpha(((Boolean) visible.getValue()).booleanValue() ? 0.75f : 0.0f, background), Shapes.rectangle);
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -405,7 +405,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             Color2.withAlpha(0.6f, Color2.background), Shapes.rectangle);
                     BoxAlignment center = Arrangement2.centerStart;
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposeModifier scrim = androidx.compose.foundation.a.b(fillElement,
                             Color2.withAlpha(((Boolean) visible.getValue()).booleanValue() ? 0.75f : 0.0f, background), Shapes.rectangle);
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -567,7 +567,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     SpacedArrangement spacing = new SpacedArrangement(8.0f);
                     composer.startReplaceGroup(-483455358);
                     // A column with 8 dp between the two info cards.
-                    MeasurePolicy columnPolicy = MeasurePolicy.measureRow(spacing, Arrangement2.startCenter, composer);
+                    MeasurePolicy columnPolicy = FlowLayout.measureRow(spacing, Arrangement2.startCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
                     CompositionContext compositionContext = composer.getCompositionContext();

@@ -130,7 +130,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // instead, and both kinds follow with -1323940314, so copy the key and the layout call
             // together.
             composer.V(693286680);
-            MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, alignment, composer);
+            vi1 measurePolicy = of2.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             // This value is read once here and used twice at the check below: it is compared
             // against composer.L() and passed to ComposeHelper.p as both its first and third
@@ -198,7 +198,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             oy2 arrangement = vd3.e;
             rj alignment = pf0.s;
             composer.V(693286680);
-            MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, alignment, composer);
+            vi1 measurePolicy = of2.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -246,7 +246,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             rj hAlign = pf0.s;
             oy2 arrangement = vd3.g;
             composer.V(693286680);
-            MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, hAlign, composer);
+            vi1 measurePolicy = of2.a(arrangement, hAlign, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -294,7 +294,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
                 200.0F);
             sj hAlign = pf0.m;
             composer.V(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.c(hAlign, false, composer);
+            vi1 measurePolicy = gl.c(hAlign, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -528,7 +528,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             oy2 verticalArrangement = vd3.e;
             rj alignment = pf0.s;
             composer.V(693286680);
-            MeasurePolicy measurePolicy = MeasurePolicy.a(verticalArrangement, alignment, composer);
+            vi1 measurePolicy = of2.a(verticalArrangement, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -581,7 +581,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             um1 modifier3 = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14.0F, 1), 1.0F);
             composer.V(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.c(hAlign, false, composer);
+            vi1 measurePolicy = gl.c(hAlign, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -619,7 +619,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             um1 modifier3 = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14.0F, 1), 1.0F);
             composer.V(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.c(contentAlignment, false, composer);
+            vi1 measurePolicy = gl.c(contentAlignment, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -657,7 +657,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             um1 modifier3 = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14.0F, 1), 1.0F);
             composer.V(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.c(hAlign, false, composer);
+            vi1 measurePolicy = gl.c(hAlign, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -729,7 +729,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // around it. renderCloseDictateButton and renderEditIcon do the same.
             FillElement c2 = androidx.compose.foundation.layout.c.c;
             composer.V(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.c(contentAlignment, false, composer);
+            vi1 measurePolicy = gl.c(contentAlignment, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -771,7 +771,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             um1 modifier3 = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.a.m(modifier, 0.0F, 14.0F, 1), 1.0F);
             composer.V(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.c(hAlign, false, composer);
+            vi1 measurePolicy = gl.c(hAlign, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -808,7 +808,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             sj contentAlignment = pf0.m;
             FillElement c2 = androidx.compose.foundation.layout.c.c;
             composer.V(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.c(contentAlignment, false, composer);
+            vi1 measurePolicy = gl.c(contentAlignment, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -904,7 +904,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             sj contentAlignment = pf0.m;
             FillElement c2 = androidx.compose.foundation.layout.c.c;
             composer.V(733328855);
-            MeasurePolicy measurePolicy = MeasurePolicy.c(contentAlignment, false, composer);
+            vi1 measurePolicy = gl.c(contentAlignment, false, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -947,7 +947,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             oy2 arrangement = vd3.e;
             rj alignment = pf0.s;
             composer.V(693286680);
-            MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, alignment, composer);
+            vi1 measurePolicy = of2.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -1036,7 +1036,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             composer.V(693286680);
             // vd3.a_2 fills the arrangement slot here, where the other of2.a rows pass vd3.e or
             // vd3.g.
-            MeasurePolicy m = MeasurePolicy.a(vd3.a_2, alignment, composer);
+            vi1 m = of2.a(vd3.a_2, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();
@@ -1082,7 +1082,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             oy2 arrangement = vd3.e;
             rj alignment = pf0.s;
             composer.V(693286680);
-            MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, alignment, composer);
+            vi1 measurePolicy = of2.a(arrangement, alignment, composer);
             composer.V(-1323940314);
             int hashStringNameKt = composer.P;
             bz1 compositionContext = composer.n();

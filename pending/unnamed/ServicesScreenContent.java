@@ -53,7 +53,7 @@ public final class ServicesScreenContent implements mt0 {
         rm1 modifierCompanion = rm1.a;
         um1 modifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
         $composer.V(-483455358);
-        MeasurePolicy localMeasurePolicy = MeasurePolicy.a(verticalArrangement, pf0.u, $composer);
+        vi1 localMeasurePolicy = mx.a(verticalArrangement, pf0.u, $composer);
         $composer.V(-1323940314);
         int compoundKey = $composer.P;
         bz1 localCompositionContext = $composer.n();
@@ -166,7 +166,7 @@ public final class ServicesScreenContent implements mt0 {
                     if2.b(6.0F)), 20.0F);
             qj cardAlignment = pf0.v;
             $composer.V(-483455358);
-            MeasurePolicy localMeasurePolicy2 = MeasurePolicy.a(verticalArrangement, cardAlignment, $composer);
+            vi1 localMeasurePolicy2 = mx.a(verticalArrangement, cardAlignment, $composer);
             $composer.V(-1323940314);
             int compoundKey3 = $composer.P;
             bz1 localCompositionContext3 = $composer.n();
@@ -217,7 +217,7 @@ public final class ServicesScreenContent implements mt0 {
                 oy2 rowArrangement = vd3.g;
                 $composer.V(693286680);
                 rj rowAlignment = pf0.r;
-                MeasurePolicy localMeasurePolicy3 = MeasurePolicy.a(rowArrangement, rowAlignment, $composer);
+                vi1 localMeasurePolicy3 = of2.a(rowArrangement, rowAlignment, $composer);
                 $composer.V(-1323940314);
                 int compoundKey4 = $composer.P;
                 bz1 localCompositionContext4 = $composer.n();
@@ -247,7 +247,7 @@ public final class ServicesScreenContent implements mt0 {
                 um1 modifier3$iv = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 0.0F,
                         6.0F, 0.0F, 0.0F, 13);
                 $composer.V(693286680);
-                MeasurePolicy localMeasurePolicy4 = MeasurePolicy.a(rowArrangement, rowAlignment, $composer);
+                vi1 localMeasurePolicy4 = of2.a(rowArrangement, rowAlignment, $composer);
                 $composer.V(-1323940314);
                 int compoundKey5 = $composer.P;
                 bz1 localCompositionContext5 = $composer.n();
@@ -281,7 +281,7 @@ public final class ServicesScreenContent implements mt0 {
                     um1 modifier4 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
                     $composer.V(693286680);
-                    MeasurePolicy localMeasurePolicy5 = MeasurePolicy.a(rowArrangement, rowAlignment, $composer);
+                    vi1 localMeasurePolicy5 = of2.a(rowArrangement, rowAlignment, $composer);
                     $composer.V(-1323940314);
                     int compoundKey6 = $composer.P;
                     bz1 localCompositionContext6 = $composer.n();
@@ -331,7 +331,7 @@ public final class ServicesScreenContent implements mt0 {
                         fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12783024, 0, 130896);
                 rj priceRowAlignment = pf0.t;
                 $composer.V(693286680);
-                MeasurePolicy localMeasurePolicy6 = MeasurePolicy.a(vd3.a_2, priceRowAlignment, $composer);
+                vi1 localMeasurePolicy6 = of2.a(vd3.a_2, priceRowAlignment, $composer);
                 $composer.V(-1323940314);
                 int compoundKey7 = $composer.P;
                 bz1 localCompositionContext7 = $composer.n();

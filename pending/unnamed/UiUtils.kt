@@ -666,7 +666,7 @@ abstract class UiUtils {
                     ), 20.0f, 16.0f
                 )
                 composer.V(-483455358)
-                val columnPolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer)
+                val columnPolicy = mx.a(vd3.c_2, pf0.u, composer)
                 composer.V(-1323940314)
                 val columnKey = composer.P
                 val columnLocals = composer.n()
@@ -700,7 +700,7 @@ abstract class UiUtils {
                 val rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0f)
                 val spacing = id(8.0f)
                 composer.V(693286680)
-                val rowPolicy = MeasurePolicy.a(spacing, pf0.r, composer)
+                val rowPolicy = of2.a(spacing, pf0.r, composer)
                 composer.V(-1323940314)
                 val rowKey = composer.P
                 val rowLocals = composer.n()
@@ -841,7 +841,7 @@ abstract class UiUtils {
                 val center = pf0.m
                 val boxModifier = androidx.compose.foundation.layout.c.l(rm1.a, 100.0f)
                 composer.V(733328855)
-                val boxPolicy = MeasurePolicy.c(center, false, composer)
+                val boxPolicy = gl.c(center, false, composer)
                 composer.V(-1323940314)
                 val boxKey = composer.P
                 val boxLocals = composer.n()
@@ -934,7 +934,7 @@ abstract class UiUtils {
             val centerHorizontally = pf0.v
             composer.V(-483455358)
             val top = vd3.c_2
-            val columnPolicy = MeasurePolicy.a(top, centerHorizontally, composer)
+            val columnPolicy = mx.a(top, centerHorizontally, composer)
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
@@ -961,7 +961,7 @@ abstract class UiUtils {
                 ), 16.0f, 16.0f, 16.0f, 12.0f
             )
             composer.V(-483455358)
-            val cardPolicy = MeasurePolicy.a(top, centerHorizontally, composer)
+            val cardPolicy = mx.a(top, centerHorizontally, composer)
             composer.V(-1323940314)
             val cardKey = composer.P
             val cardLocals = composer.n()
@@ -997,7 +997,7 @@ abstract class UiUtils {
                     val centerVertically = pf0.s
                     val noticeRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7)
                     composer.V(693286680)
-                    val noticeRowPolicy = MeasurePolicy.a(vd3.a_2, centerVertically, composer)
+                    val noticeRowPolicy = of2.a(vd3.a_2, centerVertically, composer)
                     composer.V(-1323940314)
                     val noticeRowKey = composer.P
                     val noticeRowLocals = composer.n()
@@ -1100,7 +1100,7 @@ abstract class UiUtils {
                 val keyShapes = wu(keyCorner, keyCorner, keyCorner, keyCorner, keyCorner)
                 val keypadSpacing = id(4.0f)
                 composer.V(-483455358)
-                val keypadPolicy = MeasurePolicy.a(keypadSpacing, pf0.u, composer)
+                val keypadPolicy = mx.a(keypadSpacing, pf0.u, composer)
                 composer.V(-1323940314)
                 val keypadKey = composer.P
                 val keypadLocals = composer.n()
@@ -1122,7 +1122,7 @@ abstract class UiUtils {
                 for (keyRow in keyRows) {
                     val keySpacing = id(8.0f)
                     composer.V(693286680)
-                    val keyRowPolicy = MeasurePolicy.a(keySpacing, rowAlignment, composer)
+                    val keyRowPolicy = of2.a(keySpacing, rowAlignment, composer)
                     composer.V(-1323940314)
                     val keyRowKey = composer.P
                     val keyRowLocals = composer.n()
@@ -1173,7 +1173,7 @@ abstract class UiUtils {
                 composer.r(false)
                 val actionSpacing = id(8.0f)
                 composer.V(693286680)
-                val actionRowPolicy = MeasurePolicy.a(actionSpacing, rowAlignment, composer)
+                val actionRowPolicy = of2.a(actionSpacing, rowAlignment, composer)
                 composer.V(-1323940314)
                 val actionRowKey = composer.P
                 val actionRowLocals = composer.n()
@@ -1674,7 +1674,7 @@ abstract class UiUtils {
                 cg.s(panelBackground, tw.c(0.15f, (composer.k(colorSchemeLocal) as zw).g())), 32.0f
             )
             composer.V(733328855)
-            val panelPolicy = MeasurePolicy.c(pf0.i, false, composer)
+            val panelPolicy = gl.c(pf0.i, false, composer)
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
@@ -1699,7 +1699,7 @@ abstract class UiUtils {
             composer.V(-483455358)
             val top = vd3.c_2
             val start = pf0.u
-            val contentPolicy = MeasurePolicy.a(top, start, composer)
+            val contentPolicy = mx.a(top, start, composer)
             composer.V(-1323940314)
             val contentKey = composer.P
             val contentLocals = composer.n()
@@ -1718,7 +1718,7 @@ abstract class UiUtils {
             ComposeHelper.x(composer, contentColumn, composer, zero, 2058660585)
             val centerVertically = pf0.s
             composer.V(693286680)
-            val headerPolicy = MeasurePolicy.a(vd3.a_2, centerVertically, composer)
+            val headerPolicy = of2.a(vd3.a_2, centerVertically, composer)
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
@@ -1740,7 +1740,7 @@ abstract class UiUtils {
             val iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, tw.c(0.1f, white), if2.b(8.0f))
             val center = pf0.m
             composer.V(733328855)
-            val iconBoxPolicy = MeasurePolicy.c(center, false, composer)
+            val iconBoxPolicy = gl.c(center, false, composer)
             composer.V(-1323940314)
             val iconBoxKey = composer.P
             val iconBoxLocals = composer.n()
@@ -1762,7 +1762,7 @@ abstract class UiUtils {
             ComposeHelper.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0f))
             composer.V(-483455358)
-            val titlePolicy = MeasurePolicy.a(top, start, composer)
+            val titlePolicy = mx.a(top, start, composer)
             composer.V(-1323940314)
             val titleKey = composer.P
             val titleLocals = composer.n()
@@ -1884,7 +1884,7 @@ abstract class UiUtils {
                 composer.V(-1471784993)
                 val loadingModifier = androidx.compose.foundation.layout.c.e(nx.a(modifier), 1.0f)
                 composer.V(733328855)
-                val loadingPolicy = MeasurePolicy.c(center, false, composer)
+                val loadingPolicy = gl.c(center, false, composer)
                 composer.V(-1323940314)
                 val loadingKey = composer.P
                 val loadingLocals = composer.n()
@@ -2048,7 +2048,7 @@ abstract class UiUtils {
             val overlay = androidx.compose.foundation.a.b(sized, transparent, rectangle)
             val center = pf0.m
             composer.V(733328855)
-            val overlayPolicy = MeasurePolicy.c(center, false, composer)
+            val overlayPolicy = gl.c(center, false, composer)
             composer.V(-1323940314)
             val overlayKey = composer.P
             val overlayLocals = composer.n()
@@ -2077,7 +2077,7 @@ abstract class UiUtils {
                 ), 32.0f, 16.0f, 32.0f, 32.0f
             )
             composer.V(733328855)
-            val panelPolicy = MeasurePolicy.c(pf0.i, false, composer)
+            val panelPolicy = gl.c(pf0.i, false, composer)
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
@@ -2095,7 +2095,7 @@ abstract class UiUtils {
             }
             ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
             composer.V(-483455358)
-            val columnPolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer)
+            val columnPolicy = mx.a(vd3.c_2, pf0.u, composer)
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
@@ -2117,7 +2117,7 @@ abstract class UiUtils {
             )
             val centerVertically = pf0.s
             composer.V(693286680)
-            val headerPolicy = MeasurePolicy.a(vd3.a_2, centerVertically, composer)
+            val headerPolicy = of2.a(vd3.a_2, centerVertically, composer)
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
@@ -2136,7 +2136,7 @@ abstract class UiUtils {
             ComposeHelper.x(composer, headerContent, composer, zero, 2058660585)
             val backBoxModifier = androidx.compose.foundation.layout.c.l(modifier, 40.0f)
             composer.V(733328855)
-            val backBoxPolicy = MeasurePolicy.c(center, false, composer)
+            val backBoxPolicy = gl.c(center, false, composer)
             composer.V(-1323940314)
             val backBoxKey = composer.P
             val backBoxLocals = composer.n()
@@ -2470,7 +2470,7 @@ abstract class UiUtils {
                 ), 32.0f
             )
             composer.V(733328855)
-            val panelPolicy = MeasurePolicy.c(pf0.i, false, composer)
+            val panelPolicy = gl.c(pf0.i, false, composer)
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()

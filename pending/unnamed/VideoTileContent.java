@@ -74,7 +74,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             // holds or call j0() otherwise, then set the measure policy, the locals and the key
             // hash. Keep that order for any new node.
             composer.V(733328855);
-            final MeasurePolicy boxPolicy = MeasurePolicy.c(Alignments.i, false, composer);
+            final MeasurePolicy boxPolicy = ColumnMeasurePolicy.c(Alignments.i, false, composer);
             composer.V(-1323940314);
             final int boxKeyHash = composer.P;
             final CompositionLocals boxLocals = composer.n();
@@ -132,7 +132,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             composer.V(-483455358);
             final Arrangement verticalArrangement = ComposeDefaults.cachedIconC;
             final Alignment2 cVar = Alignments.u;
-            final MeasurePolicy a4 = MeasurePolicy.a(verticalArrangement, cVar, composer);
+            final MeasurePolicy a4 = RowColumnLayout.a(verticalArrangement, cVar, composer);
             composer.V(-1323940314);
             final int p5 = composer.P;
             final CompositionLocals n = composer.n();
@@ -156,7 +156,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             array2[1] = new ComposeColors(ComposeColors.c(0.5f, baseColor));
             final Modifier l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(e2, ComposeCompanion.m(ComposeObjects.N(array2)), null, 6), 8.0f, 6.0f);
             composer.V(733328855);
-            final MeasurePolicy c3 = MeasurePolicy.c(Alignments.i, false, composer);
+            final MeasurePolicy c3 = ColumnMeasurePolicy.c(Alignments.i, false, composer);
             composer.V(-1323940314);
             final int p6 = composer.P;
             final CompositionLocals n3 = composer.n();
@@ -176,7 +176,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             final Modifier a5 = androidx.compose.foundation.layout.b.a(c2, Alignments.l);
             final SpacedArrangement columnSpacing = new SpacedArrangement(4.0f);
             composer.V(-483455358);
-            final MeasurePolicy a6 = MeasurePolicy.a(columnSpacing, cVar, composer);
+            final MeasurePolicy a6 = RowColumnLayout.a(columnSpacing, cVar, composer);
             composer.V(-1323940314);
             final int p7 = composer.P;
             final CompositionLocals n4 = composer.n();
@@ -235,7 +235,7 @@ public final class VideoTileContent implements ComposeContentLambda {
                 // The label background is c4 at 40% alpha, with corner radius 4.
                 final Modifier l2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(c2, ComposeColors.c(0.4f, c4), RoundedCornerShapes.b(4.0f)), 4.0f, 2.0f);
                 composer.V(693286680);
-                final MeasurePolicy a7 = MeasurePolicy.a(ComposeDefaults.startArrangement, Alignments.s, composer);
+                final MeasurePolicy a7 = ColumnLayout.a(ComposeDefaults.startArrangement, Alignments.s, composer);
                 composer.V(-1323940314);
                 final int p8 = composer.P;
                 final CompositionLocals n5 = composer.n();
@@ -266,7 +266,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             composer.r(false);
             final SpacedArrangement rowSpacing = new SpacedArrangement(4.0f);
             composer.V(693286680);
-            final MeasurePolicy a8 = MeasurePolicy.a(rowSpacing, Alignments.s, composer);
+            final MeasurePolicy a8 = ColumnLayout.a(rowSpacing, Alignments.s, composer);
             composer.V(-1323940314);
             final int p9 = composer.P;
             final CompositionLocals n6 = composer.n();
@@ -315,7 +315,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             if (progress != null) {
                 final Modifier b5 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(c2, 1.0f), 2.0f), ComposeColors.c(0.5f, ComposeColors.e), NodeChainUtils.i);
                 composer.V(733328855);
-                final MeasurePolicy c5 = MeasurePolicy.c(Alignments.i, false, composer);
+                final MeasurePolicy c5 = ColumnMeasurePolicy.c(Alignments.i, false, composer);
                 composer.V(-1323940314);
                 final int p10 = composer.P;
                 final CompositionLocals n9 = composer.n();
@@ -338,7 +338,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             composer.r(false);
             final Modifier l3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(c2, 1.0f), ComposeColors.c(0.5f, baseColor), NodeChainUtils.i), 8.0f, 6.0f);
             composer.V(733328855);
-            final MeasurePolicy c7 = MeasurePolicy.c(Alignments.i, false, composer);
+            final MeasurePolicy c7 = ColumnMeasurePolicy.c(Alignments.i, false, composer);
             composer.V(-1323940314);
             final int p12 = composer.P;
             final CompositionLocals n12 = composer.n();

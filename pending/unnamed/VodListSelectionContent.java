@@ -58,7 +58,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             // Each start group below is closed by a matching endGroup or endContent, in reverse
             // order. Adding or dropping one unbalances the composition.
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalValues();
@@ -93,7 +93,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             long foreground = Color2.foreground;
             UiModifier panelModifier = androidx.compose.foundation.layout.a.k(ButtonComposables.border(panelBackground, 1.0F, Color2.withAlpha(0.1F, foreground), RoundedCornerShapes.rounded(12.0F)), 24.0F);
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy columnPolicy = MeasurePolicy.columnPolicy(SpacingDefaults.columnArrangement, UiDefaults.COLUMN_ALIGNMENT, composer);
+            LayoutPolicy columnPolicy = RowColumnLayout.columnPolicy(SpacingDefaults.columnArrangement, UiDefaults.COLUMN_ALIGNMENT, composer);
             composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocalValues = composer.currentLocalValues();
@@ -114,7 +114,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             UiToken headerArrangement = SpacingDefaults.rowArrangement;
             VerticalAlignment rowAlignment = UiDefaults.ROW_ALIGNMENT;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(headerArrangement, rowAlignment, composer);
+            LayoutPolicy rowPolicy = RowLayout.rowPolicy(headerArrangement, rowAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocalValues = composer.currentLocalValues();
@@ -177,7 +177,7 @@ public final class VodListSelectionContent implements BinaryCallback {
                 UiModifier emptyBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
                         100.0F);
                 composer.startReplaceGroup(733328855);
-                MeasurePolicy emptyBoxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+                LayoutPolicy emptyBoxPolicy = BoxLayout.boxPolicy(center, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int emptyKeyHash = composer.compoundKeyHash;
                 LocalValues emptyLocalValues = composer.currentLocalValues();

@@ -60,7 +60,7 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.startReplaceableGroup(-483455358);
             VerticalSpacing arrangement = ComposeDefaults.cachedIconC;
             HorizontalAlign centerVerticalAlignment = Alignments.columnStart;
-            MeasurePolicy rowMeasurePolicy = MeasurePolicy.measurePolicy(arrangement, centerVerticalAlignment, composer2);
+            LayoutPolicy rowMeasurePolicy = RowColumnLayout.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int cachedIcon = composer2.compoundKeyHash;
             LocalValueMap compositionContext = composer2.currentCompositionContext();
@@ -97,7 +97,7 @@ public final class WalletContent implements ComposeContentLambda {
             // Full-width row holding the title column and the first card. It is closed right after
             // that card is emitted.
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy colMeasurePolicy = MeasurePolicy.measurePolicy(spacing, verticalAlign, composer2);
+            LayoutPolicy colMeasurePolicy = ColumnLayout.measurePolicy(spacing, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int colCachedIcon = composer2.compoundKeyHash;
             LocalValueMap colCompositionContext = composer2.currentCompositionContext();
@@ -122,7 +122,7 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.startReplaceableGroup(-483455358);
             // Title column: the icon and header row, a spacer, then the amount row. It is closed
             // by the second of the two closes after the PLN suffix.
-            MeasurePolicy titleRowPolicy = MeasurePolicy.measurePolicy(arrangement, centerVerticalAlignment, composer2);
+            LayoutPolicy titleRowPolicy = RowColumnLayout.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int titleRowCachedIcon = composer2.compoundKeyHash;
             LocalValueMap titleRowCompCtx = composer2.currentCompositionContext();
@@ -145,7 +145,7 @@ public final class WalletContent implements ComposeContentLambda {
             // before the spacer.
             composer2.startReplaceableGroup(693286680);
             HorizontalSpacing ARRANGEMENT_2 = ComposeDefaults.spaceBetween;
-            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
+            LayoutPolicy rowPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int rowCachedIcon = composer2.compoundKeyHash;
             LocalValueMap rowCompCtx = composer2.currentCompositionContext();
@@ -234,7 +234,7 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.startReplaceableGroup(693286680);
             // Children align to the row bottom, so the large amount and the smaller suffix share a
             // bottom edge. The suffix's 6-unit bottom padding lifts it off that edge.
-            MeasurePolicy spaceColPolicy = MeasurePolicy.measurePolicy(ARRANGEMENT_2, endAlign, composer2);
+            LayoutPolicy spaceColPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, endAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int spaceColCache = composer2.compoundKeyHash;
             LocalValueMap spaceColCompCtx = composer2.currentCompositionContext();
@@ -324,7 +324,7 @@ public final class WalletContent implements ComposeContentLambda {
 
             // Points row holding two columns, each weighted 1, so they split the width equally.
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy colPolicy = MeasurePolicy.measurePolicy(spacing, Alignments.rowTop, composer2);
+            LayoutPolicy colPolicy = ColumnLayout.measurePolicy(spacing, Alignments.rowTop, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int pGroupCache = composer2.compoundKeyHash;
             LocalValueMap pCompCtx = composer2.currentCompositionContext();
@@ -346,7 +346,7 @@ public final class WalletContent implements ComposeContentLambda {
             Modifier wideModifier = SizeModifiers.weighted(modifier, 1.0F);
 
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy ptRowPolicy = MeasurePolicy.measurePolicy(arrangement, centerVerticalAlignment, composer2);
+            LayoutPolicy ptRowPolicy = RowColumnLayout.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int ptRowCacheWrap = composer2.compoundKeyHash;
             LocalValueMap ptRowCompCtx = composer2.currentCompositionContext();
@@ -366,7 +366,7 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeHelper.emitNode(composer2, ptRowFactory, composer2, zero, 2058660585);
 
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy ptColPolicy = MeasurePolicy.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
+            LayoutPolicy ptColPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int ptColCacheWrap = composer2.compoundKeyHash;
             LocalValueMap ptColCompCtx = composer2.currentCompositionContext();
@@ -417,7 +417,7 @@ public final class WalletContent implements ComposeContentLambda {
             Modifier stretchModifier = SizeModifiers.weighted(modifier, 1.0F);
             HorizontalAlign pBtnShape = Alignments.columnCenter;
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy btnRowPolicy = MeasurePolicy.measurePolicy(arrangement, pBtnShape, composer2);
+            LayoutPolicy btnRowPolicy = RowColumnLayout.measurePolicy(arrangement, pBtnShape, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int btnRowCacheW = composer2.compoundKeyHash;
             LocalValueMap btnRowCompW = composer2.currentCompositionContext();
@@ -461,7 +461,7 @@ public final class WalletContent implements ComposeContentLambda {
 
             // Centered box holding the second card. It is closed right after that card.
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(centeredPos, false, composer2);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(centeredPos, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int boxWrapCacheX = composer2.compoundKeyHash;
             LocalValueMap boxCompX = composer2.currentCompositionContext();

@@ -158,7 +158,7 @@ public abstract class WeekPickerKt {
             rj verticalAlignment = pf0.s;
             id spacing = new id(15.0F);
             $composer.V(693286680);
-            MeasurePolicy policy = MeasurePolicy.a(spacing, verticalAlignment, $composer);
+            vi1 policy = of2.a(spacing, verticalAlignment, $composer);
             $composer.V(-1323940314);
             int groupId = $composer.P;
             bz1 parentContext = $composer.n();
@@ -419,7 +419,7 @@ public abstract class WeekPickerKt {
                     1.0F, !((Boolean) expanded.getValue()).booleanValue() ? tw.l : selected, cornerShape), 5.0F);
             qj alignment = pf0.v;
             $composer.V(-483455358);
-            MeasurePolicy policy = MeasurePolicy.a(vd3.c_2, alignment, $composer);
+            vi1 policy = mx.a(vd3.c_2, alignment, $composer);
             $composer.V(-1323940314);
             int groupId = $composer.P;
             bz1 parentContext = $composer.n();
