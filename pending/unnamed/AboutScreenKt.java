@@ -1526,7 +1526,7 @@ public abstract class AboutScreenKt {
         long titleFontSize = textSize(26);
         FontWeight fontWeight = FontWeight.HEADLINE;
 
-        TextComposables.render(
+        Text.render(
                 "Zmiana hasła",
                 null,
                 textPrimary,
@@ -1549,7 +1549,7 @@ public abstract class AboutScreenKt {
                 131026
         );
 
-        TextComposables.render(
+        Text.render(
                 "Hasło - min. 12 znaków: duże i małe litery, cyfry i znaki specjalne.",
                 null,
                 Color2.withAlpha(0.8F, colorWhite),
@@ -1572,7 +1572,7 @@ public abstract class AboutScreenKt {
                 131058
         );
 
-        TextComposables.render(
+        Text.render(
                 "Uwaga! Po zmianie hasła wszystkie aktywne urządzenia\nzostaną automatycznie wylogowane.",
                 null,
                 Color2.WARNING,
@@ -1599,7 +1599,7 @@ public abstract class AboutScreenKt {
 
         long labelColor = Color2.withAlpha(0.8F, colorWhite);
         long labelFontSize = textSize(12);
-        TextComposables.render(
+        Text.render(
                 "Obecne hasło",
                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7),
                 labelColor,
@@ -1667,7 +1667,7 @@ public abstract class AboutScreenKt {
 
         long newLabelColor = Color2.withAlpha(0.8F, colorWhite);
         long newLabelFontSize = textSize(12);
-        TextComposables.render(
+        Text.render(
                 "Nowe hasło",
                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7),
                 newLabelColor,
@@ -1799,7 +1799,7 @@ public abstract class AboutScreenKt {
 
         long confirmLabelColor = Color2.withAlpha(0.8F, colorWhite);
         long confirmLabelFontSize = textSize(12);
-        TextComposables.render(
+        Text.render(
                 "Potwierdź nowe hasło",
                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7),
                 confirmLabelColor,
@@ -2001,7 +2001,7 @@ public abstract class AboutScreenKt {
 
         long labelFontSize2 = textSize(14);
 
-        TextComposables.render(
+        Text.render(
                 "Pokaż hasła",
                 null,
                 colorLabel2,
@@ -2235,10 +2235,10 @@ public abstract class AboutScreenKt {
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 24.0F));
                 // dirty >> 3 & 0xe moves errorMessage's slot (bits 4-6) to bits 1-3. That lets the
                 // text call see whether its first argument changed.
-                TextComposables.text(errorMessage, null, white, sp(18), FontWeights.BOLD, null, 0L, null, new TextAlignment(3), 0L,
+                TextLabel.text(errorMessage, null, white, sp(18), FontWeights.BOLD, null, 0L, null, new TextAlignment(3), 0L,
                         0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 130514);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-                TextComposables.text("Zamykanie komunikatu...", null, ColorValues.GRAY, sp(14), null, null, 0L, null, null, 0L,
+                TextLabel.text("Zamykanie komunikatu...", null, ColorValues.GRAY, sp(14), null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.endGroup(false);
             } else {
@@ -2270,12 +2270,12 @@ public abstract class AboutScreenKt {
                         3504, 0);
                 ComposeHelper.endGroups(composer, false, true, false, false);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 16.0F));
-                TextComposables.text("Usuwanie nagrania", null, ColorValues.withAlpha(0.65F, white), sp(20), FontWeights.BOLD, null,
+                TextLabel.text("Usuwanie nagrania", null, ColorValues.withAlpha(0.65F, white), sp(20), FontWeights.BOLD, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
                 // item is dereferenced only in this branch, so a null item is tolerated while
                 // errorMessage is non-null.
-                TextComposables.text(ComposeGlue.concat("Czy na pewno chcesz usun\u0105\u0107 nagranie:\n", item.getTitle(), "?"), null,
+                TextLabel.text(ComposeGlue.concat("Czy na pewno chcesz usun\u0105\u0107 nagranie:\n", item.getTitle(), "?"), null,
                         ColorValues.GRAY, sp(16), null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 130546);
                 ComposeModifier rowModifier = ComposeShortcuts.spacerThenFillWidth(base, 24.0F, composer, base, 1.0F);
@@ -2823,14 +2823,14 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
 
   String confirmTitle = "Zamykanie aplikacji";
   long titleColor = Color2.withAlpha(0.65F, Color2.WHITE);
-  TextComposables.show(confirmTitle, null, titleColor, fontSize(20), FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
+  TextLabel.show(confirmTitle, null, titleColor, fontSize(20), FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, null, composeHandlerType_0, 200070, 0, 131026);
 
   addSpacer(composeHandlerType_0, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
   String confirmMessage = "Czy na pewno chcesz wyjść z FLIXTV ?";
   long messageColor = Color2.GRAY;
-  TextComposables.show(confirmMessage, null, messageColor, fontSize(16), null, null, 0L, null,
+  TextLabel.show(confirmMessage, null, messageColor, fontSize(16), null, null, 0L, null,
           new TextStyleOverride(3), 0L, 0, false, 0, 0, null, null, composeHandlerType_0, 3462, 0, 130546);
 
   ComposeModifier composeModifier_3 = ErrorLogger.spacerThenFillWidth(modifier, 24.0F, composeHandlerType_0, modifier, 1.0F);
@@ -4367,7 +4367,7 @@ if (recomposeScope != null) {
                                                 constructor2 = constructor5;
                                                 root4 = root5;
                                                 setter7 = setter18;
-                                                TextComposables.label(message, null, red, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                                TextUi.label(message, null, red, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                         null, null, composer, 384, 0, 131066);
                                                 composer.u();
                                                 composer.t();
@@ -5239,7 +5239,7 @@ if (recomposeScope != null) {
                 setter16 = setter19;
                 constructor5 = constructor8;
                 setter17 = setter20;
-                TextComposables.label("TWOJE DODANE MATERIA\u0141Y VOD", null, textColor, fontSize, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
+                TextUi.label("TWOJE DODANE MATERIA\u0141Y VOD", null, textColor, fontSize, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 12782982, 0, 130898);
                 composer.u();
                 composer.t();
@@ -5521,7 +5521,7 @@ if (recomposeScope != null) {
                         state209 = state216;
                         root8 = root7;
                         focus42 = focus35;
-                        TextComposables.label("Brak danych programu dla tego kana\u0142u", null, gray, 0L, null, null, 0L, null, null, 0L,
+                        TextUi.label("Brak danych programu dla tego kana\u0142u", null, gray, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         composer.u();
                         state210 = state148;
@@ -5702,7 +5702,7 @@ if (recomposeScope != null) {
                             long gray = UiColor.LIGHT_GRAY;
                             zero8 = zero11;
                             empty12 = empty13;
-                            TextComposables.label("Nie posiadasz jeszcze nagra\u0144 na swoim koncie.", null, gray, 0L, null, null, 0L,
+                            TextUi.label("Nie posiadasz jeszcze nagra\u0144 na swoim koncie.", null, gray, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                             composer.u();
                             composer.t();
@@ -5800,7 +5800,7 @@ if (recomposeScope != null) {
                                 state215 = state220;
                                 state56 = state219;
                                 empty14 = empty13;
-                                TextComposables.label("Wybierz kategori\u0119...", null, gray, 0L, null, null, 0L, null, null, 0L, 0,
+                                TextUi.label("Wybierz kategori\u0119...", null, gray, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 390, 0, 131066);
                                 composer.u();
                             } else {
@@ -5881,7 +5881,7 @@ if (recomposeScope != null) {
                                         return;
                                     }
                                     composer.V(707101882);
-                                    TextComposables.label(((ContentError) contentState).message, null, UiColor.RED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    TextUi.label(((ContentError) contentState).message, null, UiColor.RED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 384, 0, 131066);
                                     composer.u();
                                 }
@@ -7290,7 +7290,7 @@ if (recomposeScope != null) {
             // The grey constant 4286023833L is written out at each use, including grey,
             // creditsColor, phoneTint and emailTint. Editing one of them leaves the others
             // unchanged.
-            TextComposables.b("\u00a9 ACME STUDIO Sp.j.", null, p51.g(4286023833L), packInt(14), null, null, 0L, null, null, 0L, 0,
+            dz2.b("\u00a9 ACME STUDIO Sp.j.", null, p51.g(4286023833L), packInt(14), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 32.0F));
 
@@ -7333,11 +7333,11 @@ if (recomposeScope != null) {
             final long grey = p51.g(4286023833L);
             final long smallTextSize = packInt(12);
             final rs0 boldWeight = rs0.q;
-            TextComposables.b("SYSTEM W 100% POLSKI", null, grey, smallTextSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            dz2.b("SYSTEM W 100% POLSKI", null, grey, smallTextSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             final long creditsColor = p51.g(4286023833L);
             final long creditsSize = packInt(12);
-            TextComposables.b("Autor i szef projektu: mgr in\u017c. Jan Kowalski\nProgrami\u015bci: Jan Kowalski i Adam Nowak\nAsystent: Piotr Zieli\u0144ski",
+            dz2.b("Autor i szef projektu: mgr in\u017c. Jan Kowalski\nProgrami\u015bci: Jan Kowalski i Adam Nowak\nAsystent: Piotr Zieli\u0144ski",
                     androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), creditsColor, creditsSize, null, null, 0L,
                     null, new ww2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
             Spacer(composer, nx.a(modifier));
@@ -7424,7 +7424,7 @@ if (recomposeScope != null) {
             final long contactTextColor = tw.c(0.7F, foreground);
             final long contactTextSize = packInt(14);
             final rs0 mediumWeight = rs0.n;
-            TextComposables.b("+48 800-000-000", null, contactTextColor, contactTextSize, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            dz2.b("+48 800-000-000", null, contactTextColor, contactTextSize, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             ComposeHelper.t(composer, false, true, false, false);
 
@@ -7460,7 +7460,7 @@ if (recomposeScope != null) {
             final tw[] gradientStops = new tw[2];
             cz0.a(emailIcon, "E-mail", emailIconModifier, emailTint, composer, 3504, 0);
             Spacer(composer, pf2.a(modifier, 0.9F));
-            TextComposables.b("biuro@company.example", null, tw.c(0.7F, foreground), packInt(14), mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            dz2.b("biuro@company.example", null, tw.c(0.7F, foreground), packInt(14), mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             // Two closings run back to back here. The first ends the e-mail row and the second
             // ends the contact column that holds both cards.
@@ -7469,7 +7469,7 @@ if (recomposeScope != null) {
             Spacer(composer, nx.a(modifier));
             // The year comes from the device clock. With the fallback version, this reads "wersja:
             // 2.0.8-beta • " followed by the year.
-            TextComposables.b("wersja: " + version + " \u2022 " + year, null, foreground, packInt(16), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            dz2.b("wersja: " + version + " \u2022 " + year, null, foreground, packInt(16), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
 
@@ -7593,7 +7593,7 @@ if (recomposeScope != null) {
                 ComposeHelper.p(aiTextHash, composer, aiTextHash, setHash);
             }
             ComposeHelper.x(composer, aiTextContent, composer, zero, 2058660585);
-            TextComposables.b("WSPARCIE IN\u017bYNIERYJNE AI", null, p51.g(4286023833L), packInt(10), boldWeight, null, packInt(1), null, null, 0L, 0,
+            dz2.b("WSPARCIE IN\u017bYNIERYJNE AI", null, p51.g(4286023833L), packInt(10), boldWeight, null, packInt(1), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782982, 0, 130898);
             final rj alignBottom = pf0.t;
 
@@ -7616,13 +7616,13 @@ if (recomposeScope != null) {
                 ComposeHelper.p(modelHash, composer, modelHash, setHash);
             }
             ComposeHelper.x(composer, modelContent, composer, zero, 2058660585);
-            TextComposables.b("Claude", null, aiAccent, packInt(17), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
+            dz2.b("Claude", null, aiAccent, packInt(17), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                     131026);
             Spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 6.0F));
-            TextComposables.b("Opus 5.5", null, tw.c(0.85F, foreground), packInt(15), rs0.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            dz2.b("Opus 5.5", null, tw.c(0.85F, foreground), packInt(15), rs0.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             ComposeHelper.t(composer, false, true, false, false);
-            TextComposables.b("Anthropic", null, p51.g(4286023833L), packInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            dz2.b("Anthropic", null, p51.g(4286023833L), packInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             // This call and the next close the AI text column and then the AI card row. The main
             // column is closed by the four calls after the final spacer.
@@ -8868,7 +8868,7 @@ if (recomposeScope != null) {
         ImageIcon settingsIcon = AppUtils.settingsIcon();
         long accent = ((ColorTokens) composer.consume(LocalKeys.localColors)).accent();
         IconView.icon(settingsIcon, null, androidx.compose.foundation.layout.c.l(companion, 24.0F), accent, composer, 432, 0);
-        TextComposables.text("USTAWIENIA", null, white, ComposeHelper.spacedModifier(companion, 12.0F, composer, 18), FontWeight.bold, null, toSpUnit(1.5), null,
+        Text.text("USTAWIENIA", null, white, ComposeHelper.spacedModifier(companion, 12.0F, composer, 18), FontWeight.bold, null, toSpUnit(1.5), null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -9469,7 +9469,7 @@ if (recomposeScope != null) {
             ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         ComposeHelper.invokeContent(composer, columnContent, composer, zero, 2058660585);
-        TextComposables.render(title, null, ComposeColors.foreground, toSp(15), FontWeightBold.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
+        ComposeText.render(title, null, ComposeColors.foreground, toSp(15), FontWeightBold.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                 131026);
         ComposeModifier rowModifier = SpacerHelpers.spaceThenFill(modifierCompanion, 12.0F, composer, modifierCompanion, 1.0F);
         SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F);

@@ -85,7 +85,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
                     // The label is white once the state holds any Integer and gray while it is
                     // null. The number itself is never shown.
-                    TextComposables.text("ZAPISZ", null, ((Integer) valueState.getValue()) != null ? ComposeColors.WHITE : ComposeColors.GRAY, AboutScreenKt.textSize(13), FontWeightBold.BOLD, null, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                    ComposeText.text("ZAPISZ", null, ((Integer) valueState.getValue()) != null ? ComposeColors.WHITE : ComposeColors.GRAY, AboutScreenKt.textSize(13), FontWeightBold.BOLD, null, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                     // Closes the groups and the node opened above. Every start call in this branch
                     // needs its matching close, or the composer's group structure goes out of
                     // balance for everything composed after it.
@@ -117,7 +117,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     if (((String) valueState.getValue()).length() == 0) {
                         // Only an empty string shows this hint. Any non-empty value, however
                         // short, hides it.
-                        TextComposables.text("Wpisz min. 3 znaki...", null, ComposeColors.GRAY, AboutScreenKt.textSize(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        ComposeText.text("Wpisz min. 3 znaki...", null, ComposeColors.GRAY, AboutScreenKt.textSize(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     composer.endGroup(false);
                     // The field is called outside the length check, so it is composed whether or
@@ -305,7 +305,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     composer.endGroup(false);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0f));
                     // The label sits in the same row as the box, after the spacer.
-                    TextComposables.text("Poka\u017c has\u0142o", null, ComposeColors.LIGHT_GRAY, AboutScreenKt.textSize(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    ComposeText.text("Poka\u017c has\u0142o", null, ComposeColors.LIGHT_GRAY, AboutScreenKt.textSize(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;
@@ -445,7 +445,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // A single text with no layout node of its own, so none of the node creation
                     // or key-hash steps appear here. It is white when the state is true and gray
                     // otherwise.
-                    TextComposables.text("ANULUJ", androidx.compose.foundation.layout.a.l(modifier, 16.0f, 10.0f), ((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.WHITE : ComposeColors.GRAY, AboutScreenKt.textSize(12), FontWeightBold.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+                    ComposeText.text("ANULUJ", androidx.compose.foundation.layout.a.l(modifier, 16.0f, 10.0f), ((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.WHITE : ComposeColors.GRAY, AboutScreenKt.textSize(12), FontWeightBold.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 }
                 return unit;
             }
@@ -528,7 +528,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     FontWeightBold weight = FontWeightBold.BOLD;
                     // The test is inverted compared with the other kinds, but the result is the
                     // same: gray when the state is false, white when true.
-                    TextComposables.text("DO\u0141ADUJ", null, !((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.GRAY : white, fontSize, weight, null, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                    ComposeText.text("DO\u0141ADUJ", null, !((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.GRAY : white, fontSize, weight, null, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                     ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;
@@ -635,7 +635,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     FontWeightBold weight = FontWeightBold.BOLD;
                     // Unlike the label in kind 9, this one sets FontFamilies.MAIN, and the
                     // trailing flag arguments differ to match.
-                    TextComposables.text("SPRZEDAJ PUNKTY", null, !((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.GRAY : white, fontSize, weight, family, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 1, 0, null, null, composer, 12782598, 3072, 122642);
+                    ComposeText.text("SPRZEDAJ PUNKTY", null, !((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.GRAY : white, fontSize, weight, family, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 1, 0, null, null, composer, 12782598, 3072, 122642);
                     ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;

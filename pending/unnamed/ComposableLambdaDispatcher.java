@@ -235,7 +235,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     ComposeHelper.x(cp, content, cp, zero, 2058660585);
                     // The message is drawn as given. An empty message still produces the
                     // surrounding box and background.
-                    TextComposables.b(
+                    dz2.b(
                             ((ErrorState3) state).message,
                             null,
                             tw.g,
@@ -399,7 +399,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     final long fontSize = wv0.n1(11);
                     final long letterSpacing = wv0.n1(1);
                     final rs0 bold = rs0.q;
-                    TextComposables.b(
+                    dz2.b(
                             text, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 12.0f, 7),
                             titleColor, fontSize, bold, null, letterSpacing,
                             null, null, 0L, 0, false, 0, 0, null, null, cp2, 12783024, 0, 130896
@@ -413,7 +413,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     // divider above are drawn in both branches.
                     if (services.isEmpty()) {
                         cp2.V(324649688);
-                        TextComposables.b(
+                        dz2.b(
                                 "Brak przypisanych usług do taryfy.",
                                 null,
                                 tw.d,
@@ -513,7 +513,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                     cp2, content8, cp2,
                                     zero, 2058660585
                             );
-                            TextComposables.b(
+                            dz2.b(
                                     number + ". " + capability.getName(),
                                     null,
                                     p51.g(4289379276L),
@@ -525,7 +525,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             // A discount of zero or less draws no discount line, so only positive
                             // percentages appear.
                             if (capability.getDiscountPercent() > 0) {
-                                TextComposables.b(
+                                dz2.b(
                                         lm0.m(
                                                 capability.getDiscountPercent(),
                                                 "Rabat startowy: -",
@@ -548,7 +548,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                     Arrays.copyOf(new Object[]{Double.valueOf(capability.getRegularPrice())}, 1)
                             ).concat(" zł");
                             final long textColor = tw.f;
-                            TextComposables.b(
+                            dz2.b(
                                     priceStr,
                                     null,
                                     textColor,
@@ -770,7 +770,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         ComposeHelper.p(currentCompositeKeyHash10, c7, currentCompositeKeyHash10, setCompositeKeyHash10);
                     }
                     ComposeHelper.x(c7, content10, c7, zero, 2058660585);
-                    TextComposables.b(
+                    dz2.b(
                             ((ErrorState3) tvState).message,
                             null,
                             tw.g,
@@ -1084,7 +1084,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             cp8,
                             androidx.compose.foundation.layout.c.n(modifierCompanion, 8.0f)
                     );
-                    TextComposables.b(
+                    dz2.b(
                             "Ze względów bezpieczeństwa samodzielna edycja danych rozliczeniowych nie jest możliwa.\nZłóż prośbę do Biura Obsługi Klienta, jeśli Twoje dane uleg\u0142y zmianie.",
                             null,
                             tw.d,
@@ -1207,7 +1207,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         ComposeHelper.p(currentCompositeKeyHash5, cp5, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
                     ComposeHelper.x(cp5, content5, cp5, zero, 2058660585);
-                    TextComposables.b(
+                    dz2.b(
                             seedLabel,
                             null,
                             tw.d,

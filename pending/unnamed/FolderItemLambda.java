@@ -163,7 +163,7 @@ public final class FolderItemLambda implements mt0 {
                         long fontSize = wv0.n1(11);
                         rs0 fontWeight = rs0.q;
                         long letterSpacing = wv0.n1(1);
-                        TextComposables.b(label, null, textColor, fontSize, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592,
+                        dz2.b(label, null, textColor, fontSize, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592,
                                 0, 130898);
                         wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0F));
                         // These closing calls must match the opening V and content calls above;

@@ -1322,10 +1322,10 @@ public abstract class IconFactory {
                 ComposeHelper.updateCompoundHash(columnHash, composer, columnHash, setHash);
             }
             ComposeHelper.materializeContent(composer, columnMaterializer, composer, zero, 2058660585);
-            TextComposables.show(heading, null, white, ComposeHelpers3.sp(18), FontWeights.BOLD, null, ComposeHelpers3.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextLabel.show(heading, null, white, ComposeHelpers3.sp(18), FontWeights.BOLD, null, ComposeHelpers3.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     12782976, 0, 130898);
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0f));
-            TextComposables.show(hint, null, ColorValue.GRAY, ComposeHelpers3.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+            TextLabel.show(hint, null, ColorValue.GRAY, ComposeHelpers3.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                     131058);
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(base, 32.0f));
             SpacedArrangement dotSpacing = new SpacedArrangement(16.0f);
@@ -1374,7 +1374,7 @@ public abstract class IconFactory {
             // When there is no error text, a 16 dp spacer takes its place.
             if (((String) errorState.getValue()).length() > 0) {
                 composer.startReplaceableGroup(-582954761);
-                TextComposables.show((String) errorState.getValue(), null, RuntimeUtils.colorOf(4294919236L), ComposeHelpers3.sp(12), FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+                TextLabel.show((String) errorState.getValue(), null, RuntimeUtils.colorOf(4294919236L), ComposeHelpers3.sp(12), FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endGroup(false);
             } else {
@@ -1764,7 +1764,7 @@ public abstract class IconFactory {
         long labelColor = RuntimeUtils.colorOf(4289374890L);
         long labelSize = ComposeHelpers3.sp(16);
         FontWeights medium = FontWeights.MEDIUM;
-        TextComposables.show(channelLabel, androidx.compose.foundation.layout.a.o(RowScopeUtils.weight(base, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11), labelColor, labelSize, medium,
+        TextLabel.show(channelLabel, androidx.compose.foundation.layout.a.o(RowScopeUtils.weight(base, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11), labelColor, labelSize, medium,
                 null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
         Insets buttonPadding = new Insets(16.0f, 3.0f, 16.0f, 3.0f);
         ComposeModifier buttonFocus = androidx.compose.ui.focus.a.b(base, headerButtonFocus);
@@ -2023,7 +2023,7 @@ public abstract class IconFactory {
             // 0xe passes icon's slot through unchanged.
             IconImage.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 12.0f), tint, composer,
                     dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
-            TextComposables.show(label, null, white, ComposeHelpers.spacerThenSp(base, 4.0f, composer, 10), FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextLabel.show(label, null, white, ComposeHelpers.spacerThenSp(base, 4.0f, composer, 10), FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             ComposeHelper.endNodeGroups(composer, false, true, false, false);
         }
@@ -2139,9 +2139,9 @@ public abstract class IconFactory {
         long brandColor = ButtonComposables2.colorScheme(composer).getPrimary();
         long brandSize = ComposeHelpers3.sp(22);
         FontWeights bold = FontWeights.BOLD;
-        TextComposables.show("NOVA", androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 2.0f, 0.0f, 11), brandColor, brandSize, bold, null, 0L, null,
+        TextLabel.show("NOVA", androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 2.0f, 0.0f, 11), brandColor, brandSize, bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        TextComposables.show("PLUS", null, RuntimeUtils.colorOf(4290826464L), ComposeHelpers3.sp(21), FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextLabel.show("PLUS", null, RuntimeUtils.colorOf(4290826464L), ComposeHelpers3.sp(21), FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200070, 0, 131026);
         ComposeHelper.endNodeGroups(composer, false, true, false, false);
         // With no groups, a weighted spacer takes the tabs' place so the action buttons stay at

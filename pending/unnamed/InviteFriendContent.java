@@ -155,10 +155,10 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     long textColor = ColorUtil.TEXT;
-                    TextComposables.text("Zapro\u015b znajomego", null, textColor, ComposeHelpers3.sp(20), FontWeights.TITLE, null, 0L, null, null, 0L, 0, false,
+                    Text.text("Zapro\u015b znajomego", null, textColor, ComposeHelpers3.sp(20), FontWeights.TITLE, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 200070, 0, 131026);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-                    TextComposables.text("Podaj adres e-mail. Do wiadomo\u015bci automatycznie do\u0142\u0105czymy Tw\u00f3j unikalny link z kodem polecaj\u0105cym.",
+                    Text.text("Podaj adres e-mail. Do wiadomo\u015bci automatycznie do\u0142\u0105czymy Tw\u00f3j unikalny link z kodem polecaj\u0105cym.",
                             null, ColorUtil.SECONDARY_TEXT, ComposeHelpers3.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3462, 0, 131058);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
@@ -258,7 +258,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     composer.end(false);
                     ButtonComposables.button(onSendClick, sendModifier, null, sendShape, sendColors, sendBorder, sendScale, null, ColorFactory.SEND_CONTENT, composer, 100663344, 132);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 40.0F));
-                    TextComposables.text("Status Twoich zaprosze\u0144", null, textColor, ComposeHelpers3.sp(16), FontWeights.HEADING, null, 0L, null, null, 0L, 0,
+                    Text.text("Status Twoich zaprosze\u0144", null, textColor, ComposeHelpers3.sp(16), FontWeights.HEADING, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
                 }

@@ -545,10 +545,10 @@ public abstract class MessageUiUtils {
                 long white = Color2.white;
                 long titleSize = ComposeHelpers3.sp(18);
                 FontWeight fontWeight = FontWeight.bold;
-                TextComposables.text("Wiadomo\u015b\u0107 wys\u0142ana!",
+                Text.text("Wiadomo\u015b\u0107 wys\u0142ana!",
                         androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), white, titleSize, fontWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-                TextComposables.text("Trafi\u0142a w\u0142a\u015bnie do Biura Obs\u0142ugi. Oczekuj odpowiedzi w zak\u0142adce Skrzynka Odbiorcza.",
+                Text.text("Trafi\u0142a w\u0142a\u015bnie do Biura Obs\u0142ugi. Oczekuj odpowiedzi w zak\u0142adce Skrzynka Odbiorcza.",
                         null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(13), null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130546);
                 ComposeHelper.endNodeGroups(composer, false, true, false, false);
@@ -583,13 +583,13 @@ public abstract class MessageUiUtils {
                 long labelSize = ComposeHelpers3.sp(11);
                 long letterSpacing = ComposeHelpers3.sp(1);
                 FontWeight fontWeight = FontWeight.bold;
-                TextComposables.text("NOWA WIADOMO\u015a\u0106 DO BIURA OBS\u0141UGI",
+                Text.text("NOWA WIADOMO\u015a\u0106 DO BIURA OBS\u0141UGI",
                         androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), colorA, labelSize, fontWeight, null, letterSpacing,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 12783030, 0, 130896);
                 long white = Color2.white;
                 long dividerColor = Color2.withAlpha(0.05f, white);
                 ComposeDefaults.divider(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 20.0f, 7), 0.0f, dividerColor, composer, 390, 2);
-                TextComposables.text("TEMAT WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null, null, 0L,
+                Text.text("TEMAT WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null, null, 0L,
                         0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                 ComposeModifier rowModifier = ArrayFactory.spacedRowModifier(modifierCompanion, 6.0f, composer, modifierCompanion, 1.0f);
                 VerticalAlignment rowAlignment = Arrangement2.verticalAlignmentCenter;
@@ -642,7 +642,7 @@ public abstract class MessageUiUtils {
                         null, subjectColors, composer, 12582960, 12582912, 4063096);
                 ComposeHelper.endNodeGroups(composer, false, true, false, false);
                 ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 20.0f));
-                TextComposables.text("TRE\u015a\u0106 WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null,
+                Text.text("TRE\u015a\u0106 WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                 ComposeModifier bodyRowModifier = ArrayFactory.spacedRowModifier(modifierCompanion, 6.0f, composer, modifierCompanion, 1.0f);
                 VerticalAlignment topAlignment = Arrangement2.verticalAlignmentTop;

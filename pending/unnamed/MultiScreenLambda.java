@@ -164,19 +164,19 @@ public final class MultiScreenLambda implements mt0 {
                     }
                     ComposeHelper.x(composer3, columnContent, composer3, zero, 2058660585);
                     long white = tw.f;
-                    TextComposables.b("Twoje urz\u0105dzenia", null, white, wv0.n1(20), rs0.q, null, 0L, null, null, 0L, 0, false,
+                    dz2.b("Twoje urz\u0105dzenia", null, white, wv0.n1(20), rs0.q, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer3, 200070, 0, 131026);
                     // A limit of zero or less is shown as "-". With 3 devices and a limit of 0
                     // this reads "3 / -". The Object cast lets one ternary return either an
                     // Integer or a String.
-                    TextComposables.b("Wykorzystany limit urz\u0105dze\u0144: " + ((List) devicesState.getValue()).size() + " / "
+                    dz2.b("Wykorzystany limit urz\u0105dze\u0144: " + ((List) devicesState.getValue()).size() + " / "
                             + String.valueOf(((Number) deviceLimitState.getValue()).intValue() > 0
                             ? (Object) Integer.valueOf(((Number) deviceLimitState.getValue()).intValue()) : "-"), null,
                             p51.g(4286023833L), wv0.n1(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer3, 3456, 0, 131058);
                     // Same rule as the device limit: a stream limit of zero or less is shown as
                     // "-".
-                    TextComposables.b("Dozwolone strumienie wideo: " + String.valueOf(((Number) streamLimitState.getValue()).intValue() > 0
+                    dz2.b("Dozwolone strumienie wideo: " + String.valueOf(((Number) streamLimitState.getValue()).intValue() > 0
                             ? (Object) Integer.valueOf(((Number) streamLimitState.getValue()).intValue()) : "-"), null,
                             p51.g(4286023833L), wv0.n1(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer3, 3456, 0, 131058);
@@ -306,16 +306,16 @@ public final class MultiScreenLambda implements mt0 {
                     bz0.a(walletIcon, null,
                             androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.l(modifier, 48.0F),
                             0.0F, 0.0F, 0.0F, 16.0F, 7), primary, composer4, 432, 0);
-                    TextComposables.b("Do\u0142adowanie portfela", null, white, wv0.n1(18), rs0.q, null, 0L, null, null, 0L, 0,
+                    dz2.b("Do\u0142adowanie portfela", null, white, wv0.n1(18), rs0.q, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer4, 200070, 0, 131026);
                     long grayText = p51.g(4286023833L);
                     long smallSize = wv0.n1(12);
-                    TextComposables.b("\u015arodki z portfela s\u0105 automatycznie pobierane na poczet odnowienia Twojej subskrypcji.",
+                    dz2.b("\u015arodki z portfela s\u0105 automatycznie pobierane na poczet odnowienia Twojej subskrypcji.",
                             androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 24.0F, 5), grayText, smallSize, null,
                             null, 0L, null, new ww2(3), 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 130544);
                     long lightGrayText = p51.g(4287142314L);
                     long hintSize = wv0.n1(12);
-                    TextComposables.b("Wybierz lub wpisz kwot\u0119 (min. 19.90 PLN):",
+                    dz2.b("Wybierz lub wpisz kwot\u0119 (min. 19.90 PLN):",
                             androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), lightGrayText, hintSize, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
                     // These presets are offered in this order, left to right. Each one is compared
@@ -435,7 +435,7 @@ public final class MultiScreenLambda implements mt0 {
                     if (!isValid && ((String) mutableState.getValue()).length() > 0) {
                         long errorColor = p51.g(4294919236L);
                         long errorSize = wv0.n1(12);
-                        TextComposables.b("Minimalna kwota to 19.90 PLN",
+                        dz2.b("Minimalna kwota to 19.90 PLN",
                                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), errorColor, errorSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
                     }
@@ -477,7 +477,7 @@ public final class MultiScreenLambda implements mt0 {
                             ComposeHelper.p(boxHash, composer4, boxHash, setBoxHash);
                         }
                         ComposeHelper.x(composer4, boxContent, composer4, zero, 2058660585);
-                        TextComposables.b("Wprowad\u017a prawid\u0142ow\u0105 kwot\u0119, aby zap\u0142aci\u0107 BLIKIEM.",
+                        dz2.b("Wprowad\u017a prawid\u0142ow\u0105 kwot\u0119, aby zap\u0142aci\u0107 BLIKIEM.",
                                 null, p51.g(4283786871L), wv0.n1(13), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer4, 3462, 0, 131058);
                         ComposeHelper.t(composer4, false, true, false, false);
@@ -591,7 +591,7 @@ public final class MultiScreenLambda implements mt0 {
                         ComposeHelper.p(boxHash, composer13, boxHash, setHash);
                     }
                     ComposeHelper.o(0, boxContent, new do2(composer13), composer13, 2058660585);
-                    TextComposables.b("Brak kanałów", null, tw.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    dz2.b("Brak kanałów", null, tw.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer13, 390, 0, 131066);
                     ComposeHelper.t(composer13, false, true, false, false);
                     composer13.r(false);

@@ -90,8 +90,8 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     ComposeHelper.invokeContent(composer, columnContent, composer, 0, 2058660585);
                     // The title uses 14 sp in primary. The subtitle below it uses 12 sp in a fixed
                     // ARGB color.
-                    TextComposables.render("Pobieraj z Portfela", null, Color2.PRIMARY, ComposeHelpers3.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    TextComposables.render("Najpierw zużyjemy środki zebrane na koncie", null, ColorFactory.fromArgb(4286023833L), ComposeHelpers3.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    Text.render("Pobieraj z Portfela", null, Color2.PRIMARY, ComposeHelpers3.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    Text.render("Najpierw zużyjemy środki zebrane na koncie", null, ColorFactory.fromArgb(4286023833L), ComposeHelpers3.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // Closes the column before the switch is emitted, so the switch sits in the
                     // row beside the texts. SPACE_BETWEEN then pushes them apart.
                     ComposeHelper.endGroups(composer, false, true, false, false);
@@ -154,8 +154,8 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     }
                     ComposeHelper.invokeContent(composer, columnContent, composer, 0, 2058660585);
                     // These are the same layout and sizes as case 0. Only the strings differ.
-                    TextComposables.render("Pobieraj z Karty Płatniczej", null, Color2.PRIMARY, ComposeHelpers3.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    TextComposables.render("Bezobsługowe opłacanie pakietów", null, ColorFactory.fromArgb(4286023833L), ComposeHelpers3.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    Text.render("Pobieraj z Karty Płatniczej", null, Color2.PRIMARY, ComposeHelpers3.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    Text.render("Bezobsługowe opłacanie pakietów", null, ColorFactory.fromArgb(4286023833L), ComposeHelpers3.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     ComposeHelper.endGroups(composer, false, true, false, false);
                     ToggleSwitch.render(this.state, null, false, null, composer, 48, 124);
                     ComposeHelper.endGroups(composer, false, true, false, false);
@@ -221,7 +221,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                         // spacer follows it before the text.
                         ProgressIndicator.render(androidx.compose.foundation.layout.c.l(modifierCompanion, 18.0f), primary, 2.0f, 0L, 0, composer, 438, 24);
                         ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 10.0f));
-                        TextComposables.render("LOGOWANIE…", null, primary, 0L, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                        Text.render("LOGOWANIE…", null, primary, 0L, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                         ComposeHelper.endGroups(composer, false, true, false, false);
                         // Closes the branch group. Both branches must open and close exactly one
                         // group so the box stays balanced.
@@ -230,7 +230,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                         composer.startGroup(1788314470);
                         // Shown when state is false. It takes the same primary color and bold
                         // weight as the loading text.
-                        TextComposables.render("ZALOGUJ", null, Color2.PRIMARY, 0L, FontWeight.BOLD, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130522);
+                        Text.render("ZALOGUJ", null, Color2.PRIMARY, 0L, FontWeight.BOLD, null, 0L, null, new TextStyleOverride(3), 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 130522);
                         composer.endGroup(false);
                     }
                     ComposeHelper.endGroups(composer, false, true, false, false);
@@ -358,8 +358,8 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     ComposeHelper.invokeContent(composer, columnContent, composer, 0, 2058660585);
                     long primary = Color2.PRIMARY;
                     // The title is bold at 14 sp in primary. The subtitle is 11 sp in secondary.
-                    TextComposables.render("Autoodtwarzanie", null, primary, ComposeHelpers3.sp(14), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    TextComposables.render("Odtwarzaj automatycznie kolejny materiał", null, Color2.SECONDARY, ComposeHelpers3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    TextRow.render("Autoodtwarzanie", null, primary, ComposeHelpers3.sp(14), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextRow.render("Odtwarzaj automatycznie kolejny materiał", null, Color2.SECONDARY, ComposeHelpers3.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     // The first endGroups closes the column and the second closes the inner row.
                     // The switch must come after both so that it lands in the outer row.
                     ComposeHelper.endGroups(composer, false, true, false, false);
@@ -434,7 +434,7 @@ public final class PaymentOptionsContent implements ThreeArgFunction {
                     FontWeight weight = FontWeight.BOLD;
                     // The text is full primary when state is true and primary at 0.3 alpha when
                     // false.
-                    TextComposables.render("ZAKTUALIZUJ HASŁO", null, state ? Color2.PRIMARY : Color2.withAlpha(0.3f, Color2.PRIMARY), fontSize, weight, null, ComposeHelpers3.sp(1), null, new TextStyleOverride(3), 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130386);
+                    Text.render("ZAKTUALIZUJ HASŁO", null, state ? Color2.PRIMARY : Color2.withAlpha(0.3f, Color2.PRIMARY), fontSize, weight, null, ComposeHelpers3.sp(1), null, new TextStyleOverride(3), 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130386);
                     ComposeHelper.endGroups(composer, false, true, false, false);
                 }
                 return unit;

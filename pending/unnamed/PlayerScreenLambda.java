@@ -200,7 +200,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 ComposeHelper.startSkippableContent(composer3, columnContent, composer3, 0, 2058660585);
                 // Case 2 reads no change bits and has no skip path. This heading and both buttons
                 // are emitted on every invocation.
-                TextComposables.show("ODTWARZANIE ZAKOŃCZONE", null, Color2.white, AboutScreenKt.sp(28), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131026);
+                Headline.show("ODTWARZANIE ZAKOŃCZONE", null, Color2.white, AboutScreenKt.sp(28), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131026);
                 AboutScreenKt.spacer(composer3, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 32.0f));
                 // The two buttons in the row are spaced 24 units apart horizontally.
                 SpacedArrangement buttonSpacing = new SpacedArrangement(24.0f);
@@ -366,12 +366,12 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     AboutScreenKt.spacer(composer4, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 16.0f));
                     // Read messages draw their subject dimmed and in normal weight. Unread ones
                     // use white and bold, so read state is shown three ways at once.
-                    TextComposables.show(messageData.getSubject(), null, ((Boolean) readState.getValue()).booleanValue() ? ColorFactory.colorOf(4289379276L) : Color2.white, AboutScreenKt.sp(13), ((Boolean) readState.getValue()).booleanValue() ? FontWeight.normal : FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 3072, 3120, 120786);
+                    Text.show(messageData.getSubject(), null, ((Boolean) readState.getValue()).booleanValue() ? ColorFactory.colorOf(4289379276L) : Color2.white, AboutScreenKt.sp(13), ((Boolean) readState.getValue()).booleanValue() ? FontWeight.normal : FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 3072, 3120, 120786);
                     // This closes the inner weighted row that holds the icon and subject. The date
                     // that follows sits in the outer header row.
                     ComposeHelper.endNodeGroups(composer4, false, true, false, false);
                     AboutScreenKt.spacer(composer4, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 16.0f));
-                    TextComposables.show(messageData.getDate(), null, ColorFactory.colorOf(4286023833L), AboutScreenKt.sp(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);
+                    Text.show(messageData.getDate(), null, ColorFactory.colorOf(4286023833L), AboutScreenKt.sp(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);
                     // This closes the header row. The animated body below is a child of the outer
                     // column.
                     ComposeHelper.endNodeGroups(composer4, false, true, false, false);
@@ -559,9 +559,9 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeHelper.startSkippableContent(composer8, columnContent3, composer8, 0, 2058660585);
                     // The title is white at 15sp and semibold. The subtitle below it is gray at
                     // 12sp, with 4 units of space between them.
-                    TextComposables.show(title, null, Color2.white, AboutScreenKt.sp(15), FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
+                    Text.show(title, null, Color2.white, AboutScreenKt.sp(15), FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                     AboutScreenKt.spacer(composer8, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 4.0f));
-                    TextComposables.show(subtitle, null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131058);
+                    Text.show(subtitle, null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131058);
                     // This closes the text column. The badge box that follows is a sibling inside
                     // the row.
                     ComposeHelper.endNodeGroups(composer8, false, true, false, false);
@@ -588,7 +588,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                         ComposeHelper.applyCompositeKeyHash(keyHash10, composer8, keyHash10, keyHashSetter4);
                     }
                     ComposeHelper.startSkippableContent(composer8, boxContent2, composer8, 0, 2058660585);
-                    TextComposables.show(badge, null, ((ColorTokens) composer8.consume(colorsKey)).primary(), AboutScreenKt.sp(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
+                    Text.show(badge, null, ((ColorTokens) composer8.consume(colorsKey)).primary(), AboutScreenKt.sp(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
                     // This closes the badge box.
                     ComposeHelper.endNodeGroups(composer8, false, true, false, false);
                     // This closes the outer row.

@@ -117,7 +117,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 ComposeHelper.x(composer, contentNode, composer, zero, 2058660585);
                 // The error state shows only this fixed text in Color2.d. It offers no action and
                 // reads nothing from the error.
-                TextComposables.b("Brak szczeg\u00f3\u0142\u00f3w", null, Color2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                Text.b("Brak szczeg\u00f3\u0142\u00f3w", null, Color2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 ComposeHelper.t(composer, false, true, false, false);
                 composer.r(false);
             }
@@ -174,7 +174,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final long titleSize = ComposeHelpers3.n1(20);
                 final FontWeight p = FontWeight.p;
                 final ModifierCompanion companion = ModifierCompanion.a;
-                TextComposables.b(title, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), titleColor, titleSize, p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
+                Text.b(title, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), titleColor, titleSize, p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
                 final HorizontalAlignment2 s = Arrangement2.s;
                 final ComposeModifier rowModifier = androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                 composer.V(693286680);
@@ -221,7 +221,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // returns true. The 6-unit spacer below belongs to the row, so no gap is left when
                 // the subtitle is absent.
                 if (subtitle != null && !StringsKt__StringsKt.u0(subtitle)) {
-                    TextComposables.b(program.getSubtitle(), null, Color2.c(0.9f, ColorHelper.g(4288719023L)), ComposeHelpers3.n1(16), FontWeight.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    Text.b(program.getSubtitle(), null, Color2.c(0.9f, ColorHelper.g(4288719023L)), ComposeHelpers3.n1(16), FontWeight.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     ComposeHelpers3.A0(composer, androidx.compose.foundation.layout.c.g(companion, 6.0f));
                 }
                 composer.r(false);
@@ -263,13 +263,13 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 else {
                     sb.append("Brak danych o produkcji");
                 }
-                TextComposables.b(sb.toString(), null, Color2.d, ComposeHelpers3.n1(14), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                Text.b(sb.toString(), null, Color2.d, ComposeHelpers3.n1(14), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 ComposeHelper.t(composer, false, true, false, false);
                 ComposeHelper.t(composer, false, true, false, false);
                 final long descriptionColor = ColorHelper.g(4286613647L);
                 final long descriptionSize = ComposeHelpers3.n1(14);
                 final long lineHeight = ComposeHelpers3.n1(20);
-                TextComposables.b(description, androidx.compose.foundation.layout.a.o(ColumnModifiers.a(companion), 0.0f, 2.0f, 0.0f, 0.0f, 5), descriptionColor, descriptionSize, null, null, 0L, null, new TextStyleOverride(4), lineHeight, 2, false, 4, 0, null, null, composer, 3456, 3126, 119280);
+                Text.b(description, androidx.compose.foundation.layout.a.o(ColumnModifiers.a(companion), 0.0f, 2.0f, 0.0f, 0.0f, 5), descriptionColor, descriptionSize, null, null, 0L, null, new TextStyleOverride(4), lineHeight, 2, false, 4, 0, null, null, composer, 3456, 3126, 119280);
                 final SpacedArrangement spacing = new SpacedArrangement(8.0f);
                 final ComposeModifier chipsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 composer.V(693286680);

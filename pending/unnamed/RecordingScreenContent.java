@@ -122,7 +122,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             ComposeHelper.invokeComposable(0, content, new ApplierScope(composer), composer, 2058660585);
             // The 0.8 alpha dims this label compared with the plain textColor used by the other
             // labels in this class.
-            TextComposables.drawText("Zamknij", null, Color2.withAlpha(0.8f, Color2.textColor), AboutScreenKt.fontSizeOf(14), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Text.drawText("Zamknij", null, Color2.withAlpha(0.8f, Color2.textColor), AboutScreenKt.fontSizeOf(14), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             ComposeHelper.endGroup(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             // The 12.0f gap between icon and label is the same in all four rows (kinds 26, 27, 28
             // and the default).
             AboutScreenKt.addSpacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 12.0f));
-            TextComposables.drawText("Nagraj program", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            Text.drawText("Nagraj program", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             ComposeHelper.endGroup(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -221,7 +221,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             // ButtonComposables.getPlaylistIcon, which cases 8, 11 and 17 use.
             Icon.icon(PlaylistIcons.getPlaylistAddIcon(), null, null, ColorFactory.colorOf(4278241363L), composer, 3120, 4);
             AboutScreenKt.addSpacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 12.0f));
-            TextComposables.drawText("Dodaj do playlisty", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            Text.drawText("Dodaj do playlisty", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             ComposeHelper.endGroup(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             composer.startReplaceGroup(2058660585);
             Icon.icon(ColorFactory.getRecordIcon(), null, null, ColorFactory.colorOf(4294919236L), composer, 3120, 4);
             AboutScreenKt.addSpacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 12.0f));
-            TextComposables.drawText("Zaplanuj nagranie", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            Text.drawText("Zaplanuj nagranie", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             ComposeHelper.endGroup(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                 columnScope.getClass();
                 if ((intValue & 0x51) != 16 || !composer.skipping()) {
                     // Section header. The divider drawn after it uses textColor at 0.05 alpha.
-                    TextComposables.drawText("ODEBRANE WIADOMOŚCI", androidx.compose.foundation.layout.a.o(ModifierCompanion.empty, 0.0f, 0.0f, 0.0f, 12.0f, 7), ColorFactory.colorOf(4286023833L), AboutScreenKt.fontSizeOf(11), FontWeight.bold, null, AboutScreenKt.fontSizeOf(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12783030, 0, 130896);
+                    Text.drawText("ODEBRANE WIADOMOŚCI", androidx.compose.foundation.layout.a.o(ModifierCompanion.empty, 0.0f, 0.0f, 0.0f, 12.0f, 7), ColorFactory.colorOf(4286023833L), AboutScreenKt.fontSizeOf(11), FontWeight.bold, null, AboutScreenKt.fontSizeOf(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12783030, 0, 130896);
                     SpacingDefaults.drawDivider(androidx.compose.foundation.layout.a.o(ModifierCompanion.empty, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0.0f, Color2.withAlpha(0.05f, Color2.textColor), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                 if ((intValue2 & 0x51) != 16 || !composer2.skipping()) {
                     // Message shown when the inbox is empty, drawn in secondaryTextColor at size
                     // 13.
-                    TextComposables.drawText("Brak wiadomości w skrzynce odbiorczej.", androidx.compose.foundation.layout.a.o(ModifierCompanion.empty, 8.0f, 20.0f, 0.0f, 0.0f, 12), Color2.secondaryTextColor, AboutScreenKt.fontSizeOf(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
+                    Text.drawText("Brak wiadomości w skrzynce odbiorczej.", androidx.compose.foundation.layout.a.o(ModifierCompanion.empty, 8.0f, 20.0f, 0.0f, 0.0f, 12), Color2.secondaryTextColor, AboutScreenKt.fontSizeOf(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -765,7 +765,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                         ComposeHelper.updateNodeIndex(a8, composer20, a8, nodeSetter8);
                     }
                     ComposeHelper.invokeComposable(0, content7, new ApplierScope(composer20), composer20, 2058660585);
-                    TextComposables.drawText("0", null, Color2.textColor, AboutScreenKt.fontSizeOf(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200070, 0, 131026);
+                    Text.drawText("0", null, Color2.textColor, AboutScreenKt.fontSizeOf(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200070, 0, 131026);
                     ComposeHelper.endGroup(composer20, false, true, false, false);
                 } else {
                     composer20.skipToGroupEnd();
@@ -802,7 +802,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ComposeHelper.invokeComposable(0, content8, new ApplierScope(composer21), composer21, 2058660585);
                     // Cases 20 and 21 share the same bold size-12 label style and differ only in
                     // their text.
-                    TextComposables.drawText("ZAMKNIJ", null, Color2.textColor, AboutScreenKt.fontSizeOf(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 200070, 0, 131026);
+                    Text.drawText("ZAMKNIJ", null, Color2.textColor, AboutScreenKt.fontSizeOf(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 200070, 0, 131026);
                     ComposeHelper.endGroup(composer21, false, true, false, false);
                 } else {
                     composer21.skipToGroupEnd();
@@ -837,7 +837,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                         ComposeHelper.updateNodeIndex(a10, composer22, a10, nodeSetter10);
                     }
                     ComposeHelper.invokeComposable(0, content9, new ApplierScope(composer22), composer22, 2058660585);
-                    TextComposables.drawText("SPRÓBUJ PONOWNIE", null, Color2.textColor, AboutScreenKt.fontSizeOf(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 200070, 0, 131026);
+                    Text.drawText("SPRÓBUJ PONOWNIE", null, Color2.textColor, AboutScreenKt.fontSizeOf(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 200070, 0, 131026);
                     ComposeHelper.endGroup(composer22, false, true, false, false);
                 } else {
                     composer22.skipToGroupEnd();
@@ -874,7 +874,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ComposeHelper.invokeComposable(0, content10, new ApplierScope(composer23), composer23, 2058660585);
                     // This label uses size 14 with no explicit weight, unlike the bold labels in
                     // cases 19 to 21.
-                    TextComposables.drawText("+ Dodaj kolejną listę VOD", null, Color2.textColor, AboutScreenKt.fontSizeOf(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3462, 0, 131058);
+                    Text.drawText("+ Dodaj kolejną listę VOD", null, Color2.textColor, AboutScreenKt.fontSizeOf(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3462, 0, 131058);
                     ComposeHelper.endGroup(composer23, false, true, false, false);
                 } else {
                     composer23.skipToGroupEnd();
@@ -939,7 +939,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     // color, read through LocalKeys.themeColors.
                     Icon.icon(IconFactory.getReminderIcon(), null, null, ((ColorTokens) composer25.consume(LocalKeys.themeColors)).getPrimary(), composer25, 48, 4);
                     AboutScreenKt.addSpacer(composer25, androidx.compose.foundation.layout.c.n(modifierCompanion11, 12.0f));
-                    TextComposables.drawText("Ustaw przypomnienie", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 199686, 0, 131030);
+                    Text.drawText("Ustaw przypomnienie", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 199686, 0, 131030);
                     ComposeHelper.endGroup(composer25, false, true, false, false);
                 } else {
                     composer25.skipToGroupEnd();

@@ -175,7 +175,7 @@ public final class RoomInfoContent implements ThreeArgFunction {
                 {
                     long color$iv = Color2.onSurface;
                     long textSize$iv = ComposeHelpers3.sp(15);
-                    TextComposables.draw(str, null, color$iv, textSize$iv, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 200064, 0, 131026);
+                    Text.draw(str, null, color$iv, textSize$iv, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 200064, 0, 131026);
                     // This group wraps the optional badge. Its endGroup comes after the title row
                     // closes, so the badge can appear or disappear without shifting later slots.
                     it.startReplaceableGroup(-1226421378);
@@ -205,7 +205,7 @@ public final class RoomInfoContent implements ThreeArgFunction {
                         }
                         ComposeHelper.emitNode(it, composableContent6, it, i, 2058660585);
                         // The badge text is a fixed literal at 9sp, shown only for hosts.
-                        TextComposables.draw("HOST", null, ColorFactory.fromLong(4294951175L), ComposeHelpers3.sp(9), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 200070, 0, 131026);
+                        Text.draw("HOST", null, ColorFactory.fromLong(4294951175L), ComposeHelpers3.sp(9), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 200070, 0, 131026);
                         ComposeHelper.endLayout(it, false, true, false, false);
                     }
                     ComposeHelper.endLayout(it, false, false, true, false);
@@ -239,17 +239,17 @@ public final class RoomInfoContent implements ThreeArgFunction {
                     long secondary = Color2.secondary;
                     // The label and member count are combined by formatWithCount. A count of 0 is
                     // passed through unchanged.
-                    TextComposables.draw(ComposeHelper.formatWithCount(counter, "Członków: "), null, secondary, ComposeHelpers3.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 3456, 0, 131058);
+                    Text.draw(ComposeHelper.formatWithCount(counter, "Członków: "), null, secondary, ComposeHelpers3.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 3456, 0, 131058);
                     it.startReplaceableGroup(-1341384230);
                     // This is equivalent to !selected && host && roomCode != null. For example,
                     // selected=false, host=true and roomCode non-null show the code. The same room
                     // with selected=true hides it.
                     if (!(z || !z2) && str2 != null) {
-                        TextComposables.draw("•", null, secondary, ComposeHelper.scaledTextSize(modifier$iv, 12.0f, it, 11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 3462, 0, 131058);
-                        TextComposables.draw("ROOM KOD: ", null, secondary, ComposeHelper.scaledTextSize(modifier$iv, 12.0f, it, 11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 3462, 0, 131058);
+                        Text.draw("•", null, secondary, ComposeHelper.scaledTextSize(modifier$iv, 12.0f, it, 11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 3462, 0, 131058);
+                        Text.draw("ROOM KOD: ", null, secondary, ComposeHelper.scaledTextSize(modifier$iv, 12.0f, it, 11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 3462, 0, 131058);
                         // The code is drawn bold at 13sp with extra letter spacing, in its own
                         // colour rather than the secondary colour of the label.
-                        TextComposables.draw(str2, null, ColorFactory.fromLong(4283215696L), ComposeHelpers3.sp(13), bold, null, ComposeHelpers3.sp(2), null, null, 0L, 0, false, 0, 0, null, null, it, 12782976, 0, 130898);
+                        Text.draw(str2, null, ColorFactory.fromLong(4283215696L), ComposeHelpers3.sp(13), bold, null, ComposeHelpers3.sp(2), null, null, 0L, 0, false, 0, 0, null, null, it, 12782976, 0, 130898);
                     }
                     ComposeHelper.endLayout(it, false, false, true, false);
                 }

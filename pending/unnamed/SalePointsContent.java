@@ -77,7 +77,7 @@ public final class SalePointsContent implements ThreeArgFunction {
         ComposeHelpers3.Spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 16));
         long sp = ComposeHelpers3.toSp(14);
         AppFont appFont = AppFonts.primary;
-        TextComposables.text("Wprowadź liczbę punktów do sprzedaży", null, foreground, sp, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130994);
+        Text.text("Wprowadź liczbę punktów do sprzedaży", null, foreground, sp, null, appFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 130994);
         float f3 = 12;
         ComposeModifier composeModifierC = ErrorLogger.spaceThenFillWidth(modifierCompanion, f3, composer, modifierCompanion, 1.0f);
         float f4 = 16;
@@ -169,8 +169,8 @@ public final class SalePointsContent implements ThreeArgFunction {
             ComposeHelper.updateNodeIfChanged(i3, composer, i3, nodeSetter4);
         }
         ComposeHelper.composeNode(composer, composableContentC3, composer, numC, 2058660585);
-        TextComposables.text("Otrzymasz: ", null, j4, ComposeHelpers3.toSp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-        TextComposables.text(String.format(Locale.US, "%.2f PLN", Arrays.copyOf(new Object[]{Float.valueOf(f5)}, 1)), null, ColorFactory.fromLong(4283215696L), ComposeHelpers3.toSp(18), FontWeight.semiBold, appFont2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+        Text.text("Otrzymasz: ", null, j4, ComposeHelpers3.toSp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        Text.text(String.format(Locale.US, "%.2f PLN", Arrays.copyOf(new Object[]{Float.valueOf(f5)}, 1)), null, ColorFactory.fromLong(4283215696L), ComposeHelpers3.toSp(18), FontWeight.semiBold, appFont2, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
         // Closes the row, so the button below sits inside the inner column rather than beside the
         // payout.
         ComposeHelper.endNodeScope(composer, false, true, false, false);

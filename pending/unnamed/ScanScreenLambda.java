@@ -412,7 +412,7 @@ public final class ScanScreenLambda implements lt0 {
                         // Empty text shows the fixed placeholder in hintColor, and any typed text
                         // is shown in lightColor. textState must hold a non-null String, since
                         // length() is called on it.
-                        TextComposables.b(((String) textState.getValue()).length() == 0 ? "Wpisz numer lub podyktuj..." : (String) textState.getValue(), null, ((String) textState.getValue()).length() == 0 ? hintColor : lightColor, wv0.n1(32), rs0.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, currentComposer, 199680, 3072, 122834);
+                        dz2.b(((String) textState.getValue()).length() == 0 ? "Wpisz numer lub podyktuj..." : (String) textState.getValue(), null, ((String) textState.getValue()).length() == 0 ? hintColor : lightColor, wv0.n1(32), rs0.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, currentComposer, 199680, 3072, 122834);
 
                         ComposeHelper.t(currentComposer, false, true, false, false);
                         ComposeHelper.t(currentComposer, false, true, false, false);

@@ -70,13 +70,13 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                 ComposeHelper.applyKeyHash(i, composer, i, nodeSetter3);
             }
             ComposeHelper.emitContent(composer, content, composer, 0, 2058660585);
-            TextComposables.render("ZAPLANOWANE ZMIANY PAKIETU", null, Color2.gray, AboutScreenKt.sp(12), FontWeight.bold, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+            Text.render("ZAPLANOWANE ZMIANY PAKIETU", null, Color2.gray, AboutScreenKt.sp(12), FontWeight.bold, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 16.0f));
             // Each branch has its own group key, so switching between empty and non-empty never
             // reuses the other branch's slots.
             if (!this.hasPlannedChanges) {
                 composer.startGroup(138418700);
-                TextComposables.render("Brak zaplanowanych zmian.", null, Color2.withAlpha(0.8f, Color2.white), AboutScreenKt.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                Text.render("Brak zaplanowanych zmian.", null, Color2.withAlpha(0.8f, Color2.white), AboutScreenKt.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(138641156);
@@ -166,7 +166,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     if (str == null) {
                         str = "Nieznany pakiet";
                     }
-                    TextComposables.render(str, null, Color2.white, AboutScreenKt.sp(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Text.render(str, null, Color2.white, AboutScreenKt.sp(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 4.0f));
                     composer.startGroup(-483455358);
                     MeasurePolicy detailsPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
@@ -187,12 +187,12 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     }
                     content5.invoke(new ApplierScope(composer), composer, 0);
                     composer.startGroup(2058660585);
-                    TextComposables.render(ErrorLogger.concat("Zlecono: ", format), null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Text.render(ErrorLogger.concat("Zlecono: ", format), null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 2.0f));
-                    TextComposables.render("Zabezpieczono: ", null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    Text.render("Zabezpieczono: ", null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // With no explicit locale, String.format uses the default one, so 49.9 shows
                     // as "49.90 PLN" or "49,90 PLN".
-                    TextComposables.render(String.format("%.2f PLN", Arrays.copyOf(new Object[]{Float.valueOf(activationItem.getKwotaZabezpieczona())}, 1)), null, ColorFactory.fromArgb(4294956800L), AboutScreenKt.sp(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Text.render(String.format("%.2f PLN", Arrays.copyOf(new Object[]{Float.valueOf(activationItem.getKwotaZabezpieczona())}, 1)), null, ColorFactory.fromArgb(4294956800L), AboutScreenKt.sp(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // These two calls close the details column and then the text column, in
                     // reverse of how they were opened.
                     ComposeHelper.endGroups(composer, false, true, false, false);

@@ -88,7 +88,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     long color = ColorFactory.fromLong(4291879152L);
                     rs0 weight = rs0.q;
                     long size = AboutScreenKt.sp(14);
-                    TextComposables.drawText(title, null, color, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    Text.drawText(title, null, color, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     ComposeHelper.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -143,7 +143,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     ComposeModifier textMod = androidx.compose.foundation.layout.a.l(main, 16.0f, 14.0f);
                     long size = AboutScreenKt.sp(15);
                     rs0 weight = !((Boolean) state.getValue()).booleanValue() && !selected ? rs0.l : rs0.n;
-                    TextComposables.drawText(title, textMod, 0L, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
+                    Text.drawText(title, textMod, 0L, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
                     ComposeHelper.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -231,13 +231,13 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     long titleCol = Color2.titleColor;
                     long titleSize = AboutScreenKt.sp(15);
                     rs0 titleWeight = rs0.o;
-                    TextComposables.drawText(title, null, titleCol, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Text.drawText(title, null, titleCol, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     AboutScreenKt.Spacer(composer, androidx.compose.foundation.layout.c.g(main, 4.0f));
 
                     // Description text
                     long descCol = Color2.accentColor;
                     long descSize = AboutScreenKt.sp(12);
-                    TextComposables.drawText(desc, null, descCol, descSize, null, null, 0L, null, null, AboutScreenKt.sp(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    Text.drawText(desc, null, descCol, descSize, null, null, 0L, null, null, AboutScreenKt.sp(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     // This closes the inner text column before the switch, so the switch becomes a
                     // sibling of the text rather than its child. The second endNode then closes
                     // the outer node.

@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     long labelColor = ColorFactory.fromLong(4286023833L);
                     long labelSize = AboutScreenKt.sp(11);
                     FontWeight fontWeight = FontWeight.bold;
-                    TextComposables.render("LOGIN (E-MAIL)", null, labelColor, labelSize, fontWeight, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+                    Text.render("LOGIN (E-MAIL)", null, labelColor, labelSize, fontWeight, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                     ComposeModifier spaced = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 6.0f, composer, modifierCompanion, 1.0f);
                     long primaryText = Color2.primaryText;
                     ComposeModifier fieldModifier = androidx.compose.foundation.layout.a.k(ComposeWidgets.border(androidx.compose.foundation.a.b(spaced,
@@ -111,12 +111,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         ComposeHelper.setKeyIfChanged(hash2, composer, hash2, nodeSetter3);
                     }
                     ComposeHelper.emitLayoutNode(composer, content2, composer, 0, 2058660585);
-                    TextComposables.render(email, null, primaryText, AboutScreenKt.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Text.render(email, null, primaryText, AboutScreenKt.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the bordered box around the e-mail text. The second endGroupFlags
                     // further down closes the outer column, one per layout opened.
                     ComposeHelper.endGroupFlags(composer, false, true, false, false);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 16.0f));
-                    TextComposables.render("HASŁO DO KONT", null, ColorFactory.fromLong(4286023833L), AboutScreenKt.sp(11), fontWeight, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+                    Text.render("HASŁO DO KONT", null, ColorFactory.fromLong(4286023833L), AboutScreenKt.sp(11), fontWeight, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 6.0f));
                     RoundedCornerShape shape = CornerSizes.rounded(4.0f);
                     ButtonShapes buttonShapes = new ButtonShapes(shape, shape, shape, shape, shape);
@@ -253,9 +253,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     long color = ((ColorTokens) composer.consume(LocalKeys.localColors)).getColor();
                     IconView.show(iconPainter, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 44.0f), color, composer, 432, 0);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 14.0f));
-                    TextComposables.render("Obsługa pilota dekodera", null, Color2.primaryText, AboutScreenKt.sp(22), FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    Text.render("Obsługa pilota dekodera", null, Color2.primaryText, AboutScreenKt.sp(22), FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0f));
-                    TextComposables.render("Aby przyciski pilota (Home, TV, EPG) otwierały NOVAPLAY i ekran główny zamiast fabrycznej aplikacji, włącz usługę „NOVAPLAY – pilot dekodera” w Ułatwieniach dostępu.\n\nUsługa reaguje tylko na przyciski pilota i zmianę aplikacji na ekranie. Nie odczytuje treści ekranu ani wpisywanego tekstu i niczego nie wysyła.",
+                    Text.render("Aby przyciski pilota (Home, TV, EPG) otwierały NOVAPLAY i ekran główny zamiast fabrycznej aplikacji, włącz usługę „NOVAPLAY – pilot dekodera” w Ułatwieniach dostępu.\n\nUsługa reaguje tylko na przyciski pilota i zmianę aplikacji na ekranie. Nie odczytuje treści ekranu ani wpisywanego tekstu i niczego nie wysyła.",
                             null, ColorFactory.fromLong(4290298572L), AboutScreenKt.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 26.0f));
                     SpacedArrangement spacing = new SpacedArrangement(16.0f);

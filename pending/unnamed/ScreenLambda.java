@@ -171,7 +171,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // recur in every call that fills this same set of slots. Calls that fill other slots,
             // such as those in renderCloseTransactionButton and renderManageAvailButton, end
             // differently, so edit the trailing ints together with the argument list.
-            TextComposables.b("ZREALIZUJ KOD", null, j, ComposeHelper.a(modifier, 8.0F, composer, 14), rs0.q, null,
+            dz2.b("ZREALIZUJ KOD", null, j, ComposeHelper.a(modifier, 8.0F, composer, 14), rs0.q, null,
                     wv0.n1(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             // Every block that opens composer.V groups ends with this exact call. The text-only
             // and icon-only methods open none and make no such call.
@@ -222,7 +222,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             f01 settingsIcon = bv0.z();
             long j = tw.f;
             cz0.a(settingsIcon, null, androidx.compose.foundation.layout.c.l(modifier, 20.0F), j, composer, 3504, 0);
-            TextComposables.b("OTWÓRZ PROGRAM POLECEŃ", null, j, ComposeHelper.a(modifier, 8.0F, composer, 15), rs0.q, null,
+            dz2.b("OTWÓRZ PROGRAM POLECEŃ", null, j, ComposeHelper.a(modifier, 8.0F, composer, 15), rs0.q, null,
                     wv0.n1(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -272,7 +272,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             cz0.a(vector2, null, androidx.compose.foundation.layout.c.l(modifier, 28.0F), j, composer, 3504, 0);
             // The embedded \n splits the label over two lines. Only this call fills the ww2(2)
             // slot and the wv0.n1(14) after it, and only this call ends with 6 and 129362.
-            TextComposables.b("ODŚWIEŻ\nSTATUS", null, j, wv0.n1(11), rs0.q, null, wv0.n1(1), null, new ww2(2),
+            dz2.b("ODŚWIEŻ\nSTATUS", null, j, wv0.n1(11), rs0.q, null, wv0.n1(1), null, new ww2(2),
                     wv0.n1(14), 0, false, 0, 0, null, null, composer, 12782982, 6, 129362);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -332,7 +332,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // The last argument to a.o changes with which float is non-zero. It is 13 here, where
             // only the second float is set, and 14 in renderEmptyMessage, where only the first is
             // set. Keep the two matched when changing the floats.
-            TextComposables.b("Brak zarejestrowanych urządzeń.",
+            dz2.b("Brak zarejestrowanych urządzeń.",
                     androidx.compose.foundation.layout.a.o(rm1.a, 0.0F, 20.0F, 0.0F, 0.0F, 13), j3, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
         }
@@ -350,7 +350,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long j = tw.f;
             // This is identical to renderSaveDictateButton apart from the text. Both pass 24.0F
             // and 10.0F to a.l.
-            TextComposables.b("ANULUJ", androidx.compose.foundation.layout.a.l(rm1.a, 24.0F, 10.0F), j, fontSize, weight, null,
+            dz2.b("ANULUJ", androidx.compose.foundation.layout.a.l(rm1.a, 24.0F, 10.0F), j, fontSize, weight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;
@@ -558,7 +558,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // position relative to both.
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0F));
             rs0 weight = rs0.q;
-            TextComposables.b("Powrót", null, co, wv0.n1(18), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            dz2.b("Powrót", null, co, wv0.n1(18), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -601,7 +601,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
             ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
-            TextComposables.b("SPRAWDŹ KOD", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false, 0, 0,
+            dz2.b("SPRAWDŹ KOD", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -639,7 +639,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
             ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
-            TextComposables.b("ODBIERZ NAGRODĘ", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false, 0,
+            dz2.b("ODBIERZ NAGRODĘ", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false, 0,
                     0, null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -679,7 +679,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
             // The 0L in the seventh slot comes with the trailing 200070 and 131026, the same as
             // renderPowrotButton.
-            TextComposables.b("SPRAWDŹ INNY KOD", null, tw.f, wv0.n1(14), rs0.q, null, 0L, null, null, 0L, 0, false, 0, 0,
+            dz2.b("SPRAWDŹ INNY KOD", null, tw.f, wv0.n1(14), rs0.q, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 200070, 0, 131026);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -695,7 +695,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long j3 = tw.d;
             long fontSize = wv0.n1(13);
             // renderEmptyMessage2 differs from this only in its text.
-            TextComposables.b("Jeszcze nie odebrałeś żadnych nagród.",
+            dz2.b("Jeszcze nie odebrałeś żadnych nagród.",
                     androidx.compose.foundation.layout.a.o(rm1.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), j3, fontSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
@@ -710,7 +710,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
         } else {
             long j3 = tw.d;
             long fontSize = wv0.n1(13);
-            TextComposables.b("Brak wysłanych zaproszeń. Bądź pierwszy!",
+            dz2.b("Brak wysłanych zaproszeń. Bądź pierwszy!",
                     androidx.compose.foundation.layout.a.o(rm1.a, 16.0F, 0.0F, 0.0F, 0.0F, 14), j3, fontSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
         }
@@ -791,7 +791,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
                 ComposeHelper.p(hashStringNameKt, composer, hashStringNameKt, function2);
             }
             ComposeHelper.o(0, modifierMaterializerOf, new do2(composer), composer, 2058660585);
-            TextComposables.b("WYŚLIJ ZAPROSZENIE", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false,
+            dz2.b("WYŚLIJ ZAPROSZENIE", null, tw.f, wv0.n1(15), rs0.q, null, wv0.n1(1), null, null, 0L, 0, false,
                     0, 0, null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -857,7 +857,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long j2 = wv0.n1(14);
             rs0 weight = rs0.q;
             long j = tw.f;
-            TextComposables.b("ZAPISZ", androidx.compose.foundation.layout.a.l(rm1.a, 24.0F, 10.0F), j, j2, weight, null, 0L,
+            dz2.b("ZAPISZ", androidx.compose.foundation.layout.a.l(rm1.a, 24.0F, 10.0F), j, j2, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;
@@ -873,7 +873,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             rs0 weight = rs0.q;
             long co = tw.f;
             // renderCancelVideoButton differs from this only in its text.
-            TextComposables.b("ZATRZYMAJ WIDEO", androidx.compose.foundation.layout.a.l(rm1.a, 10.0F, 6.0F), co, j2, weight,
+            dz2.b("ZATRZYMAJ WIDEO", androidx.compose.foundation.layout.a.l(rm1.a, 10.0F, 6.0F), co, j2, weight,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;
@@ -888,7 +888,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long j2 = wv0.n1(10);
             rs0 weight = rs0.q;
             long co = tw.f;
-            TextComposables.b("ODŁĄCZ", androidx.compose.foundation.layout.a.l(rm1.a, 10.0F, 6.0F), co, j2, weight, null, 0L,
+            dz2.b("ODŁĄCZ", androidx.compose.foundation.layout.a.l(rm1.a, 10.0F, 6.0F), co, j2, weight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;
@@ -1017,7 +1017,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             cz0.a(cart, null, androidx.compose.foundation.layout.c.l(modifier, 18.0F), lW, composer, 3504, 0);
             // Only this label fills two later slots with 2 and 1 and ends with 3120 and 120658.
             // Those values move with that choice of arguments.
-            TextComposables.b("ZARZĄDZAJ PAKIETEM", null, lW, ComposeHelper.a(modifier, 8.0F, composer, 13), rs0.q, null,
+            dz2.b("ZARZĄDZAJ PAKIETEM", null, lW, ComposeHelper.a(modifier, 8.0F, composer, 13), rs0.q, null,
                     wv0.n1(1), null, null, 0L, 2, false, 1, 0, null, null, composer, 12782982, 3120, 120658);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -1064,7 +1064,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             // FontHolders.a fills the sixth slot, which every other dz2.b call in the class leaves
             // null. With it set, the last int is 130834 rather than 130898.
             vr0 lineHeightX = FontHolders.a;
-            TextComposables.b("ZAKOŃCZ TRANSAKCJĘ", null, lW, fontSize, rs0.q, lineHeightX, wv0.n1(1), null, null, 0L, 0,
+            dz2.b("ZAKOŃCZ TRANSAKCJĘ", null, lW, fontSize, rs0.q, lineHeightX, wv0.n1(1), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782982, 0, 130834);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -1140,7 +1140,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             long lW = tw.f;
             cz0.a(vector, null, androidx.compose.foundation.layout.c.l(modifier, 18.0F), lW, composer, 3504, 0);
             // rs0.n is passed here, where every other label in the class passes rs0.q or null.
-            TextComposables.b("SKONTAKTUJ SIĘ Z BOK", null, lW, ComposeHelper.a(modifier, 8.0F, composer, 13), rs0.n, null,
+            dz2.b("SKONTAKTUJ SIĘ Z BOK", null, lW, ComposeHelper.a(modifier, 8.0F, composer, 13), rs0.n, null,
                     wv0.n1(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             ComposeHelper.t(composer, false, true, false, false);
         }
@@ -1158,7 +1158,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
             rs0 boldWeight = rs0.q;
             // This is the same as renderSaveDictateButton except that the second float for a.l is
             // 14.0F instead of 10.0F.
-            TextComposables.b("ZAPISZ", androidx.compose.foundation.layout.a.l(rm1.a, 24.0F, 14.0F), j, x, boldWeight, null, 0L,
+            dz2.b("ZAPISZ", androidx.compose.foundation.layout.a.l(rm1.a, 24.0F, 14.0F), j, x, boldWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         }
         return v53.a;

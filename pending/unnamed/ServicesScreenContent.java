@@ -76,7 +76,7 @@ public final class ServicesScreenContent implements mt0 {
         ComposeHelper.x($composer, localFunction3, $composer, zero, 2058660585);
         long l1 = p51.g(4291616238L);
         long fontSize = wv0.n1(14);
-        TextComposables.b("Wybierz interesuj\u0105ce Ci\u0119 serwisy:",
+        dz2.b("Wybierz interesuj\u0105ce Ci\u0119 serwisy:",
                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F,
                 8.0F, 7), 1.0F), l1, fontSize, null, null, 0L, null, new ww2(3), 0L, 0, false, 0, 0, null, null, $composer, 3510, 0,
                 130544);
@@ -194,7 +194,7 @@ public final class ServicesScreenContent implements mt0 {
                 long contentColor$iv = ((zw) $composer.k(key)).g();
                 g72.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.l(modifierCompanion, 24.0F), 0.0F,
                         0.0F, 0.0F, 12.0F, 7), contentColor$iv, 0.0F, 0L, 0, $composer, 6, 28);
-                TextComposables.b("Przeliczam pakiety...", null, tw.d, wv0.n1(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                dz2.b("Przeliczam pakiety...", null, tw.d, wv0.n1(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 3462, 0, 131058);
                 $composer.r(false);
             } else {
@@ -209,7 +209,7 @@ public final class ServicesScreenContent implements mt0 {
                     long fontSize2 = wv0.n1(13);
                     rs0 fontWeight = rs0.q;
                     long letterSpacing = wv0.n1(1);
-                    TextComposables.b(nazwaTaryfy2, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 15.0F, 7), l6, fontSize2,
+                    dz2.b(nazwaTaryfy2, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 15.0F, 7), l6, fontSize2,
                             fontWeight, null, letterSpacing, null, new ww2(3), 0L, 0, false, 0, 0, null, null, $composer, 12783024, 0, 130384);
                 }
                 $composer.r(false);
@@ -234,13 +234,13 @@ public final class ServicesScreenContent implements mt0 {
                     ComposeHelper.p(compoundKey4, $composer, compoundKey4, setCompositeKey2);
                 }
                 ComposeHelper.x($composer, materializerOf4, $composer, zero, 2058660585);
-                TextComposables.b("Warto\u015b\u0107 pakiet\u00f3w:", null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null,
+                dz2.b("Warto\u015b\u0107 pakiet\u00f3w:", null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 // Locale.US fixes the decimal separator as a dot whatever the device locale, so
                 // 45.5 renders as "45.50".
                 Locale locale = Locale.US;
                 // This shows getSumaCen, the sum before any reduction, not the computed price.
-                TextComposables.b(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(s.getSumaCen())}, 1))
+                dz2.b(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(s.getSumaCen())}, 1))
                         .concat(" z\u0142"), null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 ComposeHelper.t($composer, false, true, false, false);
@@ -264,7 +264,7 @@ public final class ServicesScreenContent implements mt0 {
                     ComposeHelper.p(compoundKey5, $composer, compoundKey5, setCompositeKey2);
                 }
                 ComposeHelper.x($composer, materializerOf5, $composer, zero, 2058660585);
-                TextComposables.b("Naliczony rabat:", null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null, null, 0L, 0,
+                dz2.b("Naliczony rabat:", null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 // The rebate from the response is shown as its own row, separate from the ad-level
                 // discount that follows.
@@ -272,7 +272,7 @@ public final class ServicesScreenContent implements mt0 {
                 long rebateColor = p51.g(4283215696L);
                 long fontSize3 = wv0.n1(13);
                 rs0 fontWeight = rs0.q;
-                TextComposables.b(rebateText, null, rebateColor, fontSize3, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+                dz2.b(rebateText, null, rebateColor, fontSize3, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                 ComposeHelper.t($composer, false, true, false, false);
                 $composer.V(-979709831);
                 // The ad-level row appears only for a positive discount. The price has already
@@ -305,9 +305,9 @@ public final class ServicesScreenContent implements mt0 {
                     if (level == null || (name = level.getName()) == null) {
                         name = "";
                     }
-                    TextComposables.b(ComposeHelper.i("Bloki reklamowe ", name, ":"), null, p51.g(4287142314L), wv0.n1(13), null, null, 0L,
+                    dz2.b(ComposeHelper.i("Bloki reklamowe ", name, ":"), null, p51.g(4287142314L), wv0.n1(13), null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-                    TextComposables.b(ComposeHelper.i("- ", levels.pct(discount), "%"), null, p51.g(4283215696L), wv0.n1(13), fontWeight, null, 0L,
+                    dz2.b(ComposeHelper.i("- ", levels.pct(discount), "%"), null, p51.g(4283215696L), wv0.n1(13), fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
                     ComposeHelper.t($composer, false, true, false, false);
                 }
@@ -327,7 +327,7 @@ public final class ServicesScreenContent implements mt0 {
                 long labelColor = p51.g(4286023833L);
                 long labelSize = wv0.n1(11);
                 long letterSpacing = wv0.n1(1);
-                TextComposables.b(amountLabel, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), labelColor, labelSize,
+                dz2.b(amountLabel, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), labelColor, labelSize,
                         fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12783024, 0, 130896);
                 rj priceRowAlignment = pf0.t;
                 $composer.V(693286680);
@@ -350,12 +350,12 @@ public final class ServicesScreenContent implements mt0 {
                 ComposeHelper.x($composer, materializerOf7, $composer, zero, 2058660585);
                 // The price is formatted with two decimals and a trailing space, and the currency
                 // is drawn as a separate, smaller text after it.
-                TextComposables.b(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)).concat(" "),
+                dz2.b(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)).concat(" "),
                         null, ((zw) $composer.k(key)).g(), wv0.n1(32), rs0.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 199680, 0, 131026);
                 long currencyColor = ((zw) $composer.k(key)).g();
                 long currencySize = wv0.n1(16);
-                TextComposables.b("PLN", androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), currencyColor, currencySize,
+                dz2.b("PLN", androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), currencyColor, currencySize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
                 ComposeHelper.t($composer, false, true, false, false);
                 $composer.r(false);

@@ -71,7 +71,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Wpisz tytuł, gatunek...", null, Color2.grayColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
+                    Text.Text("Wpisz tytuł, gatunek...", null, Color2.grayColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
                 }
                 return unitValue;
             case 5:
@@ -87,7 +87,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Login / E-mail", null, Color2.labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 390, 0, 131066);
+                    Text.Text("Login / E-mail", null, Color2.labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 390, 0, 131066);
                 }
                 return unitValue;
             case 7:
@@ -95,7 +95,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 if ((((Integer) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextComposables.Text("Hasło", null, Color2.labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131066);
+                    Text.Text("Hasło", null, Color2.labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 390, 0, 131066);
                 }
                 return unitValue;
             case 8:
@@ -128,7 +128,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     composer11.skipToGroupEnd();
                 } else {
                     long hintColor = ColorFactory.colorOf(4286023833L);
-                    TextComposables.Text("PLN", androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 438, 0, 131064);
+                    Text.Text("PLN", androidx.compose.foundation.layout.a.o(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 438, 0, 131064);
                 }
                 return unitValue;
             case 12:

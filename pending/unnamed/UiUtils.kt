@@ -693,7 +693,7 @@ abstract class UiUtils {
                 val bold = rs0.q
                 val titleModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 14.0f, 7)
                 val centerHorizontally = pf0.v
-                TextComposables.b(
+                dz2.b(
                     "BLOKI REKLAMOWE", titleModifier.j(HorizontalAlignElement(centerHorizontally)), primary, titleSize,
                     bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130896
                 )
@@ -874,7 +874,7 @@ abstract class UiUtils {
                 val onDraw = drawHolder as ht0
                 composer.r(false)
                 l43.b(fillMax, onDraw, composer, 6)
-                TextComposables.b(
+                dz2.b(
                     timeText, null, white, wv0.n1(26), rs0.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026
                 )
@@ -1053,7 +1053,7 @@ abstract class UiUtils {
                     wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 6.0f))
                     val currentNotice = notice.value as String?
                     val shownNotice = currentNotice ?: ""
-                    TextComposables.b(
+                    dz2.b(
                         shownNotice, null, p51.g(4294940672L), wv0.n1(12), rs0.p, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200064, 0, 131026
                     )
@@ -1074,7 +1074,7 @@ abstract class UiUtils {
                 composer.r(false)
                 val grey = p51.g(4287142314L)
                 val hintSize = wv0.n1(12)
-                TextComposables.b(
+                dz2.b(
                     "Wpisz kod BLIK i zatwierd\u017a:",
                     androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), grey, hintSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056
@@ -1087,7 +1087,7 @@ abstract class UiUtils {
                 val codeSize = wv0.n1(32)
                 val codeWeight = rs0.l
                 val codeSpacing = wv0.n1(6)
-                TextComposables.b(
+                dz2.b(
                     maskedCode, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), codeColor,
                     codeSize, codeWeight, null, codeSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     12782640, 0, 130896
@@ -1255,14 +1255,14 @@ abstract class UiUtils {
                     val message = (state as BlikPendingState).message
                     val grey = p51.g(4287142314L)
                     val messageSize = wv0.n1(14)
-                    TextComposables.b(
+                    dz2.b(
                         message, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), grey,
                         messageSize, null, null, 0L, null, ww2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                         130544
                     )
                     val hintColor = p51.g(4283786871L)
                     val hintSize = wv0.n1(11)
-                    TextComposables.b(
+                    dz2.b(
                         "Na potwierdzenie w aplikacji banku masz 2 minuty",
                         androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), hintColor,
                         hintSize, null, null, 0L, null, ww2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0,
@@ -1297,7 +1297,7 @@ abstract class UiUtils {
                     val message = state.message
                     val messageSize = wv0.n1(18)
                     val bold = rs0.q
-                    TextComposables.b(
+                    dz2.b(
                         message, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), white,
                         messageSize, bold, null, 0L, null, ww2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                         130512
@@ -1345,7 +1345,7 @@ abstract class UiUtils {
                     wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f))
                     val message = error.message
                     val messageSize = wv0.n1(14)
-                    TextComposables.b(
+                    dz2.b(
                         message, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), white,
                         messageSize, null, null, 0L, null, ww2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                         130544
@@ -1782,18 +1782,18 @@ abstract class UiUtils {
             val grey = tw.d
             val labelSize = wv0.n1(11)
             val bold = rs0.q
-            TextComposables.b(
+            dz2.b(
                 "ZARZ\u0104DZANIE GRUP\u0104", null, grey, labelSize, bold, null, wv0.n1(1), null, null, 0L, 0, false,
                 0, 0, null, null, composer, 12782982, 0, 130898
             )
-            TextComposables.b(
+            dz2.b(
                 groupName, null, white, wv0.n1(18), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200064, 0, 131026
             )
             ComposeHelper.t(composer, false, true, false, false)
             ComposeHelper.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 32.0f))
-            TextComposables.b(
+            dz2.b(
                 "ZAPRO\u015a ZNAJOMEGO (WY\u015aLIJ KOD)", null, p51.g(4286023833L), wv0.n1(11), bold, null,
                 wv0.n1(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898
             )
@@ -1873,7 +1873,7 @@ abstract class UiUtils {
             wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0f))
             vd3.b(null, 0.0f, tw.c(0.1f, white), composer, 384, 3)
             wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0f))
-            TextComposables.b(
+            dz2.b(
                 "CZ\u0141ONKOWIE GRUPY", null, p51.g(4286023833L), wv0.n1(11), bold, null, wv0.n1(1), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 12782982, 0, 130898
             )
@@ -1901,7 +1901,7 @@ abstract class UiUtils {
                     ComposeHelper.p(loadingKey, composer, loadingKey, setKeyHash)
                 }
                 ComposeHelper.x(composer, loadingContent, composer, zero, 2058660585)
-                TextComposables.b(
+                dz2.b(
                     "\u0141adowanie cz\u0142onk\u00f3w...", null, grey, wv0.n1(13), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058
                 )
@@ -2198,7 +2198,7 @@ abstract class UiUtils {
             val iconColor = (composer.k(bx.a) as zw).g()
             bz0.a(paymentsIcon, null, androidx.compose.foundation.layout.c.l(modifier, 24.0f), iconColor, composer, 432, 0)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0f))
-            TextComposables.b(
+            dz2.b(
                 "P\u0142atno\u015b\u0107 online, Blik", null, tw.f, wv0.n1(18), rs0.m, null, wv0.n1(1), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 12782982, 0, 130898
             )

@@ -260,7 +260,7 @@ public final class VideoTileContent implements ComposeContentLambda {
                     AboutScreenKt.A0(composer, androidx.compose.foundation.layout.c.n(c2, 2.0f));
                 }
                 composer.r(false);
-                TextComposables.b(value, null, ComposeColors.f, AboutScreenKt.n1(9), FontWeightBold.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                ComposeText.b(value, null, ComposeColors.f, AboutScreenKt.n1(9), FontWeightBold.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 ComposeHelper.t(composer, false, true, false, false);
             }
             composer.r(false);
@@ -355,7 +355,7 @@ public final class VideoTileContent implements ComposeContentLambda {
                 ComposeHelper.p(p12, composer, p12, setCompositeKeyHash);
             }
             ComposeHelper.x(composer, content8, composer, zero, 2058660585);
-            TextComposables.b(this.title, null, ComposeColors.f, AboutScreenKt.n1(12), FontWeightBold.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+            ComposeText.b(this.title, null, ComposeColors.f, AboutScreenKt.n1(12), FontWeightBold.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
             ComposeHelper.t(composer, false, true, false, false);
             ComposeHelper.t(composer, false, true, false, false);
             composer.V(-1746271574);

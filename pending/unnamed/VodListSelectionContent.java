@@ -141,7 +141,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             long headerColor = ((ColorTokens) composer.consume(colorsLocal)).accent();
             long headerSize = AboutScreenKt.sp(16);
             TextWeight bold = TextWeight.BOLD;
-            TextComposables.text(header, null, headerColor, headerSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextHelper.text(header, null, headerColor, headerSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             UiModifier iconModifier = androidx.compose.foundation.layout.c.l(emptyModifier, 24.0F);
             IconHelper.icon(this.icon, iconModifier, false, null, null, composer, 196656);
             // Closes the header row.
@@ -155,7 +155,7 @@ public final class VodListSelectionContent implements BinaryCallback {
                 if (title != null) {
                     long titleColor = ((ColorTokens) composer.consume(colorsLocal)).accent();
                     long titleSize = AboutScreenKt.sp(15);
-                    TextComposables.text(title, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), titleColor, titleSize, bold, 0L, new TextStyleOverride(3), 0L, 0,
+                    TextHelper.text(title, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), titleColor, titleSize, bold, 0L, new TextStyleOverride(3), 0L, 0,
                             false, 0, 0, null, composer, 199728, 0, 130512);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 24.0F));
                 }
@@ -164,7 +164,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             // The prompt follows the same two-way split as the header: ADD_TO_LIST or anything
             // else.
             String prompt = listMode == addToList ? "Wybierz list\u0119 docelow\u0105:" : "Wybierz list\u0119 do obejrzenia:";
-            TextComposables.text(prompt, null, Color2.secondary, AboutScreenKt.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextHelper.text(prompt, null, Color2.secondary, AboutScreenKt.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 8.0F));
             List lists = this.lists;
             boolean empty = lists.isEmpty();
@@ -194,7 +194,7 @@ public final class VodListSelectionContent implements BinaryCallback {
                     ComposeHelper.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 ComposeHelper.startContent(composer, emptyContent, composer, zero, 2058660585);
-                TextComposables.text("Brak utworzonych list VOD", null, Color2.muted, AboutScreenKt.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextHelper.text("Brak utworzonych list VOD", null, Color2.muted, AboutScreenKt.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3462, 0, 131058);
                 ComposeHelper.endContent(composer, false, true, false, false);
                 composer.endGroup(false);

@@ -224,7 +224,7 @@ public final class WalletContent implements ComposeContentLambda {
 
             String headerText = "Stan portfela";
             long textSize = ComposeRestartGroup.toTextSize(modifier, 6.0F, composer2, 12);
-            TextComposables.text(headerText, null, colorPrimary, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+            ComposeText.text(headerText, null, colorPrimary, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
             ComposeHelper.endContainer(composer2, false, true, false, false);
             // Spacer inside the title column, separating the header row from the amount row.
             AboutScreenKt.addSpacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
@@ -260,12 +260,12 @@ public final class WalletContent implements ComposeContentLambda {
             long colorWhite = ComposeColors.white;
             long spText = AboutScreenKt.toSp(38);
             FontWeightBold textWeight = FontWeightBold.bold;
-            TextComposables.text(flatValue, null, colorWhite, spText, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+            ComposeText.text(flatValue, null, colorWhite, spText, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
 
             long alphaColorVal = ComposeColors.withAlpha(0.7F, colorWhite);
             long spTextSub = AboutScreenKt.toSp(16);
             Modifier secondaryLabelHeight = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            TextComposables.text(" PLN", secondaryLabelHeight, alphaColorVal, spTextSub, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
+            ComposeText.text(" PLN", secondaryLabelHeight, alphaColorVal, spTextSub, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
             // The first close ends the amount row and the second ends the title column.
             ComposeHelper.endContainer(composer2, false, true, false, false);
             ComposeHelper.endContainer(composer2, false, true, false, false);
@@ -396,7 +396,7 @@ public final class WalletContent implements ComposeContentLambda {
 
             String ptHeaderText = "Twoje Punkty";
             long ptSize = ComposeRestartGroup.toTextSize(modifier, 6.0F, composer2, 12);
-            TextComposables.text(ptHeaderText, null, colorPrimary, ptSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+            ComposeText.text(ptHeaderText, null, colorPrimary, ptSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
             ComposeHelper.endContainer(composer2, false, true, false, false);
 
             AboutScreenKt.addSpacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
@@ -406,11 +406,11 @@ public final class WalletContent implements ComposeContentLambda {
             String currentPoints = String.valueOf(currentPointsObj.current());
             long cGold = ColorHelper.fromArgb(4294956800L);
             long fSz2 = AboutScreenKt.toSp(32);
-            TextComposables.text(currentPoints, null, cGold, fSz2, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+            ComposeText.text(currentPoints, null, cGold, fSz2, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
 
             String promoTxt = "Twoja lojalno\u015b\u0107 procentuje!\nWymieniaj punkty na got\u00f3wk\u0119.";
             long promoSpSize = AboutScreenKt.toSp(11);
-            TextComposables.text(promoTxt, null, colorPrimary, promoSpSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+            ComposeText.text(promoTxt, null, colorPrimary, promoSpSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
             // Closes the points column. The rate column follows as its sibling in the row.
             ComposeHelper.endContainer(composer2, false, true, false, false);
 
@@ -438,7 +438,7 @@ public final class WalletContent implements ComposeContentLambda {
 
             String divInfoTxt = "Obecny kurs punktu";
             long bSizeSmall = AboutScreenKt.toSp(12);
-            TextComposables.text(divInfoTxt, null, colorPrimary, bSizeSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+            ComposeText.text(divInfoTxt, null, colorPrimary, bSizeSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
 
             Locale localeUs = Locale.US;
             Object[] strConverters = new Object[]{Float.valueOf(rate)};
@@ -447,7 +447,7 @@ public final class WalletContent implements ComposeContentLambda {
             // PLN".
             String constructedRate = String.format(localeUs, "%.4f PLN", Arrays.copyOf(strConverters, strConverters.length));
             long cWh = AboutScreenKt.toSp(24);
-            TextComposables.text(constructedRate, null, colorWhite, cWh, FontWeightBold.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+            ComposeText.text(constructedRate, null, colorWhite, cWh, FontWeightBold.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
 
             Modifier tilesWrap = PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 0.9F);
             Modifier mappedWrap = androidx.compose.foundation.layout.c.g(tilesWrap, 50.0F);

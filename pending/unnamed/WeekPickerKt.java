@@ -473,7 +473,7 @@ public abstract class WeekPickerKt {
             long textColor = tw.f;
             rs0 fontWeight = rs0.n;
             // `$dirty & 0xe` passes the label's change bits on to the text call.
-            TextComposables.b(label, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.n(companion, offset), 0.0F, 2.0F,
+            dz2.b(label, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.n(companion, offset), 0.0F, 2.0F,
                     1), textColor, textSize, fontWeight, null, 0L, null, new ww2(3), 0L, 0, false, 1, 0, null, null, $composer, $dirty & 0xe | 0x30d80,
                     3072, 122320);
             // Same lazy caching as the up arrow, in its own static field.

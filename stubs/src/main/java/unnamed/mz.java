@@ -317,20 +317,16 @@ public class mz extends FrameLayout {
         }
         if (element instanceof androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement) {
             Object text = ((androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement) element).text;
-            return String.valueOf(plainText(text));
+            return text instanceof CharSequence ? text.toString() : String.valueOf(readText(text));
         }
         return null;
     }
 
-    /** The characters of a text: a String as it is, an annotated string by its text field. */
-    static Object plainText(Object text) {
-        if (text == null || text instanceof CharSequence) {
-            return text;
-        }
+    private static Object readText(Object annotated) {
         try {
-            return text.getClass().getField("text").get(text);
+            return annotated.getClass().getField("text").get(annotated);
         } catch (ReflectiveOperationException e) {
-            return text;
+            return annotated;
         }
     }
 }
