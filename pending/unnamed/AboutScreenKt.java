@@ -2541,7 +2541,7 @@ public abstract class AboutScreenKt {
             ClickHandler onClick = (ClickHandler) clickSlot;
             composer.endGroup(false);
             UiComponents.button(onClick, buttonModifier, null, rectangleShape, btnColors, buttonBorder, buttonScale, null,
-                    ButtonComposables.composableLambda(composer, 615463249, new ConnectionStatusContent(title, selected, i,
+                    UiComponents.composableLambda(composer, 615463249, new ConnectionStatusContent(title, selected, i,
                             statusColor, statusText, firstAction, secondAction, expanded, itemName, deviceItem,
                             onTestClick, optionalText, isOnline, lastUpdateText, details)),
                     composer, 100663302, 132);
@@ -5932,7 +5932,7 @@ if (recomposeScope != null) {
         MutableValue state217 = state216;
         // The overlay is shown while state195 is true, animating for 400 ms on both enter and
         // exit. It reads the selected tab and the nav group list.
-        UiKit.animatedVisibility(booleanValue1, null, enter, exit, null, ButtonComposables.composableLambda(composer, 1611696088, overlay), composer, 200064, 18);
+        UiKit.animatedVisibility(booleanValue1, null, enter, exit, null, UiKit.composableLambda(composer, 1611696088, overlay), composer, 200064, 18);
         composer.V(-295972700);
         FocusHandle focus42;
         MutableValue state218;
@@ -6102,7 +6102,7 @@ if (recomposeScope != null) {
             FocusHandle focus45;
             DialogDismissAction dismiss = new DialogDismissAction(scope4 = scope2, state222 = state204, focus45 = focus41, focus24, 1);
             focus44 = focus45;
-            UiKit.dialog(dismiss, ButtonComposables.composableLambda(composer, -974379971, new ScreenContent(state95, state203, state210, state79, statsViewModel, scope3 = scope4, state222, focus44, focus24)),
+            UiKit.dialog(dismiss, UiKit.composableLambda(composer, -974379971, new ScreenContent(state95, state203, state210, state79, statsViewModel, scope3 = scope4, state222, focus44, focus24)),
                     composer, 48);
         } else {
             scope3 = scope2;
@@ -6117,7 +6117,7 @@ if (recomposeScope != null) {
             CoroutineScope scope4;
             DialogBody body = new DialogBody(3, state54, state109, scope4 = scope3, state222, focus45, playbackViewModel);
             scope3 = scope4;
-            UiKit.dialog(close, ButtonComposables.composableLambda(composer, 1515084030, body), composer, 48);
+            UiKit.dialog(close, UiKit.composableLambda(composer, 1515084030, body), composer, 48);
         }
         composer.u();
         composer.V(-295693288);
@@ -6128,7 +6128,7 @@ if (recomposeScope != null) {
             CoroutineScope scope5;
             DialogPanel panel = new DialogPanel(focus11, context1, scope5 = scope3, state222, focus43);
             scope4 = scope5;
-            UiKit.dialog(close, ButtonComposables.composableLambda(composer, -290419265, panel), composer, 48);
+            UiKit.dialog(close, UiKit.composableLambda(composer, -290419265, panel), composer, 48);
         } else {
             scope4 = scope3;
         }
@@ -6144,7 +6144,7 @@ if (recomposeScope != null) {
             FocusHandle focus47;
             ConfirmDialogContent confirm = new ConfirmDialogContent(focus, state222, state212, recordsViewModel, scope4, state32, focus47 = focus46);
             focus45 = focus47;
-            UiKit.dialog(cancel, ButtonComposables.composableLambda(composer, -2095922560, confirm), composer, 48);
+            UiKit.dialog(cancel, UiKit.composableLambda(composer, -2095922560, confirm), composer, 48);
         } else {
             focus45 = focus44;
         }
@@ -6159,7 +6159,7 @@ if (recomposeScope != null) {
             ConfirmDialogContent confirm = new ConfirmDialogContent(playerEntries, state56, scope6 = scope4, state215, focus47 = focus42, homeViewModel, playbackViewModel);
             scope5 = scope6;
             focus46 = focus47;
-            UiKit.dialog(cancel, ButtonComposables.composableLambda(composer, 393541441, confirm), composer, 48);
+            UiKit.dialog(cancel, UiKit.composableLambda(composer, 393541441, confirm), composer, 48);
         } else {
             scope5 = scope4;
             focus46 = focus42;
@@ -6183,7 +6183,7 @@ if (recomposeScope != null) {
             state222 = state224;
             scope5 = scope6;
             focus48 = focus49;
-            UiKit.dialog(close, ButtonComposables.composableLambda(composer, -1411961854, panel), composer, 48);
+            UiKit.dialog(close, UiKit.composableLambda(composer, -1411961854, panel), composer, 48);
         } else {
             focus48 = focus46;
             focus47 = focus45;
@@ -6200,7 +6200,7 @@ if (recomposeScope != null) {
             DialogCloseAction close = new DialogCloseAction(scope5, state223 = state68, focus49 = focus47, 7);
             PanelContent panel = new PanelContent(indexValue3, state72, state69, state70, state71, scope5, state223, focus49, homeViewModel, playbackViewModel, indexValue2, positionState2);
             scope6 = scope5;
-            UiKit.dialog(close, ButtonComposables.composableLambda(composer, 1077502147, panel), composer, 48);
+            UiKit.dialog(close, UiKit.composableLambda(composer, 1077502147, panel), composer, 48);
         } else {
             scope6 = scope5;
         }
@@ -6225,7 +6225,7 @@ if (recomposeScope != null) {
             state225 = state228;
             state224 = state227;
             state223 = state226;
-            UiKit.dialog(dismiss, ButtonComposables.composableLambda(composer, -786415896, body), composer, 48);
+            UiKit.dialog(dismiss, UiKit.composableLambda(composer, -786415896, body), composer, 48);
         }
         composer.u();
         composer.V(-295227319);
@@ -6256,7 +6256,7 @@ if (recomposeScope != null) {
             state227 = state233;
             state228 = state234;
             state229 = state231;
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -728001148, body), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, -728001148, body), composer, 54);
         } else {
             empty12 = empty11;
             state229 = state42;
@@ -6325,7 +6325,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot88;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, 263943381, new AccountPanel(playbackViewModel, state233, state232 = state200, 7)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, 263943381, new AccountPanel(playbackViewModel, state233, state232 = state200, 7)), composer, 54);
         } else {
             state232 = state200;
             empty14 = empty13;
@@ -6346,7 +6346,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot88;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -1541559914, new DialogPanel(playbackViewModel, payViewModel, state226, state233, state232)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, -1541559914, new DialogPanel(playbackViewModel, payViewModel, state226, state233, state232)), composer, 54);
         } else {
             unit2 = unit1;
         }
@@ -6366,7 +6366,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot88;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, 947904087, new InfoPanel(1, playbackViewModel, state233, state234)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, 947904087, new InfoPanel(1, playbackViewModel, state233, state234)), composer, 54);
         }
         // This flag is created on every pass, outside the messages branch. The message detail
         // dialog below can therefore stay open after the messages dialog closes.
@@ -6391,7 +6391,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot89;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -857599208, new MessagesPanel(chatViewModel, state218, state234, state233, 1)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, -857599208, new MessagesPanel(chatViewModel, state218, state234, state233, 1)), composer, 54);
         }
         composer.u();
         composer.V(-294984221);
@@ -6404,7 +6404,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot89;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, 1631864793, new MessageDetailPanel(1, chatViewModel, state233)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, 1631864793, new MessageDetailPanel(1, chatViewModel, state233)), composer, 54);
         }
         composer.u();
         composer.V(-294936695);
@@ -6422,7 +6422,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot89;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -173638502, new InfoPanel(0, playbackViewModel, state234, state235)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, -173638502, new InfoPanel(0, playbackViewModel, state234, state235)), composer, 54);
         }
         composer.u();
         ReadableValue messagesState = FlowUi.collect(chatViewModel.messages, composer);
@@ -6432,7 +6432,7 @@ if (recomposeScope != null) {
         if ((Map) messagesState.getValue() != null) {
             Map value8 = (Map) messagesState.getValue();
             value8.getClass();
-            UiKit.dialog(new ChatDismissAction(chatViewModel, 0), ButtonComposables.composableLambda(composer, -1979141797, new ViewAction(value8, chatViewModel, 2)), composer, 48);
+            UiKit.dialog(new ChatDismissAction(chatViewModel, 0), UiKit.composableLambda(composer, -1979141797, new ViewAction(value8, chatViewModel, 2)), composer, 48);
         }
         composer.u();
         composer.V(-294729707);
@@ -6442,7 +6442,7 @@ if (recomposeScope != null) {
             if (value8 == null || (devicePin = value8.getDevicePin()) == null) {
                 devicePin = "0000";
             }
-            UiKit.dialog(new DismissCallback(playbackViewModel, 7), ButtonComposables.composableLambda(composer, 510322204, new ViewAction(devicePin, playbackViewModel, 3)), composer, 48);
+            UiKit.dialog(new DismissCallback(playbackViewModel, 7), UiKit.composableLambda(composer, 510322204, new ViewAction(devicePin, playbackViewModel, 3)), composer, 48);
         }
         composer.u();
         composer.V(-294687250);
@@ -6459,7 +6459,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot89;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -1295181091, new MessagesPanel(playbackViewModel, scope6, state222, state234, 2)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, -1295181091, new MessagesPanel(playbackViewModel, scope6, state222, state234, 2)), composer, 54);
         }
         composer.u();
         composer.V(-294579214);
@@ -7913,7 +7913,7 @@ if (recomposeScope != null) {
         ClickCallback onClick = (ClickCallback) clickValue;
         composer.end(false);
         ComposeUi.clickableSurface(onClick, focusModifier, null, shapes, colors, borders, scale, null,
-                ButtonComposables.composableLambda(composer, 1544898213, new ScheduledChangesContent(hasItems, items, secondCallback, listState, expandedState)),
+                ComposeUi.composableLambda(composer, 1544898213, new ScheduledChangesContent(hasItems, items, secondCallback, listState, expandedState)),
                 composer, 100663296, 132);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -8012,7 +8012,7 @@ if (recomposeScope != null) {
             ClickCallback onClick = (ClickCallback) remembered;
             composer.end(false);
             ButtonSurfaces.button(onClick, modifier, false, shapes, colors, scale, borders, glow, null,
-                    ButtonComposables.composableLambda(composer, 1033661131, new ButtonLabel(9, text, content)), composer, 54, 48, 1052);
+                    ComposeUi.composableLambda(composer, 1033661131, new ButtonLabel(9, text, content)), composer, 54, 48, 1052);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -8131,7 +8131,7 @@ if (recomposeScope != null) {
         }
         ComposeHelper.startSkippableUpdate(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         ComposeUi.animatedContent((PromoStep) stepState.getValue(), null, null, "PromoState",
-                ButtonComposables.composableLambda(composer, -673807150, new PromoCodeLambda(onResult, callback, codeState, stepState, onCancel, thirdState, fourthState, onScanRequest)), composer, 27648);
+                ComposeUi.composableLambda(composer, -673807150, new PromoCodeLambda(onResult, callback, codeState, stepState, onCancel, thirdState, fourthState, onScanRequest)), composer, 27648);
         // These ends must mirror the starts above in reverse order. Adding or removing a start
         // needs a matching end. end(true) is the node end.
         composer.end(false);
@@ -8185,7 +8185,7 @@ if (recomposeScope != null) {
                     new BorderStrokeSpec(Strokes.of(1.0F, Colors.withAlpha(0.5F, ((ThemeColors) composer.consume(themeColors = ThemeLocals.COLORS)).accent())), null, 6), composer, 28);
             SurfaceGlow glow = SurfaceDefaults.glow(new Glow(8.0F, Colors.withAlpha(0.2F, ((ThemeColors) composer.consume(themeColors)).accent())));
             ButtonSurfaces.button(onClick, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, shapes, colors, null, borders, glow, null,
-                    ButtonComposables.composableLambda(composer, 2070214640, new PlayerScreenLambda(title, description, meta, 7)), composer, dirty >> 9 & 0xe | 0x30, 48, 1180);
+                    ComposeUi.composableLambda(composer, 2070214640, new PlayerScreenLambda(title, description, meta, 7)), composer, dirty >> 9 & 0xe | 0x30, 48, 1180);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -8988,7 +8988,7 @@ if (recomposeScope != null) {
             }
             Action onClick = (Action) clickValue;
             composer.endReplaceableGroup();
-            vy itemContent = ButtonComposables.composableLambda(composer, -657617780,
+            ComposableContent itemContent = ButtonComposables.composableLambda(composer, -657617780,
                     new ScreenComposableLambda(1, itemFocused, tabLabel, selected));
             ButtonComposables.button(onClick, focusedItemModifier, null, itemShape, itemColors, null, null, null, itemContent, composer,
                     100663296, 228);
@@ -9532,7 +9532,7 @@ if (recomposeScope != null) {
             }
             Callback callback = (Callback) remembered;
             composer.endGroup(false);
-            ComposeCard.show(callback, itemModifier, null, shapeCorners, buttonBorder, buttonColors, null, null, ButtonComposables.content(composer, -312634465, new ChipLambda(selected, item, 3)), composer, 100663296, 196);
+            ComposeCard.show(callback, itemModifier, null, shapeCorners, buttonBorder, buttonColors, null, null, ComposeCard.content(composer, -312634465, new ChipLambda(selected, item, 3)), composer, 100663296, 196);
         }
         // The two calls close the row and the column in the reverse of their opening order.
         ComposeHelper.endGroups(composer, false, false, true, false);
@@ -9604,7 +9604,7 @@ if (recomposeScope != null) {
             }
             Callback callback = (Callback) remembered;
             composer.endGroup(false);
-            ClickableCard.show(callback, cardModifier, false, shapeCorners, buttonBorder, null, buttonColors, outlineStroke, null, ButtonComposables.content(composer, -356443614, new ScreenComposableLambda(3, subtitle, title, enabled)), composer, 48,
+            ClickableCard.show(callback, cardModifier, false, shapeCorners, buttonBorder, null, buttonColors, outlineStroke, null, ComposeCard.content(composer, -356443614, new ScreenComposableLambda(3, subtitle, title, enabled)), composer, 48,
                     48, 1180);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -188,7 +188,7 @@ public final class AgeRatingLambda implements nt0 {
                composer.r(false);
                cg.n(onClick, null, requester, surfaceShape, colors,
                   pf0.e(border, new uk(ii.d(1.0F, tw.c(0.7F, tw.f)), null, 6), composer, 28), pf0.o(1.05F),
-                  null, ButtonComposables.z(composer, 1926327240, new NavGroupContent(group, selected, 3)), composer, 100663296, 130);
+                  null, cg.z(composer, 1926327240, new NavGroupContent(group, selected, 3)), composer, 100663296, 130);
             }
             return result;
          }

@@ -716,7 +716,7 @@ public abstract class ComposeUtils {
             // dirtyAll >> 15 & 0xe moves the onClick field (131072 or 65536) down to 4 or 2, the
             // slot the card reads for its first argument.
             ComposeWidgets.card(onClick, androidx.compose.ui.focus.a.a(cardFocusChanged, cardProperties), null, cardShapes, cardColors, null, scale, null,
-               ButtonComposables.composableLambda(composer, 1690493445, new PlaylistCardContent(isSelected, playlist, 2)), composer, dirtyAll >> 15 & 0xe | 0x6000000, 164);
+               ComposeWidgets.composableLambda(composer, 1690493445, new PlaylistCardContent(isSelected, playlist, 2)), composer, dirtyAll >> 15 & 0xe | 0x6000000, 164);
             // The badge takes the place of the edit and delete buttons while isFocused is true.
             if (isFocused) {
                composer.V(2103478917);
@@ -784,7 +784,7 @@ public abstract class ComposeUtils {
                }
                ActionCallback3 onEdit = (ActionCallback3) editClickValue;
                composer.r(false);
-               ComposeWidgets.card(onEdit, editWithProperties, null, iconShapes, editColors, null, null, null, ButtonComposables.composableLambda(composer, 1460353505, new IconButtonContent(isSelected, editFocused, 1)), composer,
+               ComposeWidgets.card(onEdit, editWithProperties, null, iconShapes, editColors, null, null, null, ComposeWidgets.composableLambda(composer, 1460353505, new IconButtonContent(isSelected, editFocused, 1)), composer,
                   100663302, 228);
                SurfaceShapes deleteShapes = new SurfaceShapes(circle, circle, circle, circle, circle);
                SurfaceColors deleteColors = ComposeObjects.surfaceColors(Color2.withAlpha(0.2F, black), 0L, Color2.withAlpha(0.8F, ComposeUtils2.color(4294919236L)), 0L, 0L, 0L, composer, 390, 250);
@@ -817,7 +817,7 @@ public abstract class ComposeUtils {
                }
                ActionCallback3 onDelete = (ActionCallback3) deleteClickValue;
                composer.r(false);
-               ComposeWidgets.card(onDelete, deleteWithProperties, null, deleteShapes, deleteColors, null, null, null, ButtonComposables.composableLambda(composer, 1014868106, new IconButtonContent(isSelected, deleteFocused, 2)), composer,
+               ComposeWidgets.card(onDelete, deleteWithProperties, null, deleteShapes, deleteColors, null, null, null, ComposeWidgets.composableLambda(composer, 1014868106, new IconButtonContent(isSelected, deleteFocused, 2)), composer,
                   100663296, 228);
                composer.r(false);
             }
@@ -1041,7 +1041,7 @@ public abstract class ComposeUtils {
          ActionCallback2 firstProperties = (ActionCallback2) firstPropertiesValue;
          composer.r(false);
          ComposeModifier firstWithProperties = androidx.compose.ui.focus.a.a(firstModifier, firstProperties);
-         ComposeWidgets.card(new HomeActionLambda(vm, 0), firstWithProperties, null, firstShapes, firstColors, firstBorders, null, null, ButtonComposables.composableLambda(composer, -856585539, new LabelContent(categoryLabel, 1)), composer,
+         ComposeWidgets.card(new HomeActionLambda(vm, 0), firstWithProperties, null, firstShapes, firstColors, firstBorders, null, null, ComposeWidgets.composableLambda(composer, -856585539, new LabelContent(categoryLabel, 1)), composer,
             100663296, 196);
          CornerShape secondCorner = CornerSizes.rounded(8.0F);
          SurfaceShapes secondShapes = new SurfaceShapes(secondCorner, secondCorner, secondCorner, secondCorner, secondCorner);
@@ -1058,7 +1058,7 @@ public abstract class ComposeUtils {
          ActionCallback2 secondProperties = (ActionCallback2) secondPropertiesValue;
          composer.r(false);
          ComposeModifier secondWithProperties = androidx.compose.ui.focus.a.a(secondModifier, secondProperties);
-         ComposeWidgets.card(new HomeActionLambda(vm, 1), secondWithProperties, null, secondShapes, secondColors, secondBorders, null, null, ButtonComposables.composableLambda(composer, 967611942, new LabelContent(groupLabel, 2)), composer,
+         ComposeWidgets.card(new HomeActionLambda(vm, 1), secondWithProperties, null, secondShapes, secondColors, secondBorders, null, null, ComposeWidgets.composableLambda(composer, 967611942, new LabelContent(groupLabel, 2)), composer,
             100663296, 196);
          ComposeHelper.endGroups(composer, false, true, false, false);
          ComposeHelper3.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 16.0F));
@@ -1357,7 +1357,7 @@ public abstract class ComposeUtils {
          ShapeSpec rectangle = NodeChainUtils.rectangleShape;
          ShapeSpec shape = (0x3fe & 1) != 0 ? ((ShapeScheme) composer.k(ShapeLocals.localShapes)).medium : rectangle;
          ItemShapes itemShapes = new ItemShapes(shape, shape, shape, shape, shape, shape, shape, shape, shape, shape);
-         vy itemContent = ButtonComposables.composableLambda(composer, -2006685610, new ListItemContent(content, 1));
+         ContentLambda itemContent = ComposeWidgets.composableLambda(composer, -2006685610, new ListItemContent(content, 1));
          // The shifts place the selected field (32 or 16) at 4 or 2 and the onClick field (16384
          // or 8192) at 32 or 16, the slots listItem reads for its first two arguments.
          ListItems.listItem(selected, onClick, semanticsModifier, enabled, itemShapes, itemColors, ItemScales.NONE, null, null, itemContent, composer, dirtyAll >> 3 & 0xe | 0x6000000 | shifted & 0x70 | 0xc00,
@@ -1402,7 +1402,7 @@ public abstract class ComposeUtils {
          composer.r(false);
          StrokeSpec stroke = BorderStrokes.create(1.0F, borderColor);
          SurfaceBorders borders = ComposeObjects.surfaceBorders(new ColorStateValue(stroke, null, 6), ColorStateValue.NONE, composer, 28);
-         vy content = ButtonComposables.composableLambda(composer, -1868200559, new IconTabContent(selected, icon, label));
+         ContentLambda content = ComposeWidgets.composableLambda(composer, -1868200559, new IconTabContent(selected, icon, label));
          // dirty >> 9 moves the onClick field (2048 or 1024) to 4 or 2 and the modifier field
          // (16384 or 8192) to 32 or 16, matching the card's first two arguments.
          int shifted = dirty >> 9;

@@ -189,7 +189,7 @@ public final class FolderItemLambda implements mt0 {
                     } else {
                         // All four captured values go on to a new LaunchScreenContent on every
                         // recomposition that is not skipped.
-                        wv0.v0("URUCHAMIANIE APLIKACJI", ButtonComposables.z(composer, -1607866150, new LaunchScreenContent(active, id, viewModel, label)), composer, 54);
+                        wv0.v0("URUCHAMIANIE APLIKACJI", cg.z(composer, -1607866150, new LaunchScreenContent(active, id, viewModel, label)), composer, 54);
                     }
                     return unit;
                 }

@@ -450,7 +450,7 @@ public abstract class MessageUiUtils {
             Action onClick = (Action) r11;
             composer.endGroup(false);
             ComposableFactory.button(onClick, modifier, null, shape, buttonColors, border, null, null,
-                    ButtonComposables.composableLambda(composer, 1381910292, new PlayerScreenLambda(message, isRead, isHovered, 3)), composer, 100663344, 196);
+                    ComposableFactory.composableLambda(composer, 1381910292, new PlayerScreenLambda(message, isRead, isHovered, 3)), composer, 100663344, 196);
         }
         RecomposeScope v2 = composer.endRestartGroup();
         if (v2 != null) {
@@ -787,7 +787,7 @@ public abstract class MessageUiUtils {
     public static final void renderWithKey(DelayedRunner definition, Object host, int interval, Object decorationState, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         if ((((composer.changed(definition) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16) | (composer.changedInt(interval) ? 256 : 128) | (composer.changed(decorationState) ? 2048 : 1024)) & 5851) != 1170 || !composer.getSkipping()) {
-            ((KeyedHost) host).content(decorationState, ButtonComposables.composableLambda(composer, 980966366, new KeyedContent(definition, interval, decorationState)), composer, 568);
+            ((KeyedHost) host).content(decorationState, ComposableFactory.composableLambda(composer, 980966366, new KeyedContent(definition, interval, decorationState)), composer, 568);
         } else {
             composer.skipToGroupEnd();
         }
@@ -843,7 +843,7 @@ public abstract class MessageUiUtils {
             composer.endGroup(false);
             ComposeModifier semantics = SemanticsModifiers.semantics(androidx.compose.ui.focus.a.d(scrolled, onFocusChanged), false, SemanticsDefaults.empty);
             BorderStrokeSpec defaultSpec = SurfaceDefaults.defaultSpec;
-            vy fieldContent = ButtonComposables.composableLambda(composer, 859340465, new FieldContent(content, layoutNode, leadingIcon, first));
+            ComposableLambda fieldContent = ComposableFactory.composableLambda(composer, 859340465, new FieldContent(content, layoutNode, leadingIcon, first));
             CompositionLocalKey surfaceLocal = SurfaceLayout.local;
             composer.startReplaceGroup(178297762);
             SurfaceLayout.surface(semantics, false, true, padding, leadingIconPainter, trailingIconColor, 1.0f, SurfaceDefaults.defaultSpec, SurfaceDefaults.focusedSpec, null, fieldContent, composer, 1576368, 48, 1024);

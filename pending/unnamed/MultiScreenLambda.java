@@ -79,7 +79,7 @@ public final class MultiScreenLambda implements mt0 {
                 if ((intValue & 0x51) == 0x10 && composer.D()) {
                     composer.Q();
                 } else {
-                    wv0.r0("DANE PODSTAWOWE", ButtonComposables.z(composer, 2056311389, new DispatchLambda(text, s, s2, s3, 8)), composer, 54);
+                    wv0.r0("DANE PODSTAWOWE", cg.z(composer, 2056311389, new DispatchLambda(text, s, s2, s3, 8)), composer, 54);
                 }
                 return v53.a;
             }
@@ -397,7 +397,7 @@ public final class MultiScreenLambda implements mt0 {
                         gt0 clickAction = (gt0) onClick;
                         composer4.r(false);
                         cg.n(clickAction, buttonModifier, null, shape, buttonColors, borders, null, null,
-                                ButtonComposables.z(composer4, -1735136195, new AmountLabelLambda(doubleValue2, selected)), composer4, 100663296, 196);
+                                cg.z(composer4, -1735136195, new AmountLabelLambda(doubleValue2, selected)), composer4, 100663296, 196);
                     }
                     ComposeHelper.t(composer4, false, false, true, false);
                     composer4.r(false);

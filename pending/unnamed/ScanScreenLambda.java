@@ -443,15 +443,15 @@ public final class ScanScreenLambda implements lt0 {
 
                         // This call and the next depend on opposite values of listeningState, so
                         // exactly one of the two oq bodies is visible at a time.
-                        cg.b(!(Boolean) listeningState.getValue(), null, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, ButtonComposables.z(currentComposer, 1840263661, new oq(channelItem, textState, playbackHost, context, 0)), currentComposer, 200064, 18);
+                        cg.b(!(Boolean) listeningState.getValue(), null, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, cg.z(currentComposer, 1840263661, new oq(channelItem, textState, playbackHost, context, 0)), currentComposer, 200064, 18);
 
-                        cg.b((Boolean) listeningState.getValue(), null, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, ButtonComposables.z(currentComposer, -166978218, new oq(list, secondChannelItem, callback, action, 1)), currentComposer, 200064, 18);
+                        cg.b((Boolean) listeningState.getValue(), null, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, cg.z(currentComposer, -166978218, new oq(list, secondChannelItem, callback, action, 1)), currentComposer, 200064, 18);
 
                         ComposeHelper.t(currentComposer, false, true, false, false);
 
                         // This body appears only while not listening and with non-empty text.
                         // Clearing the text or starting to listen hides it.
-                        cg.b(!(Boolean) listeningState.getValue() && ((String) textState.getValue()).length() > 0, null, null, null, null, ButtonComposables.z(currentComposer, 2107153610, new pq(otherItems, callback, action, textState, this.barcode)), currentComposer, 196608, 30);
+                        cg.b(!(Boolean) listeningState.getValue() && ((String) textState.getValue()).length() > 0, null, null, null, null, cg.z(currentComposer, 2107153610, new pq(otherItems, callback, action, textState, this.barcode)), currentComposer, 196608, 30);
 
                         ComposeHelper.t(currentComposer, false, true, false, false);
                         ComposeHelper.t(currentComposer, false, true, false, false);

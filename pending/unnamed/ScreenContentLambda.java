@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // The password is captured only inside the button content lambda, not shown as
                     // plain text here.
                     ComposeWidgets.renderButton(onClick, fillWidth, null, buttonShapes, buttonColors, border, null, null,
-                            ButtonComposables.composableLambda(composer, -75123699, new ValueLambda(password, state, 1)), composer, 100663350, 196);
+                            ComposeWidgets.composableLambda(composer, -75123699, new ValueLambda(password, state, 1)), composer, 100663350, 196);
                     ComposeHelper.endGroupFlags(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // The panel is aligned inside the full-size box. The reset action and observed
                     // state are passed through to its content.
                     ComposeWidgets.renderAnimatedVisibility(isVisible, androidx.compose.foundation.layout.b.a(modifierCompanion, Arrangement2.panelAlignment), enter, exit, null,
-                            ButtonComposables.composableLambda(composer, -1723431077, new ComposableLambdaDispatcher(2, resetAction, observedState)), composer, 200064, 16);
+                            ComposeWidgets.composableLambda(composer, -1723431077, new ComposableLambdaDispatcher(2, resetAction, observedState)), composer, 200064, 16);
                     ComposeHelper.endGroupFlags(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -525,7 +525,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     composer.endGroupReplaceable(false);
                     ExitAnimation exit = androidx.compose.animation.a.g(exitOffset).plus(androidx.compose.animation.a.d(null, 3));
                     ComposeWidgets.renderAnimatedVisibility(isVisible, androidx.compose.foundation.layout.b.a(modifierCompanion, Arrangement2.panelAlignment), enter, exit, null,
-                            ButtonComposables.composableLambda(composer, -620974952, new ComposableLambdaDispatcher(6, resetAction, observedState)), composer, 200064, 16);
+                            ComposeWidgets.composableLambda(composer, -620974952, new ComposableLambdaDispatcher(6, resetAction, observedState)), composer, 200064, 16);
                     ComposeHelper.endGroupFlags(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();

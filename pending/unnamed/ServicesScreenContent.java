@@ -133,7 +133,7 @@ public final class ServicesScreenContent implements mt0 {
                 um1 item$iv = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 0.0F,
                         0.0F, 0.0F, 8.0F, 7);
                 cg.n(new ServiceCardClick(10, state, service), item$iv, null, localShapes, localButtonColors, localBorderStroke2, null, null,
-                        ButtonComposables.z($composer, -1367654559, new ServiceCardContent(isSelected, service, 1)), $composer, 100663344, 196);
+                        cg.z($composer, -1367654559, new ServiceCardContent(isSelected, service, 1)), $composer, 100663344, 196);
             }
             $composer.r(false);
         }

@@ -763,7 +763,7 @@ abstract class UiUtils {
                     composer.r(false)
                     cg.n(
                         onLevelClick, buttonModifier, null, shapes, colors, borders, null, null,
-                        ButtonComposables.z(composer, -1898140529, uy1(level, selected, 0)), composer, 100663296, 196
+                        cg.z(composer, -1898140529, uy1(level, selected, 0)), composer, 100663296, 196
                     )
                 }
                 ComposeHelper.t(composer, false, false, true, false)
@@ -1164,7 +1164,7 @@ abstract class UiUtils {
                         composer.r(false)
                         cg.n(
                             onDigitClick, digitModifier, null, keyShapes, keyColors, null, null, null,
-                            ButtonComposables.z(composer, 2113382566, kq(digit, 6)), composer, 100663296, 228
+                            cg.z(composer, 2113382566, kq(digit, 6)), composer, 100663296, 228
                         )
                     }
                     ComposeHelper.t(composer, false, false, true, false)
@@ -1238,7 +1238,7 @@ abstract class UiUtils {
                 composer.r(false)
                 cg.n(
                     onConfirmClick, keyModifier, null, keyShapes, confirmColors, null, null, null,
-                    ButtonComposables.z(composer, -875462765, nv(3, complete)), composer, 100663344, 228
+                    cg.z(composer, -875462765, nv(3, complete)), composer, 100663344, 228
                 )
                 ComposeHelper.t(composer, false, true, false, false)
                 ComposeHelper.t(composer, false, true, false, false)

@@ -407,7 +407,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             composer.r(false);
             // visibleState is cast to Boolean here, so it must hold a Boolean. The overlay gets
             // the group, the four cached handlers and overlayItem.
-            ComposeCard.b((Boolean) visibleState.getValue(), fill, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, ButtonComposables.z(composer, -1108671421, new TileContentLambda(group, primaryCallback, this.overlayItem, secondaryCallback, tertiaryCallback, quaternaryCallback)), composer, 200112, 16);
+            ComposeCard.b((Boolean) visibleState.getValue(), fill, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, ComposeCard.z(composer, -1108671421, new TileContentLambda(group, primaryCallback, this.overlayItem, secondaryCallback, tertiaryCallback, quaternaryCallback)), composer, 200112, 16);
             ComposeHelper.t(composer, false, true, false, false);
         }
         return Unit.a;

@@ -32,7 +32,7 @@ public final class ViewModelStoreLambda implements lt0 {
             } else {
                // The inner lambda receives the same host, so every t33.c call below gets this
                // wrapper's host.
-               AppThemeKt.AppTheme(null, ButtonComposables.z(composer, 1451459268, new ViewModelStoreLambda(host, 1)), composer, 48, 1);
+               AppThemeKt.AppTheme(null, cg.z(composer, 1451459268, new ViewModelStoreLambda(host, 1)), composer, 48, 1);
             }
             return result;
          }

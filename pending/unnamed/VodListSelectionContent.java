@@ -309,7 +309,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             composer.endGroup(false);
             UiModifier confirmModifier = confirmSize.then(confirmFocus);
             // The confirm label is built from the mode, so its text follows the same mode split.
-            vy confirmContent = ButtonComposables.rememberLambda(composer, 1533571891, new ComposeContentLambda(4, listMode));
+            ContentLambda confirmContent = ButtonComposables.rememberLambda(composer, 1533571891, new ComposeContentLambda(4, listMode));
             // onConfirm is passed through as the click action without being remembered or wrapped.
             ButtonComposables.button(onConfirm, confirmModifier, null, confirmShapes, confirmColors, confirmBorder, confirmScale, null, confirmContent, composer, 100663296, 132);
             // Closes the panel column first, then the scrim box.

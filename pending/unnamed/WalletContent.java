@@ -308,7 +308,7 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.endReplaceableGroup(false);
 
             ComposeCard.card(funcHolder, focusedModifier, null, blockShape, btnArgs, null, null, null,
-                    ButtonComposables.composableLambda(composer2, -650350330, new ActionContentLambda(9, currentEnabled)), composer2, 100663296, 228);
+                    ComposeCard.composableLambda(composer2, -650350330, new ActionContentLambda(9, currentEnabled)), composer2, 100663296, 228);
 
             // Ends the full-width row holding the title column and the first card.
             ComposeHelper.endContainer(composer2, false, true, false, false);
@@ -523,7 +523,7 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.endReplaceableGroup(false);
 
             ComposeCard.card(finalActionHolder, btnContainer, null, fillCube, buttonVariants, null, null, null,
-                    ButtonComposables.composableLambda(composer2, 1475378637, new ActionContentLambda(10, finalD)), composer2, 100663296, 228);
+                    ComposeCard.composableLambda(composer2, 1475378637, new ActionContentLambda(10, finalD)), composer2, 100663296, 228);
 
             ComposeHelper.endContainer(composer2, false, true, false, false);
 

@@ -327,7 +327,7 @@ public abstract class WeekPickerKt {
             long baseColor = tw.f;
             cg.n(onClick, focusableModifier, textStyle, shape, pf0.h(bgColor, baseColor, textColor, baseColor, textColor, baseColor, $composer, 224694, 192),
                     pf0.e(new uk(ii.d(1.0F, tw.l), if2.b(3.0F), 2), new uk(ii.d(1.0F, colorSelected), if2.b(3.0F), 2), $composer, 28),
-                    scale, null, ButtonComposables.z($composer, -311719074, new ChipContentLambda(cornerRadius, label, fontWeight)), $composer,
+                    scale, null, cg.z($composer, -311719074, new ChipContentLambda(cornerRadius, label, fontWeight)), $composer,
                     $dirty2 >> 24 & 0xe | 0x6000180, 128);
         }
         ga2 it$iv = $composer.v();
