@@ -2178,9 +2178,9 @@ public abstract class AboutScreenKt {
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so unchanged nodes get no redundant write.
             if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeGlue.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelper.materializeAndStart(composer, boxMaterializer, composer, zero, 2058660585);
+            ComposeGlue.materializeAndStart(composer, boxMaterializer, composer, zero, 2058660585);
             HorizontalAlign centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer);
@@ -2197,9 +2197,9 @@ public abstract class AboutScreenKt {
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeGlue.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelper.materializeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
+            ComposeGlue.materializeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
             // The two branches use different group keys, so switching between error and
             // confirmation replaces the subtree instead of reusing the other branch's slots.
             if (errorMessage != null) {
@@ -2224,14 +2224,14 @@ public abstract class AboutScreenKt {
                 NodeUpdater.set(composer, setPolicy, iconPolicy);
                 NodeUpdater.set(composer, setLocals, iconLocals);
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), iconKeyHash)) {
-                    ComposeHelper.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                    ComposeGlue.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
                 iconMaterializer.invoke(new UpdaterScope(composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 VectorIcon infoIcon = IconFactory.infoIcon();
                 long accent = ((ColorPalette) composer.consume(colorSchemeKey)).accent();
                 IconView.icon(infoIcon, "Info", androidx.compose.foundation.layout.c.l(base, 32.0F), accent, composer, 432, 0);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                ComposeGlue.endGroups(composer, false, true, false, false);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 24.0F));
                 // dirty >> 3 & 0xe moves errorMessage's slot (bits 4-6) to bits 1-3. That lets the
                 // text call see whether its first argument changed.
@@ -2260,7 +2260,7 @@ public abstract class AboutScreenKt {
                 NodeUpdater.set(composer, setPolicy, iconPolicy);
                 NodeUpdater.set(composer, setLocals, iconLocals);
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), iconKeyHash)) {
-                    ComposeHelper.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                    ComposeGlue.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
                 iconMaterializer.invoke(new UpdaterScope(composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
@@ -2268,7 +2268,7 @@ public abstract class AboutScreenKt {
                 long deleteColor = UiHelpers.colorOf(4294919236L);
                 IconView.icon(deleteIcon, "Usu\u0144", androidx.compose.foundation.layout.c.l(base, 32.0F), deleteColor, composer,
                         3504, 0);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                ComposeGlue.endGroups(composer, false, true, false, false);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 16.0F));
                 TextLabel.text("Usuwanie nagrania", null, ColorValues.withAlpha(0.65F, white), sp(20), FontWeights.BOLD, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -2295,9 +2295,9 @@ public abstract class AboutScreenKt {
                 NodeUpdater.set(composer, setPolicy, rowPolicy);
                 NodeUpdater.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeGlue.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeHelper.materializeAndStart(composer, rowMaterializer, composer, zero, 2058660585);
+                ComposeGlue.materializeAndStart(composer, rowMaterializer, composer, zero, 2058660585);
                 // Cancel button, which receives the initial focus
                 ComposeModifier cancelModifier = androidx.compose.foundation.layout.c.g(RowWeights.weight(base, 1.0F), 48.0F);
                 RoundedShape cancelCorner = CornerShapes.rounded(8.0F);
@@ -2326,13 +2326,13 @@ public abstract class AboutScreenKt {
                         UiDefaults.buttonBorder(new FocusBorder(UiPrimitives.borderStroke(1.0F,
                                 ColorValues.withAlpha(0.5F, UiHelpers.colorOf(4294919236L))), null, 6), noBorder, composer, 28),
                         null, null, ComposeSupport.CONFIRM_CONTENT, composer, dirty >> 6 & 0xe | 0x6000000, 196);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                ComposeGlue.endGroups(composer, false, true, false, false);
                 composer.endGroup(false);
             }
             // Closes the column, then the outer box; these must mirror the starts above in reverse
             // order.
-            ComposeHelper.endGroups(composer, false, true, false, false);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeGlue.endGroups(composer, false, true, false, false);
+            ComposeGlue.endGroups(composer, false, true, false, false);
         }
         // Null when nothing in the body read observable state. Otherwise the restarter re-invokes
         // this method with the same arguments and the original changed flags.
@@ -2454,10 +2454,10 @@ public abstract class AboutScreenKt {
             MutableValue expanded = (MutableValue) expandedSlot;
             // The two focus requesters are remembered positionally. Reordering or removing one
             // shifts which slot each reads.
-            Object scopeItemSlot = ComposeHelper.endStartRemembered(composer, false, 1849434622);
+            Object scopeItemSlot = ComposeGlue.endStartRemembered(composer, false, 1849434622);
             ChannelItem scopeItem = (ChannelItem) (scopeItemSlot == empty
                     ? ComposeGlue.rememberFocusRequester(composer) : scopeItemSlot);
-            Object deviceItemSlot = ComposeHelper.endStartRemembered(composer, false, 1849434622);
+            Object deviceItemSlot = ComposeGlue.endStartRemembered(composer, false, 1849434622);
             ChannelItem deviceItem = (ChannelItem) (deviceItemSlot == empty
                     ? ComposeGlue.rememberFocusRequester(composer) : deviceItemSlot);
             composer.endGroup(false);
@@ -3930,7 +3930,7 @@ if (recomposeScope != null) {
         NodeUpdater.set(composer, setLocals, localMap);
         NodeSetter setHash = NodeSetters.setHash;
         if (composer.C() || !CommonUi.same(composer.L(), hash)) {
-            ComposeHelper.applyHash(hash, composer, hash, setHash);
+            ComposeHelpers.applyHash(hash, composer, hash, setHash);
         }
         SkippableScope updater = SkippableScope.of(composer);
         Integer zero1 = zero;
@@ -3984,9 +3984,9 @@ if (recomposeScope != null) {
         NodeUpdater.set(composer, setPolicy, policy2);
         NodeUpdater.set(composer, setLocals, localMap2);
         if (composer.C() || !CommonUi.same(composer.L(), hash1)) {
-            ComposeHelper.applyHash(hash1, composer, hash1, setHash);
+            ComposeHelpers.applyHash(hash1, composer, hash1, setHash);
         }
-        ComposeHelper.materializeContent(composer, content3, composer, zero2, 2058660585);
+        ComposeHelpers.materializeContent(composer, content3, composer, zero2, 2058660585);
         String tabName3 = readSelectedTab(state174);
         String selectedId;
         // The highlighted id follows the same split: the guide selection, the classic selection,
@@ -4131,10 +4131,10 @@ if (recomposeScope != null) {
             setter6 = setHash;
         } else {
             setter6 = setHash;
-            ComposeHelper.applyHash(hash2, composer, hash2, setter6);
+            ComposeHelpers.applyHash(hash2, composer, hash2, setter6);
         }
         Integer zero3 = zero2;
-        ComposeHelper.materializeContent(composer, content4, composer, zero3, 2058660585);
+        ComposeHelpers.materializeContent(composer, content4, composer, zero3, 2058660585);
         UiModifier modifier10 = androidx.compose.foundation.layout.c.n(root3, 486.0F)
                 .then(CommonUi.same(readSelectedTab(state194), "CLASIC TV") ? androidx.compose.foundation.layout.c.c(root3)
                 : androidx.compose.foundation.layout.c.q(root3));
@@ -4155,9 +4155,9 @@ if (recomposeScope != null) {
         NodeUpdater.set(composer, setter4, policy4);
         NodeUpdater.set(composer, setter5, localMap4);
         if (composer.C() || !CommonUi.same(composer.L(), hash3)) {
-            ComposeHelper.applyHash(hash3, composer, hash3, setter6);
+            ComposeHelpers.applyHash(hash3, composer, hash3, setter6);
         }
-        ComposeHelper.materializeContent(composer, content5, composer, zero3, 2058660585);
+        ComposeHelpers.materializeContent(composer, content5, composer, zero3, 2058660585);
         String tabName4 = readSelectedTab(state194);
         ColumnArrangement arrangement2;
         HorizontalAlign horizontal2;
@@ -4283,10 +4283,10 @@ if (recomposeScope != null) {
                                             setter18 = setter11;
                                         } else {
                                             setter18 = setter11;
-                                            ComposeHelper.applyHash(hash4, composer, hash4, setter18);
+                                            ComposeHelpers.applyHash(hash4, composer, hash4, setter18);
                                         }
                                         Integer zero7 = zero5;
-                                        ComposeHelper.materializeContent(composer, content6, composer, zero7, 2058660585);
+                                        ComposeHelpers.materializeContent(composer, content6, composer, zero7, 2058660585);
                                         long primary = ((ThemeColors) composer.k(ThemeLocals.colors)).primary();
                                         state109 = state206;
                                         zero6 = zero7;
@@ -4349,10 +4349,10 @@ if (recomposeScope != null) {
                                                     setter18 = setter14;
                                                 } else {
                                                     setter18 = setter14;
-                                                    ComposeHelper.applyHash(hash4, composer, hash4, setter18);
+                                                    ComposeHelpers.applyHash(hash4, composer, hash4, setter18);
                                                 }
                                                 Integer zero7 = zero6;
-                                                ComposeHelper.materializeContent(composer, content6, composer, zero7, 2058660585);
+                                                ComposeHelpers.materializeContent(composer, content6, composer, zero7, 2058660585);
                                                 String message = ((RecordingsError) value8).message;
                                                 long red = UiColor.RED;
                                                 focus24 = focus36;
@@ -4497,10 +4497,10 @@ if (recomposeScope != null) {
                                         setter18 = setter14;
                                     } else {
                                         setter18 = setter14;
-                                        ComposeHelper.applyHash(hash4, composer, hash4, setter18);
+                                        ComposeHelpers.applyHash(hash4, composer, hash4, setter18);
                                     }
                                     Integer zero7 = zero6;
-                                    ComposeHelper.materializeContent(composer, content6, composer, zero7, 2058660585);
+                                    ComposeHelpers.materializeContent(composer, content6, composer, zero7, 2058660585);
                                     long primary = ((ThemeColors) composer.k(ThemeLocals.colors)).primary();
                                     setter10 = setter17;
                                     BoxAlign align8 = align7;
@@ -4957,10 +4957,10 @@ if (recomposeScope != null) {
             setter12 = setter7;
         } else {
             setter12 = setter7;
-            ComposeHelper.applyHash(hash4, composer, hash4, setter12);
+            ComposeHelpers.applyHash(hash4, composer, hash4, setter12);
         }
         Integer zero5 = zero4;
-        ComposeHelper.materializeContent(composer, content6, composer, zero5, 2058660585);
+        ComposeHelpers.materializeContent(composer, content6, composer, zero5, 2058660585);
         UiModifier modifier12 = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5, 250.0F));
         HorizontalAlign horizontal4 = horizontal3;
         composer.V(733328855);
@@ -4979,9 +4979,9 @@ if (recomposeScope != null) {
         NodeUpdater.set(composer, setter10, policy6);
         NodeUpdater.set(composer, setter11, localMap6);
         if (composer.C() || !CommonUi.same(composer.L(), hash5)) {
-            ComposeHelper.applyHash(hash5, composer, hash5, setter12);
+            ComposeHelpers.applyHash(hash5, composer, hash5, setter12);
         }
-        ComposeHelper.materializeContent(composer, content7, composer, zero5, 2058660585);
+        ComposeHelpers.materializeContent(composer, content7, composer, zero5, 2058660585);
         composer.V(-213989551);
         boolean booleanValue = (Boolean) state202.getValue();
         BoxAlign align7 = align6;
@@ -5092,7 +5092,7 @@ if (recomposeScope != null) {
                 setter13 = setter15;
             } else {
                 setter13 = setter15;
-                ComposeHelper.applyHash(hash6, composer, hash6, setter13);
+                ComposeHelpers.applyHash(hash6, composer, hash6, setter13);
             }
             SkippableScope updater5 = SkippableScope.of(composer);
             zero6 = zero7;
@@ -5208,13 +5208,13 @@ if (recomposeScope != null) {
                     Object slot89 = composer.L();
                     constructor8 = constructor7;
                     if (!CommonUi.same(slot89, hash6)) {
-                        ComposeHelper.applyHash(hash6, composer, hash6, setter13);
+                        ComposeHelpers.applyHash(hash6, composer, hash6, setter13);
                     }
                 } else {
                     constructor8 = constructor7;
-                    ComposeHelper.applyHash(hash6, composer, hash6, setter13);
+                    ComposeHelpers.applyHash(hash6, composer, hash6, setter13);
                 }
-                ComposeHelper.materializeContent(composer, content8, composer, zero6, 2058660585);
+                ComposeHelpers.materializeContent(composer, content8, composer, zero6, 2058660585);
                 long labelColor = UiColor.withAlpha(0.8F, UiColor.LIGHT_GRAY);
                 NodeSetter setter19 = setter18;
                 long fontSize = toSp(12);
@@ -5430,10 +5430,10 @@ if (recomposeScope != null) {
                 setter20 = setter17;
             } else {
                 setter20 = setter17;
-                ComposeHelper.applyHash(hash6, composer, hash6, setter20);
+                ComposeHelpers.applyHash(hash6, composer, hash6, setter20);
             }
             Integer zero9 = zero7;
-            ComposeHelper.materializeContent(composer, content8, composer, zero9, 2058660585);
+            ComposeHelpers.materializeContent(composer, content8, composer, zero9, 2058660585);
             composer.V(-1206388736);
             NodeSetter setter21;
             MutableValue state216;
@@ -5483,13 +5483,13 @@ if (recomposeScope != null) {
                 Object slot88 = composer.L();
                 focus39 = focus36;
                 if (!CommonUi.same(slot88, hash7)) {
-                    ComposeHelper.applyHash(hash7, composer, hash7, setter20);
+                    ComposeHelpers.applyHash(hash7, composer, hash7, setter20);
                 }
             } else {
                 focus39 = focus36;
-                ComposeHelper.applyHash(hash7, composer, hash7, setter20);
+                ComposeHelpers.applyHash(hash7, composer, hash7, setter20);
             }
-            ComposeHelper.materializeContent(composer, content9, composer, zero9, 2058660585);
+            ComposeHelpers.materializeContent(composer, content9, composer, zero9, 2058660585);
             if (CommonUi.same(readSelectedTab(state205), "PRZEWODNIK")) {
                 composer.V(432259363);
                 Integer zero10;
@@ -5695,10 +5695,10 @@ if (recomposeScope != null) {
                             NodeUpdater.set(composer, setter18, policy9);
                             NodeUpdater.set(composer, setter22, localMap9);
                             if (composer.C() || !CommonUi.same(composer.L(), hash8)) {
-                                ComposeHelper.applyHash(hash8, composer, hash8, setter20);
+                                ComposeHelpers.applyHash(hash8, composer, hash8, setter20);
                             }
                             Integer zero11 = zero10;
-                            ComposeHelper.materializeContent(composer, content10, composer, zero11, 2058660585);
+                            ComposeHelpers.materializeContent(composer, content10, composer, zero11, 2058660585);
                             long gray = UiColor.LIGHT_GRAY;
                             zero8 = zero11;
                             empty12 = empty13;
@@ -5965,9 +5965,9 @@ if (recomposeScope != null) {
             NodeUpdater.set(composer, NodeSetters.setLocals, localMap7);
             NodeSetter setHash2 = NodeSetters.setHash;
             if (composer.C() || !CommonUi.same(composer.L(), hash6)) {
-                ComposeHelper.applyHash(hash6, composer, hash6, setHash2);
+                ComposeHelpers.applyHash(hash6, composer, hash6, setHash2);
             }
-            ComposeHelper.materializeContent(composer, content8, composer, zero8, 2058660585);
+            ComposeHelpers.materializeContent(composer, content8, composer, zero8, 2058660585);
             StreamResponse response = readStream(state75);
             Integer value8 = (Integer) state180.getValue();
             Long value9 = (Long) state8.getValue();
@@ -7651,7 +7651,7 @@ if (recomposeScope != null) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         ActionCallback3 callback = (ActionCallback3) (remembered == empty ? ComposeHelpers.createRemembered(composer) : remembered);
-        Object remembered2 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered2 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 secondCallback = (ActionCallback3) (remembered2 == empty ? ComposeHelpers.createRemembered(composer) : remembered2);
         composer.end(false);
         String city = null;
@@ -7834,9 +7834,9 @@ if (recomposeScope != null) {
             composer.updateRememberedValue(remembered);
         }
         MutableState expandedState = (MutableState) remembered;
-        Object remembered2 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered2 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 callback = (ActionCallback3) (remembered2 == empty ? ComposeHelpers.createRemembered(composer) : remembered2);
-        Object remembered3 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered3 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 secondCallback = (ActionCallback3) (remembered3 == empty ? ComposeHelpers.createRemembered(composer) : remembered3);
         composer.end(false);
         composer.startReplaceGroup(773894976);
@@ -8071,25 +8071,25 @@ if (recomposeScope != null) {
             composer.updateRememberedValue(remembered);
         }
         MutableState stepState = (MutableState) remembered;
-        Object remembered2 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered2 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         if (remembered2 == empty) {
             remembered2 = StateFactory.mutableStateOf("", policy);
             composer.updateRememberedValue(remembered2);
         }
         MutableState codeState = (MutableState) remembered2;
-        Object remembered3 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered3 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         if (remembered3 == empty) {
             remembered3 = StateFactory.mutableStateOf(null, policy);
             composer.updateRememberedValue(remembered3);
         }
         MutableState thirdState = (MutableState) remembered3;
-        Object remembered4 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered4 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         if (remembered4 == empty) {
             remembered4 = StateFactory.mutableStateOf(null, policy);
             composer.updateRememberedValue(remembered4);
         }
         MutableState fourthState = (MutableState) remembered4;
-        Object remembered5 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered5 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 callback = (ActionCallback3) (remembered5 == empty ? ComposeHelpers.createRemembered(composer) : remembered5);
         composer.end(false);
         PromoStep step = (PromoStep) stepState.getValue();
@@ -8127,9 +8127,9 @@ if (recomposeScope != null) {
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one.
         if (composer.inserting || !ListsJVM.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.startSkippableUpdate(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+        ComposeHelpers.startSkippableUpdate(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         ComposeUi.animatedContent((PromoStep) stepState.getValue(), null, null, "PromoState",
                 ComposeUi.composableLambda(composer, -673807150, new PromoCodeLambda(onResult, callback, codeState, stepState, onCancel, thirdState, fourthState, onScanRequest)), composer, 27648);
         // These ends must mirror the starts above in reverse order. Adding or removing a start
@@ -9466,9 +9466,9 @@ if (recomposeScope != null) {
         ComposeNodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeRestartGroup.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposeHelper.invokeContent(composer, columnContent, composer, zero, 2058660585);
+        ComposeRestartGroup.invokeContent(composer, columnContent, composer, zero, 2058660585);
         ComposeText.render(title, null, ComposeColors.foreground, toSp(15), FontWeightBold.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                 131026);
         ComposeModifier rowModifier = SpacerHelpers.spaceThenFill(modifierCompanion, 12.0F, composer, modifierCompanion, 1.0F);
@@ -9488,9 +9488,9 @@ if (recomposeScope != null) {
         ComposeNodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
         ComposeNodeUpdater.set(composer, setLocals, rowLocals);
         if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeRestartGroup.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposeHelper.invokeContent(composer, rowContent, composer, zero, 2058660585);
+        ComposeRestartGroup.invokeContent(composer, rowContent, composer, zero, 2058660585);
         composer.startReplaceGroup(1868816112);
         for (String item : (List<String>) items) {
             boolean selected = ComposeObjects.areEqual(item, selectedItem);
@@ -9535,8 +9535,8 @@ if (recomposeScope != null) {
             ComposeCard.show(callback, itemModifier, null, shapeCorners, buttonBorder, buttonColors, null, null, ComposeCard.content(composer, -312634465, new ChipLambda(selected, item, 3)), composer, 100663296, 196);
         }
         // The two calls close the row and the column in the reverse of their opening order.
-        ComposeHelper.endGroups(composer, false, false, true, false);
-        ComposeHelper.endGroups(composer, false, false, true, false);
+        ComposeRestartGroup.endGroups(composer, false, false, true, false);
+        ComposeRestartGroup.endGroups(composer, false, false, true, false);
         composer.endGroup(false);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

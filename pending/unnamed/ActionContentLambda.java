@@ -80,16 +80,16 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // remembered hash differs. This spares a redundant update on ordinary
                     // recompositions.
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeRestartGroup.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
                     // The label is white once the state holds any Integer and gray while it is
                     // null. The number itself is never shown.
                     ComposeText.text("ZAPISZ", null, ((Integer) valueState.getValue()) != null ? ComposeColors.WHITE : ComposeColors.GRAY, AboutScreenKt.textSize(13), FontWeightBold.BOLD, null, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                     // Closes the groups and the node opened above. Every start call in this branch
                     // needs its matching close, or the composer's group structure goes out of
                     // balance for everything composed after it.
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -155,7 +155,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
                     ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Unlike kinds 0 and 7, the content is invoked directly and the next group is
                     // opened separately. Its close is the endGroups call at the end of this
@@ -167,7 +167,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // for the text, and at 50% alpha otherwise.
                     long tint = !StringUtils.isBlank((String) valueState.getValue()) ? ComposeColors.withAlpha(0.7f, ComposeColors.WHITE) : ComposeColors.withAlpha(0.5f, ComposeColors.WHITE);
                     Icon.draw(sendIcon, "Wy\u015blij", androidx.compose.foundation.layout.c.l(modifier, 24.0f), tint, composer, 432, 0);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -199,7 +199,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
                     ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.invoke(new ApplierScope(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -210,7 +210,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // stays visible but dim.
                     long tint = recording ? red : ComposeColors.withAlpha(0.2f, red);
                     Icon.draw(recordIcon, "Nagrywaj", androidx.compose.foundation.layout.c.l(modifier, 15.0f), tint, composer, 432, 0);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -242,12 +242,12 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, rowLocals);
                     ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                        ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        ComposeRestartGroup.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     // The row's content starts here. The check box and label below are its
                     // children, placed in order by HORIZONTAL_ARRANGEMENT and centered with
                     // CENTER_VERTICALLY.
-                    ComposeHelper.invokeContentInScope(composer, rowContent, composer, 0, 2058660585);
+                    ComposeRestartGroup.invokeContentInScope(composer, rowContent, composer, 0, 2058660585);
                     // Check box: themed border and fill when checked
                     Modifier4 sized = androidx.compose.foundation.layout.c.l(modifier, 20.0f);
                     // Each colour read sits in its own small group because the theme is consumed
@@ -287,9 +287,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // The box reuses the key-hash setter taken for the row; only the hash value
                     // differs per node.
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposeRestartGroup.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeHelper.invokeContentInScope(composer, boxContent, composer, 0, 2058660585);
+                    ComposeRestartGroup.invokeContentInScope(composer, boxContent, composer, 0, 2058660585);
                     composer.startReplaceableGroup(1913231485);
                     // The check mark is drawn only while the state is true, white on the primary
                     // fill.
@@ -301,12 +301,12 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // This close uses a different argument pattern from the row's close at the end
                     // of the branch, because the box is nested inside the row. The row stays open
                     // for the spacer and label that follow.
-                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    ComposeRestartGroup.endGroups(composer, false, false, true, false);
                     composer.endGroup(false);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0f));
                     // The label sits in the same row as the box, after the spacer.
                     ComposeText.text("Poka\u017c has\u0142o", null, ComposeColors.LIGHT_GRAY, AboutScreenKt.textSize(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -338,7 +338,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
                     ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.invoke(new ApplierScope(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
@@ -347,7 +347,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // the same rule.
                     long tint = ((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.WHITE : ComposeColors.GRAY;
                     Icon.draw(editIcon, "Edytuj", androidx.compose.foundation.layout.c.l(modifier, 18.0f), tint, composer, 432, 0);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -379,14 +379,14 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
                     ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.invoke(new ApplierScope(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector deleteIcon = AnimateColor.getDeleteIcon();
                     long tint = ((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.WHITE : ComposeColors.GRAY;
                     Icon.draw(deleteIcon, "Usu\u0144", androidx.compose.foundation.layout.c.l(modifier, 18.0f), tint, composer, 432, 0);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -418,9 +418,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
                     ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeRestartGroup.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
                     composer.startReplaceableGroup(1650738487);
                     // Kind 7 draws only a check mark, and nothing when the state is false. The
                     // surrounding box is emitted either way.
@@ -429,7 +429,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                         long white = ComposeColors.WHITE;
                         IconView.draw(checkIcon, null, androidx.compose.foundation.layout.c.l(modifier, 18.0f), white, composer, 3504, 0);
                     }
-                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    ComposeRestartGroup.endGroups(composer, false, false, true, false);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -477,9 +477,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
                     ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeRestartGroup.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
                     // The payment icon is built once and cached
                     ImageVector paymentIcon = AboutScreenKt.paymentIcon;
 
@@ -529,7 +529,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // The test is inverted compared with the other kinds, but the result is the
                     // same: gray when the state is false, white when true.
                     ComposeText.text("DO\u0141ADUJ", null, !((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.GRAY : white, fontSize, weight, null, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -562,9 +562,9 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.SET_COMPOSITION_LOCALS, locals);
                     ComposeNodeSetter setKeyHash = ComposeNodeConstructors.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRestartGroup.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeRestartGroup.invokeContent(0, content, new ApplierScope(composer), composer, 2058660585);
                     // The currency exchange icon is built once and cached
                     ImageVector exchangeIcon = AnimateColor.extraVectorIcon;
 
@@ -636,7 +636,7 @@ public final class ActionContentLambda implements ComposeContentLambda {
                     // Unlike the label in kind 9, this one sets FontFamilies.MAIN, and the
                     // trailing flag arguments differ to match.
                     ComposeText.text("SPRZEDAJ PUNKTY", null, !((Boolean) valueState.getValue()).booleanValue() ? ComposeColors.GRAY : white, fontSize, weight, family, AboutScreenKt.textSize(1), null, null, 0L, 0, false, 1, 0, null, null, composer, 12782598, 3072, 122642);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeRestartGroup.endGroups(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -1524,9 +1524,9 @@ abstract class ComposeHelpers2 {
                 // The key hash is applied again only when inserting or when the stored value
                 // differs, so an unchanged node gets no repeated update.
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
-                ComposeHelper.invokeContent(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
+                ComposeSteps.invokeContent(0, rowContent, SkippableUpdater(composer), composer, 2058660585)
                 IconViews.icon(
                     if (isError) Presets.errorIcon() else LayoutConstants.successIcon(), null,
                     androidx.compose.foundation.layout.c.l(base, 20.0f), color, composer, 3504, 0
@@ -1537,7 +1537,7 @@ abstract class ComposeHelpers2 {
                     null, null, composer, (dirty and 0xe) or 0xd80, 0, 131058
                 )
                 // Closes the row node and the groups opened for it.
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1587,19 +1587,19 @@ abstract class ComposeHelpers2 {
                 } else {
                     loginFocusSlot
                 }) as FocusTarget
-                val passwordFocusSlot = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
+                val passwordFocusSlot = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
                 val passwordFocus = (if (passwordFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
                     passwordFocusSlot
                 }) as FocusTarget
-                val toggleFocusSlot = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
+                val toggleFocusSlot = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
                 val toggleFocus = (if (toggleFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
                     toggleFocusSlot
                 }) as FocusTarget
-                val submitFocusSlot = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
+                val submitFocusSlot = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
                 val submitFocus = (if (submitFocusSlot === empty) {
                     ComposeSteps.rememberFocusRequester(composer)
                 } else {
@@ -1634,13 +1634,13 @@ abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(loginTextValue)
                 }
                 val login = loginTextValue as MutableValue
-                var passwordTextValue = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
+                var passwordTextValue = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
                 if (passwordTextValue === empty) {
                     passwordTextValue = StateFunctions.mutableState("", statePolicy)
                     composer.updateRememberedValue(passwordTextValue)
                 }
                 val password = passwordTextValue as MutableValue
-                var visibleValue = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
+                var visibleValue = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
                 if (visibleValue === empty) {
                     visibleValue = StateFunctions.mutableState(false, statePolicy)
                     composer.updateRememberedValue(visibleValue)
@@ -1668,9 +1668,9 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                ComposeHelper.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
+                ComposeSteps.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131230965, composer), "T\u0142o logowania", fillMax, null,
                     ContentScales.CROP, 0.0f, null, composer, 25016, 104
@@ -1704,9 +1704,9 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setMeasurePolicy, rowPolicy)
                 Updaters.set(composer, setLocals, rowLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
-                ComposeHelper.invokeContentWithKey(composer, rowContent, composer, 0, 2058660585)
+                ComposeSteps.invokeContentWithKey(composer, rowContent, composer, 0, 2058660585)
                 val base = EmptyModifier.INSTANCE
                 val formModifier = androidx.compose.foundation.layout.a.o(
                     androidx.compose.foundation.layout.c.b(RowScopes.weight(base, 1.0f), 1.0f), 0.0f, 0.0f, 32.0f,
@@ -1729,9 +1729,9 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setMeasurePolicy, formPolicy)
                 Updaters.set(composer, setLocals, formLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), formKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash)
                 }
-                ComposeHelper.invokeContentWithKey(composer, formContent, composer, 0, 2058660585)
+                ComposeSteps.invokeContentWithKey(composer, formContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131230941, composer), "Logo",
                     androidx.compose.foundation.layout.a.o(
@@ -1877,9 +1877,9 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setMeasurePolicy, toggleRowPolicy)
                 Updaters.set(composer, setLocals, toggleLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), toggleKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash)
                 }
-                ComposeHelper.invokeContentWithKey(composer, toggleRowContent, composer, 0, 2058660585)
+                ComposeSteps.invokeContentWithKey(composer, toggleRowContent, composer, 0, 2058660585)
                 val toggleColors = ComposeDefaults.buttonColors(
                     ColorValue.TRANSPARENT, 0L, ColorValue.withAlpha(0.1f, white), 0L, 0L, 0L, composer, 390, 250
                 )
@@ -1899,7 +1899,7 @@ abstract class ComposeHelpers2 {
                     ComposeFactories.composableLambda(composer, -1568180255, VisibilityIcon(4, passwordVisible)),
                     composer, 100663734, 224
                 )
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
                 val submitCorners = Shapes.roundedCorners(50.0f)
                 val submitShapes = ButtonShapes(submitCorners, submitCorners, submitCorners, submitCorners, submitCorners)
                 val submitColors = ComposeDefaults.buttonColors(
@@ -1950,7 +1950,7 @@ abstract class ComposeHelpers2 {
                     composer.endGroup(false)
                 }
                 // Closes the form column opened above.
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
                 val qrColumnModifier = androidx.compose.foundation.layout.c.b(RowScopes.weight(base, 1.0f), 1.0f)
                 val centerHorizontally = ComposeDefaults.CENTER_HORIZONTALLY
                 composer.startGroup(-483455358)
@@ -1968,9 +1968,9 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setMeasurePolicy, qrColumnPolicy)
                 Updaters.set(composer, setLocals, qrColumnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), qrColumnKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(qrColumnKeyHash, composer, qrColumnKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(qrColumnKeyHash, composer, qrColumnKeyHash, setKeyHash)
                 }
-                ComposeHelper.invokeContentWithKey(composer, qrColumnContent, composer, 0, 2058660585)
+                ComposeSteps.invokeContentWithKey(composer, qrColumnContent, composer, 0, 2058660585)
                 val qrBoxModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.l(base, 260.0f),
@@ -1994,14 +1994,14 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setMeasurePolicy, qrBoxPolicy)
                 Updaters.set(composer, setLocals, qrBoxLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), qrBoxKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(qrBoxKeyHash, composer, qrBoxKeyHash, setKeyHash)
                 }
-                ComposeHelper.invokeContentWithKey(composer, qrBoxContent, composer, 0, 2058660585)
+                ComposeSteps.invokeContentWithKey(composer, qrBoxContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131231039, composer), "Kod QR do rejestracji", fillMax, null, null,
                     0.0f, null, composer, 440, 120
                 )
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
                 Units.spacer(composer, androidx.compose.foundation.layout.c.g(base, 32.0f))
                 val hintSize = Units.sp(16)
                 TextViews.text(
@@ -2020,9 +2020,9 @@ abstract class ComposeHelpers2 {
                 )
                 // Closes the QR column, the outer row and the background box, in that order. Each
                 // close must match a node opened above.
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2117,9 +2117,9 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                ComposeHelper.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
+                ComposeSteps.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131230964, composer), null, fillMax, null, ContentScales.CROP,
                     0.0f, null, composer, 25016, 104
@@ -2161,7 +2161,7 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setMeasurePolicy, cardPolicy)
                 Updaters.set(composer, setLocals, cardLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
                 }
                 cardContent.invoke(SkippableUpdater(composer), composer, 0)
                 composer.startGroup(2058660585)
@@ -2200,9 +2200,9 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setMeasurePolicy, buttonsPolicy)
                 Updaters.set(composer, setLocals, buttonsLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash)
                 }
-                ComposeHelper.invokeContentWithKey(composer, buttonsContent, composer, 0, 2058660585)
+                ComposeSteps.invokeContentWithKey(composer, buttonsContent, composer, 0, 2058660585)
                 // onRetry's slot moves from bits 4–6 to bits 10–12, the button's onClick slot. The
                 // other three slots are set so the button does not compare the text, the highlight
                 // flag or the requester.
@@ -2212,9 +2212,9 @@ abstract class ComposeHelpers2 {
                 )
                 // Bit 4 of defaults makes the close button take no focus requester.
                 DialogButton("ZAMKNIJ", false, null, SimpleAction(5, activity), composer, 54, 4)
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2261,7 +2261,7 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setLocals, rowLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 rowContent.invoke(SkippableUpdater(composer), composer, 0)
                 composer.startGroup(2058660585)
@@ -2284,9 +2284,9 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setMeasurePolicy, columnPolicy)
                 Updaters.set(composer, setLocals, columnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                ComposeHelper.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
+                ComposeSteps.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
                 TextViews.text(
                     "Brak po\u0142\u0105czenia z internetem", null, ColorValue.WHITE, Units.sp(15),
                     FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
@@ -2297,8 +2297,8 @@ abstract class ComposeHelpers2 {
                     ValueUtils.colorOf(4290298572L), Units.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3462, 0, 131058
                 )
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
                 usedModifier = base
             }
             val scope = composer.endRestartGroup()
@@ -2513,9 +2513,9 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeOps.SET_KEY_HASH
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
-                ComposeHelper.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
+                ComposeSteps.invokeContentWithKey(composer, boxContent, composer, 0, 2058660585)
                 EffectFactories.image(
                     RuntimeHelpers.painterResource(2131230964, composer), "T\u0142o startowe", fillMax, null,
                     ContentScales.CROP, 0.0f, null, composer, 25016, 104
@@ -2549,9 +2549,9 @@ abstract class ComposeHelpers2 {
                 Updaters.set(composer, setMeasurePolicy, columnPolicy)
                 Updaters.set(composer, setLocals, columnLocals)
                 if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
+                    ComposeSteps.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
-                ComposeHelper.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
+                ComposeSteps.invokeContentWithKey(composer, columnContent, composer, 0, 2058660585)
                 val logo = RuntimeHelpers.painterResource(2131230941, composer)
                 val base = EmptyModifier.INSTANCE
                 EffectFactories.image(
@@ -2572,8 +2572,8 @@ abstract class ComposeHelpers2 {
                     0, 0, null, (composer.consume(TypeLocals.TYPOGRAPHY) as TypeScale).bodyStyle, composer, 3462, 0,
                     65522
                 )
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
-                ComposeHelper.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
+                ComposeSteps.endLayoutGroups(composer, false, true, false, false)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -2609,7 +2609,7 @@ abstract class ComposeHelpers2 {
             } else {
                 initialFocusSlot
             }) as FocusTarget
-            val secondaryFocusSlot = ComposeHelper.endAndStartGroup(composer, false, 1849434622)
+            val secondaryFocusSlot = ComposeSteps.endAndStartGroup(composer, false, 1849434622)
             val secondaryFocus = (if (secondaryFocusSlot === empty) {
                 ComposeSteps.rememberFocusRequester(composer)
             } else {

@@ -96,9 +96,9 @@ class ComposeLambda : BinaryFunction {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so unchanged recompositions skip the update.
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
-                        ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
+                        ComposeOutlines.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
-                    ComposeHelper.materializeAndStartGroup(composer, merged, composer, 0, 2058660585)
+                    ComposeOutlines.materializeAndStartGroup(composer, merged, composer, 0, 2058660585)
                     // Card 400 wide on a background at 95% alpha, with 12 rounded corners.
                     val boxComposable = androidx.compose.foundation.a.b(
                         androidx.compose.foundation.layout.c.n(modifierCompanion, 400f),
@@ -129,7 +129,7 @@ class ComposeLambda : BinaryFunction {
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, column)
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection2)
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density2)) {
-                        ComposeHelper.updateCompositeKeyHash(density2, composer, density2, setKeyHash)
+                        ComposeOutlines.updateCompositeKeyHash(density2, composer, density2, setKeyHash)
                     }
                     // Unlike the outer box, the column invokes its materializer and starts its
                     // content group as two separate calls.
@@ -172,9 +172,9 @@ class ComposeLambda : BinaryFunction {
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setMeasurePolicy, row)
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection3)
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density3)) {
-                        ComposeHelper.updateCompositeKeyHash(density3, composer, density3, setKeyHash)
+                        ComposeOutlines.updateCompositeKeyHash(density3, composer, density3, setKeyHash)
                     }
-                    ComposeHelper.materializeAndStartGroup(composer, merged3, composer, 0, 2058660585)
+                    ComposeOutlines.materializeAndStartGroup(composer, merged3, composer, 0, 2058660585)
                     val corner = RoundedCornerShapes.rounded(8f)
                     val shapeCorners = ShapeCorners(corner, corner, corner, corner, corner)
                     val color = ComposeColors.RED
@@ -192,7 +192,7 @@ class ComposeLambda : BinaryFunction {
                     ButtonComposables.button(JoinRequestAction(vm, data, 1), btnModifier2, null, shapeCorners2, btnColors2, null, null, null, ComposeObjects.secondActionContent, composer, 100663296, 228)
                     // Closes the button row. The next two calls, after the full-width button,
                     // close the column and then the outer box.
-                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
+                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 12f))
                     val corner3 = RoundedCornerShapes.rounded(8f)
                     val shapeCorners3 = ShapeCorners(corner3, corner3, corner3, corner3, corner3)
@@ -209,9 +209,9 @@ class ComposeLambda : BinaryFunction {
                     // This button receives only the view model, not the request data map.
                     ButtonComposables.button(ChatAction(vm, 1), ignoreModifier, null, shapeCorners3, ignoreColors, ignoreBorder, null, null, ComposeObjects.closeActionContent, composer, 100663344, 196)
                     // Closes the column.
-                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
+                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
                     // Closes the outer box opened at the start of this case.
-                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
+                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
                 }
                 unit
             }
@@ -243,7 +243,7 @@ class ComposeLambda : BinaryFunction {
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection)
                     val setKeyHash = ComposeNodeConstructors.setCompositeKeyHash
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
-                        ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
+                        ComposeOutlines.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
                     merged.invoke(ApplierScope(composer), composer, 0)
                     composer.startGroup(2058660585)
@@ -257,7 +257,7 @@ class ComposeLambda : BinaryFunction {
                         0
                     )
                     // A single close here, because this case opens only one layout.
-                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
+                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
                 }
                 unit
             }
@@ -339,9 +339,9 @@ class ComposeLambda : BinaryFunction {
                     ComposeNodeUpdater.set(composer, ComposeNodeConstructors.setLocals, layoutDirection)
                     val setKeyHash = ComposeNodeConstructors.setCompositeKeyHash
                     if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), density)) {
-                        ComposeHelper.updateCompositeKeyHash(density, composer, density, setKeyHash)
+                        ComposeOutlines.updateCompositeKeyHash(density, composer, density, setKeyHash)
                     }
-                    ComposeHelper.invokeAndStartGroup(0, merged, ApplierScope(composer), composer, 2058660585)
+                    ComposeOutlines.invokeAndStartGroup(0, merged, ApplierScope(composer), composer, 2058660585)
 
                     // settingsState.value is read again before each toggle. A toggle shows on only
                     // when its field equals the string "1"; with null settings every toggle gets
@@ -387,7 +387,7 @@ class ComposeLambda : BinaryFunction {
                         54
                     )
 
-                    ComposeHelper.endNodeGroups(composer, false, true, false, false)
+                    ComposeOutlines.endNodeGroups(composer, false, true, false, false)
                 }
                 unit
             }

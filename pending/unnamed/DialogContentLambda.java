@@ -72,12 +72,12 @@ public final class DialogContentLambda implements ThreeArgFunction {
         // The key hash is written only on first insertion or when it differs from the remembered
         // value, so a recomposition with an unchanged hash does no write here.
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         // The helper takes 2058660585 as an argument. Branches that call content.invoke directly
         // open the same key by hand on the next line (see 67–68), so no explicit
         // startReplaceableGroup follows the helper here.
-        ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
+        ComposeSupport.invokeMaterialized(composer, content, composer, zero, 2058660585);
         HorizontalAlignment horizontal = Alignments.centerHorizontally;
         composer.startReplaceableGroup(-483455358);
         // Children stack from the top (LayoutDefaults.top) and are centered horizontally within
@@ -98,7 +98,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
         Updater.set(composer, setMeasurePolicy, columnPolicy);
         Updater.set(composer, setLocalMap, columnLocalMap);
         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         columnContent.invoke(new UpdaterScope(composer), composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -123,8 +123,8 @@ public final class DialogContentLambda implements ThreeArgFunction {
         // One closing per layout opened above: the first pairs with the inner column, the second
         // with the outer box. Branches with a single box or row close once; keep the count equal
         // to the nesting depth.
-        ComposeHelper.endGroups(composer, false, true, false, false);
-        ComposeHelper.endGroups(composer, false, true, false, false);
+        ComposeSupport.endGroups(composer, false, true, false, false);
+        ComposeSupport.endGroups(composer, false, true, false, false);
         return UnitValue.INSTANCE;
     }
 
@@ -158,15 +158,15 @@ public final class DialogContentLambda implements ThreeArgFunction {
             Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // This label uses the invokeWithScope form, which also takes key 2058660585, so no
             // separate group is opened before the text.
-            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             LabelText.render("ODRZU\u0106", null, Colors.textColor, ComposeUtil.sp(12), FontWeightValue.bold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // A single closing matches the single box opened in this method.
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeSupport.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -200,12 +200,12 @@ public final class DialogContentLambda implements ThreeArgFunction {
             Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             LabelText.render("AKCEPTUJ", null, Colors.textColor, ComposeUtil.sp(12), FontWeightValue.bold, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeSupport.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -239,15 +239,15 @@ public final class DialogContentLambda implements ThreeArgFunction {
             Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             // The flags passed with this call (3462, 131058) differ from the bold labels because
             // the argument list differs. Keep them in step with the arguments if the style
             // changes.
             LabelText.render("ZAMKNIJ (ZDECYDUJ P\u00d3\u0179NIEJ)", null, Colors.secondaryColor, ComposeUtil.sp(11),
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeSupport.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -281,15 +281,15 @@ public final class DialogContentLambda implements ThreeArgFunction {
             Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             // 0.6 alpha makes the text 60% opaque, dimmed relative to the full-color accept label.
             long dimmedColor = Colors.withAlpha(0.6F, Colors.textColor);
             FontWeightValue bold = FontWeightValue.bold;
             LabelText.render("POWR\u00d3T", null, dimmedColor, ComposeUtil.sp(14), bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeSupport.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -322,14 +322,14 @@ public final class DialogContentLambda implements ThreeArgFunction {
             Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             long dimmedColor = Colors.withAlpha(0.6F, Colors.textColor);
             FontWeightValue bold = FontWeightValue.bold;
             LabelText.render("WYJD\u0179", null, dimmedColor, ComposeUtil.sp(14), bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeSupport.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -363,14 +363,14 @@ public final class DialogContentLambda implements ThreeArgFunction {
             Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             long dimmedColor = Colors.withAlpha(0.6F, Colors.textColor);
             FontWeightValue bold = FontWeightValue.bold;
             LabelText.render("ANULUJ", null, dimmedColor, ComposeUtil.sp(14), bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeSupport.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -403,14 +403,14 @@ public final class DialogContentLambda implements ThreeArgFunction {
             Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             long dimmedColor = Colors.withAlpha(0.6F, Colors.textColor);
             FontWeightValue bold = FontWeightValue.bold;
             LabelText.render("USU\u0143", null, dimmedColor, ComposeUtil.sp(14), bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200070, 0, 131026);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeSupport.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -449,9 +449,9 @@ public final class DialogContentLambda implements ThreeArgFunction {
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
+            ComposeSupport.invokeMaterialized(composer, content, composer, zero, 2058660585);
             VerticalAlignment vertical = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
             // The row starts at LayoutDefaults.start and centers its children vertically, so icon
@@ -471,7 +471,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(new UpdaterScope(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -484,8 +484,8 @@ public final class DialogContentLambda implements ThreeArgFunction {
             LabelText.render("WY\u015aLIJ ZAPROSZENIE", null, tint, ComposeUtil.sp(13), bold, null, ComposeUtil.sp(1),
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             // Two closings: the row first, then the enclosing box.
-            ComposeHelper.endGroups(composer, false, true, false, false);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeSupport.endGroups(composer, false, true, false, false);
+            ComposeSupport.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -522,9 +522,9 @@ public final class DialogContentLambda implements ThreeArgFunction {
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
+            ComposeSupport.invokeMaterialized(composer, content, composer, zero, 2058660585);
             VerticalAlignment vertical = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
             LayoutPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, vertical, composer);
@@ -542,9 +542,9 @@ public final class DialogContentLambda implements ThreeArgFunction {
             Updater.set(composer, setMeasurePolicy, rowPolicy);
             Updater.set(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelper.invokeMaterialized(composer, rowContent, composer, zero, 2058660585);
+            ComposeSupport.invokeMaterialized(composer, rowContent, composer, zero, 2058660585);
             // The icon is built once and cached.
             IconVector icon = DrawHelpers.deleteForeverIcon;
             // The field is only filled here and is never reset in this class, so the path below
@@ -603,8 +603,8 @@ public final class DialogContentLambda implements ThreeArgFunction {
             LabelText.render("USU\u0143 CA\u0141\u0104 GRUP\u0118", null, tint, ComposeUtil.sp(14), bold, null,
                     ComposeUtil.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             // Row closed first, then the box, matching the opening order in reverse.
-            ComposeHelper.endGroups(composer, false, true, false, false);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeSupport.endGroups(composer, false, true, false, false);
+            ComposeSupport.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -640,9 +640,9 @@ public final class DialogContentLambda implements ThreeArgFunction {
             Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
             LabelText.render("WY\u015aLIJ WIADOMO\u015a\u0106", null, 0L, ComposeUtil.sp(13), FontWeightValue.bold,
                     null, ComposeUtil.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0,
                     130902);
@@ -651,7 +651,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
             IconView.render(MessageIcons.sendIcon(), null, androidx.compose.foundation.layout.c.l(base, 16.0F), 0L,
                     composer, 432, 8);
             // Only one layout was opened, so only one closing.
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeSupport.endGroups(composer, false, true, false, false);
         }
         return UnitValue.INSTANCE;
     }
@@ -729,7 +729,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
@@ -743,7 +743,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         LabelText.render("DODAJ GRUP\u0118 / ZAPRO\u015a ZNAJOMYCH", null, tint, ComposeUtil.sp(13),
                                 bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                                 131026);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -774,7 +774,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
@@ -782,7 +782,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         long tint = Colors.textColor;
                         IconView.render(icon, "Mikrofon", androidx.compose.foundation.layout.c.l(base, 24.0F), tint,
                                 composer, 3504, 0);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -812,7 +812,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
@@ -820,7 +820,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         // the add-group icon in case 3.
                         IconView.render(MenuIcons.optionsIcon(), "Opcje", null,
                                 Colors.withAlpha(0.8F, Colors.textColor), composer, 3120, 4);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -850,7 +850,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
@@ -860,7 +860,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         long tint = Colors.textColor;
                         IconView.render(icon, "Wr\u00f3\u0107", androidx.compose.foundation.layout.c.l(base, 24.0F),
                                 tint, composer, 3504, 0);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -908,17 +908,17 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Create label: 13 sp bold text in Colors.textColor, with the extra sp(1)
                         // argument that the invitation and group labels also pass.
-                        ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
                         long textColor = Colors.textColor;
                         FontWeightValue bold = FontWeightValue.bold;
                         LabelText.render("UTW\u00d3RZ", null, textColor, ComposeUtil.sp(13), bold, null,
                                 ComposeUtil.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0,
                                 130898);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -953,9 +953,9 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
+                        ComposeSupport.invokeMaterialized(composer, content, composer, zero, 2058660585);
                         VerticalAlignment vertical = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
                         LayoutPolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.start, vertical, composer);
@@ -972,9 +972,9 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, setMeasurePolicy, rowPolicy);
                         Updater.set(composer, setLocalMap, rowLocalMap);
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeMaterialized(composer, rowContent, composer, zero, 2058660585);
+                        ComposeSupport.invokeMaterialized(composer, rowContent, composer, zero, 2058660585);
                         // The icon is built once and cached.
                         IconVector icon = LoginIcons.loginIcon;
                         // As in the delete-group icon, the path is traced only while
@@ -1024,9 +1024,9 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         LabelText.render("DO\u0141\u0104CZ DO GRUPY", null, tint, ComposeUtil.sp(13), bold, null,
                                 ComposeUtil.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0,
                                 130898);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                         // Two closings: row, then box.
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -1056,9 +1056,9 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
                         long textColor = Colors.textColor;
                         FontWeightValue bold = FontWeightValue.bold;
                         // Full Colors.textColor, unlike cancelButtonLabel, which uses the
@@ -1066,7 +1066,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         LabelText.render("ANULUJ", null, textColor, ComposeUtil.sp(14), bold, null,
                                 ComposeUtil.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0,
                                 130898);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -1096,14 +1096,14 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
                         long textColor = Colors.textColor;
                         FontWeightValue bold = FontWeightValue.bold;
                         LabelText.render("WYLOGUJ MNIE", null, textColor, ComposeUtil.sp(14), bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -1133,14 +1133,14 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
                         long textColor = Colors.textColor;
                         FontWeightValue bold = FontWeightValue.bold;
                         LabelText.render("SPRAWD\u0179 PONOWNIE", null, textColor, ComposeUtil.sp(14), bold, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -1170,7 +1170,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
@@ -1180,7 +1180,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         long tint = Colors.textColor;
                         ThemedIconView.render(icon, "G\u0142os", androidx.compose.foundation.layout.c.l(base, 28.0F),
                                 tint, composer, 3504, 0);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -1211,7 +1211,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                     composer.startReplaceableGroup(2058660585);
@@ -1219,7 +1219,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     long tint = Colors.textColor;
                     ThemedIconView.render(icon, "Odtw\u00f3rz", androidx.compose.foundation.layout.c.l(base, 32.0F),
                             tint, composer, 3504, 0);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeSupport.endGroups(composer, false, true, false, false);
                     // No skip check, so this play button recomposes on every call regardless of
                     // o2.
                     return unit;
@@ -1259,9 +1259,9 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     Updater.set(composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeHelper.invokeMaterialized(composer, content, composer, zero, 2058660585);
+                    ComposeSupport.invokeMaterialized(composer, content, composer, zero, 2058660585);
                     HorizontalAlignment horizontal = Alignments.centerHorizontally;
                     composer.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutDefaults.top, horizontal, composer);
@@ -1278,11 +1278,11 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
                     Updater.set(composer, setLocalMap, columnLocalMap);
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     // In this branch the column content goes through the helper form, so key
                     // 2058660585 is passed here rather than opened by hand.
-                    ComposeHelper.invokeMaterialized(composer, columnContent, composer, zero, 2058660585);
+                    ComposeSupport.invokeMaterialized(composer, columnContent, composer, zero, 2058660585);
                     long primary = ((ThemeColors) composer.consume(colorsKey)).primary();
                     ProgressSpinner.render(androidx.compose.foundation.layout.c.l(base, 36.0F), primary, 0.0F, 0L, 0,
                             composer, 6, 28);
@@ -1294,9 +1294,9 @@ public final class DialogContentLambda implements ThreeArgFunction {
                     ThemedTextView.render("Ponawiam po\u0142\u0105czenie...", null,
                             ((ThemeColors) composer.consume(colorsKey)).primary(), ComposeUtil.sp(14), null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeSupport.endGroups(composer, false, true, false, false);
                     // Column closed first, then the outer box.
-                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeSupport.endGroups(composer, false, true, false, false);
                     return unit;
                 }
             case 16:
@@ -1337,15 +1337,15 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        ComposeSupport.invokeWithScope(0, content, new UpdaterScope(composer), composer, 2058660585);
                         // The leading "+" is part of the literal; the label is 13 sp bold in
                         // Colors.textColor.
                         LabelText.render("+ DODAJ PRZE\u0141\u0104CZENIE", null, Colors.textColor, ComposeUtil.sp(13),
                                 FontWeightValue.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200070, 0, 131026);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -1399,7 +1399,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         content.invoke(new UpdaterScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceableGroup(2058660585);
@@ -1407,7 +1407,7 @@ public final class DialogContentLambda implements ThreeArgFunction {
                         long tint = Colors.textColor;
                         IconView.render(icon, "Wr\u00f3\u0107", androidx.compose.foundation.layout.c.l(base, 24.0F),
                                 tint, composer, 3504, 0);
-                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        ComposeSupport.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -1098,9 +1098,9 @@ public abstract class IconFactory {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue focused = (MutableValue) remembered;
-            Object rememberedFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            Object rememberedFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
             FocusHandle contentFocus = (FocusHandle) (rememberedFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedFocus);
-            Object rememberedTileFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            Object rememberedTileFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
             FocusHandle tileFocus = (FocusHandle) (rememberedTileFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedTileFocus);
             composer.endGroup(false);
             Boolean focusedValue = (Boolean) focused.getValue();
@@ -1184,27 +1184,27 @@ public abstract class IconFactory {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue step = (MutableValue) remembered;
-            Object rememberedEntered = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            Object rememberedEntered = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
             if (rememberedEntered == empty) {
                 rememberedEntered = AppUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedEntered);
             }
             MutableValue entered = (MutableValue) rememberedEntered;
-            Object rememberedNewPin = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            Object rememberedNewPin = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
             if (rememberedNewPin == empty) {
                 rememberedNewPin = AppUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedNewPin);
             }
             MutableValue newPin = (MutableValue) rememberedNewPin;
-            Object rememberedError = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            Object rememberedError = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
             if (rememberedError == empty) {
                 rememberedError = AppUtils.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedError);
             }
             MutableValue errorText = (MutableValue) rememberedError;
-            Object rememberedFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            Object rememberedFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
             FocusHandle keypadFocus = (FocusHandle) (rememberedFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedFocus);
-            Object rememberedBack = ComposeHelper.endAndStartGroup(composer, false, 5004770);
+            Object rememberedBack = ComposeHelpers.endAndStartGroup(composer, false, 5004770);
             if (rememberedBack == empty) {
                 rememberedBack = new BackLambda(4, onBack);
                 composer.updateRememberedValue(rememberedBack);
@@ -1300,9 +1300,9 @@ public abstract class IconFactory {
             // The compound hash is written to the node only on insert or when it differs from the
             // remembered value; the same pattern repeats for every node below.
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelper.updateCompoundHash(hash, composer, hash, setHash);
+                ComposeHelpers.updateCompoundHash(hash, composer, hash, setHash);
             }
-            ComposeHelper.materializeContent(composer, materializer, composer, zero, 2058660585);
+            ComposeHelpers.materializeContent(composer, materializer, composer, zero, 2058660585);
             HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(SpacingDefaults.TOP, centerHorizontally, composer);
@@ -1319,9 +1319,9 @@ public abstract class IconFactory {
             ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelper.updateCompoundHash(columnHash, composer, columnHash, setHash);
+                ComposeHelpers.updateCompoundHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeHelper.materializeContent(composer, columnMaterializer, composer, zero, 2058660585);
+            ComposeHelpers.materializeContent(composer, columnMaterializer, composer, zero, 2058660585);
             TextLabel.show(heading, null, white, ComposeHelpers3.sp(18), FontWeights.BOLD, null, ComposeHelpers3.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer,
                     12782976, 0, 130898);
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0f));
@@ -1344,9 +1344,9 @@ public abstract class IconFactory {
             ComposeNodeSetter.set(composer, setPolicy, dotsPolicy);
             ComposeNodeSetter.set(composer, setLocalMap, dotsLocalMap);
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), dotsHash)) {
-                ComposeHelper.updateCompoundHash(dotsHash, composer, dotsHash, setHash);
+                ComposeHelpers.updateCompoundHash(dotsHash, composer, dotsHash, setHash);
             }
-            ComposeHelper.materializeContent(composer, dotsMaterializer, composer, zero, 2058660585);
+            ComposeHelpers.materializeContent(composer, dotsMaterializer, composer, zero, 2058660585);
             composer.startReplaceableGroup(1841520439);
             // Exactly four dots are always drawn. Dot i is filled once at least i + 1 digits are
             // entered, so input beyond four digits adds no dots.
@@ -1368,7 +1368,7 @@ public abstract class IconFactory {
                 composer.endGroup(false);
                 BoxLayout.box(ButtonComposables.border(dotBackground, 1.0f, outlineColor, circle), composer, 0);
             }
-            ComposeHelper.endNodeGroups(composer, false, false, true, false);
+            ComposeHelpers.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16.0f));
             // When there is no error text, a 16 dp spacer takes its place.
@@ -1405,9 +1405,9 @@ public abstract class IconFactory {
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, keypadLocalMap);
             NodeUpdater keypadSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), keypadHash)) {
-                ComposeHelper.updateCompoundHash(keypadHash, composer, keypadHash, keypadSetHash);
+                ComposeHelpers.updateCompoundHash(keypadHash, composer, keypadHash, keypadSetHash);
             }
-            ComposeHelper.materializeContent(composer, keypadMaterializer, composer, zero, 2058660585);
+            ComposeHelpers.materializeContent(composer, keypadMaterializer, composer, zero, 2058660585);
             composer.startReplaceableGroup(-841862031);
             int rowIndex = 0;
             for (Object row : keyRows) {
@@ -1437,9 +1437,9 @@ public abstract class IconFactory {
                 ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, rowLocalMap);
                 NodeUpdater rowSetHash = ComposeNodeFactory.SET_COMPOUND_HASH;
                 if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposeHelper.updateCompoundHash(rowHash, composer, rowHash, rowSetHash);
+                    ComposeHelpers.updateCompoundHash(rowHash, composer, rowHash, rowSetHash);
                 }
-                ComposeHelper.materializeContent(composer, rowMaterializer, composer, zero, 2058660585);
+                ComposeHelpers.materializeContent(composer, rowMaterializer, composer, zero, 2058660585);
                 composer.startReplaceableGroup(1694309248);
                 int keyIndex = 0;
                 for (Object keyObject : keys) {
@@ -1482,13 +1482,13 @@ public abstract class IconFactory {
                             100663296, 228);
                     keyIndex = nextKeyIndex;
                 }
-                ComposeHelper.endNodeGroups(composer, false, false, true, false);
+                ComposeHelpers.endNodeGroups(composer, false, false, true, false);
                 composer.endGroup(false);
                 rowIndex = nextRowIndex;
             }
-            ComposeHelper.endNodeGroups(composer, false, false, true, false);
-            ComposeHelper.endNodeGroups(composer, false, false, true, false);
-            ComposeHelper.endNodeGroups(composer, false, false, true, false);
+            ComposeHelpers.endNodeGroups(composer, false, false, true, false);
+            ComposeHelpers.endNodeGroups(composer, false, false, true, false);
+            ComposeHelpers.endNodeGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1516,13 +1516,13 @@ public abstract class IconFactory {
         composer.startReplaceableGroup(1849434622);
         Object rememberedItemFocus = composer.rememberedValue();
         FocusHandle itemFocus = (FocusHandle) (rememberedItemFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedItemFocus);
-        Object rememberedTarget = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        Object rememberedTarget = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
         if (rememberedTarget == empty) {
             rememberedTarget = AppUtils.mutableStateOf(null, policy);
             composer.updateRememberedValue(rememberedTarget);
         }
         MutableValue focusTarget = (MutableValue) rememberedTarget;
-        Object rememberedNavigation = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        Object rememberedNavigation = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
         if (rememberedNavigation == empty) {
             rememberedNavigation = EventChannels.create();
             composer.updateRememberedValue(rememberedNavigation);
@@ -1536,29 +1536,29 @@ public abstract class IconFactory {
         composer.startReplaceableGroup(1849434622);
         Object rememberedCardFocus = composer.rememberedValue();
         FocusHandle cardFocus = (FocusHandle) (rememberedCardFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedCardFocus);
-        Object rememberedListFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        Object rememberedListFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
         FocusHandle listItemFocus = (FocusHandle) (rememberedListFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedListFocus);
-        Object rememberedDetailFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        Object rememberedDetailFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
         FocusHandle detailFocus = (FocusHandle) (rememberedDetailFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedDetailFocus);
-        Object rememberedLikeFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        Object rememberedLikeFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
         FocusHandle likeFocus = (FocusHandle) (rememberedLikeFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedLikeFocus);
-        Object rememberedDislikeFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        Object rememberedDislikeFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
         FocusHandle dislikeFocus = (FocusHandle) (rememberedDislikeFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedDislikeFocus);
-        Object rememberedReportFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        Object rememberedReportFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
         FocusHandle reportFocus = (FocusHandle) (rememberedReportFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedReportFocus);
-        Object rememberedCardFocused = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        Object rememberedCardFocused = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
         if (rememberedCardFocused == empty) {
             rememberedCardFocused = AppUtils.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedCardFocused);
         }
         MutableValue cardFocused = (MutableValue) rememberedCardFocused;
-        Object rememberedFirstDialog = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        Object rememberedFirstDialog = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
         if (rememberedFirstDialog == empty) {
             rememberedFirstDialog = AppUtils.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedFirstDialog);
         }
         MutableValue ratingDialogVisible = (MutableValue) rememberedFirstDialog;
-        Object rememberedSecondDialog = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+        Object rememberedSecondDialog = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
         if (rememberedSecondDialog == empty) {
             rememberedSecondDialog = AppUtils.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(rememberedSecondDialog);
@@ -1658,9 +1658,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setLocalMap, rootLocalMap);
         NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), rootHash)) {
-            ComposeHelper.updateCompoundHash(rootHash, composer, rootHash, setHash);
+            ComposeHelpers.updateCompoundHash(rootHash, composer, rootHash, setHash);
         }
-        ComposeHelper.materializeContent(composer, rootMaterializer, composer, zero, 2058660585);
+        ComposeHelpers.materializeContent(composer, rootMaterializer, composer, zero, 2058660585);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         ComposeModifier fullWidth = androidx.compose.foundation.layout.c.e(base, 1.0f);
         composer.startReplaceableGroup(-483455358);
@@ -1679,9 +1679,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, columnPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, columnLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), columnHash)) {
-            ComposeHelper.updateCompoundHash(columnHash, composer, columnHash, setHash);
+            ComposeHelpers.updateCompoundHash(columnHash, composer, columnHash, setHash);
         }
-        ComposeHelper.materializeContent(composer, columnMaterializer, composer, zero, 2058660585);
+        ComposeHelpers.materializeContent(composer, columnMaterializer, composer, zero, 2058660585);
         ComposeModifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(base, 1.0f), 0.0f, 0.0f,
                 0.0f, 8.0f, 7);
         composer.startReplaceableGroup(733328855);
@@ -1699,9 +1699,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, headerPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, headerLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), headerHash)) {
-            ComposeHelper.updateCompoundHash(headerHash, composer, headerHash, setHash);
+            ComposeHelpers.updateCompoundHash(headerHash, composer, headerHash, setHash);
         }
-        ComposeHelper.materializeContent(composer, headerMaterializer, composer, zero, 2058660585);
+        ComposeHelpers.materializeContent(composer, headerMaterializer, composer, zero, 2058660585);
         HorizontalAlignment centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
         composer.startReplaceableGroup(-483455358);
         LayoutPolicy headerColumnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer);
@@ -1718,9 +1718,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, headerColumnPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, headerColumnLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), headerColumnHash)) {
-            ComposeHelper.updateCompoundHash(headerColumnHash, composer, headerColumnHash, setHash);
+            ComposeHelpers.updateCompoundHash(headerColumnHash, composer, headerColumnHash, setHash);
         }
-        ComposeHelper.materializeContent(composer, headerColumnMaterializer, composer, zero, 2058660585);
+        ComposeHelpers.materializeContent(composer, headerColumnMaterializer, composer, zero, 2058660585);
         ComposeModifier listModifier = androidx.compose.foundation.layout.c.e(base, 1.0f);
         SpacedArrangement itemSpacing = new SpacedArrangement(8.0f);
         ComposeHelpers3.lazyRow(listModifier, listState, new Insets(20.0f, 6.0f, 20.0f, 6.0f), itemSpacing, null, false, null,
@@ -1743,9 +1743,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, infoRowPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, infoRowLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), infoRowHash)) {
-            ComposeHelper.updateCompoundHash(infoRowHash, composer, infoRowHash, setHash);
+            ComposeHelpers.updateCompoundHash(infoRowHash, composer, infoRowHash, setHash);
         }
-        ComposeHelper.materializeContent(composer, infoRowMaterializer, composer, zero, 2058660585);
+        ComposeHelpers.materializeContent(composer, infoRowMaterializer, composer, zero, 2058660585);
         String emptyLabel = "";
         ChannelInfo channel1;
         String name;
@@ -1786,9 +1786,9 @@ public abstract class IconFactory {
         LocalKey colorScheme;
         CoreFunctions.outlinedButton(onBack, buttonModifier, ComponentDefaults.shape(29), buttonColors, ComponentDefaults.border(null, new BorderStrokeSpec(MiscUtils.borderStroke(1.0f, ((ThemeColors) composer.consume(colorScheme = ThemeLocals.colorScheme)).getPrimary()), CornerSizes.circle(), 2), composer, 29),
                 buttonPadding, ButtonComposables.composableLambda(composer, 22780110, new TitleLambda(startTime, isLive)), composer, 6, 390, 2412);
-        ComposeHelper.endNodeGroups(composer, false, true, false, false);
-        ComposeHelper.endNodeGroups(composer, false, true, false, false);
-        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         ComposeModifier cardModifier = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.e(base,
                 1.0f), 8.0f, 0.0f), cardFocus);
         composer.startReplaceableGroup(-1633490746);
@@ -1831,7 +1831,7 @@ public abstract class IconFactory {
                 ButtonComposables.composableLambda(composer, -1640422708,
                 new DetailCardContent(displayTitle, refreshKey, detailFocus, blackout, durationFormatted, ageRating, views, rating, likeFocus, likes,
                 dislikeFocus, dislikes, reportFocus, cardFocused, response, viewModel, ratingDialogVisible, reportDialogVisible)), composer, 100663302, 132);
-        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         composer.startReplaceableGroup(1845578090);
         // The rating dialog's scope, shown flag and show effect exist only while
         // ratingDialogVisible is true. Closing the dialog drops them, and reopening starts again
@@ -1841,13 +1841,13 @@ public abstract class IconFactory {
             Object scopeHolder = rememberedScope == empty ? ComposeShortcuts.createScopeHolder(EffectUtils.effectContext(composer), composer) : rememberedScope;
             composer.endGroup(false);
             CoroutineScope coroutineScope = ((ScopeHolder) scopeHolder).scope;
-            Object rememberedShown = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            Object rememberedShown = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
             if (rememberedShown == empty) {
                 rememberedShown = AppUtils.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedShown);
             }
             MutableValue dialogShown = (MutableValue) rememberedShown;
-            Object rememberedShowEffect = ComposeHelper.endAndStartGroup(composer, false, 5004770);
+            Object rememberedShowEffect = ComposeHelpers.endAndStartGroup(composer, false, 5004770);
             if (rememberedShowEffect == empty) {
                 rememberedShowEffect = new SuspendContent(3, dialogShown, null);
                 composer.updateRememberedValue(rememberedShowEffect);
@@ -1870,7 +1870,7 @@ public abstract class IconFactory {
             composer.endGroup(false);
             CommonUtils.reportDialog((String) reportMessage.getValue(), new DialogDismissLambda(coroutineScope, reportDialogVisible, reportMessage, likeFocus, 6), new ReportSubmitLambda(6, viewModel, displayTitle), composer, 0);
         }
-        ComposeHelper.endNodeGroups(composer, false, false, true, false);
+        ComposeHelpers.endNodeGroups(composer, false, false, true, false);
         composer.endGroup(false);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1922,11 +1922,11 @@ public abstract class IconFactory {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue focused = (MutableValue) remembered;
-            Object rememberedCardFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            Object rememberedCardFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
             FocusHandle cardFocus = (FocusHandle) (rememberedCardFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedCardFocus);
-            Object rememberedPlayFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            Object rememberedPlayFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
             FocusHandle playFocus = (FocusHandle) (rememberedPlayFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedPlayFocus);
-            Object rememberedInfoFocus = ComposeHelper.endAndStartGroup(composer, false, 1849434622);
+            Object rememberedInfoFocus = ComposeHelpers.endAndStartGroup(composer, false, 1849434622);
             FocusHandle infoFocus = (FocusHandle) (rememberedInfoFocus == empty ? ComposeHelpers.storeNewFocusHandle(composer) : rememberedInfoFocus);
             composer.endGroup(false);
             ShapeValue shape = CornerSizes.rounded(8.0f);
@@ -2016,16 +2016,16 @@ public abstract class IconFactory {
             ComposeNodeSetter.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), hash)) {
-                ComposeHelper.updateCompoundHash(hash, composer, hash, setHash);
+                ComposeHelpers.updateCompoundHash(hash, composer, hash, setHash);
             }
-            ComposeHelper.materializeContentWithScope(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeHelpers.materializeContentWithScope(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // dirty << 3 & 0x1c00 moves tint's slot into the icon call's fourth slot, and dirty &
             // 0xe passes icon's slot through unchanged.
             IconImage.icon(icon, null, androidx.compose.foundation.layout.c.l(base, 12.0f), tint, composer,
                     dirty << 3 & 0x1c00 | (dirty & 0xe | 0x1b0), 0);
             TextLabel.show(label, null, white, ComposeHelpers.spacerThenSp(base, 4.0f, composer, 10), FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
-            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+            ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2105,9 +2105,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setLocalMap, barLocalMap);
         NodeUpdater setHash = ComposeNodeFactory.SET_COMPOUND_HASH;
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), barHash)) {
-            ComposeHelper.updateCompoundHash(barHash, composer, barHash, setHash);
+            ComposeHelpers.updateCompoundHash(barHash, composer, barHash, setHash);
         }
-        ComposeHelper.materializeContent(composer, barMaterializer, composer, zero, 2058660585);
+        ComposeHelpers.materializeContent(composer, barMaterializer, composer, zero, 2058660585);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         ComposeModifier logoRowModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 24.0f, 0.0f, 11);
         composer.startReplaceableGroup(693286680);
@@ -2125,9 +2125,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, logoRowPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, logoRowLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), logoRowHash)) {
-            ComposeHelper.updateCompoundHash(logoRowHash, composer, logoRowHash, setHash);
+            ComposeHelpers.updateCompoundHash(logoRowHash, composer, logoRowHash, setHash);
         }
-        ComposeHelper.materializeContent(composer, logoRowMaterializer, composer, zero, 2058660585);
+        ComposeHelpers.materializeContent(composer, logoRowMaterializer, composer, zero, 2058660585);
         // logoFocus is optional; without it the logo carries no focus handle.
         ComposeModifier logoModifier = ButtonComposables.withClickAction(androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 12.0f, 0.0f, 11)
                 .then(logoFocus != null ? androidx.compose.ui.focus.a.b(base, logoFocus) : base), onLogo);
@@ -2143,7 +2143,7 @@ public abstract class IconFactory {
                 null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         TextLabel.show("PLUS", null, RuntimeUtils.colorOf(4290826464L), ComposeHelpers3.sp(21), FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200070, 0, 131026);
-        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         // With no groups, a weighted spacer takes the tabs' place so the action buttons stay at
         // the end of the row.
         if (!groups.isEmpty()) {
@@ -2173,9 +2173,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, actionsPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, actionsLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), actionsHash)) {
-            ComposeHelper.updateCompoundHash(actionsHash, composer, actionsHash, setHash);
+            ComposeHelpers.updateCompoundHash(actionsHash, composer, actionsHash, setHash);
         }
-        ComposeHelper.materializeContent(composer, actionsMaterializer, composer, zero, 2058660585);
+        ComposeHelpers.materializeContent(composer, actionsMaterializer, composer, zero, 2058660585);
         navIconButton(onSearch, ButtonComposables.withClickAction(androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 16.0f, 0.0f, 11), onSearch),
                 NavButtonDefaults.colors(transparent, ButtonComposables2.colorScheme(composer).getPrimary(), ColorValue.withAlpha(0.5f, ButtonComposables2.colorScheme(composer).getPrimary()), white, composer, 240), ComposableLambdaCaches.searchButtonContent, composer, 6, 892);
         ComposeModifier profileBoxModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
@@ -2195,9 +2195,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, profileBoxPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, profileBoxLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), profileBoxHash)) {
-            ComposeHelper.updateCompoundHash(profileBoxHash, composer, profileBoxHash, setHash);
+            ComposeHelpers.updateCompoundHash(profileBoxHash, composer, profileBoxHash, setHash);
         }
-        ComposeHelper.materializeContent(composer, profileBoxMaterializer, composer, zero, 2058660585);
+        ComposeHelpers.materializeContent(composer, profileBoxMaterializer, composer, zero, 2058660585);
         navIconButton(onProfile, ButtonComposables.withClickAction(base, onProfile), NavButtonDefaults.colors(transparent, ButtonComposables2.colorScheme(composer).getPrimary(), ColorValue.withAlpha(0.5f, ButtonComposables2.colorScheme(composer).getPrimary()), white, composer, 240), ComposableLambdaCaches.profileButtonContent, composer, 6, 892);
         composer.startReplaceableGroup(1765196948);
         // The profile dot is a 12 dp white circle with a 2 dp colored ring, offset into the
@@ -2208,7 +2208,7 @@ public abstract class IconFactory {
             ShapeValue circle = CornerSizes.CIRCLE;
             BoxLayout.box(ButtonComposables.border(androidx.compose.foundation.a.b(dotModifier, white, circle), 2.0f, RuntimeUtils.colorOf(4278192399L), circle), composer, 0);
         }
-        ComposeHelper.endNodeGroups(composer, false, false, true, false);
+        ComposeHelpers.endNodeGroups(composer, false, false, true, false);
         composer.endGroup(false);
         ComposeModifier notificationsBoxModifier = androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 16.0f, 0.0f, 11);
         composer.startReplaceableGroup(733328855);
@@ -2226,9 +2226,9 @@ public abstract class IconFactory {
         ComposeNodeSetter.set(composer, setPolicy, notificationsBoxPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, notificationsBoxLocalMap);
         if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), notificationsBoxHash)) {
-            ComposeHelper.updateCompoundHash(notificationsBoxHash, composer, notificationsBoxHash, setHash);
+            ComposeHelpers.updateCompoundHash(notificationsBoxHash, composer, notificationsBoxHash, setHash);
         }
-        ComposeHelper.materializeContent(composer, notificationsBoxMaterializer, composer, zero, 2058660585);
+        ComposeHelpers.materializeContent(composer, notificationsBoxMaterializer, composer, zero, 2058660585);
         navIconButton(onNotifications, ButtonComposables.withClickAction(base, onNotifications), NavButtonDefaults.colors(transparent, ButtonComposables2.colorScheme(composer).getPrimary(), ColorValue.withAlpha(0.5f, ButtonComposables2.colorScheme(composer).getPrimary()), white, composer, 240), ComposableLambdaCaches.notificationsButtonContent, composer, 6, 892);
         composer.startReplaceableGroup(913763583);
         // The badge wraps a 12 dp notifications icon in a colored circle at the top-end corner,
@@ -2252,14 +2252,14 @@ public abstract class IconFactory {
             ComposeNodeSetter.set(composer, setPolicy, badgePolicy);
             ComposeNodeSetter.set(composer, setLocalMap, badgeLocalMap);
             if (composer.inserting || !CoreFunctions.areEqual(composer.rememberedValue(), badgeHash)) {
-                ComposeHelper.updateCompoundHash(badgeHash, composer, badgeHash, setHash);
+                ComposeHelpers.updateCompoundHash(badgeHash, composer, badgeHash, setHash);
             }
             badgeMaterializer.invoke(new SkippableUpdater(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             IconImage.icon(getNotificationsIcon(), "Nowe powiadomienia", androidx.compose.foundation.layout.c.l(base, 12.0f), white, composer, 3504, 0);
-            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+            ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         }
-        ComposeHelper.endNodeGroups(composer, false, false, true, false);
+        ComposeHelpers.endNodeGroups(composer, false, false, true, false);
         composer.endGroup(false);
         navIconButton(onSettings, ButtonComposables.withClickAction(androidx.compose.foundation.layout.a.o(base, 0.0f, 0.0f, 16.0f, 0.0f, 11), onSettings),
                 NavButtonDefaults.colors(transparent, ButtonComposables2.colorScheme(composer).getPrimary(), ColorValue.withAlpha(0.5f, ButtonComposables2.colorScheme(composer).getPrimary()), white, composer, 240), ComposableLambdaCaches.settingsButtonContent, composer, 6, 892);
@@ -2268,7 +2268,7 @@ public abstract class IconFactory {
         AppUtils.trailingIndicator(null, composer, 0);
         composer.endGroup(false);
         composer.endGroup(true);
-        ComposeHelper.endNodeGroups(composer, false, false, false, true);
+        ComposeHelpers.endNodeGroups(composer, false, false, false, true);
         composer.endGroup(false);
         composer.endGroup(false);
         RestartScope scope = composer.endRestartGroup();

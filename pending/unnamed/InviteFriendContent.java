@@ -94,9 +94,9 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 // The composite key is written only on insert or when the stored value differs
                 // from the current hash, so an unchanged node is not updated again.
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, keySetter);
+                    ComposeLayoutHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                 }
-                ComposeHelper.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                ComposeLayoutHelpers.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
                 composer.startReplaceGroup(5004770);
                 Object dismissRemembered = composer.rememberedValue();
                 // This is the same remember-once pattern as the background click. The dismiss
@@ -138,7 +138,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 // The enter and exit transitions are tied to the column scope passed as p1, so the
                 // menu animates in and out with that scope.
                 ComposeUtils.SectionMenu(onDismiss, overlay, DecoderDetector.then(modifier, new VisibilityModifier(scope, enter, exit)), composer, 6);
-                ComposeHelper.endLayout(composer, false, true, false, false);
+                ComposeLayoutHelpers.endLayout(composer, false, true, false, false);
                 return unit;
             }
             default: {
@@ -201,9 +201,9 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     KeySetter keySetter = ComposeNodeFactory.SET_COMPOSITE_KEY;
                     // This is the same insert-or-changed-hash rule as in the overlay layout.
                     if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, keySetter);
+                        ComposeLayoutHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                     }
-                    ComposeHelper.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeLayoutHelpers.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
                     // The message value is read for display. Its change handler below is
                     // remembered once, like the email one.
                     String message = (String) messageState.getValue();
@@ -234,7 +234,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     ButtonComposables.button(new DismissLambda(9, host), closeModifier, null, closeShape, closeColors, closeBorder, closeScale, null, ColorFactory.CLOSE_CONTENT, composer, 100663344, 132);
                     // This closes the row opened with group 693286680 and its node. The send
                     // button below is outside the row.
-                    ComposeHelper.endLayout(composer, false, true, false, false);
+                    ComposeLayoutHelpers.endLayout(composer, false, true, false, false);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
                     CornerSpec sendCorner = CornerSizes.of(4.0F);
                     CornerShape sendShape = new CornerShape(sendCorner, sendCorner, sendCorner, sendCorner, sendCorner);

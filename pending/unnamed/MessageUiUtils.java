@@ -384,7 +384,7 @@ public abstract class MessageUiUtils {
             composer.updateRememberedValue(r3);
         }
         MutableState selectedTabKey = (MutableState) r3;
-        Object g = ComposeHelper.nextGroup(composer, false, 1849434622);
+        Object g = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
         ViewCaptureSession session = (ViewCaptureSession) (g == empty ? ComposeRestartGroup.createSession(composer) : g);
         composer.endGroup(false);
         composer.startReplaceGroup(5004770);
@@ -421,7 +421,7 @@ public abstract class MessageUiUtils {
                 composer.updateRememberedValue(r10);
             }
             MutableState isHovered = (MutableState) r10;
-            Object g = ComposeHelper.nextGroup(composer, false, 1849434622);
+            Object g = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
             if (g == empty) {
                 // isRead is seeded from message.isRead() only when the slot is first filled. Later
                 // recompositions keep the local value even if a different message arrives.
@@ -474,19 +474,19 @@ public abstract class MessageUiUtils {
                 composer.updateRememberedValue(r2);
             }
             ReadableState sent = (MutableState) r2;
-            Object g = ComposeHelper.nextGroup(composer, false, 1849434622);
+            Object g = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
             if (g == empty) {
                 g = SnapshotStateHelper.mutableStateOf("", policy);
                 composer.updateRememberedValue(g);
             }
             MutableState subject = (MutableState) g;
-            Object g2 = ComposeHelper.nextGroup(composer, false, 1849434622);
+            Object g2 = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
             if (g2 == empty) {
                 g2 = SnapshotStateHelper.mutableStateOf("", policy);
                 composer.updateRememberedValue(g2);
             }
             MutableState body = (MutableState) g2;
-            Object g3 = ComposeHelper.nextGroup(composer, false, 1849434622);
+            Object g3 = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
             if (g3 == empty) {
                 g3 = SnapshotStateHelper.mutableStateOf("", policy);
                 composer.updateRememberedValue(g3);
@@ -533,7 +533,7 @@ public abstract class MessageUiUtils {
                 // The composite key hash is written only for a new node or when it differs from
                 // the stored one.
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                    ComposeRestartGroup.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 materializer.invoke(new ApplierScope(composer), composer, num);
                 composer.startReplaceGroup(2058660585);
@@ -551,7 +551,7 @@ public abstract class MessageUiUtils {
                 Text.text("Trafi\u0142a w\u0142a\u015bnie do Biura Obs\u0142ugi. Oczekuj odpowiedzi w zak\u0142adce Skrzynka Odbiorcza.",
                         null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(13), null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130546);
-                ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                ComposeRestartGroup.endNodeGroups(composer, false, true, false, false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2014829931);
@@ -576,9 +576,9 @@ public abstract class MessageUiUtils {
                 ComposeNodeSetter.set(composer, setLocalMap, localMap);
                 NodeUpdater setKeyHash = NodeOperations.setCompositeKeyHash;
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                    ComposeRestartGroup.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelper.invokeMaterializer(composer, materializer, composer, num, 2058660585);
+                ComposeRestartGroup.invokeMaterializer(composer, materializer, composer, num, 2058660585);
                 long colorA = ColorFactory.color(4286023833L);
                 long labelSize = ComposeHelpers3.sp(11);
                 long letterSpacing = ComposeHelpers3.sp(1);
@@ -609,9 +609,9 @@ public abstract class MessageUiUtils {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelper.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeRestartGroup.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeHelper.invokeMaterializer(composer, rowMaterializer, composer, num, 2058660585);
+                ComposeRestartGroup.invokeMaterializer(composer, rowMaterializer, composer, num, 2058660585);
                 CornerSize sharpCorner = CornerSizes.zero;
                 RoundedCornerShape micShape = new RoundedCornerShape(sharpCorner, sharpCorner, sharpCorner, sharpCorner, sharpCorner);
                 long micContainer = Color2.withAlpha(0.05f, white);
@@ -640,7 +640,7 @@ public abstract class MessageUiUtils {
                 composer.endGroup(false);
                 TextField.textField(subjectText, onSubjectChange, subjectModifier, false, null, null, ComposeHelpers.subjectPlaceholder, null, null, null, null, null, null, true, 0, 0, null,
                         null, subjectColors, composer, 12582960, 12582912, 4063096);
-                ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                ComposeRestartGroup.endNodeGroups(composer, false, true, false, false);
                 ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 20.0f));
                 Text.text("TRE\u015a\u0106 WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
@@ -661,7 +661,7 @@ public abstract class MessageUiUtils {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, bodyRowPolicy);
                 ComposeNodeSetter.set(composer, setLocalMap, bodyLocalMap);
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                    ComposeHelper.applyCompositeKey(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                    ComposeRestartGroup.applyCompositeKey(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                 }
                 bodyMaterializer.invoke(new ApplierScope(composer), composer, num);
                 composer.startReplaceGroup(2058660585);
@@ -689,7 +689,7 @@ public abstract class MessageUiUtils {
                 composer.endGroup(false);
                 TextField.textField(bodyText, onBodyChange, bodyModifier, false, null, null, ComposeHelpers.bodyPlaceholder, null, null, null, null, null, null, false, 5, 0, null,
                         null, bodyColors, composer, 12582960, 100663296, 3932024);
-                ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                ComposeRestartGroup.endNodeGroups(composer, false, true, false, false);
                 ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 24.0f));
                 CornerSize sendCorner = CornerSizes.dp(4.0f);
                 RoundedCornerShape sendShape = new RoundedCornerShape(sendCorner, sendCorner, sendCorner, sendCorner, sendCorner);
@@ -712,7 +712,7 @@ public abstract class MessageUiUtils {
                 Action onSend = (Action) r8;
                 composer.endGroup(false);
                 ComposableFactory.button(onSend, sendModifier, null, sendShape, sendColors, sendBorder, null, null, ComposeHelpers.sendButtonContent, composer, 100663344, 196);
-                ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                ComposeRestartGroup.endNodeGroups(composer, false, true, false, false);
                 composer.endGroup(false);
             }
         }

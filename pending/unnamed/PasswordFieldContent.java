@@ -66,7 +66,7 @@ public final class PasswordFieldContent implements Lambda3 {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, which avoids redundant node updates.
                         if (uiComposer.inserting || !Checks.isEqual(uiComposer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
+                            ComposeHelpers.updateKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.applyModifier(0, content, new NodeUpdaterScope(uiComposer), uiComposer, 2058660585);
                         // Shows the value, a single space, then the state's String. For example
@@ -75,7 +75,7 @@ public final class PasswordFieldContent implements Lambda3 {
                                 FontWeights.labelWeight, null, Objects.toTextUnit(1), null, null, 0L,
                                 0, false, 0, 0, null, null, uiComposer, 12779904, 0, 130906);
                         // Closes the node and the groups opened above, in the same nesting order.
-                        ComposeHelper.endNodeGroups(uiComposer, false, true, false, false);
+                        ComposeHelpers.endNodeGroups(uiComposer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -113,7 +113,7 @@ public final class PasswordFieldContent implements Lambda3 {
                         NodeUpdater.set(uiComposer, UiNodeSetters.setLocalMap, locals);
                         KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (uiComposer.inserting || !Checks.isEqual(uiComposer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
+                            ComposeHelpers.updateKeyHash(keyHash, uiComposer, keyHash, setKeyHash);
                         }
                         // The masked form is always sixteen bullets whatever the value's length,
                         // so hiding the text also hides its length.
@@ -213,7 +213,7 @@ public final class PasswordFieldContent implements Lambda3 {
                         // The content description is the same fixed string for both icon states.
                         IconComponent.icon(icon, "Poka\u017c/Ukryj", androidx.compose.foundation.layout.c.l(modifier, 20.0F), tint, uiComposer, 3504,
                                 0);
-                        ComposeHelper.endNodeGroups(uiComposer, false, true, false, false);
+                        ComposeHelpers.endNodeGroups(uiComposer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -83,12 +83,12 @@ public final class ScreenContent implements ThreeArgFunction {
                         // from `keyHash`. This avoids rewriting an unchanged hash on every
                         // recomposition.
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The materializer is built from the modifier chosen above, so changing
                         // that modifier changes this node's size and padding. The trailing number
                         // is the key of the content group opened here.
-                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         long color = Color2.primary;
                         long fontSize = ComposeHelpers3.sp(24);
                         FontWeight weight = FontWeight.bold;
@@ -100,7 +100,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         // Each box, row or column opened in a branch is closed by one endNodes
                         // call. Nested branches (cases 3 and 12) therefore need one call per
                         // container, innermost first.
-                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -136,14 +136,14 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         long color = Color2.primary;
                         long fontSize = ComposeHelpers3.sp(13);
                         TextLabels.show(this.text, null, color, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131058);
-                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -197,12 +197,12 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The row is materialized through invokeAndStart with the shared composer
                         // and `zero`. The box below does the same in two separate steps (invoke,
                         // then startReplaceGroup).
-                        ComposeHelper.invokeAndStart(composer, materializer, composer, zero, 2058660585);
+                        RowSpacing.invokeAndStart(composer, materializer, composer, zero, 2058660585);
                         ComposeModifier iconBoxSize = androidx.compose.foundation.layout.c.l(modifierCompanion, 60.0F);
                         CompositionLocalKey colorsLocal = ThemeLocals.colors;
                         // Background is the theme colour at 0.1 alpha. The border on the next
@@ -230,7 +230,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocalMap, boxLocalMap);
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         // The box's modifier is applied before its content group opens. Swapping
                         // these two steps would open the content group ahead of the modifier.
@@ -241,7 +241,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         PlainIcon.show(icon, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 32.0F), iconColor, composer, 432, 0);
                         // Closes only the icon box, so the spacer and column after it become row
                         // children beside the box rather than box children.
-                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
                         // Horizontal gap of 20 between the icon box and the text column.
                         ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 20.0F));
                         composer.startReplaceGroup(-483455358);
@@ -259,9 +259,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
+                        RowSpacing.invokeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
                         long titleColor = Color2.primary;
                         long titleSize = ComposeHelpers3.sp(20);
                         FontWeight weight = FontWeight.bold;
@@ -273,8 +273,8 @@ public final class ScreenContent implements ThreeArgFunction {
                                 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         // The first call closes the column. The second closes the outer row opened
                         // at the top of this branch.
-                        ComposeHelper.endNodes(composer, false, true, false, false);
-                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -308,15 +308,15 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         long color = Color2.primary;
                         FontWeight weight = FontWeight.bold;
                         long fontSize = ComposeHelpers3.sp(14);
                         TextLabels.show(this.text, null, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
-                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -352,15 +352,15 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         long color = Color2.primary;
                         FontWeight weight = FontWeight.bold;
                         long fontSize = ComposeHelpers3.sp(14);
                         TextLabels.show(this.text, null, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
-                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -394,15 +394,15 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         long color = Color2.primary;
                         long fontSize = ComposeHelpers3.sp(16);
                         FontWeight weight = FontWeight.bold;
                         TextLabels.show(this.text, null, color, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 200064, 0, 131026);
-                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -438,9 +438,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         String key = this.text;
                         // Checks run in order: "DEL", then "OK", then everything else. A null
                         // `text` matches neither special key and goes to the plain label.
@@ -470,7 +470,7 @@ public final class ScreenContent implements ThreeArgFunction {
                                     null, composer, 200064, 0, 131026);
                             composer.endGroup(false);
                         }
-                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -504,9 +504,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         String key = this.text;
                         if (StringUtils.areEqual(key, "DEL")) {
                             composer.startReplaceGroup(-182066583);
@@ -527,7 +527,7 @@ public final class ScreenContent implements ThreeArgFunction {
                                     null, composer, 200064, 0, 131026);
                             composer.endGroup(false);
                         }
-                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -561,9 +561,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+                        RowSpacing.materializeAndStart(0, materializer, new UpdaterScope(composer), composer, 2058660585);
                         String key = this.text;
                         if (StringUtils.areEqual(key, "DEL")) {
                             composer.startReplaceGroup(1596476145);
@@ -584,7 +584,7 @@ public final class ScreenContent implements ThreeArgFunction {
                                     null, composer, 200064, 0, 131026);
                             composer.endGroup(false);
                         }
-                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }
@@ -659,9 +659,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeAndStart(composer, materializer, composer, zero, 2058660585);
+                        RowSpacing.invokeAndStart(composer, materializer, composer, zero, 2058660585);
                         // Weight 1 lets the column take the space the button box leaves. The mask
                         // 11 selects which of the four padding values apply, and the only nonzero
                         // one is 16.
@@ -681,9 +681,9 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
+                        RowSpacing.invokeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
                         TextLabels.show("Identyfikator urz\u0105dzenia (Nick)", null, Color2.primary, ComposeHelpers3.sp(15), FontWeight.regular, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 4.0F));
@@ -692,7 +692,7 @@ public final class ScreenContent implements ThreeArgFunction {
                         // unchecked.
                         TextLabels.show("Obecna nazwa: ".concat(text), null, Color2.secondary, ComposeHelpers3.sp(12), null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
                         CompositionLocalKey colorsLocal = ThemeLocals.colors;
                         // Fill and border come from the theme colour at 0.15 and 0.5 alpha. Both
                         // use a 6-radius rounded shape, and the result gets 16 by 8 padding.
@@ -716,17 +716,17 @@ public final class ScreenContent implements ThreeArgFunction {
                         NodeUpdater.set(composer, setMeasurePolicy, buttonPolicy);
                         NodeUpdater.set(composer, setLocalMap, buttonLocalMap);
                         if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                            ComposeHelper.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                            RowSpacing.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                         }
-                        ComposeHelper.invokeAndStart(composer, buttonMaterializer, composer, zero, 2058660585);
+                        RowSpacing.invokeAndStart(composer, buttonMaterializer, composer, zero, 2058660585);
                         // The label colour is read from the theme at composition time. A theme
                         // change therefore recolours it together with the fill and border above.
                         TextLabels.show("ZMIE\u0143 NICK", null, ((ColorTokens) composer.consume(colorsLocal)).getColor(), ComposeHelpers3.sp(12), FontWeight.bold, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         // The first call closes the button box. The second closes the outer row;
                         // the column was already closed earlier.
-                        ComposeHelper.endNodes(composer, false, true, false, false);
-                        ComposeHelper.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
+                        RowSpacing.endNodes(composer, false, true, false, false);
                     }
                     return unitValue;
                 }

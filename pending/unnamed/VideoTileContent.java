@@ -94,7 +94,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             // The key hash is written when O holds or when composer.L() differs from the hash read
             // before the node. An unchanged value is not written again.
             if (composer.O || !ComposeObjects.m(composer.L(), boxKeyHash)) {
-                ComposeHelper.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                ComposeRestartGroup.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             boxContent.invoke(new ApplierScope(composer), composer, zero);
             composer.V(2058660585);
@@ -146,9 +146,9 @@ public final class VideoTileContent implements ComposeContentLambda {
             ComposeNodeUpdater.c(composer, setMeasurePolicy, a4);
             ComposeNodeUpdater.c(composer, setCompositionLocals, n);
             if (composer.O || !ComposeObjects.m(composer.L(), p5)) {
-                ComposeHelper.p(p5, composer, p5, setCompositeKeyHash);
+                ComposeRestartGroup.p(p5, composer, p5, setCompositeKeyHash);
             }
-            ComposeHelper.x(composer, content, composer, zero, 2058660585);
+            ComposeRestartGroup.x(composer, content, composer, zero, 2058660585);
             // The info panel runs a two-stop gradient, from 5% to 50% baseColor alpha.
             final Modifier e2 = androidx.compose.foundation.layout.c.e(c2, 1.0f);
             final ComposeColors[] array2 = new ComposeColors[2];
@@ -170,9 +170,9 @@ public final class VideoTileContent implements ComposeContentLambda {
             ComposeNodeUpdater.c(composer, setMeasurePolicy, c3);
             ComposeNodeUpdater.c(composer, setCompositionLocals, n3);
             if (composer.O || !ComposeObjects.m(composer.L(), p6)) {
-                ComposeHelper.p(p6, composer, p6, setCompositeKeyHash);
+                ComposeRestartGroup.p(p6, composer, p6, setCompositeKeyHash);
             }
-            ComposeHelper.x(composer, content2, composer, zero, 2058660585);
+            ComposeRestartGroup.x(composer, content2, composer, zero, 2058660585);
             final Modifier a5 = androidx.compose.foundation.layout.b.a(c2, Alignments.l);
             final SpacedArrangement columnSpacing = new SpacedArrangement(4.0f);
             composer.V(-483455358);
@@ -190,9 +190,9 @@ public final class VideoTileContent implements ComposeContentLambda {
             ComposeNodeUpdater.c(composer, setMeasurePolicy, a6);
             ComposeNodeUpdater.c(composer, setCompositionLocals, n4);
             if (composer.O || !ComposeObjects.m(composer.L(), p7)) {
-                ComposeHelper.p(p7, composer, p7, setCompositeKeyHash);
+                ComposeRestartGroup.p(p7, composer, p7, setCompositeKeyHash);
             }
-            ComposeHelper.x(composer, content3, composer, zero, 2058660585);
+            ComposeRestartGroup.x(composer, content3, composer, zero, 2058660585);
             composer.V(-456505390);
             final ContentGroup group = this.groupgeInfo;
             long c4;
@@ -249,9 +249,9 @@ public final class VideoTileContent implements ComposeContentLambda {
                 ComposeNodeUpdater.c(composer, setMeasurePolicy, a7);
                 ComposeNodeUpdater.c(composer, setCompositionLocals, n5);
                 if (composer.O || !ComposeObjects.m(composer.L(), p8)) {
-                    ComposeHelper.p(p8, composer, p8, setCompositeKeyHash);
+                    ComposeRestartGroup.p(p8, composer, p8, setCompositeKeyHash);
                 }
-                ComposeHelper.x(composer, content4, composer, zero, 2058660585);
+                ComposeRestartGroup.x(composer, content4, composer, zero, 2058660585);
                 composer.V(-1796999044);
                 // With no icon only the text is drawn, and the spacer after the icon is skipped
                 // too.
@@ -261,7 +261,7 @@ public final class VideoTileContent implements ComposeContentLambda {
                 }
                 composer.r(false);
                 ComposeText.b(value, null, ComposeColors.f, AboutScreenKt.n1(9), FontWeightBold.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                ComposeHelper.t(composer, false, true, false, false);
+                ComposeRestartGroup.t(composer, false, true, false, false);
             }
             composer.r(false);
             final SpacedArrangement rowSpacing = new SpacedArrangement(4.0f);
@@ -280,9 +280,9 @@ public final class VideoTileContent implements ComposeContentLambda {
             ComposeNodeUpdater.c(composer, setMeasurePolicy, a8);
             ComposeNodeUpdater.c(composer, setCompositionLocals, n6);
             if (composer.O || !ComposeObjects.m(composer.L(), p9)) {
-                ComposeHelper.p(p9, composer, p9, setCompositeKeyHash);
+                ComposeRestartGroup.p(p9, composer, p9, setCompositeKeyHash);
             }
-            ComposeHelper.x(composer, content5, composer, zero, 2058660585);
+            ComposeRestartGroup.x(composer, content5, composer, zero, 2058660585);
             composer.V(1860697454);
             final String badge = this.badge;
             // Badge, subtitle and time text each appear only when non-null and StringUtils.u0 is
@@ -302,12 +302,12 @@ public final class VideoTileContent implements ComposeContentLambda {
             if (timeText != null && !StringUtils.u0(timeText)) {
                 StateCollector.k(StateCollector.D(), timeText, 0L, composer, 0, 4);
             }
-            ComposeHelper.t(composer, false, false, true, false);
-            ComposeHelper.t(composer, false, false, true, false);
+            ComposeRestartGroup.t(composer, false, false, true, false);
+            ComposeRestartGroup.t(composer, false, false, true, false);
             composer.r(false);
             final Modifier logo = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.a(c2, Alignments.n), 36.0f);
             ResultUtils.loadImage(this.logoUrl, "Logo kanału", logo, null, composer, 48, 1016);
-            ComposeHelper.t(composer, false, true, false, false);
+            ComposeRestartGroup.t(composer, false, true, false, false);
             composer.V(486138106);
             final Float progress = this.progress;
             // A null progress leaves out the whole bar. The value is clamped to [0, 1] before use,
@@ -329,11 +329,11 @@ public final class VideoTileContent implements ComposeContentLambda {
                 ComposeNodeUpdater.c(composer, setMeasurePolicy, c5);
                 ComposeNodeUpdater.c(composer, setCompositionLocals, n9);
                 if (composer.O || !ComposeObjects.m(composer.L(), p10)) {
-                    ComposeHelper.p(p10, composer, p10, setCompositeKeyHash);
+                    ComposeRestartGroup.p(p10, composer, p10, setCompositeKeyHash);
                 }
-                ComposeHelper.x(composer, content6, composer, zero, 2058660585);
+                ComposeRestartGroup.x(composer, content6, composer, zero, 2058660585);
                 ColumnMeasurePolicy.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.e(c2, ComposeHelpers2.coerceInFloat(progress, 0.0f, 1.0f)), 1.0f), ((ThemeColors) composer.k(ThemeColorsLocal.a)).g(), NodeChainUtils.i), composer, 0);
-                ComposeHelper.t(composer, false, true, false, false);
+                ComposeRestartGroup.t(composer, false, true, false, false);
             }
             composer.r(false);
             final Modifier l3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(c2, 1.0f), ComposeColors.c(0.5f, baseColor), NodeChainUtils.i), 8.0f, 6.0f);
@@ -352,12 +352,12 @@ public final class VideoTileContent implements ComposeContentLambda {
             ComposeNodeUpdater.c(composer, setMeasurePolicy, c7);
             ComposeNodeUpdater.c(composer, setCompositionLocals, n12);
             if (composer.O || !ComposeObjects.m(composer.L(), p12)) {
-                ComposeHelper.p(p12, composer, p12, setCompositeKeyHash);
+                ComposeRestartGroup.p(p12, composer, p12, setCompositeKeyHash);
             }
-            ComposeHelper.x(composer, content8, composer, zero, 2058660585);
+            ComposeRestartGroup.x(composer, content8, composer, zero, 2058660585);
             ComposeText.b(this.title, null, ComposeColors.f, AboutScreenKt.n1(12), FontWeightBold.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
-            ComposeHelper.t(composer, false, true, false, false);
-            ComposeHelper.t(composer, false, true, false, false);
+            ComposeRestartGroup.t(composer, false, true, false, false);
+            ComposeRestartGroup.t(composer, false, true, false, false);
             composer.V(-1746271574);
             // Each handler is cached in the composer slot. It is rebuilt only when composer.f
             // reports its callback changed or the slot holds EmptyComposerValue.a. A change to
@@ -408,7 +408,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             // visibleState is cast to Boolean here, so it must hold a Boolean. The overlay gets
             // the group, the four cached handlers and overlayItem.
             ComposeCard.b((Boolean) visibleState.getValue(), fill, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, ComposeCard.z(composer, -1108671421, new TileContentLambda(group, primaryCallback, this.overlayItem, secondaryCallback, tertiaryCallback, quaternaryCallback)), composer, 200112, 16);
-            ComposeHelper.t(composer, false, true, false, false);
+            ComposeRestartGroup.t(composer, false, true, false, false);
         }
         return Unit.a;
     }

@@ -86,9 +86,9 @@ public final class WalletContent implements ComposeContentLambda {
             // The key hash is written only when inserting or when the stored slot differs, so a
             // recomposition with an unchanged hash writes nothing.
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), cachedIcon)) {
-                ComposeHelper.setIfNeeded(cachedIcon, composer2, cachedIcon, hashSetter);
+                ComposeRestartGroup.setIfNeeded(cachedIcon, composer2, cachedIcon, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, nodeFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, nodeFactory, composer2, zero, 2058660585);
 
             Modifier filledWrapper = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             StaticToken spacing = ComposeDefaults.start;
@@ -114,9 +114,9 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, compositionSetter, colCompositionContext);
 
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), colCachedIcon)) {
-                ComposeHelper.setIfNeeded(colCachedIcon, composer2, colCachedIcon, hashSetter);
+                ComposeRestartGroup.setIfNeeded(colCachedIcon, composer2, colCachedIcon, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, colNodeFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, colNodeFactory, composer2, zero, 2058660585);
 
             // Wallet Title + Icon
             composer2.startReplaceableGroup(-483455358);
@@ -137,9 +137,9 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, titleRowPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, titleRowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), titleRowCachedIcon)) {
-                ComposeHelper.setIfNeeded(titleRowCachedIcon, composer2, titleRowCachedIcon, hashSetter);
+                ComposeRestartGroup.setIfNeeded(titleRowCachedIcon, composer2, titleRowCachedIcon, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, titleRowFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, titleRowFactory, composer2, zero, 2058660585);
 
             // Row with the wallet icon and header text. It is closed right after the header,
             // before the spacer.
@@ -160,9 +160,9 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, rowPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, rowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), rowCachedIcon)) {
-                ComposeHelper.setIfNeeded(rowCachedIcon, composer2, rowCachedIcon, hashSetter);
+                ComposeRestartGroup.setIfNeeded(rowCachedIcon, composer2, rowCachedIcon, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, rowFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, rowFactory, composer2, zero, 2058660585);
 
             // Wallet icon, built once and cached
             ImageVector walletIcon = IconCache.walletIcon;
@@ -225,7 +225,7 @@ public final class WalletContent implements ComposeContentLambda {
             String headerText = "Stan portfela";
             long textSize = ComposeRestartGroup.toTextSize(modifier, 6.0F, composer2, 12);
             ComposeText.text(headerText, null, colorPrimary, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
             // Spacer inside the title column, separating the header row from the amount row.
             AboutScreenKt.addSpacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
 
@@ -249,9 +249,9 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, spaceColPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, spaceColCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), spaceColCache)) {
-                ComposeHelper.setIfNeeded(spaceColCache, composer2, spaceColCache, hashSetter);
+                ComposeRestartGroup.setIfNeeded(spaceColCache, composer2, spaceColCache, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, spaceColFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, spaceColFactory, composer2, zero, 2058660585);
 
             // Uses two decimals with the default locale, so the separator follows the device. For
             // example, 1234.5 gives "1234.50" under Locale.US and "1234,50" under a comma locale.
@@ -267,8 +267,8 @@ public final class WalletContent implements ComposeContentLambda {
             Modifier secondaryLabelHeight = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
             ComposeText.text(" PLN", secondaryLabelHeight, alphaColorVal, spTextSub, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
             // The first close ends the amount row and the second ends the title column.
-            ComposeHelper.endContainer(composer2, false, true, false, false);
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             RoundedShape innerRound = RoundedCornerShapes.rounded(6.0F);
             ShapeCorners blockShape = new ShapeCorners(innerRound, innerRound, innerRound, innerRound, innerRound);
@@ -311,7 +311,7 @@ public final class WalletContent implements ComposeContentLambda {
                     ComposeCard.composableLambda(composer2, -650350330, new ActionContentLambda(9, currentEnabled)), composer2, 100663296, 228);
 
             // Ends the full-width row holding the title column and the first card.
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             // Divider
             Modifier ruleLine = androidx.compose.foundation.layout.c.g(PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 1.0F), 1.0F);
@@ -339,9 +339,9 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, colPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, pCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), pGroupCache)) {
-                ComposeHelper.setIfNeeded(pGroupCache, composer2, pGroupCache, hashSetter);
+                ComposeRestartGroup.setIfNeeded(pGroupCache, composer2, pGroupCache, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, pFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, pFactory, composer2, zero, 2058660585);
 
             Modifier wideModifier = SizeModifiers.weighted(modifier, 1.0F);
 
@@ -361,9 +361,9 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, ptRowPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, ptRowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), ptRowCacheWrap)) {
-                ComposeHelper.setIfNeeded(ptRowCacheWrap, composer2, ptRowCacheWrap, hashSetter);
+                ComposeRestartGroup.setIfNeeded(ptRowCacheWrap, composer2, ptRowCacheWrap, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, ptRowFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, ptRowFactory, composer2, zero, 2058660585);
 
             composer2.startReplaceableGroup(693286680);
             LayoutPolicy ptColPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
@@ -381,7 +381,7 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, ptColPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, ptColCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), ptColCacheWrap)) {
-                ComposeHelper.setIfNeeded(ptColCacheWrap, composer2, ptColCacheWrap, hashSetter);
+                ComposeRestartGroup.setIfNeeded(ptColCacheWrap, composer2, ptColCacheWrap, hashSetter);
             }
             // Unlike the other containers, the factory is invoked directly here and the group is
             // opened by hand. The pair must stay together; the close after the header text ends
@@ -397,7 +397,7 @@ public final class WalletContent implements ComposeContentLambda {
             String ptHeaderText = "Twoje Punkty";
             long ptSize = ComposeRestartGroup.toTextSize(modifier, 6.0F, composer2, 12);
             ComposeText.text(ptHeaderText, null, colorPrimary, ptSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             AboutScreenKt.addSpacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
 
@@ -412,7 +412,7 @@ public final class WalletContent implements ComposeContentLambda {
             long promoSpSize = AboutScreenKt.toSp(11);
             ComposeText.text(promoTxt, null, colorPrimary, promoSpSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
             // Closes the points column. The rate column follows as its sibling in the row.
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             Modifier stretchModifier = SizeModifiers.weighted(modifier, 1.0F);
             HorizontalAlign pBtnShape = Alignments.columnCenter;
@@ -432,9 +432,9 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, btnRowPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, btnRowCompW);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), btnRowCacheW)) {
-                ComposeHelper.setIfNeeded(btnRowCacheW, composer2, btnRowCacheW, hashSetter);
+                ComposeRestartGroup.setIfNeeded(btnRowCacheW, composer2, btnRowCacheW, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, btnRowSetter, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, btnRowSetter, composer2, zero, 2058660585);
 
             String divInfoTxt = "Obecny kurs punktu";
             long bSizeSmall = AboutScreenKt.toSp(12);
@@ -453,8 +453,8 @@ public final class WalletContent implements ComposeContentLambda {
             Modifier mappedWrap = androidx.compose.foundation.layout.c.g(tilesWrap, 50.0F);
             AboutScreenKt.showTileList(this.tiles, mappedWrap, composer2, 56);
             // The first close ends the rate column and the second ends the points row.
-            ComposeHelper.endContainer(composer2, false, true, false, false);
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             Modifier expanseOverlay = PercentFormatter.spaceAndFill(modifier, 24.0F, composer2, modifier, 1.0F);
             BoxAlign centeredPos = Alignments.boxCenter;
@@ -476,9 +476,9 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, boxPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, boxCompX);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), boxWrapCacheX)) {
-                ComposeHelper.setIfNeeded(boxWrapCacheX, composer2, boxWrapCacheX, hashSetter);
+                ComposeRestartGroup.setIfNeeded(boxWrapCacheX, composer2, boxWrapCacheX, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, boxMeasuredNode, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, boxMeasuredNode, composer2, zero, 2058660585);
 
             RoundedShape wrapHardRound = RoundedCornerShapes.rounded(6.0F);
             ShapeCorners fillCube = new ShapeCorners(wrapHardRound, wrapHardRound, wrapHardRound, wrapHardRound, wrapHardRound);
@@ -525,7 +525,7 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeCard.card(finalActionHolder, btnContainer, null, fillCube, buttonVariants, null, null, null,
                     ComposeCard.composableLambda(composer2, 1475378637, new ActionContentLambda(10, finalD)), composer2, 100663296, 228);
 
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             // visibleState is read during composition, so toggling it recomposes and animates the
             // sale sheet in or out.
@@ -535,7 +535,7 @@ public final class WalletContent implements ComposeContentLambda {
                             new SalePointsContent(this.selectedChannel, currentPointsObj, rate, this.action, mEnabled, finalD, mCall)),
                     composer2, 1600518, 18);
             // Closes the outer column opened at the top of the else branch.
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
