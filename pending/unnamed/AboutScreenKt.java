@@ -7188,7 +7188,7 @@ if (recomposeScope != null) {
             composer.V(1849434622);
             final Object rememberedValue = composer.L();
             final EmptyMarker empty = ComposerEmpty.a;
-            final FocusRequester action = (FocusRequester)(rememberedValue == empty ? ComposeHelper.b(composer) : rememberedValue);
+            final zq0 action = (zq0)(rememberedValue == empty ? wa.b(composer) : rememberedValue);
             composer.r(false);
             final um1 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(rm1.a, 1.0f), 12.0f);
             final id dp36 = new id(16.0f);
@@ -7279,9 +7279,9 @@ if (recomposeScope != null) {
             // The hash is written only on insertion or when the stored slot value no longer
             // matches, so an unchanged hash costs no write.
             if (composer.O || !t31.m(composer.L(), columnHash)) {
-                ComposeHelper.p(columnHash, composer, columnHash, setHash);
+                wa.p(columnHash, composer, columnHash, setHash);
             }
-            ComposeHelper.x(composer, columnContent, composer, zero, 2058660585);
+            wa.x(composer, columnContent, composer, zero, 2058660585);
             final zv1 logoPainter = l01.K(2131230941, composer);
             final rm1 modifier = rm1.a;
             cw0.d(logoPainter, "Logo FLIX TV",
@@ -7311,9 +7311,9 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, dividerPolicy);
             j33.c(composer, setLocals, dividerLocals);
             if (composer.O || !t31.m(composer.L(), dividerHash)) {
-                ComposeHelper.p(dividerHash, composer, dividerHash, setHash);
+                wa.p(dividerHash, composer, dividerHash, setHash);
             }
-            ComposeHelper.x(composer, dividerContent, composer, zero, 2058660585);
+            wa.x(composer, dividerContent, composer, zero, 2058660585);
             final um1 barModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(modifier, 80.0F), 8.0F);
             final long foreground = tw.f;
             final p81 rectangleShape = wd3.i;
@@ -7361,9 +7361,9 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, contactsPolicy);
             j33.c(composer, setLocals, contactsLocals);
             if (composer.O || !t31.m(composer.L(), contactsHash)) {
-                ComposeHelper.p(contactsHash, composer, contactsHash, setHash);
+                wa.p(contactsHash, composer, contactsHash, setHash);
             }
-            ComposeHelper.x(composer, contactsContent, composer, zero, 2058660585);
+            wa.x(composer, contactsContent, composer, zero, 2058660585);
             final um1 fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             final long background = tw.b;
             final um1 phoneCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(fullWidth, tw.c(0.65F, background),
@@ -7386,9 +7386,9 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, phonePolicy);
             j33.c(composer, setLocals, phoneLocals);
             if (composer.O || !t31.m(composer.L(), phoneHash)) {
-                ComposeHelper.p(phoneHash, composer, phoneHash, setHash);
+                wa.p(phoneHash, composer, phoneHash, setHash);
             }
-            ComposeHelper.x(composer, phoneContent, composer, zero, 2058660585);
+            wa.x(composer, phoneContent, composer, zero, 2058660585);
             // The icon is built on first use and kept in the static bv0.d, so every later
             // composition reads the same instance. The path coordinates lie in the 24 x 24
             // viewport given to the builder.
@@ -7398,7 +7398,7 @@ if (recomposeScope != null) {
                 final e01 builder = new e01("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 final int fillType = l73.a;
                 final jq2 fill = new jq2(background);
-                final cx1 path = ComposeHelper.e(6.62F, 10.79F);
+                final cx1 path = wa.e(6.62F, 10.79F);
                 path.i(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
                 path.n(2.2F, -2.2F);
                 path.i(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);
@@ -7426,7 +7426,7 @@ if (recomposeScope != null) {
             final rs0 mediumWeight = rs0.n;
             dz2.b("+48 800-000-000", null, contactTextColor, contactTextSize, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
-            ComposeHelper.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
 
             // e-mail row
             final um1 emailCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
@@ -7446,7 +7446,7 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, emailPolicy);
             j33.c(composer, setLocals, emailLocals);
             if (composer.O || !t31.m(composer.L(), emailHash)) {
-                ComposeHelper.p(emailHash, composer, emailHash, setHash);
+                wa.p(emailHash, composer, emailHash, setHash);
             }
             // This row calls the content lambda and V(2058660585) itself, where the other blocks
             // pass the same 2058660585 to wa.x.
@@ -7464,8 +7464,8 @@ if (recomposeScope != null) {
                     null, composer, 200070, 0, 131026);
             // Two closings run back to back here. The first ends the e-mail row and the second
             // ends the contact column that holds both cards.
-            ComposeHelper.t(composer, false, true, false, false);
-            ComposeHelper.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
             Spacer(composer, nx.a(modifier));
             // The year comes from the device clock. With the fallback version, this reads "wersja:
             // 2.0.8-beta • " followed by the year.
@@ -7499,9 +7499,9 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, aiRowPolicy);
             j33.c(composer, setLocals, aiRowLocals);
             if (composer.O || !t31.m(composer.L(), aiRowHash)) {
-                ComposeHelper.p(aiRowHash, composer, aiRowHash, setHash);
+                wa.p(aiRowHash, composer, aiRowHash, setHash);
             }
-            ComposeHelper.x(composer, aiRowContent, composer, zero, 2058660585);
+            wa.x(composer, aiRowContent, composer, zero, 2058660585);
             final um1 badgeSize = androidx.compose.foundation.layout.c.l(modifier, 40.0F);
             final long badgeFill = tw.c(0.18F, aiAccent);
             final hf2 circleShape = if2.a;
@@ -7524,9 +7524,9 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, badgePolicy);
             j33.c(composer, setLocals, badgeLocals);
             if (composer.O || !t31.m(composer.L(), badgeHash)) {
-                ComposeHelper.p(badgeHash, composer, badgeHash, setHash);
+                wa.p(badgeHash, composer, badgeHash, setHash);
             }
-            ComposeHelper.x(composer, badgeContent, composer, zero, 2058660585);
+            wa.x(composer, badgeContent, composer, zero, 2058660585);
             // This uses the same lazy caching as the phone icon, stored in t31.A. The path has
             // three closed subpaths, each ended by g().
             f01 sparkleIcon = t31.A;
@@ -7571,7 +7571,7 @@ if (recomposeScope != null) {
                 t31.A = sparkleIcon;
             }
             cz0.a(sparkleIcon, null, androidx.compose.foundation.layout.c.l(modifier, 22.0F), aiAccent, composer, 3504, 0);
-            ComposeHelper.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
             Spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 14.0F));
 
             // AI text column
@@ -7590,9 +7590,9 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, aiTextPolicy);
             j33.c(composer, setLocals, aiTextLocals);
             if (composer.O || !t31.m(composer.L(), aiTextHash)) {
-                ComposeHelper.p(aiTextHash, composer, aiTextHash, setHash);
+                wa.p(aiTextHash, composer, aiTextHash, setHash);
             }
-            ComposeHelper.x(composer, aiTextContent, composer, zero, 2058660585);
+            wa.x(composer, aiTextContent, composer, zero, 2058660585);
             dz2.b("WSPARCIE IN\u017bYNIERYJNE AI", null, p51.g(4286023833L), packInt(10), boldWeight, null, packInt(1), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782982, 0, 130898);
             final rj alignBottom = pf0.t;
@@ -7613,21 +7613,21 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, modelPolicy);
             j33.c(composer, setLocals, modelLocals);
             if (composer.O || !t31.m(composer.L(), modelHash)) {
-                ComposeHelper.p(modelHash, composer, modelHash, setHash);
+                wa.p(modelHash, composer, modelHash, setHash);
             }
-            ComposeHelper.x(composer, modelContent, composer, zero, 2058660585);
+            wa.x(composer, modelContent, composer, zero, 2058660585);
             dz2.b("Claude", null, aiAccent, packInt(17), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                     131026);
             Spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 6.0F));
             dz2.b("Opus 5.5", null, tw.c(0.85F, foreground), packInt(15), rs0.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
-            ComposeHelper.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
             dz2.b("Anthropic", null, p51.g(4286023833L), packInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             // This call and the next close the AI text column and then the AI card row. The main
             // column is closed by the four calls after the final spacer.
-            ComposeHelper.t(composer, false, true, false, false);
-            ComposeHelper.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
             Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
             composer.r(false);
             composer.r(true);

@@ -15,7 +15,7 @@ class ActionFunction(
         when (caseId) {
             0 -> {
                 val action = primary as (() -> Unit)?
-                val channel = secondary as FocusRequester
+                val channel = secondary as zq0
                 val render = p1 as uq0
                 // The channel is passed only when an action is present; the action itself is not
                 // invoked here.
@@ -118,11 +118,11 @@ class ActionFunction(
             }
             7 -> {
                 val items = primary as List<*>
-                val onSelect = secondary as FocusRequester
+                val onSelect = secondary as zq0
                 val render = p1 as uq0
-                render.h(FocusRequester.c)
+                render.h(zq0.c)
                 // An empty list gets zq0.c instead of onSelect.
-                render.e(if (items.isEmpty()) FocusRequester.c else onSelect)
+                render.e(if (items.isEmpty()) zq0.c else onSelect)
             }
             else -> {
                 val vm = primary as IndexProvider

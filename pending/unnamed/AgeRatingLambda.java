@@ -134,7 +134,7 @@ public final class AgeRatingLambda implements nt0 {
             String selectedId = (String) state;
             HandlerAction handler = (HandlerAction) onFirstClick;
             String focusedId = (String) onSecondClick;
-            FocusRequester requester = (FocusRequester) onThirdClick;
+            zq0 requester = (zq0) onThirdClick;
             // o is not read; the entry index comes from o1.
             int index = (Integer) o1;
             tz composer = (tz) o2;

@@ -64,7 +64,7 @@ class BranchingLambda(
                 val offset = param1 as tr1
                 val position = offset.a
                 val fieldState = first as ly2
-                val onTap = second as FocusRequester
+                val onTap = second as zq0
                 // The tap callback runs only when fieldState.b() is false. Otherwise the
                 // controller, if present, is called instead.
                 if (!fieldState.b()) {

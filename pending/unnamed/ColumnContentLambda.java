@@ -53,9 +53,9 @@ public final class ColumnContentLambda extends g61 implements mt0 {
                         // The key hash is written when composer.O is set or when the stored value
                         // differs.
                         if (composer.O || !t31.m(composer.L(), compositeKeyHash)) {
-                            ComposeHelper.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            wa.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeHelper.o(0, nodeContent, new do2(composer), composer, 2058660585);
+                        wa.o(0, nodeContent, new do2(composer), composer, 2058660585);
                         // content runs inside the node's content group with flags 6, so it must
                         // come after that group opens and before the closing calls.
                         content.invoke(nx.a, composer, Integer.valueOf(6));
@@ -98,9 +98,9 @@ public final class ColumnContentLambda extends g61 implements mt0 {
                         j33.c(composer, kz.d, compositionLocals);
                         da setCompositeKeyHash = kz.f;
                         if (composer.O || !t31.m(composer.L(), compositeKeyHash)) {
-                            ComposeHelper.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            wa.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeHelper.o(0, nodeContent, new do2(composer), composer, 2058660585);
+                        wa.o(0, nodeContent, new do2(composer), composer, 2058660585);
                         // The row branch hands content the pf2.a scope instead of nx.a.
                         content.invoke(pf2.a, composer, Integer.valueOf(6));
                         composer.r(false);

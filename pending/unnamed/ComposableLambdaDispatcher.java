@@ -182,11 +182,11 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash =
                             kz.f;
                     if (cp.O || !t31.m(cp.L(), currentCompositeKeyHash)) {
-                        ComposeHelper.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
+                        wa.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.x(cp, content, cp, zero, 2058660585);
+                    wa.x(cp, content, cp, zero, 2058660585);
                     g72.a(null, ((zw) cp.k(bx.a)).g(), 0.0f, 0L, 0, cp, 0, 29);
-                    ComposeHelper.t(cp, false, true, false, false);
+                    wa.t(cp, false, true, false, false);
                     cp.r(false);
                 } else if (state instanceof ErrorState3) {
                     cp.V(-695482814);
@@ -230,9 +230,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash =
                             kz.f;
                     if (cp.O || !t31.m(cp.L(), currentCompositeKeyHash)) {
-                        ComposeHelper.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
+                        wa.p(currentCompositeKeyHash, cp, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeHelper.x(cp, content, cp, zero, 2058660585);
+                    wa.x(cp, content, cp, zero, 2058660585);
                     // The message is drawn as given. An empty message still produces the
                     // surrounding box and background.
                     dz2.b(
@@ -244,7 +244,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             0, false, 0, 0, null, null,
                             cp, 3456, 0, 131058
                     );
-                    ComposeHelper.t(cp, false, true, false, false);
+                    wa.t(cp, false, true, false, false);
                     cp.r(false);
                 } else if (state instanceof DetailsState) {
                     cp.V(-695000516);
@@ -390,7 +390,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash5 =
                             kz.f;
                     if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash5)) {
-                        ComposeHelper.p(currentCompositeKeyHash5, cp2, currentCompositeKeyHash5, setCompositeKeyHash5);
+                        wa.p(currentCompositeKeyHash5, cp2, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
                     content5.invoke(new do2(cp2), cp2, zero);
                     cp2.V(2058660585);
@@ -476,9 +476,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             da setCompositeKeyHash7 =
                                     kz.f;
                             if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash7)) {
-                                ComposeHelper.p(currentCompositeKeyHash7, cp2, currentCompositeKeyHash7, setCompositeKeyHash7);
+                                wa.p(currentCompositeKeyHash7, cp2, currentCompositeKeyHash7, setCompositeKeyHash7);
                             }
-                            ComposeHelper.x(
+                            wa.x(
                                     cp2, content7, cp2,
                                     zero, 2058660585
                             );
@@ -507,9 +507,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             j33.c(cp2, setMeasurePolicy, innerColumnMeasurePolicy);
                             j33.c(cp2, setCompositionLocalMap, compositionLocalMap8);
                             if (cp2.O || !t31.m(cp2.L(), currentCompositeKeyHash8)) {
-                                ComposeHelper.p(currentCompositeKeyHash8, cp2, currentCompositeKeyHash8, setCompositeKeyHash7);
+                                wa.p(currentCompositeKeyHash8, cp2, currentCompositeKeyHash8, setCompositeKeyHash7);
                             }
-                            ComposeHelper.x(
+                            wa.x(
                                     cp2, content8, cp2,
                                     zero, 2058660585
                             );
@@ -538,7 +538,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                         false, 0, 0, null, null, cp2, 3456, 0, 131058
                                 );
                             }
-                            ComposeHelper.t(cp2, false, false, true, false);
+                            wa.t(cp2, false, false, true, false);
                             cp2.r(false);
                             // Locale.US fixes the decimal separator to a dot whatever the device
                             // locale is. For example, 12.5 gives "12.50 zł" and 9.999 rounds to
@@ -556,7 +556,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                                     null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, cp2, 3456, 0, 131058
                             );
-                            ComposeHelper.t(cp2, false, true, false, false);
+                            wa.t(cp2, false, true, false, false);
                             cp2.V(-543683535);
                             // Separators go only between rows: 3 services give 2 separators, and
                             // the last row never gets one.
@@ -575,12 +575,12 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         }
                         cp2.r(false);
                     }
-                    ComposeHelper.t(cp2, false, true, false, false);
+                    wa.t(cp2, false, true, false, false);
                 }
                 return unit;
             }
             case 5: {
-                final FocusRequester focusRequester = (FocusRequester) target;
+                final zq0 focusRequester = (zq0) target;
                 final UiActionRunner uiActionRunner = (UiActionRunner) value;
                 final c43 scope = (c43) p1;
                 final tz cp3 = (tz) p2;
@@ -632,7 +632,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         cp3.g0(rememberedValue8);
                     }
                     final um1 composeModifier =
-                            ComposeHelper.c(
+                            wa.c(
                                     cp3, false, modifier7,
                                     (ht0) rememberedValue8, 5004770
                             );
@@ -719,11 +719,11 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash9 =
                             kz.f;
                     if (c7.O || !t31.m(c7.L(), currentCompositeKeyHash9)) {
-                        ComposeHelper.p(currentCompositeKeyHash9, c7, currentCompositeKeyHash9, setCompositeKeyHash9);
+                        wa.p(currentCompositeKeyHash9, c7, currentCompositeKeyHash9, setCompositeKeyHash9);
                     }
-                    ComposeHelper.x(c7, content9, c7, zero, 2058660585);
+                    wa.x(c7, content9, c7, zero, 2058660585);
                     g72.a(null, ((zw) c7.k(bx.a)).g(), 0.0f, 0L, 0, c7, 0, 29);
-                    ComposeHelper.t(c7, false, true, false, false);
+                    wa.t(c7, false, true, false, false);
                     c7.r(false);
                 } else if (tvState instanceof ErrorState3) {
                     c7.V(-1040019223);
@@ -767,9 +767,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash10 =
                             kz.f;
                     if (c7.O || !t31.m(c7.L(), currentCompositeKeyHash10)) {
-                        ComposeHelper.p(currentCompositeKeyHash10, c7, currentCompositeKeyHash10, setCompositeKeyHash10);
+                        wa.p(currentCompositeKeyHash10, c7, currentCompositeKeyHash10, setCompositeKeyHash10);
                     }
-                    ComposeHelper.x(c7, content10, c7, zero, 2058660585);
+                    wa.x(c7, content10, c7, zero, 2058660585);
                     dz2.b(
                             ((ErrorState3) tvState).message,
                             null,
@@ -779,7 +779,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             0, false, 0, 0, null, null,
                             c7, 3456, 0, 131058
                     );
-                    ComposeHelper.t(c7, false, true, false, false);
+                    wa.t(c7, false, true, false, false);
                     c7.r(false);
                 } else if (tvState instanceof DetailsState) {
                     c7.V(-1039503197);
@@ -880,9 +880,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash4 =
                             kz.f;
                     if (cp4.O || !t31.m(cp4.L(), currentCompositeKeyHash4)) {
-                        ComposeHelper.p(currentCompositeKeyHash4, cp4, currentCompositeKeyHash4, setCompositeKeyHash4);
+                        wa.p(currentCompositeKeyHash4, cp4, currentCompositeKeyHash4, setCompositeKeyHash4);
                     }
-                    ComposeHelper.o(
+                    wa.o(
                             0, content4,
                             new do2(cp4), cp4, 2058660585
                     );
@@ -970,7 +970,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         );
                         categoryIndex = nextIndex;
                     }
-                    ComposeHelper.t(cp4, false, false, true, false);
+                    wa.t(cp4, false, false, true, false);
                     cp4.r(false);
                     wv0.A0(
                             cp4,
@@ -993,8 +993,8 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 return unit;
             }
             case 8: {
-                final FocusRequester focusRequester =
-                        (FocusRequester) target;
+                final zq0 focusRequester =
+                        (zq0) target;
                 final gt0 uriAction =
                         (gt0) value;
                 final c43 columnScope8 =
@@ -1042,9 +1042,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash3 =
                             kz.f;
                     if (cp8.O || !t31.m(cp8.L(), currentCompositeKeyHash3)) {
-                        ComposeHelper.p(currentCompositeKeyHash3, cp8, currentCompositeKeyHash3, setCompositeKeyHash3);
+                        wa.p(currentCompositeKeyHash3, cp8, currentCompositeKeyHash3, setCompositeKeyHash3);
                     }
-                    ComposeHelper.x(
+                    wa.x(
                             cp8, content3, cp8,
                             zero, 2058660585
                     );
@@ -1071,7 +1071,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     j33.c(cp8, setMeasurePolicy, rowMeasurePolicy2);
                     j33.c(cp8, setCompositionLocalMap, compositionLocalMap2);
                     if (cp8.O || !t31.m(cp8.L(), currentCompositeKeyHash2)) {
-                        ComposeHelper.p(currentCompositeKeyHash2, cp8, currentCompositeKeyHash2, setCompositeKeyHash3);
+                        wa.p(currentCompositeKeyHash2, cp8, currentCompositeKeyHash2, setCompositeKeyHash3);
                     }
                     content2.invoke(new do2(cp8), cp8, zero);
                     cp8.V(2058660585);
@@ -1093,7 +1093,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             wv0.n1(16),
                             0, false, 0, 0, null, null, cp8, 3462, 6, 130034
                     );
-                    ComposeHelper.t(cp8, false, true, false, false);
+                    wa.t(cp8, false, true, false, false);
                     wv0.A0(
                             cp8,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 24.0f)
@@ -1137,7 +1137,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                             TextHelpers.buttonContent,
                             cp8, 100663344, 228
                     );
-                    ComposeHelper.t(cp8, false, true, false, false);
+                    wa.t(cp8, false, true, false, false);
                     wv0.A0(
                             cp8,
                             androidx.compose.foundation.layout.c.g(modifierCompanion, 60.0f)
@@ -1204,9 +1204,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                     da setCompositeKeyHash5 =
                             kz.f;
                     if (cp5.O || !t31.m(cp5.L(), currentCompositeKeyHash5)) {
-                        ComposeHelper.p(currentCompositeKeyHash5, cp5, currentCompositeKeyHash5, setCompositeKeyHash5);
+                        wa.p(currentCompositeKeyHash5, cp5, currentCompositeKeyHash5, setCompositeKeyHash5);
                     }
-                    ComposeHelper.x(cp5, content5, cp5, zero, 2058660585);
+                    wa.x(cp5, content5, cp5, zero, 2058660585);
                     dz2.b(
                             seedLabel,
                             null,
@@ -1277,9 +1277,9 @@ public final class ComposableLambdaDispatcher implements mt0 {
                 da setCompositeKeyHash6 =
                         kz.f;
                 if (cp6.O || !t31.m(cp6.L(), currentCompositeKeyHash6)) {
-                    ComposeHelper.p(currentCompositeKeyHash6, cp6, currentCompositeKeyHash6, setCompositeKeyHash6);
+                    wa.p(currentCompositeKeyHash6, cp6, currentCompositeKeyHash6, setCompositeKeyHash6);
                 }
-                ComposeHelper.o(0, content6, new do2(cp6), cp6, 2058660585);
+                wa.o(0, content6, new do2(cp6), cp6, 2058660585);
                 // The two option strings are fixed here. startChannel is handed over as given;
                 // nothing in this case compares it with them.
                 wv0.y0(
@@ -1289,7 +1289,7 @@ public final class ComposableLambdaDispatcher implements mt0 {
                         new ChannelOptionLambda(playbackViewModel, 1),
                         cp6, 54
                 );
-                ComposeHelper.t(cp6, false, true, false, false);
+                wa.t(cp6, false, true, false, false);
                 return unit;
             }
         }

@@ -66,7 +66,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     tu buttonColors = Arrangement2.buttonColors(tw.l, p51.g(4290826464L), tw.c(0.12F, tw.f), tw.f, 0L, 0L, composer, 3510, 240);
                     // Only the first item requests focus
                     um1 modifier = androidx.compose.foundation.layout.c.e(rm1.a, 1.0F)
-                            .j(i == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (FocusRequester) this.focusTarget) : rm1.a);
+                            .j(i == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (zq0) this.focusTarget) : rm1.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
                     if (focusCallback == ComposerEmpty.a) {
@@ -176,7 +176,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     tu buttonColors = Arrangement2.buttonColors(tw.l, borderColor, disabledContainerColor, accentColor, 0L, 0L, composer, 6, 240);
                     // Only the first item requests focus
                     um1 modifier = androidx.compose.foundation.layout.c.e(rm1.a, 1.0F)
-                            .j(i3 == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (FocusRequester) this.focusTarget) : rm1.a);
+                            .j(i3 == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (zq0) this.focusTarget) : rm1.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
                     if (focusCallback == ComposerEmpty.a) {

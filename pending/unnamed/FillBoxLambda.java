@@ -43,11 +43,11 @@ public final class FillBoxLambda implements mt0 {
             j33.c(composer, kz.d, compositionLocals);
             da setCompositeKeyHash = kz.f;
             if (composer.O || !t31.m(composer.L(), compositeKeyHash)) {
-                ComposeHelper.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                wa.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The content group opens here. The four r calls at the end must close it and the
             // groups opened above.
-            ComposeHelper.o(0, content, new do2(composer), composer, 2058660585);
+            wa.o(0, content, new do2(composer), composer, 2058660585);
             um1 sizeModifier = androidx.compose.foundation.layout.c.l(rm1.a, 24.0F);
             hf2 shape = if2.a;
             // Background color and shape are applied to the 24-unit size modifier.

@@ -39,7 +39,7 @@ class FlowCollectSuspendLambda : ie2, lt0 {
     override fun create(value: Any?, continuation: Continuation<*>): Continuation<*> {
         return when (branch) {
             0 -> {
-                val lambda = FlowCollectSuspendLambda(source as ay0, action as FocusRequester, continuation, 0)
+                val lambda = FlowCollectSuspendLambda(source as ay0, action as zq0, continuation, 0)
                 lambda.scope = value
                 lambda
             }
@@ -137,7 +137,7 @@ class FlowCollectSuspendLambda : ie2, lt0 {
                                     // Exceptions from the action are swallowed so collection keeps
                                     // going.
                                     try {
-                                        (action as FocusRequester).a()
+                                        (action as zq0).a()
                                     } catch (_: Exception) {
                                     }
                                 }

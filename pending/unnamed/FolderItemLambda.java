@@ -83,11 +83,11 @@ public final class FolderItemLambda implements mt0 {
                         // The key hash is written when composer.O is set or when the stored value
                         // differs, so an unchanged hash is not written again.
                         if (composer.O || !t31.m(composer.L(), boxKeyHash)) {
-                            ComposeHelper.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            wa.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         // The box content group opens here, and the row below sits inside it. The
                         // closing calls at the end therefore close the row first, then the box.
-                        ComposeHelper.x(composer, boxContent, composer, zero, 2058660585);
+                        wa.x(composer, boxContent, composer, zero, 2058660585);
                         rj verticalAlignment = pf0.s;
                         composer.V(693286680);
                         vi1 rowPolicy = of2.a(vd3.a_2, verticalAlignment, composer);
@@ -104,9 +104,9 @@ public final class FolderItemLambda implements mt0 {
                         j33.c(composer, setMeasurePolicy, rowPolicy);
                         j33.c(composer, setCompositionLocals, rowLocals);
                         if (composer.O || !t31.m(composer.L(), rowKeyHash)) {
-                            ComposeHelper.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            wa.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        ComposeHelper.x(composer, rowContent, composer, zero, 2058660585);
+                        wa.x(composer, rowContent, composer, zero, 2058660585);
                         f01 icon;
                         // Only the exact id "INBOX" gets the built icon; every other id uses
                         // cg.O().
@@ -121,7 +121,7 @@ public final class FolderItemLambda implements mt0 {
                                 e01 builder = new e01("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = l73.a;
                                 jq2 fill = new jq2(tw.b);
-                                cx1 path = ComposeHelper.e(22.0F, 6.0F);
+                                cx1 path = wa.e(22.0F, 6.0F);
                                 path.i(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                                 path.m(4.0F, 4.0F);
                                 path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -170,7 +170,7 @@ public final class FolderItemLambda implements mt0 {
                         // one too many or too few leaves the groups unbalanced.
                         composer.r(false);
                         composer.r(true);
-                        ComposeHelper.t(composer, false, false, false, true);
+                        wa.t(composer, false, false, false, true);
                         composer.r(false);
                         composer.r(false);
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LifecycleListener extends tm1 implements ar0 {
-   public FocusRequester owner;
+   public zq0 owner;
 
    // Adds this node to the owner's collection.
    @Override

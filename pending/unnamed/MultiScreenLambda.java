@@ -38,7 +38,7 @@ public final class MultiScreenLambda implements mt0 {
      * Same layout as the general constructor. first is typed zq0 so that cases 0, 1 and 5 can read
      * their focus requester from it.
      */
-    public MultiScreenLambda(Object second, FocusRequester first, Object third, final Object fourth, final int caseIndex) {
+    public MultiScreenLambda(Object second, zq0 first, Object third, final Object fourth, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.first = first;
@@ -85,7 +85,7 @@ public final class MultiScreenLambda implements mt0 {
             }
             case 5: {
                 gt0 action = (gt0)this.second;
-                final FocusRequester focusRequester = (FocusRequester)this.first;
+                final zq0 focusRequester = (zq0)this.first;
                 final xr2 observedState = (xr2)this.third;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel)this.fourth;
                 final c43 columnScopeInstance2 = (c43)o;
@@ -141,9 +141,9 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer3, setLocals, rowLocals);
                     da setHash = kz.f;
                     if (composer3.O || !t31.m(composer3.L(), rowHash)) {
-                        ComposeHelper.p(rowHash, composer3, rowHash, setHash);
+                        wa.p(rowHash, composer3, rowHash, setHash);
                     }
-                    ComposeHelper.x(composer3, rowContent, composer3, zero, 2058660585);
+                    wa.x(composer3, rowContent, composer3, zero, 2058660585);
                     um1 columnModifier = pf2.a(modifier, 1.0F);
                     composer3.V(-483455358);
                     vi1 columnPolicy = mx.a(vd3.c_2, pf0.u, composer3);
@@ -160,9 +160,9 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer3, setPolicy, columnPolicy);
                     j33.c(composer3, setLocals, columnLocals);
                     if (composer3.O || !t31.m(composer3.L(), columnHash)) {
-                        ComposeHelper.p(columnHash, composer3, columnHash, setHash);
+                        wa.p(columnHash, composer3, columnHash, setHash);
                     }
-                    ComposeHelper.x(composer3, columnContent, composer3, zero, 2058660585);
+                    wa.x(composer3, columnContent, composer3, zero, 2058660585);
                     long white = tw.f;
                     dz2.b("Twoje urz\u0105dzenia", null, white, wv0.n1(20), rs0.q, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer3, 200070, 0, 131026);
@@ -180,7 +180,7 @@ public final class MultiScreenLambda implements mt0 {
                             ? (Object) Integer.valueOf(((Number) streamLimitState.getValue()).intValue()) : "-"), null,
                             p51.g(4286023833L), wv0.n1(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer3, 3456, 0, 131058);
-                    ComposeHelper.t(composer3, false, true, false, false);
+                    wa.t(composer3, false, true, false, false);
                     wv0.A0(composer3, androidx.compose.foundation.layout.c.n(modifier, 16.0F));
                     hf2 corner = if2.b(6.0F);
                     wu shape = new wu(corner, corner, corner, corner, corner);
@@ -195,7 +195,7 @@ public final class MultiScreenLambda implements mt0 {
                     // The button's width is fixed at 160. Its click goes through ControllerLambda
                     // with index 17 on the playback view model.
                     cg.n(new ControllerLambda(playbackViewModel2, 17), buttonModifier, null, shape, buttonColors, borders, null, null, mi1.q, composer3, 100663344, 196);
-                    ComposeHelper.t(composer3, false, true, false, false);
+                    wa.t(composer3, false, true, false, false);
                 }
                 return v53.a;
             }
@@ -272,9 +272,9 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer4, setLocals, outerLocals);
                     da setHash = kz.f;
                     if (composer4.O || !t31.m(composer4.L(), outerHash)) {
-                        ComposeHelper.p(outerHash, composer4, outerHash, setHash);
+                        wa.p(outerHash, composer4, outerHash, setHash);
                     }
-                    ComposeHelper.x(composer4, outerContent, composer4, zero, 2058660585);
+                    wa.x(composer4, outerContent, composer4, zero, 2058660585);
                     um1 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                             tw.c(0.3F, tw.b), if2.b(8.0F));
                     long white = tw.f;
@@ -297,7 +297,7 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer4, setPolicy, cardPolicy);
                     j33.c(composer4, setLocals, cardLocals);
                     if (composer4.O || !t31.m(composer4.L(), cardHash)) {
-                        ComposeHelper.p(cardHash, composer4, cardHash, setHash);
+                        wa.p(cardHash, composer4, cardHash, setHash);
                     }
                     cardContent.invoke(new do2(composer4), composer4, zero);
                     composer4.V(2058660585);
@@ -340,9 +340,9 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer4, setPolicy, amountsPolicy);
                     j33.c(composer4, setLocals, amountsLocals);
                     if (composer4.O || !t31.m(composer4.L(), amountsHash)) {
-                        ComposeHelper.p(amountsHash, composer4, amountsHash, setHash);
+                        wa.p(amountsHash, composer4, amountsHash, setHash);
                     }
-                    ComposeHelper.x(composer4, amountsContent, composer4, zero, 2058660585);
+                    wa.x(composer4, amountsContent, composer4, zero, 2058660585);
                     composer4.V(-2095706267);
                     for (Number amount : (Iterable<Number>) iterable3) {
                         final double doubleValue2 = amount.doubleValue();
@@ -399,7 +399,7 @@ public final class MultiScreenLambda implements mt0 {
                         cg.n(clickAction, buttonModifier, null, shape, buttonColors, borders, null, null,
                                 cg.z(composer4, -1735136195, new AmountLabelLambda(doubleValue2, selected)), composer4, 100663296, 196);
                     }
-                    ComposeHelper.t(composer4, false, false, true, false);
+                    wa.t(composer4, false, false, true, false);
                     composer4.r(false);
                     final String s2 = (String)mutableState.getValue();
                     x51 keyboardOptions = new x51(3, 0, 27);
@@ -439,7 +439,7 @@ public final class MultiScreenLambda implements mt0 {
                                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), errorColor, errorSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
                     }
-                    ComposeHelper.t(composer4, false, false, true, false);
+                    wa.t(composer4, false, false, true, false);
                     composer4.r(false);
                     // The payment block gets the parsed value, not the raw text. For example
                     // "50,5" is passed on as 50.5.
@@ -474,16 +474,16 @@ public final class MultiScreenLambda implements mt0 {
                         j33.c(composer4, kz.d, boxLocals);
                         da setBoxHash = kz.f;
                         if (composer4.O || !t31.m(composer4.L(), boxHash)) {
-                            ComposeHelper.p(boxHash, composer4, boxHash, setBoxHash);
+                            wa.p(boxHash, composer4, boxHash, setBoxHash);
                         }
-                        ComposeHelper.x(composer4, boxContent, composer4, zero, 2058660585);
+                        wa.x(composer4, boxContent, composer4, zero, 2058660585);
                         dz2.b("Wprowad\u017a prawid\u0142ow\u0105 kwot\u0119, aby zap\u0142aci\u0107 BLIKIEM.",
                                 null, p51.g(4283786871L), wv0.n1(13), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer4, 3462, 0, 131058);
-                        ComposeHelper.t(composer4, false, true, false, false);
+                        wa.t(composer4, false, true, false, false);
                         composer4.r(false);
                     }
-                    ComposeHelper.t(composer4, false, true, false, false);
+                    wa.t(composer4, false, true, false, false);
                 }
                 return v53.a;
             }
@@ -555,7 +555,7 @@ public final class MultiScreenLambda implements mt0 {
             }
             case 1: {
                 List<String> list = (List<String>)this.second;
-                FocusRequester focusRequester = (FocusRequester)this.first;
+                zq0 focusRequester = (zq0)this.first;
                 final ht0 callback = (ht0)this.third;
                 gt0 action2 = (gt0)this.fourth;
                 final ua columnScopeInstance6 = (ua)o;
@@ -588,12 +588,12 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer13, kz.d, boxLocals);
                     final da setHash = kz.f;
                     if (composer13.O || !t31.m(composer13.L(), boxHash)) {
-                        ComposeHelper.p(boxHash, composer13, boxHash, setHash);
+                        wa.p(boxHash, composer13, boxHash, setHash);
                     }
-                    ComposeHelper.o(0, boxContent, new do2(composer13), composer13, 2058660585);
+                    wa.o(0, boxContent, new do2(composer13), composer13, 2058660585);
                     dz2.b("Brak kanałów", null, tw.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer13, 390, 0, 131066);
-                    ComposeHelper.t(composer13, false, true, false, false);
+                    wa.t(composer13, false, true, false, false);
                     composer13.r(false);
                 }
                 else {
@@ -605,7 +605,7 @@ public final class MultiScreenLambda implements mt0 {
                 return v53.a;
             }
             case 0: {
-                FocusRequester focusRequester = (FocusRequester)this.first;
+                zq0 focusRequester = (zq0)this.first;
                 ap1 enteredText = (ap1)this.second;
                 ih1 handler = (ih1)this.third;
                 Context context = (Context)this.fourth;
@@ -635,9 +635,9 @@ public final class MultiScreenLambda implements mt0 {
                 j33.c(composer16, kz.d, columnLocals);
                 da setColumnHash = kz.f;
                 if (composer16.O || !t31.m(composer16.L(), columnHash)) {
-                    ComposeHelper.p(columnHash, composer16, columnHash, setColumnHash);
+                    wa.p(columnHash, composer16, columnHash, setColumnHash);
                 }
-                ComposeHelper.x(composer16, columnContent, composer16, zero, 2058660585);
+                wa.x(composer16, columnContent, composer16, zero, 2058660585);
                 // Keys are laid out in three fixed rows: 1 2 3, 4 5 6, 7 8 9. Row 0, key 0 ("1")
                 // is the only key tied to focusRequester.
                 Iterable rows = t31.N(new List[] { t31.N(new String[] { "1", "2", "3" }),
@@ -681,9 +681,9 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer16, kz.d, rowLocals);
                     da setRowHash = kz.f;
                     if (composer16.O || !t31.m(composer16.L(), rowHash)) {
-                        ComposeHelper.p(rowHash, composer16, rowHash, setRowHash);
+                        wa.p(rowHash, composer16, rowHash, setRowHash);
                     }
-                    ComposeHelper.x(composer16, rowContent, composer16, zero, 2058660585);
+                    wa.x(composer16, rowContent, composer16, zero, 2058660585);
                     composer16.V(2110727354);
                     int keyIndex = 0;
                     for (Object key : keys) {
@@ -708,7 +708,7 @@ public final class MultiScreenLambda implements mt0 {
                         t31.k(digit, clickAction, rowIndex == 0 && keyIndex == 0 ? androidx.compose.ui.focus.a.b(rm1.a, focusRequester) : rm1.a, composer16, 0, 0);
                         keyIndex = nextKeyIndex;
                     }
-                    ComposeHelper.t(composer16, false, false, true, false);
+                    wa.t(composer16, false, false, true, false);
                     composer16.r(false);
                     rowIndex = nextRowIndex;
                 }
@@ -733,7 +733,7 @@ public final class MultiScreenLambda implements mt0 {
                 j33.c(composer16, kz.d, bottomLocals);
                 da setBottomHash = kz.f;
                 if (composer16.O || !t31.m(composer16.L(), bottomHash)) {
-                    ComposeHelper.p(bottomHash, composer16, bottomHash, setBottomHash);
+                    wa.p(bottomHash, composer16, bottomHash, setBottomHash);
                 }
                 bottomContent.invoke(new do2(composer16), composer16, zero);
                 composer16.V(2058660585);
@@ -760,8 +760,8 @@ public final class MultiScreenLambda implements mt0 {
                 composer16.r(false);
                 t31.k("0", zeroAction, null, composer16, 54, 4);
                 t31.j(wv0.l1(), new ContextLambda(handler, context, 0), ((zw) composer16.k(bx.a)).g(), composer16, 0);
-                ComposeHelper.t(composer16, false, true, false, false);
-                ComposeHelper.t(composer16, false, true, false, false);
+                wa.t(composer16, false, true, false, false);
+                wa.t(composer16, false, true, false, false);
                 return v53.a;
             }
         }

@@ -113,7 +113,7 @@ class MultiStepCoroutine(
                     // The fallback request runs only when fourth is an empty string.
                     if ((fourth as String).isEmpty()) {
                         try {
-                            (fifth as FocusRequester).a()
+                            (fifth as zq0).a()
                         } catch (e: Exception) {
                         }
                     }
@@ -123,7 +123,7 @@ class MultiStepCoroutine(
                 delay(100L)
                 try {
                     // A num with no entry in the map yields null, so nothing is requested.
-                    val requester: FocusRequester? = (third as Map<*, *>)[num] as FocusRequester?
+                    val requester: zq0? = (third as Map<*, *>)[num] as zq0?
                     requester?.a()
                 } catch (e2: Exception) {
                 }
@@ -154,7 +154,7 @@ class MultiStepCoroutine(
                 delay(10000L)
                 visible.value = false
                 try {
-                    (first as FocusRequester).a()
+                    (first as zq0).a()
                 } catch (e3: Exception) {
                 }
                 return Unit

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-internal suspend fun resetJob(service: FocusRequester, titleState: ap1<String>, subtitleState: ap1<String>) {
+internal suspend fun resetJob(service: zq0, titleState: ap1<String>, subtitleState: ap1<String>) {
     titleState.value = ""
     subtitleState.value = ""
     // Both states are cleared before the 50 ms wait and the service call.

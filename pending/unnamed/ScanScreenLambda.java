@@ -131,9 +131,9 @@ public final class ScanScreenLambda implements lt0 {
                         j33.c(currentComposer, setLocals, locals);
                         da setKeyHash = kz.f;
                         if (currentComposer.O || !t31.m(currentComposer.L(), keyHash)) {
-                            ComposeHelper.p(keyHash, currentComposer, keyHash, setKeyHash);
+                            wa.p(keyHash, currentComposer, keyHash, setKeyHash);
                         }
-                        ComposeHelper.x(currentComposer, content, currentComposer, zero, 2058660585);
+                        wa.x(currentComposer, content, currentComposer, zero, 2058660585);
                         // The state is read once here, and every test below checks this snapshot.
                         // At most one body renders. A value matching none of the tests renders
                         // nothing but still opens and closes its group.
@@ -166,15 +166,15 @@ public final class ScanScreenLambda implements lt0 {
                             j33.c(currentComposer, setPolicy, columnPolicy);
                             j33.c(currentComposer, setLocals, columnLocals);
                             if (currentComposer.O || !t31.m(currentComposer.L(), columnKeyHash)) {
-                                ComposeHelper.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
+                                wa.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
                             }
-                            ComposeHelper.x(currentComposer, columnContent, currentComposer, zero, 2058660585);
+                            wa.x(currentComposer, columnContent, currentComposer, zero, 2058660585);
                             String message = ((ErrorState) stateFlow.getValue()).message;
                             ez2.a("B\u0142\u0105d: ".concat(message), null, tw.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131066);
 
                             wv0.A0(currentComposer, androidx.compose.foundation.layout.c.g(baseModifier, 16.0F));
                             p51.c(new uc(playbackViewModel, 0), null, false, null, null, null, null, null, p51.e, currentComposer, 805306368, 510);
-                            ComposeHelper.t(currentComposer, false, true, false, false);
+                            wa.t(currentComposer, false, true, false, false);
                             currentComposer.r(false);
                         } else if (t31.m(currentState, EmptyTracker.INSTANCE)) {
                             currentComposer.V(607891303);
@@ -222,9 +222,9 @@ public final class ScanScreenLambda implements lt0 {
                             j33.c(currentComposer, setPolicy, overlayPolicy);
                             j33.c(currentComposer, setLocals, overlayLocals);
                             if (currentComposer.O || !t31.m(currentComposer.L(), overlayKeyHash)) {
-                                ComposeHelper.p(overlayKeyHash, currentComposer, overlayKeyHash, setKeyHash);
+                                wa.p(overlayKeyHash, currentComposer, overlayKeyHash, setKeyHash);
                             }
-                            ComposeHelper.x(currentComposer, overlayContent, currentComposer, zero, 2058660585);
+                            wa.x(currentComposer, overlayContent, currentComposer, zero, 2058660585);
                             l43.h(0, currentComposer);
                             currentComposer.r(false);
                             currentComposer.r(true);
@@ -273,7 +273,7 @@ public final class ScanScreenLambda implements lt0 {
                         xh0 slideOut = new xh0(3, exitOffsetFunction);
                         jj0 exitTransition = exitBase.a(new jj0(new m23(null, new eo2(slideOut, exitSpring), null, null, 61)));
                         cg.b(showOverlay, m63.c(androidx.compose.foundation.layout.b.a(baseModifier, pf0.j), 1000.0F), enterTransition, exitTransition, null, p51.f, currentComposer, 200064, 16);
-                        ComposeHelper.t(currentComposer, false, true, false, false);
+                        wa.t(currentComposer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -335,9 +335,9 @@ public final class ScanScreenLambda implements lt0 {
                         da setKeyHash = kz.f;
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), outerKeyHash)) {
-                            ComposeHelper.p(outerKeyHash, currentComposer, outerKeyHash, setKeyHash);
+                            wa.p(outerKeyHash, currentComposer, outerKeyHash, setKeyHash);
                         }
-                        ComposeHelper.x(currentComposer, outerContent, currentComposer, zero, 2058660585);
+                        wa.x(currentComposer, outerContent, currentComposer, zero, 2058660585);
                         um1 panelModifier = androidx.compose.foundation.layout.a.k(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(baseModifier, 420.0F), tw.c(0.95F, p51.g(4279244831L)), if2.b(16.0F)), 1.0F, tw.c(0.3F, ((zw) currentComposer.k(bx.a)).g()), if2.b(16.0F)), 24.0F);
                         qj columnAlignment = pf0.v;
                         currentComposer.V(-483455358);
@@ -356,9 +356,9 @@ public final class ScanScreenLambda implements lt0 {
                         j33.c(currentComposer, setLocals, columnLocals);
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), columnKeyHash)) {
-                            ComposeHelper.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
+                            wa.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelper.x(currentComposer, columnContent, currentComposer, zero, 2058660585);
+                        wa.x(currentComposer, columnContent, currentComposer, zero, 2058660585);
                         um1 fieldBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(baseModifier, 1.0F), 60.0F), tw.c(0.3F, baseColor), if2.b(8.0F));
                         long lightColor = tw.f;
                         um1 fieldModifier = androidx.compose.foundation.layout.a.m(cg.r(fieldBackground, 1.0F, tw.c(0.1F, lightColor), if2.b(8.0F)), 16.0F, 0.0F, 2);
@@ -379,9 +379,9 @@ public final class ScanScreenLambda implements lt0 {
                         j33.c(currentComposer, setLocals, fieldLocals);
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), fieldKeyHash)) {
-                            ComposeHelper.p(fieldKeyHash, currentComposer, fieldKeyHash, setKeyHash);
+                            wa.p(fieldKeyHash, currentComposer, fieldKeyHash, setKeyHash);
                         }
-                        ComposeHelper.x(currentComposer, fieldContent, currentComposer, zero, 2058660585);
+                        wa.x(currentComposer, fieldContent, currentComposer, zero, 2058660585);
                         rj rowAlignment = pf0.s;
                         currentComposer.V(693286680);
                         vi1 rowPolicy = of2.a(vd3.a_2, rowAlignment, currentComposer);
@@ -399,7 +399,7 @@ public final class ScanScreenLambda implements lt0 {
                         j33.c(currentComposer, setPolicy, rowPolicy);
                         j33.c(currentComposer, setLocals, rowLocals);
                         if (currentComposer.O || !t31.m(currentComposer.L(), rowKeyHash)) {
-                            ComposeHelper.p(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
+                            wa.p(rowKeyHash, currentComposer, rowKeyHash, setKeyHash);
                         }
                         rowContent.invoke(new do2(currentComposer), currentComposer, zero);
 
@@ -414,8 +414,8 @@ public final class ScanScreenLambda implements lt0 {
                         // length() is called on it.
                         dz2.b(((String) textState.getValue()).length() == 0 ? "Wpisz numer lub podyktuj..." : (String) textState.getValue(), null, ((String) textState.getValue()).length() == 0 ? hintColor : lightColor, wv0.n1(32), rs0.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, currentComposer, 199680, 3072, 122834);
 
-                        ComposeHelper.t(currentComposer, false, true, false, false);
-                        ComposeHelper.t(currentComposer, false, true, false, false);
+                        wa.t(currentComposer, false, true, false, false);
+                        wa.t(currentComposer, false, true, false, false);
                         wv0.A0(currentComposer, androidx.compose.foundation.layout.c.g(baseModifier, 24.0F));
 
                         um1 contentArea = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.g(baseModifier, 280.0F), 1.0F);
@@ -437,9 +437,9 @@ public final class ScanScreenLambda implements lt0 {
                         j33.c(currentComposer, setLocals, areaLocals);
 
                         if (currentComposer.O || !t31.m(currentComposer.L(), areaKeyHash)) {
-                            ComposeHelper.p(areaKeyHash, currentComposer, areaKeyHash, setKeyHash);
+                            wa.p(areaKeyHash, currentComposer, areaKeyHash, setKeyHash);
                         }
-                        ComposeHelper.x(currentComposer, areaContent, currentComposer, zero, 2058660585);
+                        wa.x(currentComposer, areaContent, currentComposer, zero, 2058660585);
 
                         // This call and the next depend on opposite values of listeningState, so
                         // exactly one of the two oq bodies is visible at a time.
@@ -447,14 +447,14 @@ public final class ScanScreenLambda implements lt0 {
 
                         cg.b((Boolean) listeningState.getValue(), null, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, cg.z(currentComposer, -166978218, new oq(list, secondChannelItem, callback, action, 1)), currentComposer, 200064, 18);
 
-                        ComposeHelper.t(currentComposer, false, true, false, false);
+                        wa.t(currentComposer, false, true, false, false);
 
                         // This body appears only while not listening and with non-empty text.
                         // Clearing the text or starting to listen hides it.
                         cg.b(!(Boolean) listeningState.getValue() && ((String) textState.getValue()).length() > 0, null, null, null, null, cg.z(currentComposer, 2107153610, new pq(otherItems, callback, action, textState, this.barcode)), currentComposer, 196608, 30);
 
-                        ComposeHelper.t(currentComposer, false, true, false, false);
-                        ComposeHelper.t(currentComposer, false, true, false, false);
+                        wa.t(currentComposer, false, true, false, false);
+                        wa.t(currentComposer, false, true, false, false);
                     }
                     return v53.a;
                 }

@@ -71,9 +71,9 @@ public final class ServicesScreenContent implements mt0 {
         j33.c($composer, setLocals, localCompositionContext);
         da setCompositeKey = kz.f;
         if ($composer.O || !t31.m($composer.L(), compoundKey)) {
-            ComposeHelper.p(compoundKey, $composer, compoundKey, setCompositeKey);
+            wa.p(compoundKey, $composer, compoundKey, setCompositeKey);
         }
-        ComposeHelper.x($composer, localFunction3, $composer, zero, 2058660585);
+        wa.x($composer, localFunction3, $composer, zero, 2058660585);
         long l1 = p51.g(4291616238L);
         long fontSize = wv0.n1(14);
         dz2.b("Wybierz interesuj\u0105ce Ci\u0119 serwisy:",
@@ -101,11 +101,11 @@ public final class ServicesScreenContent implements mt0 {
             j33.c($composer, setMeasurePolicy, boxMeasurePolicy$iv);
             j33.c($composer, setLocals, localCompositionContext2);
             if ($composer.O || !t31.m($composer.L(), compoundKey2)) {
-                ComposeHelper.p(compoundKey2, $composer, compoundKey2, setCompositeKey);
+                wa.p(compoundKey2, $composer, compoundKey2, setCompositeKey);
             }
-            ComposeHelper.x($composer, materializerOf2, $composer, zero, 2058660585);
+            wa.x($composer, materializerOf2, $composer, zero, 2058660585);
             g72.a(null, ((zw) $composer.k(bx.a)).g(), 0.0F, 0L, 0, $composer, 0, 29);
-            ComposeHelper.t($composer, false, true, false, false);
+            wa.t($composer, false, true, false, false);
             $composer.r(false);
         } else {
             $composer.V(-366649095);
@@ -184,9 +184,9 @@ public final class ServicesScreenContent implements mt0 {
             j33.c($composer, setLocals2, localCompositionContext3);
             da setCompositeKey2 = kz.f;
             if ($composer.O || !t31.m($composer.L(), compoundKey3)) {
-                ComposeHelper.p(compoundKey3, $composer, compoundKey3, setCompositeKey2);
+                wa.p(compoundKey3, $composer, compoundKey3, setCompositeKey2);
             }
-            ComposeHelper.x($composer, materializerOf3, $composer, zero, 2058660585);
+            wa.x($composer, materializerOf3, $composer, zero, 2058660585);
             // While recalculating, the card shows only the progress indicator and text, and the
             // payment section below is also withheld.
             if ((Boolean) isCalculating$delegate.getValue()) {
@@ -231,9 +231,9 @@ public final class ServicesScreenContent implements mt0 {
                 j33.c($composer, setMeasurePolicy2, localMeasurePolicy3);
                 j33.c($composer, setLocals2, localCompositionContext4);
                 if ($composer.O || !t31.m($composer.L(), compoundKey4)) {
-                    ComposeHelper.p(compoundKey4, $composer, compoundKey4, setCompositeKey2);
+                    wa.p(compoundKey4, $composer, compoundKey4, setCompositeKey2);
                 }
-                ComposeHelper.x($composer, materializerOf4, $composer, zero, 2058660585);
+                wa.x($composer, materializerOf4, $composer, zero, 2058660585);
                 dz2.b("Warto\u015b\u0107 pakiet\u00f3w:", null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 // Locale.US fixes the decimal separator as a dot whatever the device locale, so
@@ -243,7 +243,7 @@ public final class ServicesScreenContent implements mt0 {
                 dz2.b(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(s.getSumaCen())}, 1))
                         .concat(" z\u0142"), null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 3456, 0, 131058);
-                ComposeHelper.t($composer, false, true, false, false);
+                wa.t($composer, false, true, false, false);
                 um1 modifier3$iv = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 0.0F,
                         6.0F, 0.0F, 0.0F, 13);
                 $composer.V(693286680);
@@ -261,9 +261,9 @@ public final class ServicesScreenContent implements mt0 {
                 j33.c($composer, setMeasurePolicy2, localMeasurePolicy4);
                 j33.c($composer, setLocals2, localCompositionContext5);
                 if ($composer.O || !t31.m($composer.L(), compoundKey5)) {
-                    ComposeHelper.p(compoundKey5, $composer, compoundKey5, setCompositeKey2);
+                    wa.p(compoundKey5, $composer, compoundKey5, setCompositeKey2);
                 }
-                ComposeHelper.x($composer, materializerOf5, $composer, zero, 2058660585);
+                wa.x($composer, materializerOf5, $composer, zero, 2058660585);
                 dz2.b("Naliczony rabat:", null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 // The rebate from the response is shown as its own row, separate from the ad-level
@@ -273,7 +273,7 @@ public final class ServicesScreenContent implements mt0 {
                 long fontSize3 = wv0.n1(13);
                 rs0 fontWeight = rs0.q;
                 dz2.b(rebateText, null, rebateColor, fontSize3, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-                ComposeHelper.t($composer, false, true, false, false);
+                wa.t($composer, false, true, false, false);
                 $composer.V(-979709831);
                 // The ad-level row appears only for a positive discount. The price has already
                 // been reduced by it either way.
@@ -295,9 +295,9 @@ public final class ServicesScreenContent implements mt0 {
                     j33.c($composer, setMeasurePolicy2, localMeasurePolicy5);
                     j33.c($composer, setLocals2, localCompositionContext6);
                     if ($composer.O || !t31.m($composer.L(), compoundKey6)) {
-                        ComposeHelper.p(compoundKey6, $composer, compoundKey6, setCompositeKey2);
+                        wa.p(compoundKey6, $composer, compoundKey6, setCompositeKey2);
                     }
-                    ComposeHelper.x($composer, materializerOf6, $composer, zero, 2058660585);
+                    wa.x($composer, materializerOf6, $composer, zero, 2058660585);
                     AdLevel level = levels.get(adLevelId);
                     String name;
                     // An unknown level or a level without a name falls back to an empty string, so
@@ -305,11 +305,11 @@ public final class ServicesScreenContent implements mt0 {
                     if (level == null || (name = level.getName()) == null) {
                         name = "";
                     }
-                    dz2.b(ComposeHelper.i("Bloki reklamowe ", name, ":"), null, p51.g(4287142314L), wv0.n1(13), null, null, 0L,
+                    dz2.b(wa.i("Bloki reklamowe ", name, ":"), null, p51.g(4287142314L), wv0.n1(13), null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-                    dz2.b(ComposeHelper.i("- ", levels.pct(discount), "%"), null, p51.g(4283215696L), wv0.n1(13), fontWeight, null, 0L,
+                    dz2.b(wa.i("- ", levels.pct(discount), "%"), null, p51.g(4283215696L), wv0.n1(13), fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-                    ComposeHelper.t($composer, false, true, false, false);
+                    wa.t($composer, false, true, false, false);
                 }
                 $composer.r(false);
                 long borderColor$iv2 = tw.c(0.1F, tw.f);
@@ -323,7 +323,7 @@ public final class ServicesScreenContent implements mt0 {
                 } else {
                     label = "OKRES";
                 }
-                String amountLabel = ComposeHelper.i("DO ZAP\u0141ATY ZA PIERWSZY ", label, ":");
+                String amountLabel = wa.i("DO ZAP\u0141ATY ZA PIERWSZY ", label, ":");
                 long labelColor = p51.g(4286023833L);
                 long labelSize = wv0.n1(11);
                 long letterSpacing = wv0.n1(1);
@@ -345,9 +345,9 @@ public final class ServicesScreenContent implements mt0 {
                 j33.c($composer, setMeasurePolicy2, localMeasurePolicy6);
                 j33.c($composer, setLocals2, localCompositionContext7);
                 if ($composer.O || !t31.m($composer.L(), compoundKey7)) {
-                    ComposeHelper.p(compoundKey7, $composer, compoundKey7, setCompositeKey2);
+                    wa.p(compoundKey7, $composer, compoundKey7, setCompositeKey2);
                 }
-                ComposeHelper.x($composer, materializerOf7, $composer, zero, 2058660585);
+                wa.x($composer, materializerOf7, $composer, zero, 2058660585);
                 // The price is formatted with two decimals and a trailing space, and the currency
                 // is drawn as a separate, smaller text after it.
                 dz2.b(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)).concat(" "),
@@ -357,10 +357,10 @@ public final class ServicesScreenContent implements mt0 {
                 long currencySize = wv0.n1(16);
                 dz2.b("PLN", androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), currencyColor, currencySize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
-                ComposeHelper.t($composer, false, true, false, false);
+                wa.t($composer, false, true, false, false);
                 $composer.r(false);
             }
-            ComposeHelper.t($composer, false, true, false, false);
+            wa.t($composer, false, true, false, false);
             // Payment is offered only when not recalculating and the discounted price is positive.
             // A discount of 100 or more therefore removes the payment section entirely.
             if (!(Boolean) isCalculating$delegate.getValue() && price > 0.0) {
@@ -372,7 +372,7 @@ public final class ServicesScreenContent implements mt0 {
                 AdBlocksSection.c(price, this.priceCalculator, playbackViewModel, onWalletCreditChange, onPayClick, this.onPurchase, $composer, 512);
             }
         }
-        ComposeHelper.t($composer, false, false, true, false);
+        wa.t($composer, false, false, true, false);
         $composer.r(false);
         return localUnit;
     }

@@ -43,7 +43,7 @@ class UiActionHandler(
         6
     )
 
-    constructor(filteredChannels: FocusRequester, selectedCategory: ap1, onChannelSelect: PlaybackViewModel, onSearchModeReturn: () -> Unit) : this(
+    constructor(filteredChannels: zq0, selectedCategory: ap1, onChannelSelect: PlaybackViewModel, onSearchModeReturn: () -> Unit) : this(
         selectedCategory,
         filteredChannels,
         onChannelSelect,
@@ -55,7 +55,7 @@ class UiActionHandler(
         when (mode) {
             0 -> {
                 val playlist = first as List<*>
-                val isLoading = second as FocusRequester
+                val isLoading = second as zq0
                 val onItemClick = third as (Any?) -> Any?
                 val isPlaying = fourth as () -> Unit
                 val builder = p1 as b43
@@ -189,7 +189,7 @@ class UiActionHandler(
             }
             7 -> {
                 val selectedCategory = first as xr2
-                val filteredChannels = second as FocusRequester
+                val filteredChannels = second as zq0
                 val onChannelSelect = third as PlaybackViewModel
                 val onSearchModeReturn = fourth as () -> Unit
                 val builder = p1 as b43

@@ -684,9 +684,9 @@ abstract class UiUtils {
                 j33.c(composer, setLocals, columnLocals)
                 val setKeyHash = kz.f
                 if (composer.O || composer.L() != columnKey) {
-                    ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
+                    wa.p(columnKey, composer, columnKey, setKeyHash)
                 }
-                ComposeHelper.x(composer, columnContent, composer, zero, 2058660585)
+                wa.x(composer, columnContent, composer, zero, 2058660585)
                 val primary = (composer.k(bx.a) as zw).g()
                 val titleSize = wv0.n1(11)
                 val letterSpacing = wv0.n1(1)
@@ -714,9 +714,9 @@ abstract class UiUtils {
                 j33.c(composer, setPolicy, rowPolicy)
                 j33.c(composer, setLocals, rowLocals)
                 if (composer.O || composer.L() != rowKey) {
-                    ComposeHelper.p(rowKey, composer, rowKey, setKeyHash)
+                    wa.p(rowKey, composer, rowKey, setKeyHash)
                 }
-                ComposeHelper.x(composer, rowContent, composer, zero, 2058660585)
+                wa.x(composer, rowContent, composer, zero, 2058660585)
                 composer.V(-442721886)
                 for (level in levels) {
                     // Only a level whose id equals selectedLevelId is highlighted. If none
@@ -766,8 +766,8 @@ abstract class UiUtils {
                         cg.z(composer, -1898140529, uy1(level, selected, 0)), composer, 100663296, 196
                     )
                 }
-                ComposeHelper.t(composer, false, false, true, false)
-                ComposeHelper.t(composer, false, false, true, false)
+                wa.t(composer, false, false, true, false)
+                wa.t(composer, false, false, true, false)
                 composer.r(false)
             }
             val scope = composer.v()
@@ -857,9 +857,9 @@ abstract class UiUtils {
                 j33.c(composer, kz.d, boxLocals)
                 val setKeyHash = kz.f
                 if (composer.O || composer.L() != boxKey) {
-                    ComposeHelper.p(boxKey, composer, boxKey, setKeyHash)
+                    wa.p(boxKey, composer, boxKey, setKeyHash)
                 }
-                ComposeHelper.o(0, boxContent, do2(composer), composer, 2058660585)
+                wa.o(0, boxContent, do2(composer), composer, 2058660585)
                 val fillMax = androidx.compose.foundation.layout.c.c
                 composer.V(-1746271574)
                 // The draw lambda is rebuilt when the ring colour or the animated progress state
@@ -878,7 +878,7 @@ abstract class UiUtils {
                     timeText, null, white, wv0.n1(26), rs0.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026
                 )
-                ComposeHelper.t(composer, false, true, false, false)
+                wa.t(composer, false, true, false, false)
             }
             val scope = composer.v()
             if (scope != null) {
@@ -918,14 +918,14 @@ abstract class UiUtils {
             }
             val code = codeHolder as ap1
             // Each focus requester is created on first composition and kept after that.
-            val retryFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val retryFocus = (if (retryFocusHolder == empty) ComposeHelper.b(composer) else retryFocusHolder) as FocusRequester
-            val doneFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val doneFocus = (if (doneFocusHolder == empty) ComposeHelper.b(composer) else doneFocusHolder) as FocusRequester
-            val pendingFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val pendingFocus = (if (pendingFocusHolder == empty) ComposeHelper.b(composer) else pendingFocusHolder) as FocusRequester
-            val keypadFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val keypadFocus = (if (keypadFocusHolder == empty) ComposeHelper.b(composer) else keypadFocusHolder) as FocusRequester
+            val retryFocusHolder = wa.g(composer, false, 1849434622)
+            val retryFocus = (if (retryFocusHolder == empty) wa.b(composer) else retryFocusHolder) as zq0
+            val doneFocusHolder = wa.g(composer, false, 1849434622)
+            val doneFocus = (if (doneFocusHolder == empty) wa.b(composer) else doneFocusHolder) as zq0
+            val pendingFocusHolder = wa.g(composer, false, 1849434622)
+            val pendingFocus = (if (pendingFocusHolder == empty) wa.b(composer) else pendingFocusHolder) as zq0
+            val keypadFocusHolder = wa.g(composer, false, 1849434622)
+            val keypadFocus = (if (keypadFocusHolder == empty) wa.b(composer) else keypadFocusHolder) as zq0
             composer.r(false)
             val deadline = gv0.u(viewModel.blikDeadline, composer)
             val notice = gv0.u(viewModel.blikNotice, composer)
@@ -952,9 +952,9 @@ abstract class UiUtils {
             j33.c(composer, setLocals, columnLocals)
             val setKeyHash = kz.f
             if (composer.O || composer.L() != columnKey) {
-                ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
+                wa.p(columnKey, composer, columnKey, setKeyHash)
             }
-            ComposeHelper.x(composer, columnContent, composer, zero, 2058660585)
+            wa.x(composer, columnContent, composer, zero, 2058660585)
             val cardModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.e(modifier, 1.0f), p51.g(4279506716L), if2.b(8.0f)
@@ -975,9 +975,9 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, cardPolicy)
             j33.c(composer, setLocals, cardLocals)
             if (composer.O || composer.L() != cardKey) {
-                ComposeHelper.p(cardKey, composer, cardKey, setKeyHash)
+                wa.p(cardKey, composer, cardKey, setKeyHash)
             }
-            ComposeHelper.x(composer, cardContent, composer, zero, 2058660585)
+            wa.x(composer, cardContent, composer, zero, 2058660585)
             val logo = l01.K(2131230842, composer)
             val logoPadding = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7)
             val white = tw.f
@@ -1011,9 +1011,9 @@ abstract class UiUtils {
                     j33.c(composer, setPolicy, noticeRowPolicy)
                     j33.c(composer, setLocals, noticeRowLocals)
                     if (composer.O || composer.L() != noticeRowKey) {
-                        ComposeHelper.p(noticeRowKey, composer, noticeRowKey, setKeyHash)
+                        wa.p(noticeRowKey, composer, noticeRowKey, setKeyHash)
                     }
-                    ComposeHelper.x(composer, noticeRowContent, composer, zero, 2058660585)
+                    wa.x(composer, noticeRowContent, composer, zero, 2058660585)
                     var timeIcon = cg.I
                     // The clock icon is built once and stored in the shared cg.I. Later calls from
                     // any caller reuse it.
@@ -1022,7 +1022,7 @@ abstract class UiUtils {
                         l73.a
                         val black = tw.b
                         val fill = jq2(black)
-                        val path = ComposeHelper.e(11.99f, 2.0f)
+                        val path = wa.e(11.99f, 2.0f)
                         path.h(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                         path.q(4.47f, 10.0f, 9.99f, 10.0f)
                         path.h(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
@@ -1057,7 +1057,7 @@ abstract class UiUtils {
                         shownNotice, null, p51.g(4294940672L), wv0.n1(12), rs0.p, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200064, 0, 131026
                     )
-                    ComposeHelper.t(composer, false, true, false, false)
+                    wa.t(composer, false, true, false, false)
                     val noticeKey = notice.value as String?
                     composer.V(5004770)
                     var focusEffect = composer.L()
@@ -1114,9 +1114,9 @@ abstract class UiUtils {
                 j33.c(composer, setPolicy, keypadPolicy)
                 j33.c(composer, setLocals, keypadLocals)
                 if (composer.O || composer.L() != keypadKey) {
-                    ComposeHelper.p(keypadKey, composer, keypadKey, setKeyHash)
+                    wa.p(keypadKey, composer, keypadKey, setKeyHash)
                 }
-                ComposeHelper.x(composer, keypadContent, composer, zero, 2058660585)
+                wa.x(composer, keypadContent, composer, zero, 2058660585)
                 val keyRows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))
                 composer.V(-1769322334)
                 for (keyRow in keyRows) {
@@ -1138,9 +1138,9 @@ abstract class UiUtils {
                     j33.c(composer, kz.d, keyRowLocals)
                     val rowSetKeyHash = kz.f
                     if (composer.O || composer.L() != keyRowKey) {
-                        ComposeHelper.p(keyRowKey, composer, keyRowKey, rowSetKeyHash)
+                        wa.p(keyRowKey, composer, keyRowKey, rowSetKeyHash)
                     }
-                    ComposeHelper.x(composer, keyRowContent, composer, zero, 2058660585)
+                    wa.x(composer, keyRowContent, composer, zero, 2058660585)
                     composer.V(1822374662)
                     for (digit in keyRow) {
                         val digitModifier: um1
@@ -1167,7 +1167,7 @@ abstract class UiUtils {
                             cg.z(composer, 2113382566, kq(digit, 6)), composer, 100663296, 228
                         )
                     }
-                    ComposeHelper.t(composer, false, false, true, false)
+                    wa.t(composer, false, false, true, false)
                     composer.r(false)
                 }
                 composer.r(false)
@@ -1189,9 +1189,9 @@ abstract class UiUtils {
                 j33.c(composer, kz.d, actionRowLocals)
                 val actionSetKeyHash = kz.f
                 if (composer.O || composer.L() != actionRowKey) {
-                    ComposeHelper.p(actionRowKey, composer, actionRowKey, actionSetKeyHash)
+                    wa.p(actionRowKey, composer, actionRowKey, actionSetKeyHash)
                 }
-                ComposeHelper.x(composer, actionRowContent, composer, zero, 2058660585)
+                wa.x(composer, actionRowContent, composer, zero, 2058660585)
                 val whiteColor = tw.f
                 val deleteColors = pf0.h(tw.c(0.05f, whiteColor), 0L, p51.g(4294919236L), 0L, 0L, 0L, composer, 390, 250)
                 composer.V(5004770)
@@ -1240,8 +1240,8 @@ abstract class UiUtils {
                     onConfirmClick, keyModifier, null, keyShapes, confirmColors, null, null, null,
                     cg.z(composer, -875462765, nv(3, complete)), composer, 100663344, 228
                 )
-                ComposeHelper.t(composer, false, true, false, false)
-                ComposeHelper.t(composer, false, true, false, false)
+                wa.t(composer, false, true, false, false)
+                wa.t(composer, false, true, false, false)
                 composer.r(false)
             } else {
                 val isPending = state is BlikPendingState
@@ -1464,7 +1464,7 @@ abstract class UiUtils {
             j33.c(composer, kz.c, materialized)
             val setKeyHash = kz.f
             if (composer.O || composer.L() != key) {
-                ComposeHelper.p(key, composer, key, setKeyHash)
+                wa.p(key, composer, key, setKeyHash)
             }
             composer.r(true)
             composer.r(false)
@@ -1632,20 +1632,20 @@ abstract class UiUtils {
             composer.V(1849434622)
             val inputFocusHolder = composer.L()
             val empty = ComposerEmpty.a
-            val inputFocus = (if (inputFocusHolder == empty) ComposeHelper.b(composer) else inputFocusHolder) as FocusRequester
-            val sendFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val sendFocus = (if (sendFocusHolder == empty) ComposeHelper.b(composer) else sendFocusHolder) as FocusRequester
-            val listFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val listFocus = (if (listFocusHolder == empty) ComposeHelper.b(composer) else listFocusHolder) as FocusRequester
-            val leaveFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val leaveFocus = (if (leaveFocusHolder == empty) ComposeHelper.b(composer) else leaveFocusHolder) as FocusRequester
-            var inviteCodeHolder = ComposeHelper.g(composer, false, 1849434622)
+            val inputFocus = (if (inputFocusHolder == empty) wa.b(composer) else inputFocusHolder) as zq0
+            val sendFocusHolder = wa.g(composer, false, 1849434622)
+            val sendFocus = (if (sendFocusHolder == empty) wa.b(composer) else sendFocusHolder) as zq0
+            val listFocusHolder = wa.g(composer, false, 1849434622)
+            val listFocus = (if (listFocusHolder == empty) wa.b(composer) else listFocusHolder) as zq0
+            val leaveFocusHolder = wa.g(composer, false, 1849434622)
+            val leaveFocus = (if (leaveFocusHolder == empty) wa.b(composer) else leaveFocusHolder) as zq0
+            var inviteCodeHolder = wa.g(composer, false, 1849434622)
             if (inviteCodeHolder == empty) {
                 inviteCodeHolder = sv0.I("", pf0.a0)
                 composer.g0(inviteCodeHolder)
             }
             val inviteCode = inviteCodeHolder as ap1
-            var backHandler = ComposeHelper.g(composer, false, 5004770)
+            var backHandler = wa.g(composer, false, 5004770)
             if (backHandler == empty) {
                 backHandler = v20(2, onDismiss)
                 composer.g0(backHandler)
@@ -1692,9 +1692,9 @@ abstract class UiUtils {
             j33.c(composer, setLocals, panelLocals)
             val setKeyHash = kz.f
             if (composer.O || composer.L() != panelKey) {
-                ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
+                wa.p(panelKey, composer, panelKey, setKeyHash)
             }
-            ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
+            wa.x(composer, panelContent, composer, zero, 2058660585)
             val fillMax = androidx.compose.foundation.layout.c.c
             composer.V(-483455358)
             val top = vd3.c_2
@@ -1713,9 +1713,9 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, contentPolicy)
             j33.c(composer, setLocals, contentLocals)
             if (composer.O || composer.L() != contentKey) {
-                ComposeHelper.p(contentKey, composer, contentKey, setKeyHash)
+                wa.p(contentKey, composer, contentKey, setKeyHash)
             }
-            ComposeHelper.x(composer, contentColumn, composer, zero, 2058660585)
+            wa.x(composer, contentColumn, composer, zero, 2058660585)
             val centerVertically = pf0.s
             composer.V(693286680)
             val headerPolicy = of2.a(vd3.a_2, centerVertically, composer)
@@ -1732,9 +1732,9 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, headerPolicy)
             j33.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
-                ComposeHelper.p(headerKey, composer, headerKey, setKeyHash)
+                wa.p(headerKey, composer, headerKey, setKeyHash)
             }
-            ComposeHelper.x(composer, headerContent, composer, zero, 2058660585)
+            wa.x(composer, headerContent, composer, zero, 2058660585)
             val iconBoxSize = androidx.compose.foundation.layout.c.l(modifier, 48.0f)
             val white = tw.f
             val iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, tw.c(0.1f, white), if2.b(8.0f))
@@ -1754,12 +1754,12 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, iconBoxPolicy)
             j33.c(composer, setLocals, iconBoxLocals)
             if (composer.O || composer.L() != iconBoxKey) {
-                ComposeHelper.p(iconBoxKey, composer, iconBoxKey, setKeyHash)
+                wa.p(iconBoxKey, composer, iconBoxKey, setKeyHash)
             }
             iconBoxContent.invoke(do2(composer), composer, zero)
             composer.V(2058660585)
             bz0.a(gv0.G(), null, androidx.compose.foundation.layout.c.l(modifier, 28.0f), white, composer, 3504, 0)
-            ComposeHelper.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0f))
             composer.V(-483455358)
             val titlePolicy = mx.a(top, start, composer)
@@ -1776,9 +1776,9 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, titlePolicy)
             j33.c(composer, setLocals, titleLocals)
             if (composer.O || composer.L() != titleKey) {
-                ComposeHelper.p(titleKey, composer, titleKey, setKeyHash)
+                wa.p(titleKey, composer, titleKey, setKeyHash)
             }
-            ComposeHelper.x(composer, titleContent, composer, zero, 2058660585)
+            wa.x(composer, titleContent, composer, zero, 2058660585)
             val grey = tw.d
             val labelSize = wv0.n1(11)
             val bold = rs0.q
@@ -1790,8 +1790,8 @@ abstract class UiUtils {
                 groupName, null, white, wv0.n1(18), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200064, 0, 131026
             )
-            ComposeHelper.t(composer, false, true, false, false)
-            ComposeHelper.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 32.0f))
             dz2.b(
                 "ZAPRO\u015a ZNAJOMEGO (WY\u015aLIJ KOD)", null, p51.g(4286023833L), wv0.n1(11), bold, null,
@@ -1858,7 +1858,7 @@ abstract class UiUtils {
                 sendFocusHandler = jr(inputFocus, listFocus, 17)
                 composer.g0(sendFocusHandler)
             }
-            val sendWithFocus = ComposeHelper.c(composer, false, sendModifier, sendFocusHandler as ht0, -1633490746)
+            val sendWithFocus = wa.c(composer, false, sendModifier, sendFocusHandler as ht0, -1633490746)
             val inviteChanged = composer.f(onInvite)
             var sendHandler = composer.L()
             // Rebuilt when onInvite changes. The handler reads codeState when clicked, not when
@@ -1898,14 +1898,14 @@ abstract class UiUtils {
                 j33.c(composer, setPolicy, loadingPolicy)
                 j33.c(composer, setLocals, loadingLocals)
                 if (composer.O || composer.L() != loadingKey) {
-                    ComposeHelper.p(loadingKey, composer, loadingKey, setKeyHash)
+                    wa.p(loadingKey, composer, loadingKey, setKeyHash)
                 }
-                ComposeHelper.x(composer, loadingContent, composer, zero, 2058660585)
+                wa.x(composer, loadingContent, composer, zero, 2058660585)
                 dz2.b(
                     "\u0141adowanie cz\u0142onk\u00f3w...", null, grey, wv0.n1(13), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058
                 )
-                ComposeHelper.t(composer, false, true, false, false)
+                wa.t(composer, false, true, false, false)
                 composer.r(false)
             } else {
                 composer.V(-1471483239)
@@ -1950,7 +1950,7 @@ abstract class UiUtils {
                 onLeave, androidx.compose.ui.focus.a.a(leaveModifier, onLeaveFocus), null, leaveShapes, leaveColors,
                 leaveBorders, leaveScale, null, p51.i, composer, 100663296, 132
             )
-            ComposeHelper.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
             composer.r(false)
             composer.r(true)
             composer.r(false)
@@ -1988,7 +1988,7 @@ abstract class UiUtils {
                 composer.g0(selectedTabHolder)
             }
             val selectedTab = selectedTabHolder as ap1
-            var monthsHolder = ComposeHelper.g(composer, false, 1849434622)
+            var monthsHolder = wa.g(composer, false, 1849434622)
             if (monthsHolder == empty) {
                 k3.b
                 // The month count starts at 3. The ad level starts at AdLevels.defaultLevelId().
@@ -1997,7 +1997,7 @@ abstract class UiUtils {
                 composer.g0(monthsHolder)
             }
             val months = monthsHolder as mw1
-            var levelHolder = ComposeHelper.g(composer, false, 1849434622)
+            var levelHolder = wa.g(composer, false, 1849434622)
             if (levelHolder == empty) {
                 val defaultLevelId = AdLevels.defaultLevelId()
                 k3.b
@@ -2010,7 +2010,7 @@ abstract class UiUtils {
             val paymentStatus = gv0.u(viewModel.paymentStatus, composer)
             composer.V(1849434622)
             val tabFocusHolder = composer.L()
-            val tabFocus = (if (tabFocusHolder == empty) ComposeHelper.b(composer) else tabFocusHolder) as FocusRequester
+            val tabFocus = (if (tabFocusHolder == empty) wa.b(composer) else tabFocusHolder) as zq0
             composer.r(false)
             composer.V(5004770)
             // True when onDismiss is flagged as changed, or when it is uncertain and composer.f
@@ -2066,9 +2066,9 @@ abstract class UiUtils {
             j33.c(composer, setLocals, overlayLocals)
             val setKeyHash = kz.f
             if (composer.O || composer.L() != overlayKey) {
-                ComposeHelper.p(overlayKey, composer, overlayKey, setKeyHash)
+                wa.p(overlayKey, composer, overlayKey, setKeyHash)
             }
-            ComposeHelper.x(composer, overlayContent, composer, zero, 2058660585)
+            wa.x(composer, overlayContent, composer, zero, 2058660585)
             val modifier = rm1.a
             val panelModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(
@@ -2091,9 +2091,9 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, panelPolicy)
             j33.c(composer, setLocals, panelLocals)
             if (composer.O || composer.L() != panelKey) {
-                ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
+                wa.p(panelKey, composer, panelKey, setKeyHash)
             }
-            ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
+            wa.x(composer, panelContent, composer, zero, 2058660585)
             composer.V(-483455358)
             val columnPolicy = mx.a(vd3.c_2, pf0.u, composer)
             composer.V(-1323940314)
@@ -2109,9 +2109,9 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, columnPolicy)
             j33.c(composer, setLocals, columnLocals)
             if (composer.O || composer.L() != columnKey) {
-                ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
+                wa.p(columnKey, composer, columnKey, setKeyHash)
             }
-            ComposeHelper.x(composer, columnContent, composer, zero, 2058660585)
+            wa.x(composer, columnContent, composer, zero, 2058660585)
             val headerModifier = androidx.compose.foundation.layout.a.o(
                 androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7
             )
@@ -2131,9 +2131,9 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, headerPolicy)
             j33.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
-                ComposeHelper.p(headerKey, composer, headerKey, setKeyHash)
+                wa.p(headerKey, composer, headerKey, setKeyHash)
             }
-            ComposeHelper.x(composer, headerContent, composer, zero, 2058660585)
+            wa.x(composer, headerContent, composer, zero, 2058660585)
             val backBoxModifier = androidx.compose.foundation.layout.c.l(modifier, 40.0f)
             composer.V(733328855)
             val backBoxPolicy = gl.c(center, false, composer)
@@ -2150,14 +2150,14 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, backBoxPolicy)
             j33.c(composer, setLocals, backBoxLocals)
             if (composer.O || composer.L() != backBoxKey) {
-                ComposeHelper.p(backBoxKey, composer, backBoxKey, setKeyHash)
+                wa.p(backBoxKey, composer, backBoxKey, setKeyHash)
             }
             backBoxContent.invoke(do2(composer), composer, zero)
             composer.V(2058660585)
             val backIcon = wd3.t()
             val backColor = p51.g(4286023833L)
             bz0.a(backIcon, null, androidx.compose.foundation.layout.c.l(modifier, 22.0f), backColor, composer, 3504, 0)
-            ComposeHelper.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0f))
             // The payments icon is built once and cached in fw0.c_2.
             var paymentsIcon = fw0.c_2
@@ -2202,7 +2202,7 @@ abstract class UiUtils {
                 "P\u0142atno\u015b\u0107 online, Blik", null, tw.f, wv0.n1(18), rs0.m, null, wv0.n1(1), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 12782982, 0, 130898
             )
-            ComposeHelper.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
             val listModifier = androidx.compose.foundation.layout.c.e(nx.a(modifier), 1.0f)
             val spacing = id(20.0f)
             wv0.D0(
@@ -2211,8 +2211,8 @@ abstract class UiUtils {
                 kr(response, viewModel, controller, onDismiss, tabs, tabFocus, selectedTab, months, selectedLevel, paymentStatus),
                 composer, 24960, 234
             )
-            ComposeHelper.t(composer, false, true, false, false)
-            ComposeHelper.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
             composer.r(false)
             composer.r(true)
             composer.r(false)
@@ -2241,9 +2241,9 @@ abstract class UiUtils {
             composer.V(1849434622)
             val drawerFocusHolder = composer.L()
             val empty = ComposerEmpty.a
-            val drawerFocus = (if (drawerFocusHolder == empty) ComposeHelper.b(composer) else drawerFocusHolder) as FocusRequester
-            val groupsFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val groupsFocus = (if (groupsFocusHolder == empty) ComposeHelper.b(composer) else groupsFocusHolder) as FocusRequester
+            val drawerFocus = (if (drawerFocusHolder == empty) wa.b(composer) else drawerFocusHolder) as zq0
+            val groupsFocusHolder = wa.g(composer, false, 1849434622)
+            val groupsFocus = (if (groupsFocusHolder == empty) wa.b(composer) else groupsFocusHolder) as zq0
             composer.r(false)
             val itemsListState = bv0.I(composer)
             val groupsListState = bv0.I(composer)
@@ -2253,22 +2253,22 @@ abstract class UiUtils {
             val scopeWrapper = if (scopeHolder == empty) lm0.g(sf0.g(composer), composer) else scopeHolder
             composer.r(false)
             val coroutineScope = (scopeWrapper as j00).e
-            var focusedItemHolder = ComposeHelper.g(composer, false, 1849434622)
+            var focusedItemHolder = wa.g(composer, false, 1849434622)
             if (focusedItemHolder == empty) {
                 k3.b
                 focusedItemHolder = mw1(-1)
                 composer.g0(focusedItemHolder)
             }
             val focusedItemIndex = focusedItemHolder as mw1
-            var focusedGroupHolder = ComposeHelper.g(composer, false, 1849434622)
+            var focusedGroupHolder = wa.g(composer, false, 1849434622)
             if (focusedGroupHolder == empty) {
                 k3.b
                 focusedGroupHolder = mw1(-1)
                 composer.g0(focusedGroupHolder)
             }
             val focusedGroupIndex = focusedGroupHolder as mw1
-            val contentFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val contentFocus = (if (contentFocusHolder == empty) ComposeHelper.b(composer) else contentFocusHolder) as FocusRequester
+            val contentFocusHolder = wa.g(composer, false, 1849434622)
+            val contentFocus = (if (contentFocusHolder == empty) wa.b(composer) else contentFocusHolder) as zq0
             composer.r(false)
             composer.V(-1633490746)
             val groupsChanged = composer.f(groups) or composer.f(selectedGroupId)
@@ -2400,7 +2400,7 @@ abstract class UiUtils {
          * in scope, and this call returns at once.
          */
         @JvmStatic
-        fun scrollToGroup(groups: List<*>, scope: CoroutineScope, groupId: String?, listState: g43, focus: FocusRequester) {
+        fun scrollToGroup(groups: List<*>, scope: CoroutineScope, groupId: String?, listState: g43, focus: zq0) {
             val index = groups.indexOfFirst { (it as NavGroup).id == groupId }
             val target = if (index < 0) 0 else index
             @Suppress("UNCHECKED_CAST")
@@ -2429,9 +2429,9 @@ abstract class UiUtils {
                 composer.g0(emailHolder)
             }
             val email = emailHolder as ap1
-            val inviteFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val inviteFocus = (if (inviteFocusHolder == empty) ComposeHelper.b(composer) else inviteFocusHolder) as FocusRequester
-            var pickedHolder = ComposeHelper.g(composer, false, 1849434622)
+            val inviteFocusHolder = wa.g(composer, false, 1849434622)
+            val inviteFocus = (if (inviteFocusHolder == empty) wa.b(composer) else inviteFocusHolder) as zq0
+            var pickedHolder = wa.g(composer, false, 1849434622)
             if (pickedHolder == empty) {
                 pickedHolder = sv0.I("", policy)
                 composer.g0(pickedHolder)
@@ -2486,9 +2486,9 @@ abstract class UiUtils {
             j33.c(composer, kz.d, panelLocals)
             val setKeyHash = kz.f
             if (composer.O || composer.L() != panelKey) {
-                ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
+                wa.p(panelKey, composer, panelKey, setKeyHash)
             }
-            ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
+            wa.x(composer, panelContent, composer, zero, 2058660585)
             wv0.D0(
                 androidx.compose.foundation.layout.c.c, null, androidx.compose.foundation.layout.a.b(0.0f, 16.0f, 7),
                 false, null, null, false, null,

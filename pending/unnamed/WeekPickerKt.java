@@ -93,15 +93,15 @@ public abstract class WeekPickerKt {
             Object it3 = $composer.L();
             // Each focus target is remembered on its own, so the same object survives
             // recomposition. Both buttons and the three fields refer to these instances.
-            FocusRequester nowButtonFocus = (FocusRequester) (it3 == empty ? ComposeHelper.defaultValue($composer) : it3);
+            zq0 nowButtonFocus = (zq0) (it3 == empty ? ComposeHelper.defaultValue($composer) : it3);
             Object it4 = ComposeHelper.rememberedValue($composer, false, 1849434622);
-            FocusRequester dateFocus = (FocusRequester) (it4 == empty ? ComposeHelper.defaultValue($composer) : it4);
+            zq0 dateFocus = (zq0) (it4 == empty ? ComposeHelper.defaultValue($composer) : it4);
             Object it5 = ComposeHelper.rememberedValue($composer, false, 1849434622);
-            FocusRequester hourFocus = (FocusRequester) (it5 == empty ? ComposeHelper.defaultValue($composer) : it5);
+            zq0 hourFocus = (zq0) (it5 == empty ? ComposeHelper.defaultValue($composer) : it5);
             Object it6 = ComposeHelper.rememberedValue($composer, false, 1849434622);
-            FocusRequester minuteFocus = (FocusRequester) (it6 == empty ? ComposeHelper.defaultValue($composer) : it6);
+            zq0 minuteFocus = (zq0) (it6 == empty ? ComposeHelper.defaultValue($composer) : it6);
             Object it7 = ComposeHelper.rememberedValue($composer, false, 1849434622);
-            FocusRequester setButtonFocus = (FocusRequester) (it7 == empty ? ComposeHelper.defaultValue($composer) : it7);
+            zq0 setButtonFocus = (zq0) (it7 == empty ? ComposeHelper.defaultValue($composer) : it7);
             $composer.r(false);
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(((Number) selectedTime.getValue()).longValue());
@@ -181,7 +181,7 @@ public abstract class WeekPickerKt {
             long colorFrom = tw.c(0.1F, baseColor);
             long colorTo = tw.c(0.18F, baseColor);
             rs0 fontWeight = rs0.n;
-            FocusRequester defaultFocus = FocusRequester.c;
+            zq0 defaultFocus = zq0.c;
             $composer.V(-1633490746);
             int uiActionBits = $dirty & 0x70;
             // The "Teraz" action captures both handlers, so a change in either one rebuilds it.
@@ -293,7 +293,7 @@ public abstract class WeekPickerKt {
      * Chip-style button. The two zq0 values after fontWeight are turned into focus properties, and
      * they are rebuilt only when either one changes.
      */
-    public static final void ActionButton(final String label, final FocusRequester textStyle, final long bgColor, final long textColor, final float cornerRadius, final rs0 fontWeight, final FocusRequester disabledSymbol, final FocusRequester shadowColor, final gt0 onClick, tz $composer, final int $changed) {
+    public static final void ActionButton(final String label, final zq0 textStyle, final long bgColor, final long textColor, final float cornerRadius, final rs0 fontWeight, final zq0 disabledSymbol, final zq0 shadowColor, final gt0 onClick, tz $composer, final int $changed) {
         $composer.W(715135760);
         int $dirty;
         // If the caller has already set the bits for this parameter, they are kept. Only otherwise
@@ -358,7 +358,7 @@ public abstract class WeekPickerKt {
      * A value label with up and down arrows. A remembered expanded flag picks the arrow tint,
      * background and border colours.
      */
-    public static final void ExpandableField(final String label, final long textSize, final float offset, final FocusRequester textStyle, final ht0 onClick, tz $composer, final int $changed) {
+    public static final void ExpandableField(final String label, final long textSize, final float offset, final zq0 textStyle, final ht0 onClick, tz $composer, final int $changed) {
         $composer.W(1677762674);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.h(onClick) ? 16384 : 8192);
         if ((0xb6db & $dirty) == 9362 && $composer.D()) {

@@ -247,7 +247,7 @@ public class mz extends FrameLayout {
             FocusRequester to = keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? properties.down
                     : keyCode == KeyEvent.KEYCODE_DPAD_UP ? properties.up
                     : keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? properties.left : properties.right;
-            if (to == FocusRequester.Cancel || to != null && to != FocusRequester.Default && to.requestFocus()) {
+            if (to != null && to.requestFocus()) {
                 return true;
             }
         }
