@@ -247,7 +247,7 @@ public class mz extends FrameLayout {
             FocusRequester to = keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? properties.down
                     : keyCode == KeyEvent.KEYCODE_DPAD_UP ? properties.up
                     : keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? properties.left : properties.right;
-            if (to != null && to.requestFocus()) {
+            if (to == FocusRequester.Cancel || to != null && to != FocusRequester.Default && to.requestFocus()) {
                 return true;
             }
         }
@@ -317,16 +317,20 @@ public class mz extends FrameLayout {
         }
         if (element instanceof androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement) {
             Object text = ((androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement) element).text;
-            return text instanceof CharSequence ? text.toString() : String.valueOf(readText(text));
+            return String.valueOf(plainText(text));
         }
         return null;
     }
 
-    private static Object readText(Object annotated) {
+    /** The characters of a text: a String as it is, an annotated string by its text field. */
+    static Object plainText(Object text) {
+        if (text == null || text instanceof CharSequence) {
+            return text;
+        }
         try {
-            return annotated.getClass().getField("text").get(annotated);
+            return text.getClass().getField("text").get(text);
         } catch (ReflectiveOperationException e) {
-            return annotated;
+            return text;
         }
     }
 }

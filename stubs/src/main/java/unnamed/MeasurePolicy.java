@@ -1,0 +1,129 @@
+package unnamed;
+
+/**
+ * Part of the Compose stand-in: a layout's measure policy (Box, Row, Column, Flow). Nothing is
+ * measured here, so a policy only names its layout; the factories take the alignment and
+ * arrangement arguments and keep them.
+ */
+public final class MeasurePolicy {
+    public static final MeasurePolicy DEFAULT = new MeasurePolicy(null, null);
+    public final Object first;
+    public final Object second;
+
+    MeasurePolicy(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxPolicy(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy c(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy a(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy rememberBoxPolicy(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy rememberBoxMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy columnPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy rowPolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy measureRow(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy measureRow(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+
+    public static MeasurePolicy measureColumn(Object alignment, boolean propagateMinConstraints, Composer composer) {
+        return new MeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static MeasurePolicy measureColumn(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
+}
