@@ -303,54 +303,54 @@ public class ComposeHelper {
     }
 
     /** A new focus requester, kept in the slot just read. */
-    public static FocusHandle rememberFocusRequester(Composer composer) {
-        FocusHandle requester = new FocusHandle();
+    public static zq0 rememberFocusRequester(Composer composer) {
+        zq0 requester = new zq0();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusHandle createFocusRequester(Composer composer) {
-        FocusHandle requester = new FocusHandle();
+    public static zq0 createFocusRequester(Composer composer) {
+        zq0 requester = new zq0();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusHandle createHolder(Composer composer) {
-        FocusHandle requester = new FocusHandle();
+    public static zq0 createHolder(Composer composer) {
+        zq0 requester = new zq0();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusHandle defaultValue(Composer composer) {
-        FocusHandle requester = new FocusHandle();
+    public static zq0 defaultValue(Composer composer) {
+        zq0 requester = new zq0();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusHandle createAndRemember(Composer composer) {
-        FocusHandle requester = new FocusHandle();
+    public static zq0 createAndRemember(Composer composer) {
+        zq0 requester = new zq0();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusHandle storeNewFocusHandle(Composer composer) {
+    public static zq0 storeNewFocusHandle(Composer composer) {
         return createDefault(composer);
     }
 
-    public static FocusHandle createDefault(Composer composer) {
-        FocusHandle requester = new FocusHandle();
+    public static zq0 createDefault(Composer composer) {
+        zq0 requester = new zq0();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusHandle createItemHolder(Composer composer) {
-        FocusHandle requester = new FocusHandle();
+    public static zq0 createItemHolder(Composer composer) {
+        zq0 requester = new zq0();
         composer.updateRememberedValue(requester);
         return requester;
     }
 
-    public static FocusHandle b(Composer composer) {
-        FocusHandle requester = new FocusHandle();
+    public static zq0 b(Composer composer) {
+        zq0 requester = new zq0();
         composer.updateRememberedValue(requester);
         return requester;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /** Part of the Compose stand-in: a focus requester (FocusRequester): requestFocus focuses the node it is attached to, or the first focusable node below it. */
 public class FocusRequester {
     /** The requester that leaves focus movement as it would be (FocusRequester.Default). */
-    public static final FocusHandle Default = new FocusHandle();
-    public static final FocusHandle c = Default;
+    public static final zq0 Default = new zq0();
+    public static final zq0 c = Default;
     /** The requester that stops focus movement (FocusRequester.Cancel). */
-    public static final FocusHandle Cancel = new FocusHandle();
+    public static final zq0 Cancel = new zq0();
     mz host;
     LayoutNode node;
 

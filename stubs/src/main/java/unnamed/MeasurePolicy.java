@@ -5,7 +5,7 @@ package unnamed;
  * measured here, so a policy only names its layout; the factories take the alignment and
  * arrangement arguments and keep them.
  */
-public final class MeasurePolicy {
+public class MeasurePolicy implements LayoutPolicy, vi1, FlowMetrics {
     public static final MeasurePolicy DEFAULT = new MeasurePolicy(null, null);
     public final Object first;
     public final Object second;
@@ -13,6 +13,10 @@ public final class MeasurePolicy {
     MeasurePolicy(Object first, Object second) {
         this.first = first;
         this.second = second;
+    }
+
+    protected MeasurePolicy() {
+        this(null, null);
     }
 
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints, Composer composer) {

@@ -7,8 +7,8 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
  * the files call them by. Each puts a layout node whose text element holds the text; styles are
  * taken and not used, since nothing is laid out or drawn.
  */
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     /** Emits a text node: text (a String or an annotated string) on modifier. */

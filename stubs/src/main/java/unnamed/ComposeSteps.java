@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the outlined Compose call sequences (see ComposeHelper) under the name ComposeSteps. */
+public class ComposeSteps extends ComposeHelper {
+}

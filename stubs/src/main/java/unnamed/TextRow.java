@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the text composables (Material Text, see TextComposables) under the name TextRow. */
+public class TextRow extends TextComposables {
+}
