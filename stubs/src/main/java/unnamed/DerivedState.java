@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 /** Part of the Compose stand-in: derived state (derivedStateOf); each read computes the value afresh from the states it reads. */
-public final class DerivedState implements ObservedState<Object> {
+public final class DerivedState implements State<Object> {
     private final Object calculation;
 
     public DerivedState(Object calculation, Object policy) {
