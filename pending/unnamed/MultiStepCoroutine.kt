@@ -172,7 +172,7 @@ class MultiStepCoroutine(
                     loginState.value = State.Error("Wpisz login i hasło.")
                     return Unit
                 }
-                if (!NetworkChecker.isConnected()) {
+                if (!NetworkChecker.isOnline()) {
                     loginState.value = State.Error("Brak połączenia z internetem. Sprawdź sieć i spróbuj ponownie.")
                     return Unit
                 }
@@ -243,7 +243,7 @@ class MultiStepCoroutine(
                         return Unit
                     }
                     loginState.value = State.Success
-                    playbackViewModel2.showMessage("Zalogowano pomyślnie", MessageType.SUCCESS)
+                    playbackViewModel2.showError("Zalogowano pomyślnie", ErrorLevel.SUCCESS)
                     playbackViewModel2.onLoginSuccess()
                     return Unit
                 } catch (e5: Exception) {

@@ -27,7 +27,7 @@ private suspend fun syncConnectivityMessage(dq: PlaybackViewModel, text: ap1, us
         use.value = true
     } else if (use.value as Boolean) {
         use.value = false
-        if ((port.value is PlaybackState)) dq.postMessage("Połączenie z internetem przywrócone", ResultStatus.SUCCESS); }
+        if ((port.value is PlaybackState)) dq.showError("Połączenie z internetem przywrócone", ErrorLevel.SUCCESS); }
 }
 
 private fun launchPair(scope: CoroutineScope, step: TaskRunner, input: TaskInput, worker: SliderConfig) {
@@ -69,7 +69,7 @@ private suspend fun parseNavSelection(f: ap1, from: ap1, ev: ap1, ofv: ap1) {
     val self = f.value as String?
     if (self != null) {
         // Cleared before parsing, so an unrecognised token is also consumed.
-        SectionState.selection.value = null
+        SectionState.sectionFlow.value = null
         val token = ts2.K0(ts2.G0(self, ':')).toString()
         val e = ts2.K0(ts2.D0(self, ':', "")).toString()
         val playerConfig = listOf("FLIXTV", "CLASIC TV", "PRZEWODNIK", "NAGRANIA", "PLAYLISTY")

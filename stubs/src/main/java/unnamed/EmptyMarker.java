@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Part of the Compose stand-in: the class of the empty marker (Composer.Empty) that remembered slots are compared with. */
-public final class EmptyMarker implements Marker, LayoutToken, EmptySentinel, SentinelValue, UiToken, StaticToken, ComposeObject, ComposeCompanion {
+/** Part of the Compose stand-in: the class of the empty marker (Composer.Empty) that remembered slots are compared with; the files also name its type Arrangement, Marker, LayoutToken and the other names it implements. */
+public final class EmptyMarker extends Arrangement implements Marker, LayoutToken, EmptySentinel, SentinelValue, UiToken, StaticToken, ComposeObject, ComposeCompanion {
     EmptyMarker() {
+        super(-1);
     }
 
     @Override

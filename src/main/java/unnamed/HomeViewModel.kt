@@ -1,0 +1,62 @@
+package unnamed
+
+import com.pelnotix.tv.data.api.FlixSettingsService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class HomeViewModel(val settingsService: FlixSettingsService) : ViewModelBase() {
+    val viewModeState = MutableStateFlow(ViewMode.LIVE_TV)
+    val viewMode = viewModeState.asStateFlow()
+
+    val showDialogState = MutableStateFlow(false)
+    val showDialog = showDialogState.asStateFlow()
+
+    val isRefreshingState = MutableStateFlow(false)
+    val isRefreshing = isRefreshingState.asStateFlow()
+
+    val settingsState = MutableStateFlow(emptyList<Any>())
+    val settings = settingsState.asStateFlow()
+
+    val genresState = MutableStateFlow(emptyList<Any>())
+    val genres = genresState.asStateFlow()
+
+    val searchQueryState = MutableStateFlow("")
+    val searchQuery = searchQueryState.asStateFlow()
+
+    val favoritesState = MutableStateFlow(emptyList<Any>())
+    val favoritesList = favoritesState.asStateFlow()
+
+    /**
+     * -1 means no selection. ChannelPlayAction treats any index of zero or below as no list
+     * chosen.
+     */
+    val selectedIndexState = MutableStateFlow(-1)
+    val selectedIndex = selectedIndexState.asStateFlow()
+
+    val columnCount: Int
+
+    init {
+        // The first section load is launched at construction, before columnCount is assigned.
+        loadSection("live")
+        this.columnCount = 5
+    }
+
+    fun toggleViewMode() {
+        // Loads "live" while the mode is LIVE_TV and "vod" otherwise. viewModeState itself is not
+        // changed here.
+        loadSection(if (viewModeState.value == ViewMode.LIVE_TV) "live" else "vod")
+    }
+
+    fun selectCategory(index: Int, name: String) {
+        ViewModelScopes.scopeOf(this).launch(block = FlixBackgroundCoroutine(this, index, name, null, 5))
+    }
+
+    fun loadSection(name: String) {
+        ViewModelScopes.scopeOf(this).launch(block = CoroutineBody(this, name, null, 27))
+    }
+
+}
+
+/** The VOD lists offered as targets when a VOD is added to a list. */
+val HomeViewModel._vodGenres get() = genresState
