@@ -10,7 +10,8 @@ package unnamed;
 public class Alignment extends Arrangement implements BoxAlignment, HorizontalAlignment, VerticalAlignment, BoxAlign, HorizontalAlign, VerticalAlign,
         AlignmentVertical, Alignment2, HorizontalAlignment2, sj, rj, oy2, HorizontalArrangement, VerticalArrangement, ColumnArrangement, RowArrangement,
         ContentAlignment, RowAlignment, ColumnAlignment, AlignmentVertical21, HorizontalAlignment21, TwoAxisAlignment, PlaneAlignment, AlignmentHorizontal,
-        ArrangementVertical, VerticalSpacing, HorizontalSpacing, ArrangementSpec, AlignmentSpec, RowArrangements {
+        ArrangementVertical, VerticalSpacing, HorizontalSpacing, ArrangementSpec, AlignmentSpec, RowArrangements,
+        Marker, LayoutToken, UiToken, ComposeObject, SentinelValue, StaticToken {
     public final String name;
     public final float horizontalBias;
     public final float verticalBias;

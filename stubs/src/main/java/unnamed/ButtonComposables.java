@@ -111,33 +111,33 @@ public class ButtonComposables {
     }
 
     /** border(width, color, shape): nothing is drawn, so the chain stays as it is. */
-    public static ComposeModifier r(Object modifier, float width, long color, Object shape) {
+    public static Modifier r(Object modifier, float width, long color, Object shape) {
         return Widgets.modifier(modifier);
     }
 
-    public static ComposeModifier border(Object modifier, float width, long color, Object shape) {
+    public static Modifier border(Object modifier, float width, long color, Object shape) {
         return Widgets.modifier(modifier);
     }
 
-    public static ComposeModifier surfaceModifier(Object modifier, float width, long color, Object shape) {
+    public static Modifier surfaceModifier(Object modifier, float width, long color, Object shape) {
         return Widgets.modifier(modifier);
     }
 
     /** background(color) as these names give it: nothing is drawn. */
-    public static ComposeModifier s(Object modifier, long color) {
+    public static Modifier s(Object modifier, long color) {
         return Widgets.modifier(modifier);
     }
 
-    public static ComposeModifier tint(Object modifier, long color) {
+    public static Modifier tint(Object modifier, long color) {
         return Widgets.modifier(modifier);
     }
 
     /** A click modifier: the node takes focus and OK on it runs onClick. */
-    public static ComposeModifier X(Object modifier, Object onClick) {
+    public static Modifier X(Object modifier, Object onClick) {
         return Widgets.modifier(modifier).then(new ClickableElement(onClick, null, true));
     }
 
-    public static ComposeModifier withClickAction(Object modifier, Object onClick) {
+    public static Modifier withClickAction(Object modifier, Object onClick) {
         return X(modifier, onClick);
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the Compose stand-in: the remembered composable lambdas (see ButtonComposables) under the name ComposeCard. */
+/** Part of the Compose stand-in: the remembered composable lambdas and material components (see ButtonComposables) under the name ComposeCard. */
 public class ComposeCard extends ButtonComposables {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the Compose stand-in: a type name the files give the empty marker (EmptyMarker implements it). */
+/** Part of the Compose stand-in: a type name the files give the empty marker and, in some files, alignment and arrangement values (EmptyMarker and Alignment implement it). */
 public interface ComposeCompanion {
 }

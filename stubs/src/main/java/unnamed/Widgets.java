@@ -14,8 +14,8 @@ final class Widgets {
     private Widgets() {
     }
 
-    static ComposeModifier modifier(Object modifier) {
-        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : ModifierCompanion.INSTANCE;
+    static Modifier modifier(Object modifier) {
+        return modifier instanceof ComposeModifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;
     }
 
     /** Puts one node with modifier and the extra elements, and composes content inside it. */
