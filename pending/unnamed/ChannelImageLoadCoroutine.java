@@ -22,13 +22,13 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
     public final ReadableState channelsState;
 
     public ChannelImageLoadCoroutine(ChannelConsumer onDone, ActionCallback2 onImageLoad, CounterSource channelIndex, ReadableState channelsState, Continuation continuation, boolean forceRefresh) {
+        super(2, continuation);
         this.kind = 0;
         this.forceRefresh = forceRefresh;
         this.onImageLoad = onImageLoad;
         this.onDone = onDone;
         this.channelIndex = channelIndex;
         this.channelsState = channelsState;
-        super(2, continuation);
     }
 
     @Override
@@ -121,12 +121,12 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
     }
 
     public ChannelImageLoadCoroutine(boolean forceRefresh, ReadableState channelsState, ObservedState contentState, ObservedState flagState, CounterSource channelIndex, Continuation continuation) {
+        super(2, continuation);
         this.kind = 1;
         this.forceRefresh = forceRefresh;
         this.channelsState = channelsState;
         this.onImageLoad = contentState;
         this.onDone = flagState;
         this.channelIndex = channelIndex;
-        super(2, continuation);
     }
 }

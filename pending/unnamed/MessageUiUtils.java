@@ -19,6 +19,7 @@ import java.util.SortedSet;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import unnamed.stdlib.Unit;
 
 /**
  * Static helpers only, with no instance state.

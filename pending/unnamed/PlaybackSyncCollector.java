@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.runtime.State;
+import unnamed.stdlib.Unit;
 
 /**
  * Obsługuje polecenia synchronizacji odtwarzania z grupą (przewijanie, korekta pozycji, pauza, wznowienie).

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Column body of a program detail panel: title, start date, then one row with an info card, a live

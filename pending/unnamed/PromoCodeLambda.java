@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import unnamed.stdlib.Unit;
 
 /**
  * Composable body shared by three screens. Each constructor fixes the branch and the runtime type

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.pelnotix.tv.data.model.ContentGroup;
 import androidx.compose.runtime.State;
+import unnamed.stdlib.Unit;
 
 /**
  * Draws one video tile: thumbnail, gradient scrim, optional block layer, group label,
