@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Launches a nested work task in a captured coroutine scope when invoked.
 class ScopedLaunchTask(
     val scope: CoroutineScope,                          // Coroutine scope used for launching the task
-    val stateValue: MutableObservedState<Boolean>,      // Boolean state to set false before launching
+    val stateValue: MutableState<Boolean>,      // Boolean state to set false before launching
     val launchAction: ActionCallback3,                  // Action handed to the launched coroutine body
     val mode: Int                                       // Controls which coroutine body to launch
 ) : Action {

@@ -9,19 +9,19 @@ import kotlinx.coroutines.flow.StateFlow
  */
 object FlowUi {
     @JvmStatic
-    fun collect(flow: Flow<*>, composer: Composer): SnapshotMutableState =
+    fun collect(flow: Flow<*>, composer: Composer): SnapshotMutableState<Any?> =
         collectWithInitial(flow, if (flow is StateFlow<*>) flow.value else null, composer, 0)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun collectWithInitial(flow: Flow<*>, initial: Any?, composer: Composer, changed: Int): SnapshotMutableState {
+    fun collectWithInitial(flow: Flow<*>, initial: Any?, composer: Composer, changed: Int): SnapshotMutableState<Any?> {
         composer.startReplaceableGroup(-606625098)
         var slot = composer.rememberedValue()
         if (slot === ComposerEmpty.EMPTY) {
-            slot = SnapshotMutableState(initial)
+            slot = SnapshotMutableState<Any?>(initial)
             composer.updateRememberedValue(slot)
         }
-        val state = slot as SnapshotMutableState
+        val state = slot as SnapshotMutableState<Any?>
         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
         EffectUtils.launchedEffect(composer, block, flow)
         composer.endReplaceableGroup()

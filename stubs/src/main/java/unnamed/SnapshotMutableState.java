@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the mutable state holder (SnapshotMutableStateImpl); a write that changes the value schedules one recomposition. */
-public class SnapshotMutableState implements ValueState {
+public class SnapshotMutableState<T> implements ValueState<T> {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {
@@ -9,12 +9,13 @@ public class SnapshotMutableState implements ValueState {
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         Object old = this.value;
         this.value = value;
         if (!java.util.Objects.equals(old, value)) {
