@@ -9698,4 +9698,27 @@ if (recomposeScope != null) {
     public static long n1(int value) {
         return wv0.n1(value);
     }
+
+    /** Spacer(modifier): an empty node. */
+    public static void spacer(Object composer, Object modifier) {
+        ComposeUtil.spacer(composer, modifier);
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        ComposeUtil.spacer(composer, modifier);
+    }
+
+    public static void addSpacer(Object composer, Object modifier) {
+        ComposeUtil.spacer(composer, modifier);
+    }
+
+    /** A vector icon its caller builds once and keeps here. */
+    public static ImageVector paymentIcon;
+
+    /** media3's Assertions.checkState. */
+    public static void checkStateOrFail(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }
