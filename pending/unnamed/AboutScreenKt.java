@@ -40,6 +40,8 @@ import java.util.logging.Logger;
 import com.pelnotix.tv.data.model.AccountSettingsData;
 import java.util.Arrays;
 import java.util.Collection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class AboutScreenKt extends ComposeUtil {
     public static IconVector iconD;
@@ -54,7 +56,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
     // Emits a layout node without children that only carries the given modifier.
     public static final void emptyLayout(UiComposer composer, UiModifier modifier) {
         composer.startReplaceGroup(-72882467);
-        LayoutPolicy policy = MeasurePolicy.DEFAULT;
+        LayoutPolicy policy = LayoutPolicy.DEFAULT;
         composer.startReplaceGroup(544976794);
         int keyHash = composer.keyHash;
         UiModifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -272,7 +274,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
             composer.startReplaceGroup(-492369756);
             Object rememberedValue4 = composer.rememberedValue();
             Object scopeHolder = rememberedValue4 == empty
-                    ? ErrorLogger.rememberScopeHolder(EffectUtils.effectContext(composer), composer) : rememberedValue4;
+                    ? ScopeHelpers.rememberScopeHolder(EffectUtils.effectContext(composer), composer) : rememberedValue4;
             composer.endGroup(false);
             CoroutineScope coroutineScope = ((EffectsComputationScope) scopeHolder).scope;
             composer.endGroup(false);
@@ -898,7 +900,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
          // The coroutine scope is remembered, so the reset action launches into the same scope on
          // every recomposition.
          Object scopeHolder = cachedScope == empty
-            ? ErrorLogger.rememberScopeHolder(EffectUtils.currentScope(composer), composer)
+            ? ScopeHelpers.rememberScopeHolder(EffectUtils.currentScope(composer), composer)
             : cachedScope;
          composer.end(false);
          CoroutineScope coroutineScope = ((ScopeHolder)scopeHolder).scope;
@@ -1493,7 +1495,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
 
         composer.startReplaceableGroup(-483455358);
 
-        MeasurePolicy measurePolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.COLUMN_ARRANGEMENT, alignment, composer);
+        MeasurePolicy measurePolicy = FlowLayout.columnMeasurePolicy(SpacingDefaults.COLUMN_ARRANGEMENT, alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i8 = composer.compoundKeyHash;
         CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
@@ -1525,7 +1527,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
         long titleFontSize = textSize(26);
         FontWeight fontWeight = FontWeight.HEADLINE;
 
-        TextComposables.render(
+        Text.render(
                 "Zmiana hasła",
                 null,
                 textPrimary,
@@ -1548,7 +1550,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
                 131026
         );
 
-        TextComposables.render(
+        Text.render(
                 "Hasło - min. 12 znaków: duże i małe litery, cyfry i znaki specjalne.",
                 null,
                 Color2.withAlpha(0.8F, colorWhite),
@@ -1571,7 +1573,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
                 131058
         );
 
-        TextComposables.render(
+        Text.render(
                 "Uwaga! Po zmianie hasła wszystkie aktywne urządzenia\nzostaną automatycznie wylogowane.",
                 null,
                 Color2.WARNING,
@@ -1598,7 +1600,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
 
         long labelColor = Color2.withAlpha(0.8F, colorWhite);
         long labelFontSize = textSize(12);
-        TextComposables.render(
+        Text.render(
                 "Obecne hasło",
                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7),
                 labelColor,
@@ -1666,7 +1668,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
 
         long newLabelColor = Color2.withAlpha(0.8F, colorWhite);
         long newLabelFontSize = textSize(12);
-        TextComposables.render(
+        Text.render(
                 "Nowe hasło",
                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7),
                 newLabelColor,
@@ -1695,7 +1697,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
         composer.startReplaceableGroup(693286680);
 
         HorizontalArrangement rowArrangement = SpacingDefaults.ROW_ARRANGEMENT;
-        MeasurePolicy rowPol = MeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+        MeasurePolicy rowPol = RowColumnLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i9 = composer.compoundKeyHash;
         CompositionContext ctx2 = composer.getCurrentCompositionLocalMap();
@@ -1798,7 +1800,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
 
         long confirmLabelColor = Color2.withAlpha(0.8F, colorWhite);
         long confirmLabelFontSize = textSize(12);
-        TextComposables.render(
+        Text.render(
                 "Potwierdź nowe hasło",
                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7),
                 confirmLabelColor,
@@ -1824,7 +1826,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
         ComposeModifier q12 = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
         composer.startReplaceableGroup(693286680);
 
-        MeasurePolicy rowPol2 = MeasurePolicy.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+        MeasurePolicy rowPol2 = RowColumnLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i10 = composer.compoundKeyHash;
         CompositionContext ctx3 = composer.getCurrentCompositionLocalMap();
@@ -1922,7 +1924,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
 
         SpacedArrangement spacing = new SpacedArrangement(10.0F);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPol3 = MeasurePolicy.rowMeasurePolicy(spacing, rowAlignment, composer);
+        MeasurePolicy rowPol3 = RowColumnLayout.rowMeasurePolicy(spacing, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int i11 = composer.compoundKeyHash;
         CompositionContext ctx4 = composer.getCurrentCompositionLocalMap();
@@ -2000,7 +2002,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
 
         long labelFontSize2 = textSize(14);
 
-        TextComposables.render(
+        Text.render(
                 "Pokaż hasła",
                 null,
                 colorLabel2,
@@ -2153,7 +2155,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
                     44.0F, 34.0F);
             BoxAlignment center = UiDefaults.CENTER;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocals();
@@ -2177,9 +2179,9 @@ public abstract class AboutScreenKt extends ComposeUtil {
             // The key hash is written only for a new node or when it differs from the remembered
             // one, so unchanged nodes get no redundant write.
             if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeGlue.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelper.materializeAndStart(composer, boxMaterializer, composer, zero, 2058660585);
+            ComposeGlue.materializeAndStart(composer, boxMaterializer, composer, zero, 2058660585);
             HorizontalAlign centerHorizontally = UiDefaults.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerHorizontally, composer);
@@ -2196,9 +2198,9 @@ public abstract class AboutScreenKt extends ComposeUtil {
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeGlue.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelper.materializeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
+            ComposeGlue.materializeAndStart(composer, columnMaterializer, composer, zero, 2058660585);
             // The two branches use different group keys, so switching between error and
             // confirmation replaces the subtree instead of reusing the other branch's slots.
             if (errorMessage != null) {
@@ -2209,7 +2211,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
                         ColorValues.withAlpha(0.15F, ((ColorPalette) composer.consume(colorSchemeKey)).accent()),
                         CornerShapes.CIRCLE);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy iconPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+                LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iconKeyHash = composer.compoundKeyHash;
                 LocalValues iconLocals = composer.currentLocals();
@@ -2223,21 +2225,21 @@ public abstract class AboutScreenKt extends ComposeUtil {
                 NodeUpdater.set(composer, setPolicy, iconPolicy);
                 NodeUpdater.set(composer, setLocals, iconLocals);
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), iconKeyHash)) {
-                    ComposeHelper.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                    ComposeGlue.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
                 iconMaterializer.invoke(new UpdaterScope(composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
                 VectorIcon infoIcon = IconFactory.infoIcon();
                 long accent = ((ColorPalette) composer.consume(colorSchemeKey)).accent();
                 IconView.icon(infoIcon, "Info", androidx.compose.foundation.layout.c.l(base, 32.0F), accent, composer, 432, 0);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                ComposeGlue.endGroups(composer, false, true, false, false);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 24.0F));
                 // dirty >> 3 & 0xe moves errorMessage's slot (bits 4-6) to bits 1-3. That lets the
                 // text call see whether its first argument changed.
-                TextComposables.text(errorMessage, null, white, sp(18), FontWeights.BOLD, null, 0L, null, new TextAlignment(3), 0L,
+                TextLabel.text(errorMessage, null, white, sp(18), FontWeights.BOLD, null, 0L, null, new TextAlignment(3), 0L,
                         0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 130514);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
-                TextComposables.text("Zamykanie komunikatu...", null, ColorValues.GRAY, sp(14), null, null, 0L, null, null, 0L,
+                TextLabel.text("Zamykanie komunikatu...", null, ColorValues.GRAY, sp(14), null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.endGroup(false);
             } else {
@@ -2245,7 +2247,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
                 ComposeModifier iconBox = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(base, 64.0F),
                         ColorValues.withAlpha(0.15F, UiHelpers.colorOf(4294919236L)), CornerShapes.CIRCLE);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy iconPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+                LayoutPolicy iconPolicy = BoxLayouts.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int iconKeyHash = composer.compoundKeyHash;
                 LocalValues iconLocals = composer.currentLocals();
@@ -2259,7 +2261,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
                 NodeUpdater.set(composer, setPolicy, iconPolicy);
                 NodeUpdater.set(composer, setLocals, iconLocals);
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), iconKeyHash)) {
-                    ComposeHelper.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                    ComposeGlue.applyKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
                 iconMaterializer.invoke(new UpdaterScope(composer), composer, zero);
                 composer.startReplaceableGroup(2058660585);
@@ -2267,14 +2269,14 @@ public abstract class AboutScreenKt extends ComposeUtil {
                 long deleteColor = UiHelpers.colorOf(4294919236L);
                 IconView.icon(deleteIcon, "Usu\u0144", androidx.compose.foundation.layout.c.l(base, 32.0F), deleteColor, composer,
                         3504, 0);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                ComposeGlue.endGroups(composer, false, true, false, false);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 16.0F));
-                TextComposables.text("Usuwanie nagrania", null, ColorValues.withAlpha(0.65F, white), sp(20), FontWeights.BOLD, null,
+                TextLabel.text("Usuwanie nagrania", null, ColorValues.withAlpha(0.65F, white), sp(20), FontWeights.BOLD, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 addSpacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
                 // item is dereferenced only in this branch, so a null item is tolerated while
                 // errorMessage is non-null.
-                TextComposables.text(ComposeGlue.concat("Czy na pewno chcesz usun\u0105\u0107 nagranie:\n", item.getTitle(), "?"), null,
+                TextLabel.text(ComposeGlue.concat("Czy na pewno chcesz usun\u0105\u0107 nagranie:\n", item.getTitle(), "?"), null,
                         ColorValues.GRAY, sp(16), null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 130546);
                 ComposeModifier rowModifier = ComposeShortcuts.spacerThenFillWidth(base, 24.0F, composer, base, 1.0F);
@@ -2294,9 +2296,9 @@ public abstract class AboutScreenKt extends ComposeUtil {
                 NodeUpdater.set(composer, setPolicy, rowPolicy);
                 NodeUpdater.set(composer, setLocals, rowLocals);
                 if (composer.inserting || !ComposeSupport.isEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeGlue.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeHelper.materializeAndStart(composer, rowMaterializer, composer, zero, 2058660585);
+                ComposeGlue.materializeAndStart(composer, rowMaterializer, composer, zero, 2058660585);
                 // Cancel button, which receives the initial focus
                 ComposeModifier cancelModifier = androidx.compose.foundation.layout.c.g(RowWeights.weight(base, 1.0F), 48.0F);
                 RoundedShape cancelCorner = CornerShapes.rounded(8.0F);
@@ -2325,13 +2327,13 @@ public abstract class AboutScreenKt extends ComposeUtil {
                         UiDefaults.buttonBorder(new FocusBorder(UiPrimitives.borderStroke(1.0F,
                                 ColorValues.withAlpha(0.5F, UiHelpers.colorOf(4294919236L))), null, 6), noBorder, composer, 28),
                         null, null, ComposeSupport.CONFIRM_CONTENT, composer, dirty >> 6 & 0xe | 0x6000000, 196);
-                ComposeHelper.endGroups(composer, false, true, false, false);
+                ComposeGlue.endGroups(composer, false, true, false, false);
                 composer.endGroup(false);
             }
             // Closes the column, then the outer box; these must mirror the starts above in reverse
             // order.
-            ComposeHelper.endGroups(composer, false, true, false, false);
-            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeGlue.endGroups(composer, false, true, false, false);
+            ComposeGlue.endGroups(composer, false, true, false, false);
         }
         // Null when nothing in the body read observable state. Otherwise the restarter re-invokes
         // this method with the same arguments and the original changed flags.
@@ -2350,7 +2352,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
 
     public static FieldColors defaultTextFieldColors(long focusedTextColor, long unfocusedTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long cursorColor, long focusedIndicatorColor,
-            long unfocusedIndicatorColor, UiComposer composer, int i) {
+            long unfocusedIndicatorColor, Composer composer, int i) {
         composer.startReplaceableGroup(1513344955);
         long unspecified = ColorValues.UNSPECIFIED;
         // When bit 0x100 of i is set, the cursorColor argument is ignored and the cached cursor
@@ -2453,10 +2455,10 @@ public abstract class AboutScreenKt extends ComposeUtil {
             MutableValue expanded = (MutableValue) expandedSlot;
             // The two focus requesters are remembered positionally. Reordering or removing one
             // shifts which slot each reads.
-            Object scopeItemSlot = ComposeHelper.endStartRemembered(composer, false, 1849434622);
+            Object scopeItemSlot = ComposeGlue.endStartRemembered(composer, false, 1849434622);
             ChannelItem scopeItem = (ChannelItem) (scopeItemSlot == empty
                     ? ComposeGlue.rememberFocusRequester(composer) : scopeItemSlot);
-            Object deviceItemSlot = ComposeHelper.endStartRemembered(composer, false, 1849434622);
+            Object deviceItemSlot = ComposeGlue.endStartRemembered(composer, false, 1849434622);
             ChannelItem deviceItem = (ChannelItem) (deviceItemSlot == empty
                     ? ComposeGlue.rememberFocusRequester(composer) : deviceItemSlot);
             composer.endGroup(false);
@@ -2540,7 +2542,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
             ClickHandler onClick = (ClickHandler) clickSlot;
             composer.endGroup(false);
             UiComponents.button(onClick, buttonModifier, null, rectangleShape, btnColors, buttonBorder, buttonScale, null,
-                    ButtonComposables.composableLambda(composer, 615463249, new ConnectionStatusContent(title, selected, i,
+                    UiComponents.composableLambda(composer, 615463249, new ConnectionStatusContent(title, selected, i,
                             statusColor, statusText, firstAction, secondAction, expanded, itemName, deviceItem,
                             onTestClick, optionalText, isOnline, lastUpdateText, details)),
                     composer, 100663302, 132);
@@ -2822,14 +2824,14 @@ if ((int_1 & 0x2db) == 146 && composeHandlerType_0.getSkipping()) {
 
   String confirmTitle = "Zamykanie aplikacji";
   long titleColor = Color2.withAlpha(0.65F, Color2.WHITE);
-  TextComposables.show(confirmTitle, null, titleColor, fontSize(20), FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
+  TextLabel.show(confirmTitle, null, titleColor, fontSize(20), FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, null, composeHandlerType_0, 200070, 0, 131026);
 
   addSpacer(composeHandlerType_0, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
 
   String confirmMessage = "Czy na pewno chcesz wyjść z FLIXTV ?";
   long messageColor = Color2.GRAY;
-  TextComposables.show(confirmMessage, null, messageColor, fontSize(16), null, null, 0L, null,
+  TextLabel.show(confirmMessage, null, messageColor, fontSize(16), null, null, 0L, null,
           new TextStyleOverride(3), 0L, 0, false, 0, 0, null, null, composeHandlerType_0, 3462, 0, 130546);
 
   ComposeModifier composeModifier_3 = ErrorLogger.spacerThenFillWidth(modifier, 24.0F, composeHandlerType_0, modifier, 1.0F);
@@ -3910,7 +3912,7 @@ if (recomposeScope != null) {
         // from it, then invoke the materialized content with zero.
         composer.V(733328855);
         BoxAlign align3 = alignTopStart1;
-        MeasurePolicy policy = MeasurePolicy.boxPolicy(align3, false, composer);
+        LayoutPolicy policy = BoxUi.boxPolicy(align3, false, composer);
         composer.V(-1323940314);
         int hash = LayoutUtils.compositeKey(composer);
         LocalMap localMap = composer.z();
@@ -3929,7 +3931,7 @@ if (recomposeScope != null) {
         NodeUpdater.set(composer, setLocals, localMap);
         NodeSetter setHash = NodeSetters.setHash;
         if (composer.C() || !CommonUi.same(composer.L(), hash)) {
-            ComposeHelper.applyHash(hash, composer, hash, setHash);
+            ComposeHelpers.applyHash(hash, composer, hash, setHash);
         }
         SkippableScope updater = SkippableScope.of(composer);
         Integer zero1 = zero;
@@ -3969,7 +3971,7 @@ if (recomposeScope != null) {
         composer.V(-483455358);
         ColumnArrangement arrangementTop = Arrangements.top;
         HorizontalAlign horizontalStart = UiDefaults.start;
-        MeasurePolicy policy2 = MeasurePolicy.columnPolicy(arrangementTop, horizontalStart, composer);
+        LayoutPolicy policy2 = ColumnUi.columnPolicy(arrangementTop, horizontalStart, composer);
         composer.V(-1323940314);
         int hash1 = LayoutUtils.compositeKey(composer);
         LocalMap localMap2 = composer.z();
@@ -3983,9 +3985,9 @@ if (recomposeScope != null) {
         NodeUpdater.set(composer, setPolicy, policy2);
         NodeUpdater.set(composer, setLocals, localMap2);
         if (composer.C() || !CommonUi.same(composer.L(), hash1)) {
-            ComposeHelper.applyHash(hash1, composer, hash1, setHash);
+            ComposeHelpers.applyHash(hash1, composer, hash1, setHash);
         }
-        ComposeHelper.materializeContent(composer, content3, composer, zero2, 2058660585);
+        ComposeHelpers.materializeContent(composer, content3, composer, zero2, 2058660585);
         String tabName3 = readSelectedTab(state174);
         String selectedId;
         // The highlighted id follows the same split: the guide selection, the classic selection,
@@ -4107,7 +4109,7 @@ if (recomposeScope != null) {
         UiModifier modifier9 = androidx.compose.ui.focus.a.c(androidx.compose.foundation.b.a(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(root3)
                 .then(CommonUi.same(readSelectedTab(state194), "CLASIC TV") ? ScopeModifiers.weight(root3) : androidx.compose.foundation.layout.c.q(root3)), 7.0F)));
         composer.V(693286680);
-        MeasurePolicy policy3 = MeasurePolicy.rowPolicy(Arrangements.start, UiDefaults.centerVertically, composer);
+        LayoutPolicy policy3 = RowUi.rowPolicy(Arrangements.start, UiDefaults.centerVertically, composer);
         composer.V(-1323940314);
         int hash2 = LayoutUtils.compositeKey(composer);
         LocalMap localMap3 = composer.z();
@@ -4130,17 +4132,17 @@ if (recomposeScope != null) {
             setter6 = setHash;
         } else {
             setter6 = setHash;
-            ComposeHelper.applyHash(hash2, composer, hash2, setter6);
+            ComposeHelpers.applyHash(hash2, composer, hash2, setter6);
         }
         Integer zero3 = zero2;
-        ComposeHelper.materializeContent(composer, content4, composer, zero3, 2058660585);
+        ComposeHelpers.materializeContent(composer, content4, composer, zero3, 2058660585);
         UiModifier modifier10 = androidx.compose.foundation.layout.c.n(root3, 486.0F)
                 .then(CommonUi.same(readSelectedTab(state194), "CLASIC TV") ? androidx.compose.foundation.layout.c.c(root3)
                 : androidx.compose.foundation.layout.c.q(root3));
         composer.V(-483455358);
         HorizontalAlign horizontal1 = horizontalStart;
         ColumnArrangement arrangement1 = arrangementTop;
-        MeasurePolicy policy4 = MeasurePolicy.columnPolicy(arrangement1, horizontal1, composer);
+        LayoutPolicy policy4 = ColumnUi.columnPolicy(arrangement1, horizontal1, composer);
         composer.V(-1323940314);
         int hash3 = LayoutUtils.compositeKey(composer);
         LocalMap localMap4 = composer.z();
@@ -4154,9 +4156,9 @@ if (recomposeScope != null) {
         NodeUpdater.set(composer, setter4, policy4);
         NodeUpdater.set(composer, setter5, localMap4);
         if (composer.C() || !CommonUi.same(composer.L(), hash3)) {
-            ComposeHelper.applyHash(hash3, composer, hash3, setter6);
+            ComposeHelpers.applyHash(hash3, composer, hash3, setter6);
         }
-        ComposeHelper.materializeContent(composer, content5, composer, zero3, 2058660585);
+        ComposeHelpers.materializeContent(composer, content5, composer, zero3, 2058660585);
         String tabName4 = readSelectedTab(state194);
         ColumnArrangement arrangement2;
         HorizontalAlign horizontal2;
@@ -4258,7 +4260,7 @@ if (recomposeScope != null) {
                                                 250.0F)), Shapes.rounded(10.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                         composer.V(733328855);
                                         BoxAlign align8 = align6;
-                                        MeasurePolicy policy5 = MeasurePolicy.boxPolicy(align8, false, composer);
+                                        LayoutPolicy policy5 = BoxUi.boxPolicy(align8, false, composer);
                                         composer.V(-1323940314);
                                         int hash4 = LayoutUtils.compositeKey(composer);
                                         LocalMap localMap5 = composer.z();
@@ -4282,10 +4284,10 @@ if (recomposeScope != null) {
                                             setter18 = setter11;
                                         } else {
                                             setter18 = setter11;
-                                            ComposeHelper.applyHash(hash4, composer, hash4, setter18);
+                                            ComposeHelpers.applyHash(hash4, composer, hash4, setter18);
                                         }
                                         Integer zero7 = zero5;
-                                        ComposeHelper.materializeContent(composer, content6, composer, zero7, 2058660585);
+                                        ComposeHelpers.materializeContent(composer, content6, composer, zero7, 2058660585);
                                         long primary = ((ThemeColors) composer.k(ThemeLocals.colors)).primary();
                                         state109 = state206;
                                         zero6 = zero7;
@@ -4325,7 +4327,7 @@ if (recomposeScope != null) {
                                                         250.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                                 composer.V(733328855);
                                                 BoxAlign align8 = align7;
-                                                MeasurePolicy policy5 = MeasurePolicy.boxPolicy(align8, false, composer);
+                                                LayoutPolicy policy5 = BoxUi.boxPolicy(align8, false, composer);
                                                 composer.V(-1323940314);
                                                 int hash4 = LayoutUtils.compositeKey(composer);
                                                 LocalMap localMap5 = composer.z();
@@ -4348,10 +4350,10 @@ if (recomposeScope != null) {
                                                     setter18 = setter14;
                                                 } else {
                                                     setter18 = setter14;
-                                                    ComposeHelper.applyHash(hash4, composer, hash4, setter18);
+                                                    ComposeHelpers.applyHash(hash4, composer, hash4, setter18);
                                                 }
                                                 Integer zero7 = zero6;
-                                                ComposeHelper.materializeContent(composer, content6, composer, zero7, 2058660585);
+                                                ComposeHelpers.materializeContent(composer, content6, composer, zero7, 2058660585);
                                                 String message = ((RecordingsError) value8).message;
                                                 long red = UiColor.RED;
                                                 focus24 = focus36;
@@ -4366,7 +4368,7 @@ if (recomposeScope != null) {
                                                 constructor2 = constructor5;
                                                 root4 = root5;
                                                 setter7 = setter18;
-                                                TextComposables.label(message, null, red, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                                TextUi.label(message, null, red, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                         null, null, composer, 384, 0, 131066);
                                                 composer.u();
                                                 composer.t();
@@ -4473,7 +4475,7 @@ if (recomposeScope != null) {
                                             250.0F)), Shapes.rounded(10.0F)), UiColor.withAlpha(0.4F, PlayerUi.color(4279244831L)));
                                     composer.V(733328855);
                                     BoxAlign align7 = alignCenter1;
-                                    MeasurePolicy policy5 = MeasurePolicy.boxPolicy(align7, false, composer);
+                                    LayoutPolicy policy5 = BoxUi.boxPolicy(align7, false, composer);
                                     composer.V(-1323940314);
                                     int hash4 = LayoutUtils.compositeKey(composer);
                                     LocalMap localMap5 = composer.z();
@@ -4496,10 +4498,10 @@ if (recomposeScope != null) {
                                         setter18 = setter14;
                                     } else {
                                         setter18 = setter14;
-                                        ComposeHelper.applyHash(hash4, composer, hash4, setter18);
+                                        ComposeHelpers.applyHash(hash4, composer, hash4, setter18);
                                     }
                                     Integer zero7 = zero6;
-                                    ComposeHelper.materializeContent(composer, content6, composer, zero7, 2058660585);
+                                    ComposeHelpers.materializeContent(composer, content6, composer, zero7, 2058660585);
                                     long primary = ((ThemeColors) composer.k(ThemeLocals.colors)).primary();
                                     setter10 = setter17;
                                     BoxAlign align8 = align7;
@@ -4933,7 +4935,7 @@ if (recomposeScope != null) {
         composer.V(-483455358);
         ColumnArrangement arrangement3 = arrangement2;
         HorizontalAlign horizontal3 = horizontal2;
-        MeasurePolicy policy5 = MeasurePolicy.columnPolicy(arrangement3, horizontal3, composer);
+        LayoutPolicy policy5 = ColumnUi.columnPolicy(arrangement3, horizontal3, composer);
         composer.V(-1323940314);
         int hash4 = LayoutUtils.compositeKey(composer);
         LocalMap localMap5 = composer.z();
@@ -4956,15 +4958,15 @@ if (recomposeScope != null) {
             setter12 = setter7;
         } else {
             setter12 = setter7;
-            ComposeHelper.applyHash(hash4, composer, hash4, setter12);
+            ComposeHelpers.applyHash(hash4, composer, hash4, setter12);
         }
         Integer zero5 = zero4;
-        ComposeHelper.materializeContent(composer, content6, composer, zero5, 2058660585);
+        ComposeHelpers.materializeContent(composer, content6, composer, zero5, 2058660585);
         UiModifier modifier12 = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.g(root5, 250.0F));
         HorizontalAlign horizontal4 = horizontal3;
         composer.V(733328855);
         BoxAlign align6 = align5;
-        MeasurePolicy policy6 = MeasurePolicy.boxPolicy(align6, false, composer);
+        LayoutPolicy policy6 = BoxUi.boxPolicy(align6, false, composer);
         composer.V(-1323940314);
         int hash5 = LayoutUtils.compositeKey(composer);
         LocalMap localMap6 = composer.z();
@@ -4978,9 +4980,9 @@ if (recomposeScope != null) {
         NodeUpdater.set(composer, setter10, policy6);
         NodeUpdater.set(composer, setter11, localMap6);
         if (composer.C() || !CommonUi.same(composer.L(), hash5)) {
-            ComposeHelper.applyHash(hash5, composer, hash5, setter12);
+            ComposeHelpers.applyHash(hash5, composer, hash5, setter12);
         }
-        ComposeHelper.materializeContent(composer, content7, composer, zero5, 2058660585);
+        ComposeHelpers.materializeContent(composer, content7, composer, zero5, 2058660585);
         composer.V(-213989551);
         boolean booleanValue = (Boolean) state202.getValue();
         BoxAlign align7 = align6;
@@ -5068,7 +5070,7 @@ if (recomposeScope != null) {
             composer.u();
             UiModifier modifier17 = UiKit.border(modifier16, borderWidth, borderColor, Shapes.rounded(8.0F));
             composer.V(733328855);
-            MeasurePolicy policy7 = MeasurePolicy.boxPolicy(align4, false, composer);
+            LayoutPolicy policy7 = BoxUi.boxPolicy(align4, false, composer);
             composer.V(-1323940314);
             int hash6 = LayoutUtils.compositeKey(composer);
             LocalMap localMap7 = composer.z();
@@ -5091,7 +5093,7 @@ if (recomposeScope != null) {
                 setter13 = setter15;
             } else {
                 setter13 = setter15;
-                ComposeHelper.applyHash(hash6, composer, hash6, setter13);
+                ComposeHelpers.applyHash(hash6, composer, hash6, setter13);
             }
             SkippableScope updater5 = SkippableScope.of(composer);
             zero6 = zero7;
@@ -5182,7 +5184,7 @@ if (recomposeScope != null) {
                 composer.u();
                 UiModifier modifier16 = androidx.compose.foundation.b.c(androidx.compose.ui.focus.a.a(modifier15, handler2), null, 3);
                 composer.V(733328855);
-                MeasurePolicy policy7 = MeasurePolicy.boxPolicy(align8, false, composer);
+                LayoutPolicy policy7 = BoxUi.boxPolicy(align8, false, composer);
                 composer.V(-1323940314);
                 int hash6 = LayoutUtils.compositeKey(composer);
                 LocalMap localMap7 = composer.z();
@@ -5207,13 +5209,13 @@ if (recomposeScope != null) {
                     Object slot89 = composer.L();
                     constructor8 = constructor7;
                     if (!CommonUi.same(slot89, hash6)) {
-                        ComposeHelper.applyHash(hash6, composer, hash6, setter13);
+                        ComposeHelpers.applyHash(hash6, composer, hash6, setter13);
                     }
                 } else {
                     constructor8 = constructor7;
-                    ComposeHelper.applyHash(hash6, composer, hash6, setter13);
+                    ComposeHelpers.applyHash(hash6, composer, hash6, setter13);
                 }
-                ComposeHelper.materializeContent(composer, content8, composer, zero6, 2058660585);
+                ComposeHelpers.materializeContent(composer, content8, composer, zero6, 2058660585);
                 long labelColor = UiColor.withAlpha(0.8F, UiColor.LIGHT_GRAY);
                 NodeSetter setter19 = setter18;
                 long fontSize = toSp(12);
@@ -5238,7 +5240,7 @@ if (recomposeScope != null) {
                 setter16 = setter19;
                 constructor5 = constructor8;
                 setter17 = setter20;
-                TextComposables.label("TWOJE DODANE MATERIA\u0141Y VOD", null, textColor, fontSize, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
+                TextUi.label("TWOJE DODANE MATERIA\u0141Y VOD", null, textColor, fontSize, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 12782982, 0, 130898);
                 composer.u();
                 composer.t();
@@ -5406,7 +5408,7 @@ if (recomposeScope != null) {
             spacer(composer, androidx.compose.foundation.layout.c.g(root7, 0.0F));
             UiModifier modifier13 = ScopeModifiers.weight(androidx.compose.foundation.layout.c.f(root7));
             composer.V(-483455358);
-            MeasurePolicy policy7 = MeasurePolicy.columnPolicy(arrangement4, horizontal5, composer);
+            LayoutPolicy policy7 = ColumnUi.columnPolicy(arrangement4, horizontal5, composer);
             composer.V(-1323940314);
             int hash6 = LayoutUtils.compositeKey(composer);
             LocalMap localMap7 = composer.z();
@@ -5429,10 +5431,10 @@ if (recomposeScope != null) {
                 setter20 = setter17;
             } else {
                 setter20 = setter17;
-                ComposeHelper.applyHash(hash6, composer, hash6, setter20);
+                ComposeHelpers.applyHash(hash6, composer, hash6, setter20);
             }
             Integer zero9 = zero7;
-            ComposeHelper.materializeContent(composer, content8, composer, zero9, 2058660585);
+            ComposeHelpers.materializeContent(composer, content8, composer, zero9, 2058660585);
             composer.V(-1206388736);
             NodeSetter setter21;
             MutableValue state216;
@@ -5464,7 +5466,7 @@ if (recomposeScope != null) {
             UiModifier modifier14 = ScopeModifiers.weight(androidx.compose.foundation.layout.c.f(root7));
             composer.V(733328855);
             BoxAlign align12 = align9;
-            MeasurePolicy policy8 = MeasurePolicy.boxPolicy(align12, false, composer);
+            LayoutPolicy policy8 = BoxUi.boxPolicy(align12, false, composer);
             composer.V(-1323940314);
             int hash7 = LayoutUtils.compositeKey(composer);
             LocalMap localMap8 = composer.z();
@@ -5482,13 +5484,13 @@ if (recomposeScope != null) {
                 Object slot88 = composer.L();
                 focus39 = focus36;
                 if (!CommonUi.same(slot88, hash7)) {
-                    ComposeHelper.applyHash(hash7, composer, hash7, setter20);
+                    ComposeHelpers.applyHash(hash7, composer, hash7, setter20);
                 }
             } else {
                 focus39 = focus36;
-                ComposeHelper.applyHash(hash7, composer, hash7, setter20);
+                ComposeHelpers.applyHash(hash7, composer, hash7, setter20);
             }
-            ComposeHelper.materializeContent(composer, content9, composer, zero9, 2058660585);
+            ComposeHelpers.materializeContent(composer, content9, composer, zero9, 2058660585);
             if (CommonUi.same(readSelectedTab(state205), "PRZEWODNIK")) {
                 composer.V(432259363);
                 Integer zero10;
@@ -5520,7 +5522,7 @@ if (recomposeScope != null) {
                         state209 = state216;
                         root8 = root7;
                         focus42 = focus35;
-                        TextComposables.label("Brak danych programu dla tego kana\u0142u", null, gray, 0L, null, null, 0L, null, null, 0L,
+                        TextUi.label("Brak danych programu dla tego kana\u0142u", null, gray, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                         composer.u();
                         state210 = state148;
@@ -5680,7 +5682,7 @@ if (recomposeScope != null) {
                             composer.V(440881176);
                             UiModifier modifier15 = androidx.compose.foundation.layout.c.d(root8);
                             composer.V(733328855);
-                            MeasurePolicy policy9 = MeasurePolicy.boxPolicy(align12, false, composer);
+                            LayoutPolicy policy9 = BoxUi.boxPolicy(align12, false, composer);
                             composer.V(-1323940314);
                             int hash8 = LayoutUtils.compositeKey(composer);
                             LocalMap localMap9 = composer.z();
@@ -5694,14 +5696,14 @@ if (recomposeScope != null) {
                             NodeUpdater.set(composer, setter18, policy9);
                             NodeUpdater.set(composer, setter22, localMap9);
                             if (composer.C() || !CommonUi.same(composer.L(), hash8)) {
-                                ComposeHelper.applyHash(hash8, composer, hash8, setter20);
+                                ComposeHelpers.applyHash(hash8, composer, hash8, setter20);
                             }
                             Integer zero11 = zero10;
-                            ComposeHelper.materializeContent(composer, content10, composer, zero11, 2058660585);
+                            ComposeHelpers.materializeContent(composer, content10, composer, zero11, 2058660585);
                             long gray = UiColor.LIGHT_GRAY;
                             zero8 = zero11;
                             empty12 = empty13;
-                            TextComposables.label("Nie posiadasz jeszcze nagra\u0144 na swoim koncie.", null, gray, 0L, null, null, 0L,
+                            TextUi.label("Nie posiadasz jeszcze nagra\u0144 na swoim koncie.", null, gray, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                             composer.u();
                             composer.t();
@@ -5799,7 +5801,7 @@ if (recomposeScope != null) {
                                 state215 = state220;
                                 state56 = state219;
                                 empty14 = empty13;
-                                TextComposables.label("Wybierz kategori\u0119...", null, gray, 0L, null, null, 0L, null, null, 0L, 0,
+                                TextUi.label("Wybierz kategori\u0119...", null, gray, 0L, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 390, 0, 131066);
                                 composer.u();
                             } else {
@@ -5880,7 +5882,7 @@ if (recomposeScope != null) {
                                         return;
                                     }
                                     composer.V(707101882);
-                                    TextComposables.label(((ContentError) contentState).message, null, UiColor.RED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    TextUi.label(((ContentError) contentState).message, null, UiColor.RED, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 384, 0, 131066);
                                     composer.u();
                                 }
@@ -5931,7 +5933,7 @@ if (recomposeScope != null) {
         MutableValue state217 = state216;
         // The overlay is shown while state195 is true, animating for 400 ms on both enter and
         // exit. It reads the selected tab and the nav group list.
-        UiKit.animatedVisibility(booleanValue1, null, enter, exit, null, ButtonComposables.composableLambda(composer, 1611696088, overlay), composer, 200064, 18);
+        UiKit.animatedVisibility(booleanValue1, null, enter, exit, null, UiKit.composableLambda(composer, 1611696088, overlay), composer, 200064, 18);
         composer.V(-295972700);
         FocusHandle focus42;
         MutableValue state218;
@@ -5947,7 +5949,7 @@ if (recomposeScope != null) {
         if ((Boolean) state214.getValue()) {
             UiModifier modifier13 = LayerModifiers.zIndex(androidx.compose.foundation.layout.c.d(root8), 10.0F);
             composer.V(733328855);
-            MeasurePolicy policy7 = MeasurePolicy.boxPolicy(align11, false, composer);
+            LayoutPolicy policy7 = BoxUi.boxPolicy(align11, false, composer);
             composer.V(-1323940314);
             int hash6 = LayoutUtils.compositeKey(composer);
             LocalMap localMap7 = composer.z();
@@ -5964,9 +5966,9 @@ if (recomposeScope != null) {
             NodeUpdater.set(composer, NodeSetters.setLocals, localMap7);
             NodeSetter setHash2 = NodeSetters.setHash;
             if (composer.C() || !CommonUi.same(composer.L(), hash6)) {
-                ComposeHelper.applyHash(hash6, composer, hash6, setHash2);
+                ComposeHelpers.applyHash(hash6, composer, hash6, setHash2);
             }
-            ComposeHelper.materializeContent(composer, content8, composer, zero8, 2058660585);
+            ComposeHelpers.materializeContent(composer, content8, composer, zero8, 2058660585);
             StreamResponse response = readStream(state75);
             Integer value8 = (Integer) state180.getValue();
             Long value9 = (Long) state8.getValue();
@@ -6101,7 +6103,7 @@ if (recomposeScope != null) {
             FocusHandle focus45;
             DialogDismissAction dismiss = new DialogDismissAction(scope4 = scope2, state222 = state204, focus45 = focus41, focus24, 1);
             focus44 = focus45;
-            UiKit.dialog(dismiss, ButtonComposables.composableLambda(composer, -974379971, new ScreenContent(state95, state203, state210, state79, statsViewModel, scope3 = scope4, state222, focus44, focus24)),
+            UiKit.dialog(dismiss, UiKit.composableLambda(composer, -974379971, new ScreenContent(state95, state203, state210, state79, statsViewModel, scope3 = scope4, state222, focus44, focus24)),
                     composer, 48);
         } else {
             scope3 = scope2;
@@ -6116,7 +6118,7 @@ if (recomposeScope != null) {
             CoroutineScope scope4;
             DialogBody body = new DialogBody(3, state54, state109, scope4 = scope3, state222, focus45, playbackViewModel);
             scope3 = scope4;
-            UiKit.dialog(close, ButtonComposables.composableLambda(composer, 1515084030, body), composer, 48);
+            UiKit.dialog(close, UiKit.composableLambda(composer, 1515084030, body), composer, 48);
         }
         composer.u();
         composer.V(-295693288);
@@ -6127,7 +6129,7 @@ if (recomposeScope != null) {
             CoroutineScope scope5;
             DialogPanel panel = new DialogPanel(focus11, context1, scope5 = scope3, state222, focus43);
             scope4 = scope5;
-            UiKit.dialog(close, ButtonComposables.composableLambda(composer, -290419265, panel), composer, 48);
+            UiKit.dialog(close, UiKit.composableLambda(composer, -290419265, panel), composer, 48);
         } else {
             scope4 = scope3;
         }
@@ -6143,7 +6145,7 @@ if (recomposeScope != null) {
             FocusHandle focus47;
             ConfirmDialogContent confirm = new ConfirmDialogContent(focus, state222, state212, recordsViewModel, scope4, state32, focus47 = focus46);
             focus45 = focus47;
-            UiKit.dialog(cancel, ButtonComposables.composableLambda(composer, -2095922560, confirm), composer, 48);
+            UiKit.dialog(cancel, UiKit.composableLambda(composer, -2095922560, confirm), composer, 48);
         } else {
             focus45 = focus44;
         }
@@ -6158,7 +6160,7 @@ if (recomposeScope != null) {
             ConfirmDialogContent confirm = new ConfirmDialogContent(playerEntries, state56, scope6 = scope4, state215, focus47 = focus42, homeViewModel, playbackViewModel);
             scope5 = scope6;
             focus46 = focus47;
-            UiKit.dialog(cancel, ButtonComposables.composableLambda(composer, 393541441, confirm), composer, 48);
+            UiKit.dialog(cancel, UiKit.composableLambda(composer, 393541441, confirm), composer, 48);
         } else {
             scope5 = scope4;
             focus46 = focus42;
@@ -6182,7 +6184,7 @@ if (recomposeScope != null) {
             state222 = state224;
             scope5 = scope6;
             focus48 = focus49;
-            UiKit.dialog(close, ButtonComposables.composableLambda(composer, -1411961854, panel), composer, 48);
+            UiKit.dialog(close, UiKit.composableLambda(composer, -1411961854, panel), composer, 48);
         } else {
             focus48 = focus46;
             focus47 = focus45;
@@ -6199,7 +6201,7 @@ if (recomposeScope != null) {
             DialogCloseAction close = new DialogCloseAction(scope5, state223 = state68, focus49 = focus47, 7);
             PanelContent panel = new PanelContent(indexValue3, state72, state69, state70, state71, scope5, state223, focus49, homeViewModel, playbackViewModel, indexValue2, positionState2);
             scope6 = scope5;
-            UiKit.dialog(close, ButtonComposables.composableLambda(composer, 1077502147, panel), composer, 48);
+            UiKit.dialog(close, UiKit.composableLambda(composer, 1077502147, panel), composer, 48);
         } else {
             scope6 = scope5;
         }
@@ -6224,7 +6226,7 @@ if (recomposeScope != null) {
             state225 = state228;
             state224 = state227;
             state223 = state226;
-            UiKit.dialog(dismiss, ButtonComposables.composableLambda(composer, -786415896, body), composer, 48);
+            UiKit.dialog(dismiss, UiKit.composableLambda(composer, -786415896, body), composer, 48);
         }
         composer.u();
         composer.V(-295227319);
@@ -6255,7 +6257,7 @@ if (recomposeScope != null) {
             state227 = state233;
             state228 = state234;
             state229 = state231;
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -728001148, body), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, -728001148, body), composer, 54);
         } else {
             empty12 = empty11;
             state229 = state42;
@@ -6324,7 +6326,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot88;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, 263943381, new AccountPanel(playbackViewModel, state233, state232 = state200, 7)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, 263943381, new AccountPanel(playbackViewModel, state233, state232 = state200, 7)), composer, 54);
         } else {
             state232 = state200;
             empty14 = empty13;
@@ -6345,7 +6347,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot88;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -1541559914, new DialogPanel(playbackViewModel, payViewModel, state226, state233, state232)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, -1541559914, new DialogPanel(playbackViewModel, payViewModel, state226, state233, state232)), composer, 54);
         } else {
             unit2 = unit1;
         }
@@ -6365,7 +6367,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot88;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, 947904087, new InfoPanel(1, playbackViewModel, state233, state234)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, 947904087, new InfoPanel(1, playbackViewModel, state233, state234)), composer, 54);
         }
         // This flag is created on every pass, outside the messages branch. The message detail
         // dialog below can therefore stay open after the messages dialog closes.
@@ -6390,7 +6392,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot89;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -857599208, new MessagesPanel(chatViewModel, state218, state234, state233, 1)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, -857599208, new MessagesPanel(chatViewModel, state218, state234, state233, 1)), composer, 54);
         }
         composer.u();
         composer.V(-294984221);
@@ -6403,7 +6405,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot89;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, 1631864793, new MessageDetailPanel(1, chatViewModel, state233)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, 1631864793, new MessageDetailPanel(1, chatViewModel, state233)), composer, 54);
         }
         composer.u();
         composer.V(-294936695);
@@ -6421,7 +6423,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot89;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -173638502, new InfoPanel(0, playbackViewModel, state234, state235)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, -173638502, new InfoPanel(0, playbackViewModel, state234, state235)), composer, 54);
         }
         composer.u();
         ReadableValue messagesState = FlowUi.collect(chatViewModel.messages, composer);
@@ -6431,7 +6433,7 @@ if (recomposeScope != null) {
         if ((Map) messagesState.getValue() != null) {
             Map value8 = (Map) messagesState.getValue();
             value8.getClass();
-            UiKit.dialog(new ChatDismissAction(chatViewModel, 0), ButtonComposables.composableLambda(composer, -1979141797, new ViewAction(value8, chatViewModel, 2)), composer, 48);
+            UiKit.dialog(new ChatDismissAction(chatViewModel, 0), UiKit.composableLambda(composer, -1979141797, new ViewAction(value8, chatViewModel, 2)), composer, 48);
         }
         composer.u();
         composer.V(-294729707);
@@ -6441,7 +6443,7 @@ if (recomposeScope != null) {
             if (value8 == null || (devicePin = value8.getDevicePin()) == null) {
                 devicePin = "0000";
             }
-            UiKit.dialog(new DismissCallback(playbackViewModel, 7), ButtonComposables.composableLambda(composer, 510322204, new ViewAction(devicePin, playbackViewModel, 3)), composer, 48);
+            UiKit.dialog(new DismissCallback(playbackViewModel, 7), UiKit.composableLambda(composer, 510322204, new ViewAction(devicePin, playbackViewModel, 3)), composer, 48);
         }
         composer.u();
         composer.V(-294687250);
@@ -6458,7 +6460,7 @@ if (recomposeScope != null) {
             }
             Action action6 = (Action) slot89;
             composer.u();
-            UiKit.dialog(action6, ButtonComposables.composableLambda(composer, -1295181091, new MessagesPanel(playbackViewModel, scope6, state222, state234, 2)), composer, 54);
+            UiKit.dialog(action6, UiKit.composableLambda(composer, -1295181091, new MessagesPanel(playbackViewModel, scope6, state222, state234, 2)), composer, 54);
         }
         composer.u();
         composer.V(-294579214);
@@ -6912,7 +6914,7 @@ if (recomposeScope != null) {
         // The same fill modifier is used for the outer box, the list and the overlay backdrop.
         FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
         $composer.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = MeasurePolicy.boxMeasurePolicy(UiDefaults.TOP_START, false, $composer);
+        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiDefaults.TOP_START, false, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int keyHash = $composer.compoundKeyHash;
         PersistentCompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -6987,7 +6989,7 @@ if (recomposeScope != null) {
                             RoundedCornerShapeKt.RECTANGLE), 100.0F), 24.0F);
             Alignment center = UiDefaults.CENTER;
             $composer.startReplaceableGroup(733328855);
-            MeasurePolicy overlayPolicy = MeasurePolicy.boxMeasurePolicy(center, false, $composer);
+            MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int overlayKeyHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap overlayLocalMap = $composer.currentCompositionLocalMap();
@@ -7009,7 +7011,7 @@ if (recomposeScope != null) {
             // The dialog column is 400 wide and centred by the overlay box.
             Modifier columnModifier = androidx.compose.foundation.layout.c.n(modifier, 400.0F);
             $composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, $composer);
+            MeasurePolicy columnPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
@@ -7056,7 +7058,7 @@ if (recomposeScope != null) {
             addSpacer($composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
             Dp buttonSpacing = new Dp(16.0F);
             $composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(buttonSpacing, UiDefaults.TOP, $composer);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(buttonSpacing, UiDefaults.TOP, $composer);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.compoundKeyHash;
             PersistentCompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
@@ -7186,8 +7188,8 @@ if (recomposeScope != null) {
         else {
             composer.V(1849434622);
             final Object rememberedValue = composer.L();
-            final oy2 empty = oz.a;
-            final FocusRequester action = (FocusRequester)(rememberedValue == empty ? ComposeHelper.b(composer) : rememberedValue);
+            final EmptyMarker empty = ComposerEmpty.a;
+            final zq0 action = (zq0)(rememberedValue == empty ? wa.b(composer) : rememberedValue);
             composer.r(false);
             final um1 k = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(rm1.a, 1.0f), 12.0f);
             final id dp36 = new id(16.0f);
@@ -7226,7 +7228,7 @@ if (recomposeScope != null) {
             Object rememberedValue = composer.L();
             // Package info is read once and stored with g0. Later compositions reuse the stored
             // string instead of asking the PackageManager again.
-            if (rememberedValue == oz.a) {
+            if (rememberedValue == ComposerEmpty.a) {
                 String versionName;
                 try {
                     versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -7254,7 +7256,7 @@ if (recomposeScope != null) {
 
             // main column
             composer.V(-483455358);
-            final MeasurePolicy columnPolicy = MeasurePolicy.a(centerArrangement, centerHorizontally, composer);
+            final vi1 columnPolicy = mx.a(centerArrangement, centerHorizontally, composer);
             composer.V(-1323940314);
             final int columnHash = composer.P;
             final bz1 columnLocals = composer.n();
@@ -7278,9 +7280,9 @@ if (recomposeScope != null) {
             // The hash is written only on insertion or when the stored slot value no longer
             // matches, so an unchanged hash costs no write.
             if (composer.O || !t31.m(composer.L(), columnHash)) {
-                ComposeHelper.p(columnHash, composer, columnHash, setHash);
+                wa.p(columnHash, composer, columnHash, setHash);
             }
-            ComposeHelper.x(composer, columnContent, composer, zero, 2058660585);
+            wa.x(composer, columnContent, composer, zero, 2058660585);
             final zv1 logoPainter = l01.K(2131230941, composer);
             final rm1 modifier = rm1.a;
             cw0.d(logoPainter, "Logo FLIX TV",
@@ -7289,14 +7291,14 @@ if (recomposeScope != null) {
             // The grey constant 4286023833L is written out at each use, including grey,
             // creditsColor, phoneTint and emailTint. Editing one of them leaves the others
             // unchanged.
-            TextComposables.b("\u00a9 ACME STUDIO Sp.j.", null, p51.g(4286023833L), packInt(14), null, null, 0L, null, null, 0L, 0,
+            dz2.b("\u00a9 ACME STUDIO Sp.j.", null, p51.g(4286023833L), packInt(14), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 32.0F));
 
             // two-colour divider row
             composer.V(693286680);
             final gd startArrangement = vd3.a_2;
-            final MeasurePolicy dividerPolicy = MeasurePolicy.a(startArrangement, pf0.r, composer);
+            final vi1 dividerPolicy = of2.a(startArrangement, pf0.r, composer);
             composer.V(-1323940314);
             final int dividerHash = composer.P;
             final bz1 dividerLocals = composer.n();
@@ -7310,9 +7312,9 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, dividerPolicy);
             j33.c(composer, setLocals, dividerLocals);
             if (composer.O || !t31.m(composer.L(), dividerHash)) {
-                ComposeHelper.p(dividerHash, composer, dividerHash, setHash);
+                wa.p(dividerHash, composer, dividerHash, setHash);
             }
-            ComposeHelper.x(composer, dividerContent, composer, zero, 2058660585);
+            wa.x(composer, dividerContent, composer, zero, 2058660585);
             final um1 barModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(modifier, 80.0F), 8.0F);
             final long foreground = tw.f;
             final p81 rectangleShape = wd3.i;
@@ -7332,11 +7334,11 @@ if (recomposeScope != null) {
             final long grey = p51.g(4286023833L);
             final long smallTextSize = packInt(12);
             final rs0 boldWeight = rs0.q;
-            TextComposables.b("SYSTEM W 100% POLSKI", null, grey, smallTextSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            dz2.b("SYSTEM W 100% POLSKI", null, grey, smallTextSize, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             final long creditsColor = p51.g(4286023833L);
             final long creditsSize = packInt(12);
-            TextComposables.b("Autor i szef projektu: mgr in\u017c. Jan Kowalski\nProgrami\u015bci: Jan Kowalski i Adam Nowak\nAsystent: Piotr Zieli\u0144ski",
+            dz2.b("Autor i szef projektu: mgr in\u017c. Jan Kowalski\nProgrami\u015bci: Jan Kowalski i Adam Nowak\nAsystent: Piotr Zieli\u0144ski",
                     androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), creditsColor, creditsSize, null, null, 0L,
                     null, new ww2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
             Spacer(composer, nx.a(modifier));
@@ -7346,7 +7348,7 @@ if (recomposeScope != null) {
             final id contactsSpacing = new id(8.0F);
             composer.V(-483455358);
             final qj startHorizontally = pf0.u;
-            final MeasurePolicy contactsPolicy = MeasurePolicy.a(contactsSpacing, startHorizontally, composer);
+            final vi1 contactsPolicy = mx.a(contactsSpacing, startHorizontally, composer);
             composer.V(-1323940314);
             final int contactsHash = composer.P;
             final bz1 contactsLocals = composer.n();
@@ -7360,9 +7362,9 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, contactsPolicy);
             j33.c(composer, setLocals, contactsLocals);
             if (composer.O || !t31.m(composer.L(), contactsHash)) {
-                ComposeHelper.p(contactsHash, composer, contactsHash, setHash);
+                wa.p(contactsHash, composer, contactsHash, setHash);
             }
-            ComposeHelper.x(composer, contactsContent, composer, zero, 2058660585);
+            wa.x(composer, contactsContent, composer, zero, 2058660585);
             final um1 fullWidth = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             final long background = tw.b;
             final um1 phoneCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(fullWidth, tw.c(0.65F, background),
@@ -7371,7 +7373,7 @@ if (recomposeScope != null) {
 
             // phone row
             composer.V(693286680);
-            final MeasurePolicy phonePolicy = MeasurePolicy.a(startArrangement, centerVertically, composer);
+            final vi1 phonePolicy = of2.a(startArrangement, centerVertically, composer);
             composer.V(-1323940314);
             final int phoneHash = composer.P;
             final bz1 phoneLocals = composer.n();
@@ -7385,9 +7387,9 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, phonePolicy);
             j33.c(composer, setLocals, phoneLocals);
             if (composer.O || !t31.m(composer.L(), phoneHash)) {
-                ComposeHelper.p(phoneHash, composer, phoneHash, setHash);
+                wa.p(phoneHash, composer, phoneHash, setHash);
             }
-            ComposeHelper.x(composer, phoneContent, composer, zero, 2058660585);
+            wa.x(composer, phoneContent, composer, zero, 2058660585);
             // The icon is built on first use and kept in the static bv0.d, so every later
             // composition reads the same instance. The path coordinates lie in the 24 x 24
             // viewport given to the builder.
@@ -7397,7 +7399,7 @@ if (recomposeScope != null) {
                 final e01 builder = new e01("Filled.Phone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 final int fillType = l73.a;
                 final jq2 fill = new jq2(background);
-                final cx1 path = ComposeHelper.e(6.62F, 10.79F);
+                final cx1 path = wa.e(6.62F, 10.79F);
                 path.i(1.44F, 2.83F, 3.76F, 5.14F, 6.59F, 6.59F);
                 path.n(2.2F, -2.2F);
                 path.i(0.27F, -0.27F, 0.67F, -0.36F, 1.02F, -0.24F);
@@ -7423,15 +7425,15 @@ if (recomposeScope != null) {
             final long contactTextColor = tw.c(0.7F, foreground);
             final long contactTextSize = packInt(14);
             final rs0 mediumWeight = rs0.n;
-            TextComposables.b("+48 800-000-000", null, contactTextColor, contactTextSize, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            dz2.b("+48 800-000-000", null, contactTextColor, contactTextSize, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
-            ComposeHelper.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
 
             // e-mail row
             final um1 emailCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier,
                     1.0F), tw.c(0.65F, background), if2.b(6.0F)), 1.0F, tw.c(0.15F, foreground), if2.b(6.0F)), 16.0F, 10.0F);
             composer.V(693286680);
-            final MeasurePolicy emailPolicy = MeasurePolicy.a(startArrangement, centerVertically, composer);
+            final vi1 emailPolicy = of2.a(startArrangement, centerVertically, composer);
             composer.V(-1323940314);
             final int emailHash = composer.P;
             final bz1 emailLocals = composer.n();
@@ -7445,7 +7447,7 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, emailPolicy);
             j33.c(composer, setLocals, emailLocals);
             if (composer.O || !t31.m(composer.L(), emailHash)) {
-                ComposeHelper.p(emailHash, composer, emailHash, setHash);
+                wa.p(emailHash, composer, emailHash, setHash);
             }
             // This row calls the content lambda and V(2058660585) itself, where the other blocks
             // pass the same 2058660585 to wa.x.
@@ -7459,16 +7461,16 @@ if (recomposeScope != null) {
             final tw[] gradientStops = new tw[2];
             cz0.a(emailIcon, "E-mail", emailIconModifier, emailTint, composer, 3504, 0);
             Spacer(composer, pf2.a(modifier, 0.9F));
-            TextComposables.b("biuro@company.example", null, tw.c(0.7F, foreground), packInt(14), mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            dz2.b("biuro@company.example", null, tw.c(0.7F, foreground), packInt(14), mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             // Two closings run back to back here. The first ends the e-mail row and the second
             // ends the contact column that holds both cards.
-            ComposeHelper.t(composer, false, true, false, false);
-            ComposeHelper.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
             Spacer(composer, nx.a(modifier));
             // The year comes from the device clock. With the fallback version, this reads "wersja:
             // 2.0.8-beta • " followed by the year.
-            TextComposables.b("wersja: " + version + " \u2022 " + year, null, foreground, packInt(16), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            dz2.b("wersja: " + version + " \u2022 " + year, null, foreground, packInt(16), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3456, 0, 131058);
             Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
 
@@ -7484,7 +7486,7 @@ if (recomposeScope != null) {
             final um1 aiCardModifier = androidx.compose.foundation.layout.a.l(cg.r(androidx.compose.foundation.a.a(modifier,
                     new zb1(gradientStart, gradientEnd, gradientColors), if2.b(10.0F), 4), 1.0F, tw.c(0.35F, aiAccent), if2.b(10.0F)), 20.0F, 12.0F);
             composer.V(693286680);
-            final MeasurePolicy aiRowPolicy = MeasurePolicy.a(startArrangement, centerVertically, composer);
+            final vi1 aiRowPolicy = of2.a(startArrangement, centerVertically, composer);
             composer.V(-1323940314);
             final int aiRowHash = composer.P;
             final bz1 aiRowLocals = composer.n();
@@ -7498,9 +7500,9 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, aiRowPolicy);
             j33.c(composer, setLocals, aiRowLocals);
             if (composer.O || !t31.m(composer.L(), aiRowHash)) {
-                ComposeHelper.p(aiRowHash, composer, aiRowHash, setHash);
+                wa.p(aiRowHash, composer, aiRowHash, setHash);
             }
-            ComposeHelper.x(composer, aiRowContent, composer, zero, 2058660585);
+            wa.x(composer, aiRowContent, composer, zero, 2058660585);
             final um1 badgeSize = androidx.compose.foundation.layout.c.l(modifier, 40.0F);
             final long badgeFill = tw.c(0.18F, aiAccent);
             final hf2 circleShape = if2.a;
@@ -7509,7 +7511,7 @@ if (recomposeScope != null) {
 
             // round badge box
             composer.V(733328855);
-            final MeasurePolicy badgePolicy = MeasurePolicy.c(center, false, composer);
+            final vi1 badgePolicy = gl.c(center, false, composer);
             composer.V(-1323940314);
             final int badgeHash = composer.P;
             final bz1 badgeLocals = composer.n();
@@ -7523,9 +7525,9 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, badgePolicy);
             j33.c(composer, setLocals, badgeLocals);
             if (composer.O || !t31.m(composer.L(), badgeHash)) {
-                ComposeHelper.p(badgeHash, composer, badgeHash, setHash);
+                wa.p(badgeHash, composer, badgeHash, setHash);
             }
-            ComposeHelper.x(composer, badgeContent, composer, zero, 2058660585);
+            wa.x(composer, badgeContent, composer, zero, 2058660585);
             // This uses the same lazy caching as the phone icon, stored in t31.A. The path has
             // three closed subpaths, each ended by g().
             f01 sparkleIcon = t31.A;
@@ -7570,12 +7572,12 @@ if (recomposeScope != null) {
                 t31.A = sparkleIcon;
             }
             cz0.a(sparkleIcon, null, androidx.compose.foundation.layout.c.l(modifier, 22.0F), aiAccent, composer, 3504, 0);
-            ComposeHelper.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
             Spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 14.0F));
 
             // AI text column
             composer.V(-483455358);
-            final MeasurePolicy aiTextPolicy = MeasurePolicy.a(centerArrangement, startHorizontally, composer);
+            final vi1 aiTextPolicy = mx.a(centerArrangement, startHorizontally, composer);
             composer.V(-1323940314);
             final int aiTextHash = composer.P;
             final bz1 aiTextLocals = composer.n();
@@ -7589,16 +7591,16 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, aiTextPolicy);
             j33.c(composer, setLocals, aiTextLocals);
             if (composer.O || !t31.m(composer.L(), aiTextHash)) {
-                ComposeHelper.p(aiTextHash, composer, aiTextHash, setHash);
+                wa.p(aiTextHash, composer, aiTextHash, setHash);
             }
-            ComposeHelper.x(composer, aiTextContent, composer, zero, 2058660585);
-            TextComposables.b("WSPARCIE IN\u017bYNIERYJNE AI", null, p51.g(4286023833L), packInt(10), boldWeight, null, packInt(1), null, null, 0L, 0,
+            wa.x(composer, aiTextContent, composer, zero, 2058660585);
+            dz2.b("WSPARCIE IN\u017bYNIERYJNE AI", null, p51.g(4286023833L), packInt(10), boldWeight, null, packInt(1), null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782982, 0, 130898);
             final rj alignBottom = pf0.t;
 
             // model name row
             composer.V(693286680);
-            final MeasurePolicy modelPolicy = MeasurePolicy.a(startArrangement, alignBottom, composer);
+            final vi1 modelPolicy = of2.a(startArrangement, alignBottom, composer);
             composer.V(-1323940314);
             final int modelHash = composer.P;
             final bz1 modelLocals = composer.n();
@@ -7612,21 +7614,21 @@ if (recomposeScope != null) {
             j33.c(composer, setPolicy, modelPolicy);
             j33.c(composer, setLocals, modelLocals);
             if (composer.O || !t31.m(composer.L(), modelHash)) {
-                ComposeHelper.p(modelHash, composer, modelHash, setHash);
+                wa.p(modelHash, composer, modelHash, setHash);
             }
-            ComposeHelper.x(composer, modelContent, composer, zero, 2058660585);
-            TextComposables.b("Claude", null, aiAccent, packInt(17), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
+            wa.x(composer, modelContent, composer, zero, 2058660585);
+            dz2.b("Claude", null, aiAccent, packInt(17), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                     131026);
             Spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 6.0F));
-            TextComposables.b("Opus 5.5", null, tw.c(0.85F, foreground), packInt(15), rs0.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            dz2.b("Opus 5.5", null, tw.c(0.85F, foreground), packInt(15), rs0.o, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
-            ComposeHelper.t(composer, false, true, false, false);
-            TextComposables.b("Anthropic", null, p51.g(4286023833L), packInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            wa.t(composer, false, true, false, false);
+            dz2.b("Anthropic", null, p51.g(4286023833L), packInt(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 3462, 0, 131058);
             // This call and the next close the AI text column and then the AI card row. The main
             // column is closed by the four calls after the final spacer.
-            ComposeHelper.t(composer, false, true, false, false);
-            ComposeHelper.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
+            wa.t(composer, false, true, false, false);
             Spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
             composer.r(false);
             composer.r(true);
@@ -7650,7 +7652,7 @@ if (recomposeScope != null) {
         Object remembered = composer.rememberedValue();
         EmptyMarker empty = ComposerCompanion.EMPTY;
         ActionCallback3 callback = (ActionCallback3) (remembered == empty ? ComposeHelpers.createRemembered(composer) : remembered);
-        Object remembered2 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered2 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 secondCallback = (ActionCallback3) (remembered2 == empty ? ComposeHelpers.createRemembered(composer) : remembered2);
         composer.end(false);
         String city = null;
@@ -7833,9 +7835,9 @@ if (recomposeScope != null) {
             composer.updateRememberedValue(remembered);
         }
         MutableState expandedState = (MutableState) remembered;
-        Object remembered2 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered2 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 callback = (ActionCallback3) (remembered2 == empty ? ComposeHelpers.createRemembered(composer) : remembered2);
-        Object remembered3 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered3 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 secondCallback = (ActionCallback3) (remembered3 == empty ? ComposeHelpers.createRemembered(composer) : remembered3);
         composer.end(false);
         composer.startReplaceGroup(773894976);
@@ -7912,7 +7914,7 @@ if (recomposeScope != null) {
         ClickCallback onClick = (ClickCallback) clickValue;
         composer.end(false);
         ComposeUi.clickableSurface(onClick, focusModifier, null, shapes, colors, borders, scale, null,
-                ButtonComposables.composableLambda(composer, 1544898213, new ScheduledChangesContent(hasItems, items, secondCallback, listState, expandedState)),
+                ComposeUi.composableLambda(composer, 1544898213, new ScheduledChangesContent(hasItems, items, secondCallback, listState, expandedState)),
                 composer, 100663296, 132);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -8011,7 +8013,7 @@ if (recomposeScope != null) {
             ClickCallback onClick = (ClickCallback) remembered;
             composer.end(false);
             ButtonSurfaces.button(onClick, modifier, false, shapes, colors, scale, borders, glow, null,
-                    ButtonComposables.composableLambda(composer, 1033661131, new ButtonLabel(9, text, content)), composer, 54, 48, 1052);
+                    ComposeUi.composableLambda(composer, 1033661131, new ButtonLabel(9, text, content)), composer, 54, 48, 1052);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -8070,25 +8072,25 @@ if (recomposeScope != null) {
             composer.updateRememberedValue(remembered);
         }
         MutableState stepState = (MutableState) remembered;
-        Object remembered2 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered2 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         if (remembered2 == empty) {
             remembered2 = StateFactory.mutableStateOf("", policy);
             composer.updateRememberedValue(remembered2);
         }
         MutableState codeState = (MutableState) remembered2;
-        Object remembered3 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered3 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         if (remembered3 == empty) {
             remembered3 = StateFactory.mutableStateOf(null, policy);
             composer.updateRememberedValue(remembered3);
         }
         MutableState thirdState = (MutableState) remembered3;
-        Object remembered4 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered4 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         if (remembered4 == empty) {
             remembered4 = StateFactory.mutableStateOf(null, policy);
             composer.updateRememberedValue(remembered4);
         }
         MutableState fourthState = (MutableState) remembered4;
-        Object remembered5 = ComposeHelper.nextRememberedValue(composer, false, 1849434622);
+        Object remembered5 = ComposeHelpers.nextRememberedValue(composer, false, 1849434622);
         ActionCallback3 callback = (ActionCallback3) (remembered5 == empty ? ComposeHelpers.createRemembered(composer) : remembered5);
         composer.end(false);
         PromoStep step = (PromoStep) stepState.getValue();
@@ -8106,7 +8108,7 @@ if (recomposeScope != null) {
                 0.45F), UiUtils.color(4279309337L), Shapes.rounded(16.0F)), 1.0F, Colors.withAlpha(0.1F, Colors.WHITE), Shapes.rounded(16.0F)), 32.0F);
         BoxAlignment alignment = SurfaceDefaults.CENTER;
         composer.startReplaceGroup(733328855);
-        MeasurePolicy measurePolicy = MeasurePolicy.measurePolicy(alignment, false, composer);
+        LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false, composer);
         composer.startReplaceGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalMap localMap = composer.currentCompositionLocalMap();
@@ -8126,11 +8128,11 @@ if (recomposeScope != null) {
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one.
         if (composer.inserting || !ListsJVM.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposeHelper.startSkippableUpdate(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+        ComposeHelpers.startSkippableUpdate(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
         ComposeUi.animatedContent((PromoStep) stepState.getValue(), null, null, "PromoState",
-                ButtonComposables.composableLambda(composer, -673807150, new PromoCodeLambda(onResult, callback, codeState, stepState, onCancel, thirdState, fourthState, onScanRequest)), composer, 27648);
+                ComposeUi.composableLambda(composer, -673807150, new PromoCodeLambda(onResult, callback, codeState, stepState, onCancel, thirdState, fourthState, onScanRequest)), composer, 27648);
         // These ends must mirror the starts above in reverse order. Adding or removing a start
         // needs a matching end. end(true) is the node end.
         composer.end(false);
@@ -8184,7 +8186,7 @@ if (recomposeScope != null) {
                     new BorderStrokeSpec(Strokes.of(1.0F, Colors.withAlpha(0.5F, ((ThemeColors) composer.consume(themeColors = ThemeLocals.COLORS)).accent())), null, 6), composer, 28);
             SurfaceGlow glow = SurfaceDefaults.glow(new Glow(8.0F, Colors.withAlpha(0.2F, ((ThemeColors) composer.consume(themeColors)).accent())));
             ButtonSurfaces.button(onClick, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), false, shapes, colors, null, borders, glow, null,
-                    ButtonComposables.composableLambda(composer, 2070214640, new PlayerScreenLambda(title, description, meta, 7)), composer, dirty >> 9 & 0xe | 0x30, 48, 1180);
+                    ComposeUi.composableLambda(composer, 2070214640, new PlayerScreenLambda(title, description, meta, 7)), composer, dirty >> 9 & 0xe | 0x30, 48, 1180);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -8223,7 +8225,7 @@ if (recomposeScope != null) {
         ComposeObject horizontalArrangement = SpacingDefaults.horizontalArrangement;
         VerticalAlignment rowAlignment = ButtonDefaults.labelRowAlignment;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = MeasurePolicy.columnPolicy(horizontalArrangement, rowAlignment, composer);
+        MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(horizontalArrangement, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composer.compoundKeyHash;
         CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -8254,7 +8256,7 @@ if (recomposeScope != null) {
                 0, 0, null, null, composer, 200070, 0, 131024);
         Dp dpVal = new Dp(12.0F);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy swatchPolicy = MeasurePolicy.columnPolicy(dpVal, ButtonDefaults.swatchRowAlignment, composer);
+        MeasurePolicy swatchPolicy = ColumnLayout.columnPolicy(dpVal, ButtonDefaults.swatchRowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int swatchKeyHash = composer.compoundKeyHash;
         CompositionContext swatchScope = composer.currentCompositionLocalScope();
@@ -8401,7 +8403,7 @@ if (recomposeScope != null) {
             ComposeModifier sectionModifier = androidx.compose.foundation.layout.a.k(ButtonComposables.surfaceModifier(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(companion,
                     1.0F), Color2.withAlpha(0.3F, Color2.shade), CornerSizes.fixed(12.0F)), 1.0F, Color2.withAlpha(0.05F, Color2.foreground), CornerSizes.fixed(12.0F)), 24.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = MeasurePolicy.rowPolicy(SpacingDefaults.verticalArrangement, ButtonDefaults.columnAlignment, composer);
+            MeasurePolicy measurePolicy = FlowLayout.rowPolicy(SpacingDefaults.verticalArrangement, ButtonDefaults.columnAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -8531,7 +8533,7 @@ if (recomposeScope != null) {
                 Dp dpVal = new Dp(16.0F);
                 VerticalAlignment rowAlignment = ButtonDefaults.labelRowAlignment;
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = MeasurePolicy.columnPolicy(dpVal, rowAlignment, composer);
+                MeasurePolicy measurePolicy = ColumnLayout.columnPolicy(dpVal, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composer.compoundKeyHash;
                 CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -8786,7 +8788,7 @@ if (recomposeScope != null) {
                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(companion, 1.0F), 0.85F),
                 Color2.withAlpha(0.95F, ColorFactory.color(4279309337L)), NodeChainUtils.rectangleShape), 24.0F, 6.0F);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy rootPolicy = MeasurePolicy.boxMeasurePolicy(topStart, false, composer);
+        MeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int rootHash = composer.compoundKeyHash;
         ApplierFactory rootLocals = composer.currentLocalMap();
@@ -8817,7 +8819,7 @@ if (recomposeScope != null) {
         composer.startReplaceableGroup(-483455358);
         VerticalArrangement top = SpacingDefaults.top;
         HorizontalAlignment start = Alignments.start;
-        MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(top, start, composer);
+        MeasurePolicy columnPolicy = FlowLayout.columnMeasurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnHash = CompositionUtils.currentCompositeKeyHash(composer);
         ApplierFactory columnLocals = composer.currentLocalMap();
@@ -8839,7 +8841,7 @@ if (recomposeScope != null) {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         composer.startReplaceableGroup(693286680);
         HorizontalArrangement startArrangement = SpacingDefaults.start;
-        MeasurePolicy headerPolicy = MeasurePolicy.rowMeasurePolicy(startArrangement, centerVertically, composer);
+        MeasurePolicy headerPolicy = RowColumnLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerHash = CompositionUtils.currentCompositeKeyHash(composer);
         ApplierFactory headerLocals = composer.localMap();
@@ -8867,7 +8869,7 @@ if (recomposeScope != null) {
         ImageIcon settingsIcon = AppUtils.settingsIcon();
         long accent = ((ColorTokens) composer.consume(LocalKeys.localColors)).accent();
         IconView.icon(settingsIcon, null, androidx.compose.foundation.layout.c.l(companion, 24.0F), accent, composer, 432, 0);
-        TextComposables.text("USTAWIENIA", null, white, ComposeHelper.spacedModifier(companion, 12.0F, composer, 18), FontWeight.bold, null, toSpUnit(1.5), null,
+        Text.text("USTAWIENIA", null, white, ComposeHelper.spacedModifier(companion, 12.0F, composer, 18), FontWeight.bold, null, toSpUnit(1.5), null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
         composer.endReplaceableGroup();
         composer.endNode();
@@ -8880,7 +8882,7 @@ if (recomposeScope != null) {
         Spacer(composer, androidx.compose.foundation.layout.c.n(companion, 16.0F));
         ComposeModifier bodyModifier = androidx.compose.foundation.layout.c.d(companion);
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy bodyPolicy = MeasurePolicy.rowMeasurePolicy(startArrangement, Alignments.top, composer);
+        MeasurePolicy bodyPolicy = RowColumnLayout.rowMeasurePolicy(startArrangement, Alignments.top, composer);
         composer.startReplaceableGroup(-1323940314);
         int bodyHash = CompositionUtils.currentCompositeKeyHash(composer);
         ApplierFactory bodyLocals = composer.localMap();
@@ -8915,7 +8917,7 @@ if (recomposeScope != null) {
                 4.0F, 0.0F, 11);
         SpacingValue menuSpacing = new SpacingValue(8.0F);
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy menuPolicy = MeasurePolicy.columnMeasurePolicy(menuSpacing, start, composer);
+        MeasurePolicy menuPolicy = FlowLayout.columnMeasurePolicy(menuSpacing, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int menuHash = CompositionUtils.currentCompositeKeyHash(composer);
         ApplierFactory menuLocals = composer.localMap();
@@ -8987,7 +8989,7 @@ if (recomposeScope != null) {
             }
             Action onClick = (Action) clickValue;
             composer.endReplaceableGroup();
-            vy itemContent = ButtonComposables.composableLambda(composer, -657617780,
+            ComposableContent itemContent = ButtonComposables.composableLambda(composer, -657617780,
                     new ScreenComposableLambda(1, itemFocused, tabLabel, selected));
             ButtonComposables.button(onClick, focusedItemModifier, null, itemShape, itemColors, null, null, null, itemContent, composer,
                     100663296, 228);
@@ -9017,7 +9019,7 @@ if (recomposeScope != null) {
         ComposeModifier contentPaddedModifier = androidx.compose.foundation.layout.a.o(
                 androidx.compose.ui.focus.a.a(contentModifier, contentFocusProperties), 0.0F, 0.0F, 0.0F, 0.0F, 8);
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy contentPolicy = MeasurePolicy.boxMeasurePolicy(topStart, false, composer);
+        MeasurePolicy contentPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int contentHash = CompositionUtils.currentCompositeKeyHash(composer);
         ApplierFactory contentLocals = composer.localMap();
@@ -9238,7 +9240,7 @@ if (recomposeScope != null) {
                     Color2.withAlpha(0.85F, Color2.black)), 100.0F);
             Alignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy overlayPolicy = MeasurePolicy.boxMeasurePolicy(center, false, composer);
+            MeasurePolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int overlayHash = CompositionUtils.currentCompositeKeyHash(composer);
             ApplierFactory overlayLocals = composer.localMap();
@@ -9443,7 +9445,7 @@ if (recomposeScope != null) {
         VerticalArrangement verticalArrangement = Arrangements.vertical;
         AlignmentHorizontal alignmentHorizontal = Alignments.horizontalDefault;
         Integer zero = 0;
-        MeasurePolicy columnMeasurePolicy = MeasurePolicy.measurePolicy(verticalArrangement, alignmentHorizontal, composer);
+        LayoutPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, alignmentHorizontal, composer);
         composer.startReplaceGroup(-1323940314);
         int columnKeyHash = composer.compoundKeyHash;
         CompositionLocals columnLocals = composer.currentLocals();
@@ -9465,15 +9467,15 @@ if (recomposeScope != null) {
         ComposeNodeSetter setKeyHash = ComposeNodeConstructors.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one.
         if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeRestartGroup.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        ComposeHelper.invokeContent(composer, columnContent, composer, zero, 2058660585);
-        TextComposables.render(title, null, ComposeColors.foreground, toSp(15), FontWeightBold.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
+        ComposeRestartGroup.invokeContent(composer, columnContent, composer, zero, 2058660585);
+        ComposeText.render(title, null, ComposeColors.foreground, toSp(15), FontWeightBold.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0,
                 131026);
         ComposeModifier rowModifier = SpacerHelpers.spaceThenFill(modifierCompanion, 12.0F, composer, modifierCompanion, 1.0F);
         SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F);
         composer.startReplaceGroup(693286680);
-        MeasurePolicy rowMeasurePolicy = MeasurePolicy.measurePolicy(spacedArrangement, Alignments.verticalDefault, composer);
+        LayoutPolicy rowMeasurePolicy = RowLayout.measurePolicy(spacedArrangement, Alignments.verticalDefault, composer);
         composer.startReplaceGroup(-1323940314);
         int rowKeyHash = composer.compoundKeyHash;
         CompositionLocals rowLocals = composer.currentLocals();
@@ -9487,9 +9489,9 @@ if (recomposeScope != null) {
         ComposeNodeUpdater.set(composer, setMeasurePolicy, rowMeasurePolicy);
         ComposeNodeUpdater.set(composer, setLocals, rowLocals);
         if (composer.inserting || !ComposeObjects.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeRestartGroup.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        ComposeHelper.invokeContent(composer, rowContent, composer, zero, 2058660585);
+        ComposeRestartGroup.invokeContent(composer, rowContent, composer, zero, 2058660585);
         composer.startReplaceGroup(1868816112);
         for (String item : (List<String>) items) {
             boolean selected = ComposeObjects.areEqual(item, selectedItem);
@@ -9531,11 +9533,11 @@ if (recomposeScope != null) {
             }
             Callback callback = (Callback) remembered;
             composer.endGroup(false);
-            ComposeCard.show(callback, itemModifier, null, shapeCorners, buttonBorder, buttonColors, null, null, ButtonComposables.content(composer, -312634465, new ChipLambda(selected, item, 3)), composer, 100663296, 196);
+            ComposeCard.show(callback, itemModifier, null, shapeCorners, buttonBorder, buttonColors, null, null, ComposeCard.content(composer, -312634465, new ChipLambda(selected, item, 3)), composer, 100663296, 196);
         }
         // The two calls close the row and the column in the reverse of their opening order.
-        ComposeHelper.endGroups(composer, false, false, true, false);
-        ComposeHelper.endGroups(composer, false, false, true, false);
+        ComposeRestartGroup.endGroups(composer, false, false, true, false);
+        ComposeRestartGroup.endGroups(composer, false, false, true, false);
         composer.endGroup(false);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -9603,7 +9605,7 @@ if (recomposeScope != null) {
             }
             Callback callback = (Callback) remembered;
             composer.endGroup(false);
-            ClickableCard.show(callback, cardModifier, false, shapeCorners, buttonBorder, null, buttonColors, outlineStroke, null, ButtonComposables.content(composer, -356443614, new ScreenComposableLambda(3, subtitle, title, enabled)), composer, 48,
+            ClickableCard.show(callback, cardModifier, false, shapeCorners, buttonBorder, null, buttonColors, outlineStroke, null, ComposeCard.content(composer, -356443614, new ScreenComposableLambda(3, subtitle, title, enabled)), composer, 48,
                     48, 1180);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -134,7 +134,7 @@ public final class AgeRatingLambda implements nt0 {
             String selectedId = (String) state;
             HandlerAction handler = (HandlerAction) onFirstClick;
             String focusedId = (String) onSecondClick;
-            FocusRequester requester = (FocusRequester) onThirdClick;
+            zq0 requester = (zq0) onThirdClick;
             // o is not read; the entry index comes from o1.
             int index = (Integer) o1;
             tz composer = (tz) o2;
@@ -153,7 +153,7 @@ public final class AgeRatingLambda implements nt0 {
                Object remembered = composer.L();
                // CapturedAction is rebuilt only when a key changed or nothing was stored yet
                // (oz.a). Otherwise the stored action is reused.
-               if (changedKeys || remembered == oz.a) {
+               if (changedKeys || remembered == ComposerEmpty.a) {
                   remembered = new CapturedAction(13, handler, group);
                   composer.g0(remembered);
                }
@@ -188,7 +188,7 @@ public final class AgeRatingLambda implements nt0 {
                composer.r(false);
                cg.n(onClick, null, requester, surfaceShape, colors,
                   pf0.e(border, new uk(ii.d(1.0F, tw.c(0.7F, tw.f)), null, 6), composer, 28), pf0.o(1.05F),
-                  null, ButtonComposables.z(composer, 1926327240, new NavGroupContent(group, selected, 3)), composer, 100663296, 130);
+                  null, cg.z(composer, 1926327240, new NavGroupContent(group, selected, 3)), composer, 100663296, 130);
             }
             return result;
          }

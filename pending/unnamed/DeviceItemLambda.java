@@ -52,10 +52,10 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                 } else {
                     // The index comes from p2, so items must hold more than i entries.
                     String url = (String) this.items.get(i);
-                    Object hasFocusState = ErrorLogger.startGroupsAndRemembered(composer, -1006836905, 1849434622);
+                    Object hasFocusState = ScopeHelpers.startGroupsAndRemembered(composer, -1006836905, 1849434622);
                     // The state is built only when the slot returns oz.a, starting at FALSE. Later
                     // passes reuse the stored hasFocus object.
-                    if (hasFocusState == oz.a) {
+                    if (hasFocusState == ComposerEmpty.a) {
                         hasFocusState = sv0.I(Boolean.FALSE, Arrangement2.statePolicy);
                         composer.g0(hasFocusState);
                     }
@@ -66,10 +66,10 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     tu buttonColors = Arrangement2.buttonColors(tw.l, p51.g(4290826464L), tw.c(0.12F, tw.f), tw.f, 0L, 0L, composer, 3510, 240);
                     // Only the first item requests focus
                     um1 modifier = androidx.compose.foundation.layout.c.e(rm1.a, 1.0F)
-                            .j(i == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (FocusRequester) this.focusTarget) : rm1.a);
+                            .j(i == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (zq0) this.focusTarget) : rm1.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
-                    if (focusCallback == oz.a) {
+                    if (focusCallback == ComposerEmpty.a) {
                         focusCallback = new FocusStateUpdater(2, hasFocus);
                         composer.g0(focusCallback);
                     }
@@ -79,7 +79,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     // is stored yet.
                     boolean invalid = composer.f(handler) | composer.f(url);
                     Object action = composer.L();
-                    if (invalid || action == oz.a) {
+                    if (invalid || action == ComposerEmpty.a) {
                         action = new ActionInvoker(13, handler, url);
                         composer.g0(action);
                     }
@@ -126,7 +126,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     // the action is built and is not compared afterwards.
                     boolean invalid = composer.f(device);
                     Object action = composer.L();
-                    if (invalid || action == oz.a) {
+                    if (invalid || action == ComposerEmpty.a) {
                         action = new ActionInvoker(14, device, (ap1) this.extra);
                         composer.g0(action);
                     }
@@ -153,8 +153,8 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     composer.Q();
                 } else {
                     ButtonOption primaryButton = (ButtonOption) this.items.get(i3);
-                    Object hasFocusState = ErrorLogger.startGroupsAndRemembered(composer, -1101235143, 1849434622);
-                    if (hasFocusState == oz.a) {
+                    Object hasFocusState = ScopeHelpers.startGroupsAndRemembered(composer, -1101235143, 1849434622);
+                    if (hasFocusState == ComposerEmpty.a) {
                         hasFocusState = sv0.I(Boolean.FALSE, Arrangement2.statePolicy);
                         composer.g0(hasFocusState);
                     }
@@ -176,17 +176,17 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     tu buttonColors = Arrangement2.buttonColors(tw.l, borderColor, disabledContainerColor, accentColor, 0L, 0L, composer, 6, 240);
                     // Only the first item requests focus
                     um1 modifier = androidx.compose.foundation.layout.c.e(rm1.a, 1.0F)
-                            .j(i3 == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (FocusRequester) this.focusTarget) : rm1.a);
+                            .j(i3 == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (zq0) this.focusTarget) : rm1.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
-                    if (focusCallback == oz.a) {
+                    if (focusCallback == ComposerEmpty.a) {
                         focusCallback = new FocusStateUpdater(3, hasFocus);
                         composer.g0(focusCallback);
                     }
                     um1 modifier2 = ErrorLogger.endGroupAndModify(composer, false, modifier, (ht0) focusCallback, -1633490746);
                     boolean invalid = composer.f(handler) | composer.f(primaryButton);
                     Object action = composer.L();
-                    if (invalid || action == oz.a) {
+                    if (invalid || action == ComposerEmpty.a) {
                         action = new ActionInvoker(15, handler, primaryButton);
                         composer.g0(action);
                     }

@@ -60,7 +60,7 @@ public final class FolderItemLambda implements mt0 {
                                 androidx.compose.ui.draw.a.a(fillModifier, new jp(1, backgroundColor)), 0.0F, 12.0F, 1);
                         sj alignment = pf0.m;
                         composer.V(733328855);
-                        MeasurePolicy boxPolicy = MeasurePolicy.c(alignment, false, composer);
+                        vi1 boxPolicy = gl.c(alignment, false, composer);
                         composer.V(-1323940314);
                         int boxKeyHash = composer.P;
                         bz1 boxLocals = composer.n();
@@ -83,14 +83,14 @@ public final class FolderItemLambda implements mt0 {
                         // The key hash is written when composer.O is set or when the stored value
                         // differs, so an unchanged hash is not written again.
                         if (composer.O || !t31.m(composer.L(), boxKeyHash)) {
-                            ComposeHelper.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                            wa.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         // The box content group opens here, and the row below sits inside it. The
                         // closing calls at the end therefore close the row first, then the box.
-                        ComposeHelper.x(composer, boxContent, composer, zero, 2058660585);
+                        wa.x(composer, boxContent, composer, zero, 2058660585);
                         rj verticalAlignment = pf0.s;
                         composer.V(693286680);
-                        MeasurePolicy rowPolicy = MeasurePolicy.a(vd3.a_2, verticalAlignment, composer);
+                        vi1 rowPolicy = of2.a(vd3.a_2, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int rowKeyHash = composer.P;
                         bz1 rowLocals = composer.n();
@@ -104,9 +104,9 @@ public final class FolderItemLambda implements mt0 {
                         j33.c(composer, setMeasurePolicy, rowPolicy);
                         j33.c(composer, setCompositionLocals, rowLocals);
                         if (composer.O || !t31.m(composer.L(), rowKeyHash)) {
-                            ComposeHelper.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                            wa.p(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        ComposeHelper.x(composer, rowContent, composer, zero, 2058660585);
+                        wa.x(composer, rowContent, composer, zero, 2058660585);
                         f01 icon;
                         // Only the exact id "INBOX" gets the built icon; every other id uses
                         // cg.O().
@@ -121,7 +121,7 @@ public final class FolderItemLambda implements mt0 {
                                 e01 builder = new e01("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int defaultFillType = l73.a;
                                 jq2 fill = new jq2(tw.b);
-                                cx1 path = ComposeHelper.e(22.0F, 6.0F);
+                                cx1 path = wa.e(22.0F, 6.0F);
                                 path.i(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                                 path.m(4.0F, 4.0F);
                                 path.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -163,14 +163,14 @@ public final class FolderItemLambda implements mt0 {
                         long fontSize = wv0.n1(11);
                         rs0 fontWeight = rs0.q;
                         long letterSpacing = wv0.n1(1);
-                        TextComposables.b(label, null, textColor, fontSize, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592,
+                        dz2.b(label, null, textColor, fontSize, fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592,
                                 0, 130898);
                         wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0F));
                         // These closing calls must match the opening V and content calls above;
                         // one too many or too few leaves the groups unbalanced.
                         composer.r(false);
                         composer.r(true);
-                        ComposeHelper.t(composer, false, false, false, true);
+                        wa.t(composer, false, false, false, true);
                         composer.r(false);
                         composer.r(false);
                     }
@@ -189,7 +189,7 @@ public final class FolderItemLambda implements mt0 {
                     } else {
                         // All four captured values go on to a new LaunchScreenContent on every
                         // recomposition that is not skipped.
-                        wv0.v0("URUCHAMIANIE APLIKACJI", ButtonComposables.z(composer, -1607866150, new LaunchScreenContent(active, id, viewModel, label)), composer, 54);
+                        wv0.v0("URUCHAMIANIE APLIKACJI", cg.z(composer, -1607866150, new LaunchScreenContent(active, id, viewModel, label)), composer, 54);
                     }
                     return unit;
                 }

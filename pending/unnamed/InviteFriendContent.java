@@ -74,7 +74,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 // endLayout call at the end of this branch. Adding or removing a start without a
                 // matching end breaks the group structure.
                 composer.startReplaceGroup(733328855);
-                MeasurePolicy policy = MeasurePolicy.measurePolicy(Arrangement2.defaultAlignment, false, composer);
+                LayoutPolicy policy = BoxLayout.measurePolicy(Arrangement2.defaultAlignment, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 LocalValueMap localMap = composer.currentLocalMap();
@@ -94,9 +94,9 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 // The composite key is written only on insert or when the stored value differs
                 // from the current hash, so an unchanged node is not updated again.
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, keySetter);
+                    ComposeLayoutHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                 }
-                ComposeHelper.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                ComposeLayoutHelpers.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
                 composer.startReplaceGroup(5004770);
                 Object dismissRemembered = composer.rememberedValue();
                 // This is the same remember-once pattern as the background click. The dismiss
@@ -138,7 +138,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 // The enter and exit transitions are tied to the column scope passed as p1, so the
                 // menu animates in and out with that scope.
                 ComposeUtils.SectionMenu(onDismiss, overlay, DecoderDetector.then(modifier, new VisibilityModifier(scope, enter, exit)), composer, 6);
-                ComposeHelper.endLayout(composer, false, true, false, false);
+                ComposeLayoutHelpers.endLayout(composer, false, true, false, false);
                 return unit;
             }
             default: {
@@ -155,10 +155,10 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     long textColor = ColorUtil.TEXT;
-                    TextComposables.text("Zapro\u015b znajomego", null, textColor, ComposeHelpers3.sp(20), FontWeights.TITLE, null, 0L, null, null, 0L, 0, false,
+                    Text.text("Zapro\u015b znajomego", null, textColor, ComposeHelpers3.sp(20), FontWeights.TITLE, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 200070, 0, 131026);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-                    TextComposables.text("Podaj adres e-mail. Do wiadomo\u015bci automatycznie do\u0142\u0105czymy Tw\u00f3j unikalny link z kodem polecaj\u0105cym.",
+                    Text.text("Podaj adres e-mail. Do wiadomo\u015bci automatycznie do\u0142\u0105czymy Tw\u00f3j unikalny link z kodem polecaj\u0105cym.",
                             null, ColorUtil.SECONDARY_TEXT, ComposeHelpers3.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             3462, 0, 131058);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
@@ -184,7 +184,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     UiModifier rowModifier = ErrorLogger.spacedFullWidth(modifier, 16.0F, composer, modifier, 1.0F);
                     VerticalPlacement rowAlignment = Arrangement2.rowAlignment;
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer);
+                    LayoutPolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(RowArrangements.DEFAULT, rowAlignment, composer);
                     composer.startReplaceGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap localMap = composer.currentLocalMap();
@@ -201,9 +201,9 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     KeySetter keySetter = ComposeNodeFactory.SET_COMPOSITE_KEY;
                     // This is the same insert-or-changed-hash rule as in the overlay layout.
                     if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, keySetter);
+                        ComposeLayoutHelpers.updateCompositeKey(keyHash, composer, keyHash, keySetter);
                     }
-                    ComposeHelper.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
+                    ComposeLayoutHelpers.startContent(0, content, new ApplierScope(composer), composer, 2058660585);
                     // The message value is read for display. Its change handler below is
                     // remembered once, like the email one.
                     String message = (String) messageState.getValue();
@@ -234,7 +234,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     ButtonComposables.button(new DismissLambda(9, host), closeModifier, null, closeShape, closeColors, closeBorder, closeScale, null, ColorFactory.CLOSE_CONTENT, composer, 100663344, 132);
                     // This closes the row opened with group 693286680 and its node. The send
                     // button below is outside the row.
-                    ComposeHelper.endLayout(composer, false, true, false, false);
+                    ComposeLayoutHelpers.endLayout(composer, false, true, false, false);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0F));
                     CornerSpec sendCorner = CornerSizes.of(4.0F);
                     CornerShape sendShape = new CornerShape(sendCorner, sendCorner, sendCorner, sendCorner, sendCorner);
@@ -258,7 +258,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                     composer.end(false);
                     ButtonComposables.button(onSendClick, sendModifier, null, sendShape, sendColors, sendBorder, sendScale, null, ColorFactory.SEND_CONTENT, composer, 100663344, 132);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 40.0F));
-                    TextComposables.text("Status Twoich zaprosze\u0144", null, textColor, ComposeHelpers3.sp(16), FontWeights.HEADING, null, 0L, null, null, 0L, 0,
+                    Text.text("Status Twoich zaprosze\u0144", null, textColor, ComposeHelpers3.sp(16), FontWeights.HEADING, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
                     ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
                 }

@@ -38,7 +38,7 @@ public final class MultiScreenLambda implements mt0 {
      * Same layout as the general constructor. first is typed zq0 so that cases 0, 1 and 5 can read
      * their focus requester from it.
      */
-    public MultiScreenLambda(Object second, FocusRequester first, Object third, final Object fourth, final int caseIndex) {
+    public MultiScreenLambda(Object second, zq0 first, Object third, final Object fourth, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.first = first;
@@ -79,13 +79,13 @@ public final class MultiScreenLambda implements mt0 {
                 if ((intValue & 0x51) == 0x10 && composer.D()) {
                     composer.Q();
                 } else {
-                    wv0.r0("DANE PODSTAWOWE", ButtonComposables.z(composer, 2056311389, new DispatchLambda(text, s, s2, s3, 8)), composer, 54);
+                    wv0.r0("DANE PODSTAWOWE", cg.z(composer, 2056311389, new DispatchLambda(text, s, s2, s3, 8)), composer, 54);
                 }
                 return v53.a;
             }
             case 5: {
                 gt0 action = (gt0)this.second;
-                final FocusRequester focusRequester = (FocusRequester)this.first;
+                final zq0 focusRequester = (zq0)this.first;
                 final xr2 observedState = (xr2)this.third;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel)this.fourth;
                 final c43 columnScopeInstance2 = (c43)o;
@@ -122,7 +122,7 @@ public final class MultiScreenLambda implements mt0 {
                     oy2 rowArrangement = vd3.g;
                     rj rowAlignment = pf0.s;
                     composer3.V(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.a(rowArrangement, rowAlignment, composer3);
+                    vi1 rowPolicy = of2.a(rowArrangement, rowAlignment, composer3);
                     composer3.V(-1323940314);
                     int rowHash = composer3.P;
                     bz1 rowLocals = composer3.n();
@@ -141,12 +141,12 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer3, setLocals, rowLocals);
                     da setHash = kz.f;
                     if (composer3.O || !t31.m(composer3.L(), rowHash)) {
-                        ComposeHelper.p(rowHash, composer3, rowHash, setHash);
+                        wa.p(rowHash, composer3, rowHash, setHash);
                     }
-                    ComposeHelper.x(composer3, rowContent, composer3, zero, 2058660585);
+                    wa.x(composer3, rowContent, composer3, zero, 2058660585);
                     um1 columnModifier = pf2.a(modifier, 1.0F);
                     composer3.V(-483455358);
-                    MeasurePolicy columnPolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer3);
+                    vi1 columnPolicy = mx.a(vd3.c_2, pf0.u, composer3);
                     composer3.V(-1323940314);
                     int columnHash = composer3.P;
                     bz1 columnLocals = composer3.n();
@@ -160,27 +160,27 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer3, setPolicy, columnPolicy);
                     j33.c(composer3, setLocals, columnLocals);
                     if (composer3.O || !t31.m(composer3.L(), columnHash)) {
-                        ComposeHelper.p(columnHash, composer3, columnHash, setHash);
+                        wa.p(columnHash, composer3, columnHash, setHash);
                     }
-                    ComposeHelper.x(composer3, columnContent, composer3, zero, 2058660585);
+                    wa.x(composer3, columnContent, composer3, zero, 2058660585);
                     long white = tw.f;
-                    TextComposables.b("Twoje urz\u0105dzenia", null, white, wv0.n1(20), rs0.q, null, 0L, null, null, 0L, 0, false,
+                    dz2.b("Twoje urz\u0105dzenia", null, white, wv0.n1(20), rs0.q, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer3, 200070, 0, 131026);
                     // A limit of zero or less is shown as "-". With 3 devices and a limit of 0
                     // this reads "3 / -". The Object cast lets one ternary return either an
                     // Integer or a String.
-                    TextComposables.b("Wykorzystany limit urz\u0105dze\u0144: " + ((List) devicesState.getValue()).size() + " / "
+                    dz2.b("Wykorzystany limit urz\u0105dze\u0144: " + ((List) devicesState.getValue()).size() + " / "
                             + String.valueOf(((Number) deviceLimitState.getValue()).intValue() > 0
                             ? (Object) Integer.valueOf(((Number) deviceLimitState.getValue()).intValue()) : "-"), null,
                             p51.g(4286023833L), wv0.n1(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer3, 3456, 0, 131058);
                     // Same rule as the device limit: a stream limit of zero or less is shown as
                     // "-".
-                    TextComposables.b("Dozwolone strumienie wideo: " + String.valueOf(((Number) streamLimitState.getValue()).intValue() > 0
+                    dz2.b("Dozwolone strumienie wideo: " + String.valueOf(((Number) streamLimitState.getValue()).intValue() > 0
                             ? (Object) Integer.valueOf(((Number) streamLimitState.getValue()).intValue()) : "-"), null,
                             p51.g(4286023833L), wv0.n1(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer3, 3456, 0, 131058);
-                    ComposeHelper.t(composer3, false, true, false, false);
+                    wa.t(composer3, false, true, false, false);
                     wv0.A0(composer3, androidx.compose.foundation.layout.c.n(modifier, 16.0F));
                     hf2 corner = if2.b(6.0F);
                     wu shape = new wu(corner, corner, corner, corner, corner);
@@ -195,7 +195,7 @@ public final class MultiScreenLambda implements mt0 {
                     // The button's width is fixed at 160. Its click goes through ControllerLambda
                     // with index 17 on the playback view model.
                     cg.n(new ControllerLambda(playbackViewModel2, 17), buttonModifier, null, shape, buttonColors, borders, null, null, mi1.q, composer3, 100663344, 196);
-                    ComposeHelper.t(composer3, false, true, false, false);
+                    wa.t(composer3, false, true, false, false);
                 }
                 return v53.a;
             }
@@ -214,7 +214,7 @@ public final class MultiScreenLambda implements mt0 {
                 } else {
                     composer4.V(1849434622);
                     Object remembered = composer4.L();
-                    oy2 empty = oz.a;
+                    EmptyMarker empty = ComposerEmpty.a;
                     // The amount text is created once with "20.00" and then kept across
                     // recompositions, so a preset click or typed text survives redraws.
                     if (remembered == empty) {
@@ -252,7 +252,7 @@ public final class MultiScreenLambda implements mt0 {
                     final um1 outerModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
                     composer4.V(-483455358);
                     fd topArrangement = vd3.c_2;
-                    MeasurePolicy outerPolicy = MeasurePolicy.a(topArrangement, pf0.u, composer4);
+                    vi1 outerPolicy = mx.a(topArrangement, pf0.u, composer4);
                     composer4.V(-1323940314);
                     int outerHash = composer4.P;
                     bz1 outerLocals = composer4.n();
@@ -272,9 +272,9 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer4, setLocals, outerLocals);
                     da setHash = kz.f;
                     if (composer4.O || !t31.m(composer4.L(), outerHash)) {
-                        ComposeHelper.p(outerHash, composer4, outerHash, setHash);
+                        wa.p(outerHash, composer4, outerHash, setHash);
                     }
-                    ComposeHelper.x(composer4, outerContent, composer4, zero, 2058660585);
+                    wa.x(composer4, outerContent, composer4, zero, 2058660585);
                     um1 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
                             tw.c(0.3F, tw.b), if2.b(8.0F));
                     long white = tw.f;
@@ -282,7 +282,7 @@ public final class MultiScreenLambda implements mt0 {
                             20.0F);
                     qj centerAlignment = pf0.v;
                     composer4.V(-483455358);
-                    MeasurePolicy cardPolicy = MeasurePolicy.a(topArrangement, centerAlignment, composer4);
+                    vi1 cardPolicy = mx.a(topArrangement, centerAlignment, composer4);
                     composer4.V(-1323940314);
                     int cardHash = composer4.P;
                     bz1 cardLocals = composer4.n();
@@ -297,7 +297,7 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer4, setPolicy, cardPolicy);
                     j33.c(composer4, setLocals, cardLocals);
                     if (composer4.O || !t31.m(composer4.L(), cardHash)) {
-                        ComposeHelper.p(cardHash, composer4, cardHash, setHash);
+                        wa.p(cardHash, composer4, cardHash, setHash);
                     }
                     cardContent.invoke(new do2(composer4), composer4, zero);
                     composer4.V(2058660585);
@@ -306,16 +306,16 @@ public final class MultiScreenLambda implements mt0 {
                     bz0.a(walletIcon, null,
                             androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.l(modifier, 48.0F),
                             0.0F, 0.0F, 0.0F, 16.0F, 7), primary, composer4, 432, 0);
-                    TextComposables.b("Do\u0142adowanie portfela", null, white, wv0.n1(18), rs0.q, null, 0L, null, null, 0L, 0,
+                    dz2.b("Do\u0142adowanie portfela", null, white, wv0.n1(18), rs0.q, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer4, 200070, 0, 131026);
                     long grayText = p51.g(4286023833L);
                     long smallSize = wv0.n1(12);
-                    TextComposables.b("\u015arodki z portfela s\u0105 automatycznie pobierane na poczet odnowienia Twojej subskrypcji.",
+                    dz2.b("\u015arodki z portfela s\u0105 automatycznie pobierane na poczet odnowienia Twojej subskrypcji.",
                             androidx.compose.foundation.layout.a.o(modifier, 0.0F, 8.0F, 0.0F, 24.0F, 5), grayText, smallSize, null,
                             null, 0L, null, new ww2(3), 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 130544);
                     long lightGrayText = p51.g(4287142314L);
                     long hintSize = wv0.n1(12);
-                    TextComposables.b("Wybierz lub wpisz kwot\u0119 (min. 19.90 PLN):",
+                    dz2.b("Wybierz lub wpisz kwot\u0119 (min. 19.90 PLN):",
                             androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), lightGrayText, hintSize, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
                     // These presets are offered in this order, left to right. Each one is compared
@@ -325,7 +325,7 @@ public final class MultiScreenLambda implements mt0 {
                             1.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                     oy2 amountsArrangement = vd3.f;
                     composer4.V(693286680);
-                    MeasurePolicy amountsPolicy = MeasurePolicy.a(amountsArrangement, pf0.r, composer4);
+                    vi1 amountsPolicy = of2.a(amountsArrangement, pf0.r, composer4);
                     composer4.V(-1323940314);
                     int amountsHash = composer4.P;
                     bz1 amountsLocals = composer4.n();
@@ -340,9 +340,9 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer4, setPolicy, amountsPolicy);
                     j33.c(composer4, setLocals, amountsLocals);
                     if (composer4.O || !t31.m(composer4.L(), amountsHash)) {
-                        ComposeHelper.p(amountsHash, composer4, amountsHash, setHash);
+                        wa.p(amountsHash, composer4, amountsHash, setHash);
                     }
-                    ComposeHelper.x(composer4, amountsContent, composer4, zero, 2058660585);
+                    wa.x(composer4, amountsContent, composer4, zero, 2058660585);
                     composer4.V(-2095706267);
                     for (Number amount : (Iterable<Number>) iterable3) {
                         final double doubleValue2 = amount.doubleValue();
@@ -397,9 +397,9 @@ public final class MultiScreenLambda implements mt0 {
                         gt0 clickAction = (gt0) onClick;
                         composer4.r(false);
                         cg.n(clickAction, buttonModifier, null, shape, buttonColors, borders, null, null,
-                                ButtonComposables.z(composer4, -1735136195, new AmountLabelLambda(doubleValue2, selected)), composer4, 100663296, 196);
+                                cg.z(composer4, -1735136195, new AmountLabelLambda(doubleValue2, selected)), composer4, 100663296, 196);
                     }
-                    ComposeHelper.t(composer4, false, false, true, false);
+                    wa.t(composer4, false, false, true, false);
                     composer4.r(false);
                     final String s2 = (String)mutableState.getValue();
                     x51 keyboardOptions = new x51(3, 0, 27);
@@ -435,11 +435,11 @@ public final class MultiScreenLambda implements mt0 {
                     if (!isValid && ((String) mutableState.getValue()).length() > 0) {
                         long errorColor = p51.g(4294919236L);
                         long errorSize = wv0.n1(12);
-                        TextComposables.b("Minimalna kwota to 19.90 PLN",
+                        dz2.b("Minimalna kwota to 19.90 PLN",
                                 androidx.compose.foundation.layout.a.o(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13), errorColor, errorSize,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3510, 0, 131056);
                     }
-                    ComposeHelper.t(composer4, false, false, true, false);
+                    wa.t(composer4, false, false, true, false);
                     composer4.r(false);
                     // The payment block gets the parsed value, not the raw text. For example
                     // "50,5" is passed on as 50.5.
@@ -457,7 +457,7 @@ public final class MultiScreenLambda implements mt0 {
                                 1.0F), tw.c(0.5F, p51.g(4279506716L)), if2.b(8.0F)), 24.0F);
                         sj centerAlignment2 = pf0.m;
                         composer4.V(733328855);
-                        MeasurePolicy boxPolicy = MeasurePolicy.c(centerAlignment2, false, composer4);
+                        vi1 boxPolicy = gl.c(centerAlignment2, false, composer4);
                         composer4.V(-1323940314);
                         int boxHash = composer4.P;
                         bz1 boxLocals = composer4.n();
@@ -474,16 +474,16 @@ public final class MultiScreenLambda implements mt0 {
                         j33.c(composer4, kz.d, boxLocals);
                         da setBoxHash = kz.f;
                         if (composer4.O || !t31.m(composer4.L(), boxHash)) {
-                            ComposeHelper.p(boxHash, composer4, boxHash, setBoxHash);
+                            wa.p(boxHash, composer4, boxHash, setBoxHash);
                         }
-                        ComposeHelper.x(composer4, boxContent, composer4, zero, 2058660585);
-                        TextComposables.b("Wprowad\u017a prawid\u0142ow\u0105 kwot\u0119, aby zap\u0142aci\u0107 BLIKIEM.",
+                        wa.x(composer4, boxContent, composer4, zero, 2058660585);
+                        dz2.b("Wprowad\u017a prawid\u0142ow\u0105 kwot\u0119, aby zap\u0142aci\u0107 BLIKIEM.",
                                 null, p51.g(4283786871L), wv0.n1(13), null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer4, 3462, 0, 131058);
-                        ComposeHelper.t(composer4, false, true, false, false);
+                        wa.t(composer4, false, true, false, false);
                         composer4.r(false);
                     }
-                    ComposeHelper.t(composer4, false, true, false, false);
+                    wa.t(composer4, false, true, false, false);
                 }
                 return v53.a;
             }
@@ -555,7 +555,7 @@ public final class MultiScreenLambda implements mt0 {
             }
             case 1: {
                 List<String> list = (List<String>)this.second;
-                FocusRequester focusRequester = (FocusRequester)this.first;
+                zq0 focusRequester = (zq0)this.first;
                 final ht0 callback = (ht0)this.third;
                 gt0 action2 = (gt0)this.fourth;
                 final ua columnScopeInstance6 = (ua)o;
@@ -570,7 +570,7 @@ public final class MultiScreenLambda implements mt0 {
                     final FillElement fillModifier = androidx.compose.foundation.layout.c.c;
                     final sj centerAlignment = pf0.m;
                     composer13.V(733328855);
-                    final MeasurePolicy boxPolicy = MeasurePolicy.c(centerAlignment, false, composer13);
+                    final vi1 boxPolicy = gl.c(centerAlignment, false, composer13);
                     composer13.V(-1323940314);
                     final int boxHash = composer13.P;
                     final bz1 boxLocals = composer13.n();
@@ -588,12 +588,12 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer13, kz.d, boxLocals);
                     final da setHash = kz.f;
                     if (composer13.O || !t31.m(composer13.L(), boxHash)) {
-                        ComposeHelper.p(boxHash, composer13, boxHash, setHash);
+                        wa.p(boxHash, composer13, boxHash, setHash);
                     }
-                    ComposeHelper.o(0, boxContent, new do2(composer13), composer13, 2058660585);
-                    TextComposables.b("Brak kanałów", null, tw.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    wa.o(0, boxContent, new do2(composer13), composer13, 2058660585);
+                    dz2.b("Brak kanałów", null, tw.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer13, 390, 0, 131066);
-                    ComposeHelper.t(composer13, false, true, false, false);
+                    wa.t(composer13, false, true, false, false);
                     composer13.r(false);
                 }
                 else {
@@ -605,7 +605,7 @@ public final class MultiScreenLambda implements mt0 {
                 return v53.a;
             }
             case 0: {
-                FocusRequester focusRequester = (FocusRequester)this.first;
+                zq0 focusRequester = (zq0)this.first;
                 ap1 enteredText = (ap1)this.second;
                 ih1 handler = (ih1)this.third;
                 Context context = (Context)this.fourth;
@@ -617,7 +617,7 @@ public final class MultiScreenLambda implements mt0 {
                 columnScopeInstance7.getClass();
                 id columnSpacing = new id(8.0F);
                 composer16.V(-483455358);
-                MeasurePolicy columnPolicy = MeasurePolicy.a(columnSpacing, pf0.u, composer16);
+                vi1 columnPolicy = mx.a(columnSpacing, pf0.u, composer16);
                 composer16.V(-1323940314);
                 int columnHash = composer16.P;
                 bz1 columnLocals = composer16.n();
@@ -635,9 +635,9 @@ public final class MultiScreenLambda implements mt0 {
                 j33.c(composer16, kz.d, columnLocals);
                 da setColumnHash = kz.f;
                 if (composer16.O || !t31.m(composer16.L(), columnHash)) {
-                    ComposeHelper.p(columnHash, composer16, columnHash, setColumnHash);
+                    wa.p(columnHash, composer16, columnHash, setColumnHash);
                 }
-                ComposeHelper.x(composer16, columnContent, composer16, zero, 2058660585);
+                wa.x(composer16, columnContent, composer16, zero, 2058660585);
                 // Keys are laid out in three fixed rows: 1 2 3, 4 5 6, 7 8 9. Row 0, key 0 ("1")
                 // is the only key tied to focusRequester.
                 Iterable rows = t31.N(new List[] { t31.N(new String[] { "1", "2", "3" }),
@@ -648,7 +648,7 @@ public final class MultiScreenLambda implements mt0 {
                 oy2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    empty = oz.a;
+                    empty = ComposerEmpty.a;
                     if (!hasNext) {
                         break;
                     }
@@ -663,7 +663,7 @@ public final class MultiScreenLambda implements mt0 {
                     Iterable keys = (List)next;
                     id rowSpacing = new id(8.0F);
                     composer16.V(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.a(rowSpacing, rowAlignment, composer16);
+                    vi1 rowPolicy = of2.a(rowSpacing, rowAlignment, composer16);
                     composer16.V(-1323940314);
                     int rowHash = composer16.P;
                     bz1 rowLocals = composer16.n();
@@ -681,9 +681,9 @@ public final class MultiScreenLambda implements mt0 {
                     j33.c(composer16, kz.d, rowLocals);
                     da setRowHash = kz.f;
                     if (composer16.O || !t31.m(composer16.L(), rowHash)) {
-                        ComposeHelper.p(rowHash, composer16, rowHash, setRowHash);
+                        wa.p(rowHash, composer16, rowHash, setRowHash);
                     }
-                    ComposeHelper.x(composer16, rowContent, composer16, zero, 2058660585);
+                    wa.x(composer16, rowContent, composer16, zero, 2058660585);
                     composer16.V(2110727354);
                     int keyIndex = 0;
                     for (Object key : keys) {
@@ -708,14 +708,14 @@ public final class MultiScreenLambda implements mt0 {
                         t31.k(digit, clickAction, rowIndex == 0 && keyIndex == 0 ? androidx.compose.ui.focus.a.b(rm1.a, focusRequester) : rm1.a, composer16, 0, 0);
                         keyIndex = nextKeyIndex;
                     }
-                    ComposeHelper.t(composer16, false, false, true, false);
+                    wa.t(composer16, false, false, true, false);
                     composer16.r(false);
                     rowIndex = nextRowIndex;
                 }
                 composer16.r(false);
                 id bottomSpacing = new id(8.0F);
                 composer16.V(693286680);
-                MeasurePolicy bottomPolicy = MeasurePolicy.a(bottomSpacing, rowAlignment, composer16);
+                vi1 bottomPolicy = of2.a(bottomSpacing, rowAlignment, composer16);
                 composer16.V(-1323940314);
                 int bottomHash = composer16.P;
                 bz1 bottomLocals = composer16.n();
@@ -733,7 +733,7 @@ public final class MultiScreenLambda implements mt0 {
                 j33.c(composer16, kz.d, bottomLocals);
                 da setBottomHash = kz.f;
                 if (composer16.O || !t31.m(composer16.L(), bottomHash)) {
-                    ComposeHelper.p(bottomHash, composer16, bottomHash, setBottomHash);
+                    wa.p(bottomHash, composer16, bottomHash, setBottomHash);
                 }
                 bottomContent.invoke(new do2(composer16), composer16, zero);
                 composer16.V(2058660585);
@@ -760,8 +760,8 @@ public final class MultiScreenLambda implements mt0 {
                 composer16.r(false);
                 t31.k("0", zeroAction, null, composer16, 54, 4);
                 t31.j(wv0.l1(), new ContextLambda(handler, context, 0), ((zw) composer16.k(bx.a)).g(), composer16, 0);
-                ComposeHelper.t(composer16, false, true, false, false);
-                ComposeHelper.t(composer16, false, true, false, false);
+                wa.t(composer16, false, true, false, false);
+                wa.t(composer16, false, true, false, false);
                 return v53.a;
             }
         }

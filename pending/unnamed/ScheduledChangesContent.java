@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -45,7 +46,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
             // Every startGroup and startNode below must be closed in exactly the reverse order, or
             // the composer's slot table goes out of step.
             composer.startGroup(-483455358);
-            MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
             composer.startGroup(-1323940314);
             int i = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.currentLocals();
@@ -70,13 +71,13 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                 ComposeHelper.applyKeyHash(i, composer, i, nodeSetter3);
             }
             ComposeHelper.emitContent(composer, content, composer, 0, 2058660585);
-            TextComposables.render("ZAPLANOWANE ZMIANY PAKIETU", null, Color2.gray, AboutScreenKt.sp(12), FontWeight.bold, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+            Text.render("ZAPLANOWANE ZMIANY PAKIETU", null, Color2.gray, AboutScreenKt.sp(12), FontWeight.bold, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
             AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 16.0f));
             // Each branch has its own group key, so switching between empty and non-empty never
             // reuses the other branch's slots.
             if (!this.hasPlannedChanges) {
                 composer.startGroup(138418700);
-                TextComposables.render("Brak zaplanowanych zmian.", null, Color2.withAlpha(0.8f, Color2.white), AboutScreenKt.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                Text.render("Brak zaplanowanych zmian.", null, Color2.withAlpha(0.8f, Color2.white), AboutScreenKt.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(138641156);
@@ -85,7 +86,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());
                 SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f);
                 composer.startGroup(-483455358);
-                MeasurePolicy listPolicy = MeasurePolicy.measurePolicy(spacedArrangement, startAlignment, composer);
+                MeasurePolicy listPolicy = RowColumnLayout.measurePolicy(spacedArrangement, startAlignment, composer);
                 composer.startGroup(-1323940314);
                 int i2 = composer.compoundKeyHash;
                 CompositionLocals listLocals = composer.currentLocals();
@@ -121,7 +122,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     Arrangement arrangement = SpacingDefaults.start;
                     VerticalAlignment verticalAlignment = Alignments.top;
                     composer.startGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(arrangement, verticalAlignment, composer);
+                    MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(arrangement, verticalAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i5 = composer.compoundKeyHash;
                     CompositionLocals rowLocals = composer.currentLocals();
@@ -143,7 +144,7 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     }
                     ComposeHelper.emitContent(composer, content3, composer, 0, 2058660585);
                     composer.startGroup(-483455358);
-                    MeasurePolicy textColumnPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
+                    MeasurePolicy textColumnPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i6 = composer.compoundKeyHash;
                     CompositionLocals textColumnLocals = composer.currentLocals();
@@ -166,10 +167,10 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     if (str == null) {
                         str = "Nieznany pakiet";
                     }
-                    TextComposables.render(str, null, Color2.white, AboutScreenKt.sp(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Text.render(str, null, Color2.white, AboutScreenKt.sp(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 4.0f));
                     composer.startGroup(-483455358);
-                    MeasurePolicy detailsPolicy = MeasurePolicy.measurePolicy(topArrangement, startAlignment, composer);
+                    MeasurePolicy detailsPolicy = RowColumnLayout.measurePolicy(topArrangement, startAlignment, composer);
                     composer.startGroup(-1323940314);
                     int i7 = composer.compoundKeyHash;
                     CompositionLocals detailsLocals = composer.currentLocals();
@@ -187,12 +188,12 @@ public final class ScheduledChangesContent implements ThreeArgFunction {
                     }
                     content5.invoke(new ApplierScope(composer), composer, 0);
                     composer.startGroup(2058660585);
-                    TextComposables.render(ErrorLogger.concat("Zlecono: ", format), null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Text.render(ErrorLogger.concat("Zlecono: ", format), null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(companion, 2.0f));
-                    TextComposables.render("Zabezpieczono: ", null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    Text.render("Zabezpieczono: ", null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // With no explicit locale, String.format uses the default one, so 49.9 shows
                     // as "49.90 PLN" or "49,90 PLN".
-                    TextComposables.render(String.format("%.2f PLN", Arrays.copyOf(new Object[]{Float.valueOf(activationItem.getKwotaZabezpieczona())}, 1)), null, ColorFactory.fromArgb(4294956800L), AboutScreenKt.sp(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Text.render(String.format("%.2f PLN", Arrays.copyOf(new Object[]{Float.valueOf(activationItem.getKwotaZabezpieczona())}, 1)), null, ColorFactory.fromArgb(4294956800L), AboutScreenKt.sp(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // These two calls close the details column and then the text column, in
                     // reverse of how they were opened.
                     ComposeHelper.endGroups(composer, false, true, false, false);

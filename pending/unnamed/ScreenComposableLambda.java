@@ -56,7 +56,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     oy2 arrangement = SpacingDefaults.centerArrangement;
                     HorizontalAlignment2 align = Arrangement2.horizontalCenter;
                     composer.V(693286680);
-                    MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(arrangement, align, composer);
+                    vi1 mp = RowColumnLayout.columnMeasurePolicy(arrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
                     bz1 ctx = composer.n();
@@ -88,7 +88,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     long color = ColorFactory.fromLong(4291879152L);
                     rs0 weight = rs0.q;
                     long size = AboutScreenKt.sp(14);
-                    TextComposables.drawText(title, null, color, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    Text.drawText(title, null, color, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     ComposeHelper.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -106,7 +106,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     ComposeModifier fillH = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.e(main, 1.0f));
                     HorizontalAlignment2 align = Arrangement2.horizontalCenter;
                     composer.V(693286680);
-                    MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.spaceBetweenArrangement, align, composer);
+                    vi1 mp = RowColumnLayout.columnMeasurePolicy(SpacingDefaults.spaceBetweenArrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
                     bz1 ctx = composer.n();
@@ -143,7 +143,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     ComposeModifier textMod = androidx.compose.foundation.layout.a.l(main, 16.0f, 14.0f);
                     long size = AboutScreenKt.sp(15);
                     rs0 weight = !((Boolean) state.getValue()).booleanValue() && !selected ? rs0.l : rs0.n;
-                    TextComposables.drawText(title, textMod, 0L, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
+                    Text.drawText(title, textMod, 0L, size, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
                     ComposeHelper.endNode(composer, false, true, false, false);
                 }
                 return unit;
@@ -181,7 +181,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     oy2 arrangement = SpacingDefaults.spaceAroundArrangement;
                     HorizontalAlignment2 align = Arrangement2.horizontalCenter;
                     composer.V(693286680);
-                    MeasurePolicy mp = MeasurePolicy.columnMeasurePolicy(arrangement, align, composer);
+                    vi1 mp = RowColumnLayout.columnMeasurePolicy(arrangement, align, composer);
                     composer.V(-1323940314);
                     int key = composer.P;
                     bz1 ctx = composer.n();
@@ -207,7 +207,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     // Column with title and description text
                     ComposeModifier rowMod = androidx.compose.foundation.layout.a.o(SizeModifiers.fillWidth(main, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     composer.V(-483455358);
-                    MeasurePolicy rowMp = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.verticalCenter, composer);
+                    vi1 rowMp = FlowLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.verticalCenter, composer);
                     composer.V(-1323940314);
                     int rowKey = composer.P;
                     bz1 rowCtx = composer.n();
@@ -231,13 +231,13 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                     long titleCol = Color2.titleColor;
                     long titleSize = AboutScreenKt.sp(15);
                     rs0 titleWeight = rs0.o;
-                    TextComposables.drawText(title, null, titleCol, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    Text.drawText(title, null, titleCol, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     AboutScreenKt.Spacer(composer, androidx.compose.foundation.layout.c.g(main, 4.0f));
 
                     // Description text
                     long descCol = Color2.accentColor;
                     long descSize = AboutScreenKt.sp(12);
-                    TextComposables.drawText(desc, null, descCol, descSize, null, null, 0L, null, null, AboutScreenKt.sp(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
+                    Text.drawText(desc, null, descCol, descSize, null, null, 0L, null, null, AboutScreenKt.sp(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
                     // This closes the inner text column before the switch, so the switch becomes a
                     // sibling of the text rather than its child. The second endNode then closes
                     // the outer node.

@@ -8,6 +8,7 @@ import com.pelnotix.tv.data.model.AccountSettingsData;
 import com.pelnotix.tv.data.model.PremiumNotification;
 
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One composable body for many screens, chosen by kind. The three captured values have no fixed
@@ -58,7 +59,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // order. Adding or removing a layout without its matching end corrupts the
                     // group structure of the whole screen.
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnPolicy = MeasurePolicy.measureRow(SpacingDefaults.defaultSpacing, Arrangement2.startCenter, composer);
+                    MeasurePolicy columnPolicy = FlowLayout.measureRow(SpacingDefaults.defaultSpacing, Arrangement2.startCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -87,13 +88,13 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     long labelColor = ColorFactory.fromLong(4286023833L);
                     long labelSize = AboutScreenKt.sp(11);
                     FontWeight fontWeight = FontWeight.bold;
-                    TextComposables.render("LOGIN (E-MAIL)", null, labelColor, labelSize, fontWeight, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+                    Text.render("LOGIN (E-MAIL)", null, labelColor, labelSize, fontWeight, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                     ComposeModifier spaced = LayoutHelpers.spacerThenFillWidth(modifierCompanion, 6.0f, composer, modifierCompanion, 1.0f);
                     long primaryText = Color2.primaryText;
                     ComposeModifier fieldModifier = androidx.compose.foundation.layout.a.k(ComposeWidgets.border(androidx.compose.foundation.a.b(spaced,
                             Color2.withAlpha(0.02f, primaryText), CornerSizes.rounded(4.0f)), 1.0f, Color2.withAlpha(0.05f, primaryText), CornerSizes.rounded(4.0f)), 12.0f);
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash2 = composer.currentHash;
                     CompositionContext compositionContext2 = composer.getCompositionContext();
@@ -110,12 +111,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                         ComposeHelper.setKeyIfChanged(hash2, composer, hash2, nodeSetter3);
                     }
                     ComposeHelper.emitLayoutNode(composer, content2, composer, 0, 2058660585);
-                    TextComposables.render(email, null, primaryText, AboutScreenKt.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Text.render(email, null, primaryText, AboutScreenKt.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the bordered box around the e-mail text. The second endGroupFlags
                     // further down closes the outer column, one per layout opened.
                     ComposeHelper.endGroupFlags(composer, false, true, false, false);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 16.0f));
-                    TextComposables.render("HASŁO DO KONT", null, ColorFactory.fromLong(4286023833L), AboutScreenKt.sp(11), fontWeight, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
+                    Text.render("HASŁO DO KONT", null, ColorFactory.fromLong(4286023833L), AboutScreenKt.sp(11), fontWeight, null, AboutScreenKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 6.0f));
                     RoundedCornerShape shape = CornerSizes.rounded(4.0f);
                     ButtonShapes buttonShapes = new ButtonShapes(shape, shape, shape, shape, shape);
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // The password is captured only inside the button content lambda, not shown as
                     // plain text here.
                     ComposeWidgets.renderButton(onClick, fillWidth, null, buttonShapes, buttonColors, border, null, null,
-                            ButtonComposables.composableLambda(composer, -75123699, new ValueLambda(password, state, 1)), composer, 100663350, 196);
+                            ComposeWidgets.composableLambda(composer, -75123699, new ValueLambda(password, state, 1)), composer, 100663350, 196);
                     ComposeHelper.endGroupFlags(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -159,7 +160,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposeModifier scrim = androidx.compose.foundation.a.b(fillElement, Color2.withAlpha(0.75f, background), Shapes.rectangle);
                     BoxAlignment center = Arrangement2.centerStart;
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -185,7 +186,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             ColorFactory.fromLong(4027718178L), CornerSizes.rounded(16.0f)), 40.0f, 32.0f);
                     HorizontalAlignment centerHorizontal = Arrangement2.centerHorizontal;
                     composer.startReplaceGroup(-483455358);
-                    MeasurePolicy columnPolicy = MeasurePolicy.measureRow(SpacingDefaults.defaultSpacing, centerHorizontal, composer);
+                    MeasurePolicy columnPolicy = FlowLayout.measureRow(SpacingDefaults.defaultSpacing, centerHorizontal, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash2 = composer.currentHash;
                     CompositionContext compositionContext2 = composer.getCompositionContext();
@@ -252,14 +253,14 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     long color = ((ColorTokens) composer.consume(LocalKeys.localColors)).getColor();
                     IconView.show(iconPainter, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 44.0f), color, composer, 432, 0);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 14.0f));
-                    TextComposables.render("Obsługa pilota dekodera", null, Color2.primaryText, AboutScreenKt.sp(22), FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    Text.render("Obsługa pilota dekodera", null, Color2.primaryText, AboutScreenKt.sp(22), FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 10.0f));
-                    TextComposables.render("Aby przyciski pilota (Home, TV, EPG) otwierały NOVAPLAY i ekran główny zamiast fabrycznej aplikacji, włącz usługę „NOVAPLAY – pilot dekodera” w Ułatwieniach dostępu.\n\nUsługa reaguje tylko na przyciski pilota i zmianę aplikacji na ekranie. Nie odczytuje treści ekranu ani wpisywanego tekstu i niczego nie wysyła.",
+                    Text.render("Aby przyciski pilota (Home, TV, EPG) otwierały NOVAPLAY i ekran główny zamiast fabrycznej aplikacji, włącz usługę „NOVAPLAY – pilot dekodera” w Ułatwieniach dostępu.\n\nUsługa reaguje tylko na przyciski pilota i zmianę aplikacji na ekranie. Nie odczytuje treści ekranu ani wpisywanego tekstu i niczego nie wysyła.",
                             null, ColorFactory.fromLong(4290298572L), AboutScreenKt.sp(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 26.0f));
                     SpacedArrangement spacing = new SpacedArrangement(16.0f);
                     composer.startReplaceGroup(693286680);
-                    MeasurePolicy rowPolicy = MeasurePolicy.measureColumn(spacing, Arrangement2.topCenter, composer);
+                    MeasurePolicy rowPolicy = RowColumnLayout.measureColumn(spacing, Arrangement2.topCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash3 = composer.currentHash;
                     CompositionContext compositionContext3 = composer.getCompositionContext();
@@ -329,7 +330,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposeModifier scrim = androidx.compose.foundation.a.b(fillElement,
                             Color2.withAlpha(((Boolean) visible.getValue()).booleanValue() ? 0.75f : 0.0f, background), Shapes.rectangle);
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -374,7 +375,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     // The panel is aligned inside the full-size box. The reset action and observed
                     // state are passed through to its content.
                     ComposeWidgets.renderAnimatedVisibility(isVisible, androidx.compose.foundation.layout.b.a(modifierCompanion, Arrangement2.panelAlignment), enter, exit, null,
-                            ButtonComposables.composableLambda(composer, -1723431077, new ComposableLambdaDispatcher(2, resetAction, observedState)), composer, 200064, 16);
+                            ComposeWidgets.composableLambda(composer, -1723431077, new ComposableLambdaDispatcher(2, resetAction, observedState)), composer, 200064, 16);
                     ComposeHelper.endGroupFlags(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -382,13 +383,13 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unitValue;
             }
             case 5: {
-                Composer composer = (Composer) composerObj;
+                CompositionComposer composer = (CompositionComposer) composerObj;
                 ((Integer) flagsObj).getClass();
                 ComposeHelpers2.LoginScreen((LoginState) first, (Action) second, (MessageSink) third, composer, ComposeUtils.interleaveBits(1));
                 return unitValue;
             }
             case 6: {
-                Composer composer = (Composer) composerObj;
+                CompositionComposer composer = (CompositionComposer) composerObj;
                 ((Integer) flagsObj).getClass();
                 AboutScreenKt.showExitDialog((DismissLambda) first, (ScopedLaunchTask) second, (ChannelItem) third, composer, ComposeUtils.interleaveBits(385));
                 return unitValue;
@@ -404,7 +405,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                             Color2.withAlpha(0.6f, Color2.background), Shapes.rectangle);
                     BoxAlignment center = Arrangement2.centerStart;
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -482,7 +483,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     ComposeModifier scrim = androidx.compose.foundation.a.b(fillElement,
                             Color2.withAlpha(((Boolean) visible.getValue()).booleanValue() ? 0.75f : 0.0f, background), Shapes.rectangle);
                     composer.startReplaceGroup(733328855);
-                    MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(Arrangement2.topStart, false, composer);
+                    MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Arrangement2.topStart, false, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -524,7 +525,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                     composer.endGroupReplaceable(false);
                     ExitAnimation exit = androidx.compose.animation.a.g(exitOffset).plus(androidx.compose.animation.a.d(null, 3));
                     ComposeWidgets.renderAnimatedVisibility(isVisible, androidx.compose.foundation.layout.b.a(modifierCompanion, Arrangement2.panelAlignment), enter, exit, null,
-                            ButtonComposables.composableLambda(composer, -620974952, new ComposableLambdaDispatcher(6, resetAction, observedState)), composer, 200064, 16);
+                            ComposeWidgets.composableLambda(composer, -620974952, new ComposableLambdaDispatcher(6, resetAction, observedState)), composer, 200064, 16);
                     ComposeHelper.endGroupFlags(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
@@ -544,7 +545,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 return unitValue;
             }
             case 13: {
-                Composer composer = (Composer) composerObj;
+                CompositionComposer composer = (CompositionComposer) composerObj;
                 ((Integer) flagsObj).getClass();
                 AboutScreenKt.showPromoForm((PromoFormState) first, (CoroutineBody) second, (MessageStatusCoroutine) third, composer, ComposeUtils.interleaveBits(577));
                 return unitValue;
@@ -561,12 +562,12 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 Action onChangePin = (Action) first;
                 ObservedState settingsState = (ObservedState) second;
                 PlaybackViewModel viewModel = (PlaybackViewModel) third;
-                Composer composer = (Composer) composerObj;
+                CompositionComposer composer = (CompositionComposer) composerObj;
                 if ((((Integer) flagsObj).intValue() & 11) != 2 || !composer.getSkipping()) {
                     SpacedArrangement spacing = new SpacedArrangement(8.0f);
                     composer.startReplaceGroup(-483455358);
                     // A column with 8 dp between the two info cards.
-                    MeasurePolicy columnPolicy = MeasurePolicy.measureRow(spacing, Arrangement2.startCenter, composer);
+                    MeasurePolicy columnPolicy = FlowLayout.measureRow(spacing, Arrangement2.startCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.currentHash;
                     CompositionContext compositionContext = composer.getCompositionContext();

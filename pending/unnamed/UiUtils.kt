@@ -265,7 +265,7 @@ abstract class UiUtils {
                 composer.V(511388516)
                 val invalid = composer.f(context) or composer.f(provided)
                 var cached = composer.L()
-                if (invalid || cached == oz.a) {
+                if (invalid || cached == ComposerEmpty.a) {
                     cached = b8(context, provided)
                     composer.g0(cached)
                 }
@@ -649,7 +649,7 @@ abstract class UiUtils {
                     ), 20.0f, 16.0f
                 )
                 composer.V(-483455358)
-                val columnPolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer)
+                val columnPolicy = mx.a(vd3.c_2, pf0.u, composer)
                 composer.V(-1323940314)
                 val columnKey = composer.P
                 val columnLocals = composer.n()
@@ -667,23 +667,23 @@ abstract class UiUtils {
                 j33.c(composer, setLocals, columnLocals)
                 val setKeyHash = kz.f
                 if (composer.O || composer.L() != columnKey) {
-                    ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
+                    wa.p(columnKey, composer, columnKey, setKeyHash)
                 }
-                ComposeHelper.x(composer, columnContent, composer, zero, 2058660585)
+                wa.x(composer, columnContent, composer, zero, 2058660585)
                 val primary = (composer.k(bx.a) as zw).g()
                 val titleSize = wv0.n1(11)
                 val letterSpacing = wv0.n1(1)
                 val bold = rs0.q
                 val titleModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 14.0f, 7)
                 val centerHorizontally = pf0.v
-                TextComposables.b(
+                dz2.b(
                     "BLOKI REKLAMOWE", titleModifier.j(HorizontalAlignElement(centerHorizontally)), primary, titleSize,
                     bold, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130896
                 )
                 val rowModifier = androidx.compose.foundation.layout.c.e(modifier, 1.0f)
                 val spacing = id(8.0f)
                 composer.V(693286680)
-                val rowPolicy = MeasurePolicy.a(spacing, pf0.r, composer)
+                val rowPolicy = of2.a(spacing, pf0.r, composer)
                 composer.V(-1323940314)
                 val rowKey = composer.P
                 val rowLocals = composer.n()
@@ -697,9 +697,9 @@ abstract class UiUtils {
                 j33.c(composer, setPolicy, rowPolicy)
                 j33.c(composer, setLocals, rowLocals)
                 if (composer.O || composer.L() != rowKey) {
-                    ComposeHelper.p(rowKey, composer, rowKey, setKeyHash)
+                    wa.p(rowKey, composer, rowKey, setKeyHash)
                 }
-                ComposeHelper.x(composer, rowContent, composer, zero, 2058660585)
+                wa.x(composer, rowContent, composer, zero, 2058660585)
                 composer.V(-442721886)
                 for (level in levels) {
                     // Only a level whose id equals selectedLevelId is highlighted. If none
@@ -738,7 +738,7 @@ abstract class UiUtils {
                     // level itself differs.
                     val invalid = ((dirty and 0x70) == 32) or composer.f(level)
                     var onClick = composer.L()
-                    if (invalid || onClick == oz.a) {
+                    if (invalid || onClick == ComposerEmpty.a) {
                         onClick = sr(9, onLevelSelected, level)
                         composer.g0(onClick)
                     }
@@ -746,11 +746,11 @@ abstract class UiUtils {
                     composer.r(false)
                     cg.n(
                         onLevelClick, buttonModifier, null, shapes, colors, borders, null, null,
-                        ButtonComposables.z(composer, -1898140529, uy1(level, selected, 0)), composer, 100663296, 196
+                        cg.z(composer, -1898140529, uy1(level, selected, 0)), composer, 100663296, 196
                     )
                 }
-                ComposeHelper.t(composer, false, false, true, false)
-                ComposeHelper.t(composer, false, false, true, false)
+                wa.t(composer, false, false, true, false)
+                wa.t(composer, false, false, true, false)
                 composer.r(false)
             }
             val scope = composer.v()
@@ -773,7 +773,7 @@ abstract class UiUtils {
             } else {
                 composer.V(1849434622)
                 var nowHolder = composer.L()
-                val empty = oz.a
+                val empty = ComposerEmpty.a
                 // The current time is captured once, on first composition. Later reads go through
                 // now.h().
                 if (nowHolder == empty) {
@@ -824,7 +824,7 @@ abstract class UiUtils {
                 val center = pf0.m
                 val boxModifier = androidx.compose.foundation.layout.c.l(rm1.a, 100.0f)
                 composer.V(733328855)
-                val boxPolicy = MeasurePolicy.c(center, false, composer)
+                val boxPolicy = gl.c(center, false, composer)
                 composer.V(-1323940314)
                 val boxKey = composer.P
                 val boxLocals = composer.n()
@@ -840,9 +840,9 @@ abstract class UiUtils {
                 j33.c(composer, kz.d, boxLocals)
                 val setKeyHash = kz.f
                 if (composer.O || composer.L() != boxKey) {
-                    ComposeHelper.p(boxKey, composer, boxKey, setKeyHash)
+                    wa.p(boxKey, composer, boxKey, setKeyHash)
                 }
-                ComposeHelper.o(0, boxContent, do2(composer), composer, 2058660585)
+                wa.o(0, boxContent, do2(composer), composer, 2058660585)
                 val fillMax = androidx.compose.foundation.layout.c.c
                 composer.V(-1746271574)
                 // The draw lambda is rebuilt when the ring colour or the animated progress state
@@ -857,11 +857,11 @@ abstract class UiUtils {
                 val onDraw = drawHolder as ht0
                 composer.r(false)
                 l43.b(fillMax, onDraw, composer, 6)
-                TextComposables.b(
+                dz2.b(
                     timeText, null, white, wv0.n1(26), rs0.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026
                 )
-                ComposeHelper.t(composer, false, true, false, false)
+                wa.t(composer, false, true, false, false)
             }
             val scope = composer.v()
             if (scope != null) {
@@ -890,7 +890,7 @@ abstract class UiUtils {
             composer.V(5004770)
             val stateChanged = composer.f(state)
             var codeHolder = composer.L()
-            val empty = oz.a
+            val empty = ComposerEmpty.a
             // The typed code is reset whenever the state object changes. The input state starts
             // empty. Every other state starts with six spaces.
             if (stateChanged || codeHolder == empty) {
@@ -901,14 +901,14 @@ abstract class UiUtils {
             }
             val code = codeHolder as ap1
             // Each focus requester is created on first composition and kept after that.
-            val retryFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val retryFocus = (if (retryFocusHolder == empty) ComposeHelper.b(composer) else retryFocusHolder) as FocusRequester
-            val doneFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val doneFocus = (if (doneFocusHolder == empty) ComposeHelper.b(composer) else doneFocusHolder) as FocusRequester
-            val pendingFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val pendingFocus = (if (pendingFocusHolder == empty) ComposeHelper.b(composer) else pendingFocusHolder) as FocusRequester
-            val keypadFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val keypadFocus = (if (keypadFocusHolder == empty) ComposeHelper.b(composer) else keypadFocusHolder) as FocusRequester
+            val retryFocusHolder = wa.g(composer, false, 1849434622)
+            val retryFocus = (if (retryFocusHolder == empty) wa.b(composer) else retryFocusHolder) as zq0
+            val doneFocusHolder = wa.g(composer, false, 1849434622)
+            val doneFocus = (if (doneFocusHolder == empty) wa.b(composer) else doneFocusHolder) as zq0
+            val pendingFocusHolder = wa.g(composer, false, 1849434622)
+            val pendingFocus = (if (pendingFocusHolder == empty) wa.b(composer) else pendingFocusHolder) as zq0
+            val keypadFocusHolder = wa.g(composer, false, 1849434622)
+            val keypadFocus = (if (keypadFocusHolder == empty) wa.b(composer) else keypadFocusHolder) as zq0
             composer.r(false)
             val deadline = gv0.u(viewModel.blikDeadline, composer)
             val notice = gv0.u(viewModel.blikNotice, composer)
@@ -917,7 +917,7 @@ abstract class UiUtils {
             val centerHorizontally = pf0.v
             composer.V(-483455358)
             val top = vd3.c_2
-            val columnPolicy = MeasurePolicy.a(top, centerHorizontally, composer)
+            val columnPolicy = mx.a(top, centerHorizontally, composer)
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
@@ -935,16 +935,16 @@ abstract class UiUtils {
             j33.c(composer, setLocals, columnLocals)
             val setKeyHash = kz.f
             if (composer.O || composer.L() != columnKey) {
-                ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
+                wa.p(columnKey, composer, columnKey, setKeyHash)
             }
-            ComposeHelper.x(composer, columnContent, composer, zero, 2058660585)
+            wa.x(composer, columnContent, composer, zero, 2058660585)
             val cardModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.c.e(modifier, 1.0f), p51.g(4279506716L), if2.b(8.0f)
                 ), 16.0f, 16.0f, 16.0f, 12.0f
             )
             composer.V(-483455358)
-            val cardPolicy = MeasurePolicy.a(top, centerHorizontally, composer)
+            val cardPolicy = mx.a(top, centerHorizontally, composer)
             composer.V(-1323940314)
             val cardKey = composer.P
             val cardLocals = composer.n()
@@ -958,9 +958,9 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, cardPolicy)
             j33.c(composer, setLocals, cardLocals)
             if (composer.O || composer.L() != cardKey) {
-                ComposeHelper.p(cardKey, composer, cardKey, setKeyHash)
+                wa.p(cardKey, composer, cardKey, setKeyHash)
             }
-            ComposeHelper.x(composer, cardContent, composer, zero, 2058660585)
+            wa.x(composer, cardContent, composer, zero, 2058660585)
             val logo = l01.K(2131230842, composer)
             val logoPadding = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7)
             val white = tw.f
@@ -980,7 +980,7 @@ abstract class UiUtils {
                     val centerVertically = pf0.s
                     val noticeRowModifier = androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 8.0f, 7)
                     composer.V(693286680)
-                    val noticeRowPolicy = MeasurePolicy.a(vd3.a_2, centerVertically, composer)
+                    val noticeRowPolicy = of2.a(vd3.a_2, centerVertically, composer)
                     composer.V(-1323940314)
                     val noticeRowKey = composer.P
                     val noticeRowLocals = composer.n()
@@ -994,9 +994,9 @@ abstract class UiUtils {
                     j33.c(composer, setPolicy, noticeRowPolicy)
                     j33.c(composer, setLocals, noticeRowLocals)
                     if (composer.O || composer.L() != noticeRowKey) {
-                        ComposeHelper.p(noticeRowKey, composer, noticeRowKey, setKeyHash)
+                        wa.p(noticeRowKey, composer, noticeRowKey, setKeyHash)
                     }
-                    ComposeHelper.x(composer, noticeRowContent, composer, zero, 2058660585)
+                    wa.x(composer, noticeRowContent, composer, zero, 2058660585)
                     var timeIcon = cg.I
                     // The clock icon is built once and stored in the shared cg.I. Later calls from
                     // any caller reuse it.
@@ -1005,7 +1005,7 @@ abstract class UiUtils {
                         l73.a
                         val black = tw.b
                         val fill = jq2(black)
-                        val path = ComposeHelper.e(11.99f, 2.0f)
+                        val path = wa.e(11.99f, 2.0f)
                         path.h(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
                         path.q(4.47f, 10.0f, 9.99f, 10.0f)
                         path.h(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
@@ -1036,11 +1036,11 @@ abstract class UiUtils {
                     wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 6.0f))
                     val currentNotice = notice.value as String?
                     val shownNotice = currentNotice ?: ""
-                    TextComposables.b(
+                    dz2.b(
                         shownNotice, null, p51.g(4294940672L), wv0.n1(12), rs0.p, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 200064, 0, 131026
                     )
-                    ComposeHelper.t(composer, false, true, false, false)
+                    wa.t(composer, false, true, false, false)
                     val noticeKey = notice.value as String?
                     composer.V(5004770)
                     var focusEffect = composer.L()
@@ -1057,7 +1057,7 @@ abstract class UiUtils {
                 composer.r(false)
                 val grey = p51.g(4287142314L)
                 val hintSize = wv0.n1(12)
-                TextComposables.b(
+                dz2.b(
                     "Wpisz kod BLIK i zatwierd\u017a:",
                     androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), grey, hintSize, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056
@@ -1070,7 +1070,7 @@ abstract class UiUtils {
                 val codeSize = wv0.n1(32)
                 val codeWeight = rs0.l
                 val codeSpacing = wv0.n1(6)
-                TextComposables.b(
+                dz2.b(
                     maskedCode, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), codeColor,
                     codeSize, codeWeight, null, codeSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     12782640, 0, 130896
@@ -1083,7 +1083,7 @@ abstract class UiUtils {
                 val keyShapes = wu(keyCorner, keyCorner, keyCorner, keyCorner, keyCorner)
                 val keypadSpacing = id(4.0f)
                 composer.V(-483455358)
-                val keypadPolicy = MeasurePolicy.a(keypadSpacing, pf0.u, composer)
+                val keypadPolicy = mx.a(keypadSpacing, pf0.u, composer)
                 composer.V(-1323940314)
                 val keypadKey = composer.P
                 val keypadLocals = composer.n()
@@ -1097,15 +1097,15 @@ abstract class UiUtils {
                 j33.c(composer, setPolicy, keypadPolicy)
                 j33.c(composer, setLocals, keypadLocals)
                 if (composer.O || composer.L() != keypadKey) {
-                    ComposeHelper.p(keypadKey, composer, keypadKey, setKeyHash)
+                    wa.p(keypadKey, composer, keypadKey, setKeyHash)
                 }
-                ComposeHelper.x(composer, keypadContent, composer, zero, 2058660585)
+                wa.x(composer, keypadContent, composer, zero, 2058660585)
                 val keyRows = listOf(listOf("1", "2", "3"), listOf("4", "5", "6"), listOf("7", "8", "9"))
                 composer.V(-1769322334)
                 for (keyRow in keyRows) {
                     val keySpacing = id(8.0f)
                     composer.V(693286680)
-                    val keyRowPolicy = MeasurePolicy.a(keySpacing, rowAlignment, composer)
+                    val keyRowPolicy = of2.a(keySpacing, rowAlignment, composer)
                     composer.V(-1323940314)
                     val keyRowKey = composer.P
                     val keyRowLocals = composer.n()
@@ -1121,9 +1121,9 @@ abstract class UiUtils {
                     j33.c(composer, kz.d, keyRowLocals)
                     val rowSetKeyHash = kz.f
                     if (composer.O || composer.L() != keyRowKey) {
-                        ComposeHelper.p(keyRowKey, composer, keyRowKey, rowSetKeyHash)
+                        wa.p(keyRowKey, composer, keyRowKey, rowSetKeyHash)
                     }
-                    ComposeHelper.x(composer, keyRowContent, composer, zero, 2058660585)
+                    wa.x(composer, keyRowContent, composer, zero, 2058660585)
                     composer.V(1822374662)
                     for (digit in keyRow) {
                         val digitModifier: um1
@@ -1147,16 +1147,16 @@ abstract class UiUtils {
                         composer.r(false)
                         cg.n(
                             onDigitClick, digitModifier, null, keyShapes, keyColors, null, null, null,
-                            ButtonComposables.z(composer, 2113382566, kq(digit, 6)), composer, 100663296, 228
+                            cg.z(composer, 2113382566, kq(digit, 6)), composer, 100663296, 228
                         )
                     }
-                    ComposeHelper.t(composer, false, false, true, false)
+                    wa.t(composer, false, false, true, false)
                     composer.r(false)
                 }
                 composer.r(false)
                 val actionSpacing = id(8.0f)
                 composer.V(693286680)
-                val actionRowPolicy = MeasurePolicy.a(actionSpacing, rowAlignment, composer)
+                val actionRowPolicy = of2.a(actionSpacing, rowAlignment, composer)
                 composer.V(-1323940314)
                 val actionRowKey = composer.P
                 val actionRowLocals = composer.n()
@@ -1172,9 +1172,9 @@ abstract class UiUtils {
                 j33.c(composer, kz.d, actionRowLocals)
                 val actionSetKeyHash = kz.f
                 if (composer.O || composer.L() != actionRowKey) {
-                    ComposeHelper.p(actionRowKey, composer, actionRowKey, actionSetKeyHash)
+                    wa.p(actionRowKey, composer, actionRowKey, actionSetKeyHash)
                 }
-                ComposeHelper.x(composer, actionRowContent, composer, zero, 2058660585)
+                wa.x(composer, actionRowContent, composer, zero, 2058660585)
                 val whiteColor = tw.f
                 val deleteColors = pf0.h(tw.c(0.05f, whiteColor), 0L, p51.g(4294919236L), 0L, 0L, 0L, composer, 390, 250)
                 composer.V(5004770)
@@ -1221,10 +1221,10 @@ abstract class UiUtils {
                 composer.r(false)
                 cg.n(
                     onConfirmClick, keyModifier, null, keyShapes, confirmColors, null, null, null,
-                    ButtonComposables.z(composer, -875462765, nv(3, complete)), composer, 100663344, 228
+                    cg.z(composer, -875462765, nv(3, complete)), composer, 100663344, 228
                 )
-                ComposeHelper.t(composer, false, true, false, false)
-                ComposeHelper.t(composer, false, true, false, false)
+                wa.t(composer, false, true, false, false)
+                wa.t(composer, false, true, false, false)
                 composer.r(false)
             } else {
                 val isPending = state is BlikPendingState
@@ -1238,14 +1238,14 @@ abstract class UiUtils {
                     val message = (state as BlikPendingState).message
                     val grey = p51.g(4287142314L)
                     val messageSize = wv0.n1(14)
-                    TextComposables.b(
+                    dz2.b(
                         message, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), grey,
                         messageSize, null, null, 0L, null, ww2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                         130544
                     )
                     val hintColor = p51.g(4283786871L)
                     val hintSize = wv0.n1(11)
-                    TextComposables.b(
+                    dz2.b(
                         "Na potwierdzenie w aplikacji banku masz 2 minuty",
                         androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), hintColor,
                         hintSize, null, null, 0L, null, ww2(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0,
@@ -1280,7 +1280,7 @@ abstract class UiUtils {
                     val message = state.message
                     val messageSize = wv0.n1(18)
                     val bold = rs0.q
-                    TextComposables.b(
+                    dz2.b(
                         message, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), white,
                         messageSize, bold, null, 0L, null, ww2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0,
                         130512
@@ -1328,7 +1328,7 @@ abstract class UiUtils {
                     wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f))
                     val message = error.message
                     val messageSize = wv0.n1(14)
-                    TextComposables.b(
+                    dz2.b(
                         message, androidx.compose.foundation.layout.a.o(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7), white,
                         messageSize, null, null, 0L, null, ww2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
                         130544
@@ -1417,7 +1417,7 @@ abstract class UiUtils {
                 composer.V(-175855396)
                 val descriptionChanged = composer.f(description)
                 var properties = composer.L()
-                if (descriptionChanged || properties == oz.a) {
+                if (descriptionChanged || properties == ComposerEmpty.a) {
                     properties = ie(description, 3)
                     composer.g0(properties)
                 }
@@ -1447,7 +1447,7 @@ abstract class UiUtils {
             j33.c(composer, kz.c, materialized)
             val setKeyHash = kz.f
             if (composer.O || composer.L() != key) {
-                ComposeHelper.p(key, composer, key, setKeyHash)
+                wa.p(key, composer, key, setKeyHash)
             }
             composer.r(true)
             composer.r(false)
@@ -1516,7 +1516,7 @@ abstract class UiUtils {
                     composer.V(-1648357620)
                     val keysChanged = composer.d(0) or composer.d(0)
                     var factory = composer.L()
-                    val empty = oz.a
+                    val empty = ComposerEmpty.a
                     if (keysChanged || factory == empty) {
                         factory = hg2(0, 14)
                         composer.g0(factory)
@@ -1585,7 +1585,7 @@ abstract class UiUtils {
             composer.V(1618982084)
             val invalid = composer.f(textState) or composer.f(service) or composer.f(view)
             val cached = composer.L()
-            if (invalid || cached == oz.a) {
+            if (invalid || cached == ComposerEmpty.a) {
                 composer.g0(p91(service, textState, manager, view))
             }
             composer.r(false)
@@ -1614,21 +1614,21 @@ abstract class UiUtils {
             composer.W(-562511300)
             composer.V(1849434622)
             val inputFocusHolder = composer.L()
-            val empty = oz.a
-            val inputFocus = (if (inputFocusHolder == empty) ComposeHelper.b(composer) else inputFocusHolder) as FocusRequester
-            val sendFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val sendFocus = (if (sendFocusHolder == empty) ComposeHelper.b(composer) else sendFocusHolder) as FocusRequester
-            val listFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val listFocus = (if (listFocusHolder == empty) ComposeHelper.b(composer) else listFocusHolder) as FocusRequester
-            val leaveFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val leaveFocus = (if (leaveFocusHolder == empty) ComposeHelper.b(composer) else leaveFocusHolder) as FocusRequester
-            var inviteCodeHolder = ComposeHelper.g(composer, false, 1849434622)
+            val empty = ComposerEmpty.a
+            val inputFocus = (if (inputFocusHolder == empty) wa.b(composer) else inputFocusHolder) as zq0
+            val sendFocusHolder = wa.g(composer, false, 1849434622)
+            val sendFocus = (if (sendFocusHolder == empty) wa.b(composer) else sendFocusHolder) as zq0
+            val listFocusHolder = wa.g(composer, false, 1849434622)
+            val listFocus = (if (listFocusHolder == empty) wa.b(composer) else listFocusHolder) as zq0
+            val leaveFocusHolder = wa.g(composer, false, 1849434622)
+            val leaveFocus = (if (leaveFocusHolder == empty) wa.b(composer) else leaveFocusHolder) as zq0
+            var inviteCodeHolder = wa.g(composer, false, 1849434622)
             if (inviteCodeHolder == empty) {
                 inviteCodeHolder = sv0.I("", pf0.a0)
                 composer.g0(inviteCodeHolder)
             }
             val inviteCode = inviteCodeHolder as ap1
-            var backHandler = ComposeHelper.g(composer, false, 5004770)
+            var backHandler = wa.g(composer, false, 5004770)
             if (backHandler == empty) {
                 backHandler = v20(2, onDismiss)
                 composer.g0(backHandler)
@@ -1657,7 +1657,7 @@ abstract class UiUtils {
                 cg.s(panelBackground, tw.c(0.15f, (composer.k(colorSchemeLocal) as zw).g())), 32.0f
             )
             composer.V(733328855)
-            val panelPolicy = MeasurePolicy.c(pf0.i, false, composer)
+            val panelPolicy = gl.c(pf0.i, false, composer)
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
@@ -1675,14 +1675,14 @@ abstract class UiUtils {
             j33.c(composer, setLocals, panelLocals)
             val setKeyHash = kz.f
             if (composer.O || composer.L() != panelKey) {
-                ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
+                wa.p(panelKey, composer, panelKey, setKeyHash)
             }
-            ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
+            wa.x(composer, panelContent, composer, zero, 2058660585)
             val fillMax = androidx.compose.foundation.layout.c.c
             composer.V(-483455358)
             val top = vd3.c_2
             val start = pf0.u
-            val contentPolicy = MeasurePolicy.a(top, start, composer)
+            val contentPolicy = mx.a(top, start, composer)
             composer.V(-1323940314)
             val contentKey = composer.P
             val contentLocals = composer.n()
@@ -1696,12 +1696,12 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, contentPolicy)
             j33.c(composer, setLocals, contentLocals)
             if (composer.O || composer.L() != contentKey) {
-                ComposeHelper.p(contentKey, composer, contentKey, setKeyHash)
+                wa.p(contentKey, composer, contentKey, setKeyHash)
             }
-            ComposeHelper.x(composer, contentColumn, composer, zero, 2058660585)
+            wa.x(composer, contentColumn, composer, zero, 2058660585)
             val centerVertically = pf0.s
             composer.V(693286680)
-            val headerPolicy = MeasurePolicy.a(vd3.a_2, centerVertically, composer)
+            val headerPolicy = of2.a(vd3.a_2, centerVertically, composer)
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
@@ -1715,15 +1715,15 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, headerPolicy)
             j33.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
-                ComposeHelper.p(headerKey, composer, headerKey, setKeyHash)
+                wa.p(headerKey, composer, headerKey, setKeyHash)
             }
-            ComposeHelper.x(composer, headerContent, composer, zero, 2058660585)
+            wa.x(composer, headerContent, composer, zero, 2058660585)
             val iconBoxSize = androidx.compose.foundation.layout.c.l(modifier, 48.0f)
             val white = tw.f
             val iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, tw.c(0.1f, white), if2.b(8.0f))
             val center = pf0.m
             composer.V(733328855)
-            val iconBoxPolicy = MeasurePolicy.c(center, false, composer)
+            val iconBoxPolicy = gl.c(center, false, composer)
             composer.V(-1323940314)
             val iconBoxKey = composer.P
             val iconBoxLocals = composer.n()
@@ -1737,15 +1737,15 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, iconBoxPolicy)
             j33.c(composer, setLocals, iconBoxLocals)
             if (composer.O || composer.L() != iconBoxKey) {
-                ComposeHelper.p(iconBoxKey, composer, iconBoxKey, setKeyHash)
+                wa.p(iconBoxKey, composer, iconBoxKey, setKeyHash)
             }
             iconBoxContent.invoke(do2(composer), composer, zero)
             composer.V(2058660585)
             bz0.a(gv0.G(), null, androidx.compose.foundation.layout.c.l(modifier, 28.0f), white, composer, 3504, 0)
-            ComposeHelper.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0f))
             composer.V(-483455358)
-            val titlePolicy = MeasurePolicy.a(top, start, composer)
+            val titlePolicy = mx.a(top, start, composer)
             composer.V(-1323940314)
             val titleKey = composer.P
             val titleLocals = composer.n()
@@ -1759,24 +1759,24 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, titlePolicy)
             j33.c(composer, setLocals, titleLocals)
             if (composer.O || composer.L() != titleKey) {
-                ComposeHelper.p(titleKey, composer, titleKey, setKeyHash)
+                wa.p(titleKey, composer, titleKey, setKeyHash)
             }
-            ComposeHelper.x(composer, titleContent, composer, zero, 2058660585)
+            wa.x(composer, titleContent, composer, zero, 2058660585)
             val grey = tw.d
             val labelSize = wv0.n1(11)
             val bold = rs0.q
-            TextComposables.b(
+            dz2.b(
                 "ZARZ\u0104DZANIE GRUP\u0104", null, grey, labelSize, bold, null, wv0.n1(1), null, null, 0L, 0, false,
                 0, 0, null, null, composer, 12782982, 0, 130898
             )
-            TextComposables.b(
+            dz2.b(
                 groupName, null, white, wv0.n1(18), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 200064, 0, 131026
             )
-            ComposeHelper.t(composer, false, true, false, false)
-            ComposeHelper.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 32.0f))
-            TextComposables.b(
+            dz2.b(
                 "ZAPRO\u015a ZNAJOMEGO (WY\u015aLIJ KOD)", null, p51.g(4286023833L), wv0.n1(11), bold, null,
                 wv0.n1(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898
             )
@@ -1841,7 +1841,7 @@ abstract class UiUtils {
                 sendFocusHandler = jr(inputFocus, listFocus, 17)
                 composer.g0(sendFocusHandler)
             }
-            val sendWithFocus = ComposeHelper.c(composer, false, sendModifier, sendFocusHandler as ht0, -1633490746)
+            val sendWithFocus = wa.c(composer, false, sendModifier, sendFocusHandler as ht0, -1633490746)
             val inviteChanged = composer.f(onInvite)
             var sendHandler = composer.L()
             // Rebuilt when onInvite changes. The handler reads codeState when clicked, not when
@@ -1856,7 +1856,7 @@ abstract class UiUtils {
             wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0f))
             vd3.b(null, 0.0f, tw.c(0.1f, white), composer, 384, 3)
             wv0.A0(composer, androidx.compose.foundation.layout.c.g(modifier, 24.0f))
-            TextComposables.b(
+            dz2.b(
                 "CZ\u0141ONKOWIE GRUPY", null, p51.g(4286023833L), wv0.n1(11), bold, null, wv0.n1(1), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 12782982, 0, 130898
             )
@@ -1867,7 +1867,7 @@ abstract class UiUtils {
                 composer.V(-1471784993)
                 val loadingModifier = androidx.compose.foundation.layout.c.e(nx.a(modifier), 1.0f)
                 composer.V(733328855)
-                val loadingPolicy = MeasurePolicy.c(center, false, composer)
+                val loadingPolicy = gl.c(center, false, composer)
                 composer.V(-1323940314)
                 val loadingKey = composer.P
                 val loadingLocals = composer.n()
@@ -1881,14 +1881,14 @@ abstract class UiUtils {
                 j33.c(composer, setPolicy, loadingPolicy)
                 j33.c(composer, setLocals, loadingLocals)
                 if (composer.O || composer.L() != loadingKey) {
-                    ComposeHelper.p(loadingKey, composer, loadingKey, setKeyHash)
+                    wa.p(loadingKey, composer, loadingKey, setKeyHash)
                 }
-                ComposeHelper.x(composer, loadingContent, composer, zero, 2058660585)
-                TextComposables.b(
+                wa.x(composer, loadingContent, composer, zero, 2058660585)
+                dz2.b(
                     "\u0141adowanie cz\u0142onk\u00f3w...", null, grey, wv0.n1(13), null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058
                 )
-                ComposeHelper.t(composer, false, true, false, false)
+                wa.t(composer, false, true, false, false)
                 composer.r(false)
             } else {
                 composer.V(-1471483239)
@@ -1933,7 +1933,7 @@ abstract class UiUtils {
                 onLeave, androidx.compose.ui.focus.a.a(leaveModifier, onLeaveFocus), null, leaveShapes, leaveColors,
                 leaveBorders, leaveScale, null, p51.i, composer, 100663296, 132
             )
-            ComposeHelper.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
             composer.r(false)
             composer.r(true)
             composer.r(false)
@@ -1964,14 +1964,14 @@ abstract class UiUtils {
             )
             composer.V(1849434622)
             var selectedTabHolder = composer.L()
-            val empty = oz.a
+            val empty = ComposerEmpty.a
             if (selectedTabHolder == empty) {
                 // The first tab's key is the default and survives recomposition.
                 selectedTabHolder = sv0.I(tabs[0].e, pf0.a0)
                 composer.g0(selectedTabHolder)
             }
             val selectedTab = selectedTabHolder as ap1
-            var monthsHolder = ComposeHelper.g(composer, false, 1849434622)
+            var monthsHolder = wa.g(composer, false, 1849434622)
             if (monthsHolder == empty) {
                 k3.b
                 // The month count starts at 3. The ad level starts at AdLevels.defaultLevelId().
@@ -1980,7 +1980,7 @@ abstract class UiUtils {
                 composer.g0(monthsHolder)
             }
             val months = monthsHolder as mw1
-            var levelHolder = ComposeHelper.g(composer, false, 1849434622)
+            var levelHolder = wa.g(composer, false, 1849434622)
             if (levelHolder == empty) {
                 val defaultLevelId = AdLevels.defaultLevelId()
                 k3.b
@@ -1993,7 +1993,7 @@ abstract class UiUtils {
             val paymentStatus = gv0.u(viewModel.paymentStatus, composer)
             composer.V(1849434622)
             val tabFocusHolder = composer.L()
-            val tabFocus = (if (tabFocusHolder == empty) ComposeHelper.b(composer) else tabFocusHolder) as FocusRequester
+            val tabFocus = (if (tabFocusHolder == empty) wa.b(composer) else tabFocusHolder) as zq0
             composer.r(false)
             composer.V(5004770)
             // True when onDismiss is flagged as changed, or when it is uncertain and composer.f
@@ -2031,7 +2031,7 @@ abstract class UiUtils {
             val overlay = androidx.compose.foundation.a.b(sized, transparent, rectangle)
             val center = pf0.m
             composer.V(733328855)
-            val overlayPolicy = MeasurePolicy.c(center, false, composer)
+            val overlayPolicy = gl.c(center, false, composer)
             composer.V(-1323940314)
             val overlayKey = composer.P
             val overlayLocals = composer.n()
@@ -2049,9 +2049,9 @@ abstract class UiUtils {
             j33.c(composer, setLocals, overlayLocals)
             val setKeyHash = kz.f
             if (composer.O || composer.L() != overlayKey) {
-                ComposeHelper.p(overlayKey, composer, overlayKey, setKeyHash)
+                wa.p(overlayKey, composer, overlayKey, setKeyHash)
             }
-            ComposeHelper.x(composer, overlayContent, composer, zero, 2058660585)
+            wa.x(composer, overlayContent, composer, zero, 2058660585)
             val modifier = rm1.a
             val panelModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(
@@ -2060,7 +2060,7 @@ abstract class UiUtils {
                 ), 32.0f, 16.0f, 32.0f, 32.0f
             )
             composer.V(733328855)
-            val panelPolicy = MeasurePolicy.c(pf0.i, false, composer)
+            val panelPolicy = gl.c(pf0.i, false, composer)
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
@@ -2074,11 +2074,11 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, panelPolicy)
             j33.c(composer, setLocals, panelLocals)
             if (composer.O || composer.L() != panelKey) {
-                ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
+                wa.p(panelKey, composer, panelKey, setKeyHash)
             }
-            ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
+            wa.x(composer, panelContent, composer, zero, 2058660585)
             composer.V(-483455358)
-            val columnPolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer)
+            val columnPolicy = mx.a(vd3.c_2, pf0.u, composer)
             composer.V(-1323940314)
             val columnKey = composer.P
             val columnLocals = composer.n()
@@ -2092,15 +2092,15 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, columnPolicy)
             j33.c(composer, setLocals, columnLocals)
             if (composer.O || composer.L() != columnKey) {
-                ComposeHelper.p(columnKey, composer, columnKey, setKeyHash)
+                wa.p(columnKey, composer, columnKey, setKeyHash)
             }
-            ComposeHelper.x(composer, columnContent, composer, zero, 2058660585)
+            wa.x(composer, columnContent, composer, zero, 2058660585)
             val headerModifier = androidx.compose.foundation.layout.a.o(
                 androidx.compose.foundation.layout.c.e(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7
             )
             val centerVertically = pf0.s
             composer.V(693286680)
-            val headerPolicy = MeasurePolicy.a(vd3.a_2, centerVertically, composer)
+            val headerPolicy = of2.a(vd3.a_2, centerVertically, composer)
             composer.V(-1323940314)
             val headerKey = composer.P
             val headerLocals = composer.n()
@@ -2114,12 +2114,12 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, headerPolicy)
             j33.c(composer, setLocals, headerLocals)
             if (composer.O || composer.L() != headerKey) {
-                ComposeHelper.p(headerKey, composer, headerKey, setKeyHash)
+                wa.p(headerKey, composer, headerKey, setKeyHash)
             }
-            ComposeHelper.x(composer, headerContent, composer, zero, 2058660585)
+            wa.x(composer, headerContent, composer, zero, 2058660585)
             val backBoxModifier = androidx.compose.foundation.layout.c.l(modifier, 40.0f)
             composer.V(733328855)
-            val backBoxPolicy = MeasurePolicy.c(center, false, composer)
+            val backBoxPolicy = gl.c(center, false, composer)
             composer.V(-1323940314)
             val backBoxKey = composer.P
             val backBoxLocals = composer.n()
@@ -2133,14 +2133,14 @@ abstract class UiUtils {
             j33.c(composer, setPolicy, backBoxPolicy)
             j33.c(composer, setLocals, backBoxLocals)
             if (composer.O || composer.L() != backBoxKey) {
-                ComposeHelper.p(backBoxKey, composer, backBoxKey, setKeyHash)
+                wa.p(backBoxKey, composer, backBoxKey, setKeyHash)
             }
             backBoxContent.invoke(do2(composer), composer, zero)
             composer.V(2058660585)
             val backIcon = wd3.t()
             val backColor = p51.g(4286023833L)
             bz0.a(backIcon, null, androidx.compose.foundation.layout.c.l(modifier, 22.0f), backColor, composer, 3504, 0)
-            ComposeHelper.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 16.0f))
             // The payments icon is built once and cached in fw0.c_2.
             var paymentsIcon = fw0.c_2
@@ -2181,11 +2181,11 @@ abstract class UiUtils {
             val iconColor = (composer.k(bx.a) as zw).g()
             bz0.a(paymentsIcon, null, androidx.compose.foundation.layout.c.l(modifier, 24.0f), iconColor, composer, 432, 0)
             wv0.A0(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0f))
-            TextComposables.b(
+            dz2.b(
                 "P\u0142atno\u015b\u0107 online, Blik", null, tw.f, wv0.n1(18), rs0.m, null, wv0.n1(1), null, null, 0L,
                 0, false, 0, 0, null, null, composer, 12782982, 0, 130898
             )
-            ComposeHelper.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
             val listModifier = androidx.compose.foundation.layout.c.e(nx.a(modifier), 1.0f)
             val spacing = id(20.0f)
             wv0.D0(
@@ -2194,8 +2194,8 @@ abstract class UiUtils {
                 kr(response, viewModel, controller, onDismiss, tabs, tabFocus, selectedTab, months, selectedLevel, paymentStatus),
                 composer, 24960, 234
             )
-            ComposeHelper.t(composer, false, true, false, false)
-            ComposeHelper.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
+            wa.t(composer, false, true, false, false)
             composer.r(false)
             composer.r(true)
             composer.r(false)
@@ -2223,10 +2223,10 @@ abstract class UiUtils {
             composer.W(-1844279908)
             composer.V(1849434622)
             val drawerFocusHolder = composer.L()
-            val empty = oz.a
-            val drawerFocus = (if (drawerFocusHolder == empty) ComposeHelper.b(composer) else drawerFocusHolder) as FocusRequester
-            val groupsFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val groupsFocus = (if (groupsFocusHolder == empty) ComposeHelper.b(composer) else groupsFocusHolder) as FocusRequester
+            val empty = ComposerEmpty.a
+            val drawerFocus = (if (drawerFocusHolder == empty) wa.b(composer) else drawerFocusHolder) as zq0
+            val groupsFocusHolder = wa.g(composer, false, 1849434622)
+            val groupsFocus = (if (groupsFocusHolder == empty) wa.b(composer) else groupsFocusHolder) as zq0
             composer.r(false)
             val itemsListState = bv0.I(composer)
             val groupsListState = bv0.I(composer)
@@ -2236,22 +2236,22 @@ abstract class UiUtils {
             val scopeWrapper = if (scopeHolder == empty) lm0.g(sf0.g(composer), composer) else scopeHolder
             composer.r(false)
             val coroutineScope = (scopeWrapper as j00).e
-            var focusedItemHolder = ComposeHelper.g(composer, false, 1849434622)
+            var focusedItemHolder = wa.g(composer, false, 1849434622)
             if (focusedItemHolder == empty) {
                 k3.b
                 focusedItemHolder = mw1(-1)
                 composer.g0(focusedItemHolder)
             }
             val focusedItemIndex = focusedItemHolder as mw1
-            var focusedGroupHolder = ComposeHelper.g(composer, false, 1849434622)
+            var focusedGroupHolder = wa.g(composer, false, 1849434622)
             if (focusedGroupHolder == empty) {
                 k3.b
                 focusedGroupHolder = mw1(-1)
                 composer.g0(focusedGroupHolder)
             }
             val focusedGroupIndex = focusedGroupHolder as mw1
-            val contentFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val contentFocus = (if (contentFocusHolder == empty) ComposeHelper.b(composer) else contentFocusHolder) as FocusRequester
+            val contentFocusHolder = wa.g(composer, false, 1849434622)
+            val contentFocus = (if (contentFocusHolder == empty) wa.b(composer) else contentFocusHolder) as zq0
             composer.r(false)
             composer.V(-1633490746)
             val groupsChanged = composer.f(groups) or composer.f(selectedGroupId)
@@ -2383,7 +2383,7 @@ abstract class UiUtils {
          * in scope, and this call returns at once.
          */
         @JvmStatic
-        fun scrollToGroup(groups: List<*>, scope: CoroutineScope, groupId: String?, listState: g43, focus: FocusRequester) {
+        fun scrollToGroup(groups: List<*>, scope: CoroutineScope, groupId: String?, listState: g43, focus: zq0) {
             val index = groups.indexOfFirst { (it as NavGroup).id == groupId }
             val target = if (index < 0) 0 else index
             @Suppress("UNCHECKED_CAST")
@@ -2397,7 +2397,7 @@ abstract class UiUtils {
             composer.W(-270987858)
             composer.V(1849434622)
             var tabHolder = composer.L()
-            val empty = oz.a
+            val empty = ComposerEmpty.a
             if (tabHolder == empty) {
                 tabHolder = sv0.I(zero, policy)
                 composer.g0(tabHolder)
@@ -2412,9 +2412,9 @@ abstract class UiUtils {
                 composer.g0(emailHolder)
             }
             val email = emailHolder as ap1
-            val inviteFocusHolder = ComposeHelper.g(composer, false, 1849434622)
-            val inviteFocus = (if (inviteFocusHolder == empty) ComposeHelper.b(composer) else inviteFocusHolder) as FocusRequester
-            var pickedHolder = ComposeHelper.g(composer, false, 1849434622)
+            val inviteFocusHolder = wa.g(composer, false, 1849434622)
+            val inviteFocus = (if (inviteFocusHolder == empty) wa.b(composer) else inviteFocusHolder) as zq0
+            var pickedHolder = wa.g(composer, false, 1849434622)
             if (pickedHolder == empty) {
                 pickedHolder = sv0.I("", policy)
                 composer.g0(pickedHolder)
@@ -2453,7 +2453,7 @@ abstract class UiUtils {
                 ), 32.0f
             )
             composer.V(733328855)
-            val panelPolicy = MeasurePolicy.c(pf0.i, false, composer)
+            val panelPolicy = gl.c(pf0.i, false, composer)
             composer.V(-1323940314)
             val panelKey = composer.P
             val panelLocals = composer.n()
@@ -2469,9 +2469,9 @@ abstract class UiUtils {
             j33.c(composer, kz.d, panelLocals)
             val setKeyHash = kz.f
             if (composer.O || composer.L() != panelKey) {
-                ComposeHelper.p(panelKey, composer, panelKey, setKeyHash)
+                wa.p(panelKey, composer, panelKey, setKeyHash)
             }
-            ComposeHelper.x(composer, panelContent, composer, zero, 2058660585)
+            wa.x(composer, panelContent, composer, zero, 2058660585)
             wv0.D0(
                 androidx.compose.foundation.layout.c.c, null, androidx.compose.foundation.layout.a.b(0.0f, 16.0f, 7),
                 false, null, null, false, null,

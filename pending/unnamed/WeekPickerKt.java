@@ -40,7 +40,7 @@ public abstract class WeekPickerKt {
         } else {
             $composer.V(1849434622);
             Object it = $composer.L();
-            oy2 empty = oz.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (it == empty) {
                 // Snap the initial time to the nearest 5 minutes
                 Calendar calendar = Calendar.getInstance();
@@ -93,15 +93,15 @@ public abstract class WeekPickerKt {
             Object it3 = $composer.L();
             // Each focus target is remembered on its own, so the same object survives
             // recomposition. Both buttons and the three fields refer to these instances.
-            FocusRequester nowButtonFocus = (FocusRequester) (it3 == empty ? ComposeHelper.defaultValue($composer) : it3);
+            zq0 nowButtonFocus = (zq0) (it3 == empty ? ComposeHelper.defaultValue($composer) : it3);
             Object it4 = ComposeHelper.rememberedValue($composer, false, 1849434622);
-            FocusRequester dateFocus = (FocusRequester) (it4 == empty ? ComposeHelper.defaultValue($composer) : it4);
+            zq0 dateFocus = (zq0) (it4 == empty ? ComposeHelper.defaultValue($composer) : it4);
             Object it5 = ComposeHelper.rememberedValue($composer, false, 1849434622);
-            FocusRequester hourFocus = (FocusRequester) (it5 == empty ? ComposeHelper.defaultValue($composer) : it5);
+            zq0 hourFocus = (zq0) (it5 == empty ? ComposeHelper.defaultValue($composer) : it5);
             Object it6 = ComposeHelper.rememberedValue($composer, false, 1849434622);
-            FocusRequester minuteFocus = (FocusRequester) (it6 == empty ? ComposeHelper.defaultValue($composer) : it6);
+            zq0 minuteFocus = (zq0) (it6 == empty ? ComposeHelper.defaultValue($composer) : it6);
             Object it7 = ComposeHelper.rememberedValue($composer, false, 1849434622);
-            FocusRequester setButtonFocus = (FocusRequester) (it7 == empty ? ComposeHelper.defaultValue($composer) : it7);
+            zq0 setButtonFocus = (zq0) (it7 == empty ? ComposeHelper.defaultValue($composer) : it7);
             $composer.r(false);
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(((Number) selectedTime.getValue()).longValue());
@@ -158,7 +158,7 @@ public abstract class WeekPickerKt {
             rj verticalAlignment = pf0.s;
             id spacing = new id(15.0F);
             $composer.V(693286680);
-            MeasurePolicy policy = MeasurePolicy.a(spacing, verticalAlignment, $composer);
+            vi1 policy = of2.a(spacing, verticalAlignment, $composer);
             $composer.V(-1323940314);
             int groupId = $composer.P;
             bz1 parentContext = $composer.n();
@@ -181,7 +181,7 @@ public abstract class WeekPickerKt {
             long colorFrom = tw.c(0.1F, baseColor);
             long colorTo = tw.c(0.18F, baseColor);
             rs0 fontWeight = rs0.n;
-            FocusRequester defaultFocus = FocusRequester.c;
+            zq0 defaultFocus = zq0.c;
             $composer.V(-1633490746);
             int uiActionBits = $dirty & 0x70;
             // The "Teraz" action captures both handlers, so a change in either one rebuilds it.
@@ -293,7 +293,7 @@ public abstract class WeekPickerKt {
      * Chip-style button. The two zq0 values after fontWeight are turned into focus properties, and
      * they are rebuilt only when either one changes.
      */
-    public static final void ActionButton(final String label, final FocusRequester textStyle, final long bgColor, final long textColor, final float cornerRadius, final rs0 fontWeight, final FocusRequester disabledSymbol, final FocusRequester shadowColor, final gt0 onClick, tz $composer, final int $changed) {
+    public static final void ActionButton(final String label, final zq0 textStyle, final long bgColor, final long textColor, final float cornerRadius, final rs0 fontWeight, final zq0 disabledSymbol, final zq0 shadowColor, final gt0 onClick, tz $composer, final int $changed) {
         $composer.W(715135760);
         int $dirty;
         // If the caller has already set the bits for this parameter, they are kept. Only otherwise
@@ -313,7 +313,7 @@ public abstract class WeekPickerKt {
             // first and 8388608 for the second.
             int focusChanged = ((0x380000 & $dirty2) == 1048576 ? 1 : 0) | (($dirty2 & 0x1c00000) != 8388608 ? 0 : 1);
             Object it = $composer.L();
-            if (focusChanged != 0 || it == oz.a) {
+            if (focusChanged != 0 || it == ComposerEmpty.a) {
                 it = new ChangeHandler(disabledSymbol, shadowColor, 11);
                 $composer.g0(it);
             }
@@ -327,7 +327,7 @@ public abstract class WeekPickerKt {
             long baseColor = tw.f;
             cg.n(onClick, focusableModifier, textStyle, shape, pf0.h(bgColor, baseColor, textColor, baseColor, textColor, baseColor, $composer, 224694, 192),
                     pf0.e(new uk(ii.d(1.0F, tw.l), if2.b(3.0F), 2), new uk(ii.d(1.0F, colorSelected), if2.b(3.0F), 2), $composer, 28),
-                    scale, null, ButtonComposables.z($composer, -311719074, new ChipContentLambda(cornerRadius, label, fontWeight)), $composer,
+                    scale, null, cg.z($composer, -311719074, new ChipContentLambda(cornerRadius, label, fontWeight)), $composer,
                     $dirty2 >> 24 & 0xe | 0x6000180, 128);
         }
         ga2 it$iv = $composer.v();
@@ -358,7 +358,7 @@ public abstract class WeekPickerKt {
      * A value label with up and down arrows. A remembered expanded flag picks the arrow tint,
      * background and border colours.
      */
-    public static final void ExpandableField(final String label, final long textSize, final float offset, final FocusRequester textStyle, final ht0 onClick, tz $composer, final int $changed) {
+    public static final void ExpandableField(final String label, final long textSize, final float offset, final zq0 textStyle, final ht0 onClick, tz $composer, final int $changed) {
         $composer.W(1677762674);
         int $dirty = $changed | ($composer.f(label) ? 4 : 2) | ($composer.h(onClick) ? 16384 : 8192);
         if ((0xb6db & $dirty) == 9362 && $composer.D()) {
@@ -366,7 +366,7 @@ public abstract class WeekPickerKt {
         } else {
             $composer.V(1849434622);
             Object it = $composer.L();
-            oy2 empty = oz.a;
+            EmptyMarker empty = ComposerEmpty.a;
             if (it == empty) {
                 it = sv0.I(Boolean.FALSE, pf0.a0);
                 $composer.g0(it);
@@ -419,7 +419,7 @@ public abstract class WeekPickerKt {
                     1.0F, !((Boolean) expanded.getValue()).booleanValue() ? tw.l : selected, cornerShape), 5.0F);
             qj alignment = pf0.v;
             $composer.V(-483455358);
-            MeasurePolicy policy = MeasurePolicy.a(vd3.c_2, alignment, $composer);
+            vi1 policy = mx.a(vd3.c_2, alignment, $composer);
             $composer.V(-1323940314);
             int groupId = $composer.P;
             bz1 parentContext = $composer.n();
@@ -473,7 +473,7 @@ public abstract class WeekPickerKt {
             long textColor = tw.f;
             rs0 fontWeight = rs0.n;
             // `$dirty & 0xe` passes the label's change bits on to the text call.
-            TextComposables.b(label, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.n(companion, offset), 0.0F, 2.0F,
+            dz2.b(label, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.n(companion, offset), 0.0F, 2.0F,
                     1), textColor, textSize, fontWeight, null, 0L, null, new ww2(3), 0L, 0, false, 1, 0, null, null, $composer, $dirty & 0xe | 0x30d80,
                     3072, 122320);
             // Same lazy caching as the up arrow, in its own static field.
