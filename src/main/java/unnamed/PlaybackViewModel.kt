@@ -41,7 +41,7 @@ class PlaybackViewModel(
     val streamService: FlixStreamService,
     val statsService: FlixStatsService,
     val streamLimitRepository: StreamLimitRepository
-) : ViewModelBase() {
+) : ViewModelBase(), MainViewModel {
 
     // --- STANY WEWNĘTRZNE ---
     var socket: SocketClient? = null
@@ -1512,6 +1512,11 @@ class PlaybackViewModel(
     fun setGroupRole(room: String?, role: String) = setWatchParty(room, role)
 
     fun showMessage(message: String, status: ResultStatus) = showError(message, ErrorLevel.valueOf(status.name))
+
+    override fun showMessage(message: String, level: ErrorLevel) = showError(message, level)
+
+    /** Every (re)connect retries the ad reports queued while offline. */
+    override fun onConnected() = flushPendingAdReports()
 
     /** Plays a channel from a time picked in the guide. */
     fun setPlaybackPosition(chId: Int, duration: Int, startAt: Long) = playChannelAt(chId, duration, startAt, null)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 internal class ProgressReporter(
     private val player: ExoPlayer,
     private val startOffset: Long,
-    private val progressCallback: ObservedState,
+    private val progressCallback: ObservedState<*>,
 ) {
     suspend operator fun invoke() {
         while (true) {
