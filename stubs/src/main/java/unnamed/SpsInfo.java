@@ -1,5 +1,6 @@
 // Stands in for media3's NalUnitUtil.SpsData: what an H.264 sequence parameter set says
-// (spsCount and ppsCount are the luma and chroma bit depths less 8, as the callers add 8).
+// (spsCount and ppsCount are the luma and chroma bit depths less 8, as the callers add 8;
+// chromaFormat, bitDepthLuma and bitDepthChroma hold its colour space, range and transfer, -1 unset).
 package unnamed;
 
 public final class SpsInfo {
