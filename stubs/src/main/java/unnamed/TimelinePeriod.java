@@ -1,7 +1,7 @@
 // Stands in for media3's Timeline.Period: one period of a timeline (durations in us).
 package unnamed;
 
-public final class TimelinePeriod {
+public class TimelinePeriod {
     public Object id;
     public Object uid;
     public int windowIndex;

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class StoreComponents {
     public final PlayerState config;
+    /** config, as the stuck-suppression tracker names it. */
+    public final PlayerState a;
     public final StorageFactory storageFactory;
     public final StateStore store;
 
@@ -15,12 +17,13 @@ public final class StoreComponents {
 
     public final StreamHeartbeatTimer fileHolder;
 
-    public final ScopeHolder scopeHolder;
+    public final StuckPlayerListener scopeHolder;
 
     public final StoreScope scope;
 
     public StoreComponents(PlayerState config, StoreScope scope, StorageFactory storageFactory, int migrationVersion, int upgradeVersion) {
         this.config = config;
+        this.a = config;
         this.scope = scope;
         this.storageFactory = storageFactory;
         lock = new StoreLock();
@@ -31,7 +34,7 @@ public final class StoreComponents {
         migrationHolder = new MigrationHolder(this, migrationVersion);
         upgradeHolder = new UpgradeHolder(this, upgradeVersion);
         fileHolder = new StreamHeartbeatTimer(this);
-        scopeHolder = new ScopeHolder(this);
+        scopeHolder = new StuckPlayerListener(this);
         // Registered last, after every holder is assigned, so listeners see a fully built
         // instance.
         config.listeners.add(scopeHolder);
