@@ -56,10 +56,10 @@ class PlaybackViewModel(
     private var lastSyncSentAt = 0L
 
     @Volatile
-    var playheadUnixMs = 0L
+    @JvmField var playheadMs = 0L
 
     @Volatile
-    var playheadUpdatedAt = 0L
+    @JvmField var lastPingMs = 0L
 
     var pendingAction: (() -> Unit)? = null
     var lastVotedId: String? = null
@@ -892,7 +892,7 @@ class PlaybackViewModel(
                 payload.putInt(duration, "duration")
                 payload.putLong("sessionStart", sessionStart)
                 payload.putInt(sessionDuration, "sessionDuration")
-                val playhead = playheadUnixMs
+                val playhead = playheadMs
                 if (playhead > 0L) {
                     payload.putLong("playheadUnixMs", playhead)
                 }
@@ -1514,6 +1514,14 @@ class PlaybackViewModel(
     fun showMessage(message: String, status: ResultStatus) = showError(message, ErrorLevel.valueOf(status.name))
 
     override fun showMessage(message: String, level: ErrorLevel) = showError(message, level)
+
+    fun scrollEventsFlow(message: String, level: MessageLevel) = showError(message, ErrorLevel.valueOf(level.name))
+
+    /** The stream link the player loads (PlayerUi observes it). */
+    fun streamFlow() = _streamData
+
+    /** The player's position (ms): the server hears of it (STREAM_SYNC). */
+    fun menuState(positionMs: Long) = sendStreamSync(positionMs)
 
     /** Every (re)connect retries the ad reports queued while offline. */
     override fun onConnected() = flushPendingAdReports()

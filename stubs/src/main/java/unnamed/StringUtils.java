@@ -18,6 +18,10 @@ public final class StringUtils {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static boolean equalsValue(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -33,4 +33,9 @@ public class p51 extends Color2 {
     public static f01 M() {
         return ImageVector.named("Filled.Email");
     }
+
+    /** A Boolean state's value, as the player's start reads its flags. */
+    public static boolean t(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }
