@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 // The player view model's actions as the settings, chat and player screens' helpers call them.
 
 /** Disconnects one of the account's devices (app-api/disconnect-device). */
@@ -25,3 +28,8 @@ class MessageStatusCoroutine(private val viewModel: PlaybackViewModel, private v
 
 /** Removes a member from a chat group. */
 suspend fun flixBackgroundCoroutine(intVal: Int, viewModel: ChatViewModel, value: String) = kickMember(viewModel, value, intVal)
+
+/** Saves a new name for one of the account's devices (app-api/rename-device). */
+fun PlaybackViewModel.renameDevice(duid: Int, name: String) {
+    viewModelScope.launch { FlixActionCoroutine(1, this@renameDevice, duid, name)() }
+}

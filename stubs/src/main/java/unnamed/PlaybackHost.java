@@ -1,0 +1,12 @@
+// Stands in for androidx.activity.result.ActivityResultLauncher (the launcher that
+// rememberLauncherForActivityResult gives), as the callers name it: launch starts the activity for
+// its input, and the result goes to the callback the launcher was made with.
+package unnamed;
+
+public abstract class PlaybackHost {
+    public abstract void launch(Object input);
+
+    public final void launchIntent(Object input) {
+        launch(input);
+    }
+}
