@@ -8562,12 +8562,12 @@ if (recomposeScope != null) {
                 // The value-change handler only captures the editedText state object. It is
                 // therefore built once and never replaced.
                 if (onValueChangeValue == empty) {
-                    onValueChangeValue = new SwitchLambda(19, editedText);
+                    onValueChangeValue = new ValueLambda(19, editedText);
                     composer.updateRememberedValue(onValueChangeValue);
                 }
                 ActionCallback2 onValueChange = (ActionCallback2) onValueChangeValue;
                 composer.end(false);
-                TextFieldFactory.TextField(value, onValueChange, fieldModifier, false, null, ButtonComposables.composableLambda(composer, -351321352, new ValueLambda(24)), null, null, null, null, null,
+                TextFieldFactory.TextField(value, onValueChange, fieldModifier, false, null, ButtonComposables.composableLambda(composer, -351321352, new SwitchLambda(24)), null, null, null, null, null,
                         null, null, true, 0, 0, null, null, textFieldColors, composer, 1572912, 12582912, 4063160);
                 composer.startReplaceableGroup(-1746271574);
                 // The save action captures onDone, so it is rebuilt when the caller passes a

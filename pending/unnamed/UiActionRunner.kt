@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * caseId picks the branch, and target and argument must have the types that branch casts to, or
  * invoke throws ClassCastException.
  */
-class UiActionRunner(
+open class UiActionRunner(
     private val caseId: Int,
     private val target: Any,
     private val argument: Any
