@@ -114,8 +114,12 @@ public class ProfileComposeHelpers extends ProfileComposeToolkit {
     }
 
     static void button(Object onClick, String label, boolean accent, Object focusRequester, Composer composer, int key) {
+        button(onClick, label, accent, focusRequester, null, composer, key);
+    }
+
+    static void button(Object onClick, String label, boolean accent, Object focusRequester, ComposeModifier modifier, Composer composer, int key) {
         long container = accent ? Color2.withAlpha(0.8F, Color2.PRIMARY) : Color2.SURFACE;
-        ButtonComposables.button(onClick, null, focusRequester, null, Arrangement2.buttonColors(container, 0L, Color2.PRIMARY, 0L, 0L, 0L, composer, 0, 250),
+        ButtonComposables.button(onClick, modifier, focusRequester, null, Arrangement2.buttonColors(container, 0L, Color2.PRIMARY, 0L, 0L, 0L, composer, 0, 250),
                 null, null, null, ButtonComposables.composableLambda(composer, key, (Function2<Object, Object, Object>) (c, ch) -> {
                     text(label, Color2.WHITE, 15, (Composer) c);
                     return Unit.INSTANCE;

@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.pelnotix.tv.data.model.ContentGroup;
+import com.pelnotix.tv.data.model.PlaylistItemModel;
+import com.pelnotix.tv.data.model.TileAction;
+import com.pelnotix.tv.data.model.TileItem;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/** The home screen's tile grid (FLIXTV, recordings' tiles) and the items of the chosen playlist. */
+public class TileUi {
+
+    /**
+     * The tiles, each an IconFactory.contentTile: live ones with their progress at currentTime,
+     * future ones without a play action, blacked-out ones marked. OK plays the tile (onPlay), a
+     * long press opens its options (onLongPress), focus selects it (onTileFocused, and onPosition
+     * gets its index), its record and favourite buttons run onRecord and onFavorite when given.
+     * The tile at focusedIndex (else selectedIndex, else the first) carries focusRequester;
+     * onFocusChanged and onKey watch the whole grid; onTilesShown is launched whenever the tiles
+     * change. guideStart and startOffset are the guide's and the player's positions, which the
+     * grid itself leaves alone.
+     */
+    public static final void tileGrid(List tiles, long currentTime, long guideStart, Integer focusedIndex, Long startOffset, Integer selectedIndex,
+            FocusRequester focusRequester, Object onFocusChanged, Object onPlay, Object onTileFocused, Object onLongPress, Object onTilesShown,
+            Object onPosition, Object onRecord, Object onKey, Object onFavorite, ComposeModifier modifier, Composer composer, int changed, int changed1, int defaults) {
+        composer.startReplaceableGroup(-1406716334);
+        EffectUtils.launchedEffect(composer, onTilesShown, tiles);
+        int focusIndex = focusedIndex != null ? focusedIndex : selectedIndex != null ? selectedIndex : 0;
+        long now = currentTime / 1000L;
+        Function4<Object, Object, Object, Object, Object> item = (scope, indexArg, itemComposer, itemChanged) -> {
+            int index = (Integer) indexArg;
+            TileItem tile = (TileItem) tiles.get(index);
+            long end = tile.getStartTime() + tile.getDuration();
+            ContentGroup group = now < tile.getStartTime() ? ContentGroup.FUTURE : now < end ? ContentGroup.LIVE : ContentGroup.ARCHIVE;
+            Float progress = group == ContentGroup.LIVE && tile.getDuration() > 0 ? (now - tile.getStartTime()) / (float) tile.getDuration() : null;
+            TileAction action = group == ContentGroup.FUTURE ? TileAction.SHOW_OPTIONS : TileAction.DIRECT_PLAY;
+            boolean soon = group == ContentGroup.FUTURE && tile.getStartTime() - now < 900L;
+            ComposeModifier tileModifier = index == focusIndex ? androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, focusRequester) : ModifierCompanion.INSTANCE;
+            TileCallback play = new TileCallback(onPlay, tile);
+            TileCallback focused = new TileCallback(onTileFocused, tile, onPosition, index);
+            TileCallback options = new TileCallback(onLongPress, tile);
+            IconFactory.contentTile(tile.getImageUrl(), tile.getTitle(), null, null, null, timeOf(tile.getStartTime()), action, group, progress, tile.isBlackout(), soon,
+                    play, play, focused, options, new TileCallback(onRecord, tile), focused, new TileCallback(onFavorite, tile), tileModifier,
+                    (CompositionBuilder) itemComposer, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeModifier gridModifier = androidx.compose.ui.input.key.a.a(androidx.compose.ui.focus.a.d(modifier, onFocusChanged), onKey);
+        LazyLists.lazyColumn(gridModifier, null, null, false, null, null, true, null, (Function1<Object, Object>) scope -> {
+            ((LazyScope) scope).items(tiles.size(), null, null, item);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /**
+     * The items of the chosen playlist (HomeViewModel's favoritesList under its name, searchQuery):
+     * a live list's timed channel switches with their time, a VOD list's materials. OK on an item
+     * runs onItem with it; the first item carries firstFocus, Left leads to backFocus, and
+     * onFocusChanged watches the list.
+     */
+    public static final void playlistTiles(HomeViewModel viewModel, boolean liveMode, FocusRequester firstFocus, FocusRequester backFocus, Object onFocusChanged,
+            Object onItem, ComposeModifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-2033404120);
+        List items = (List) FlowUi.collect(viewModel.getFavoritesList(), composer).getValue();
+        ProfileComposeHelpers.text((String) FlowUi.collect(viewModel.getSearchQuery(), composer).getValue(), Color2.WHITE, 18, composer);
+        Function1<Object, Object> links = properties -> {
+            ((FocusProperties) properties).setLeft(backFocus);
+            return Unit.INSTANCE;
+        };
+        Function4<Object, Object, Object, Object, Object> row = (scope, indexArg, rowComposer, rowChanged) -> {
+            int index = (Integer) indexArg;
+            PlaylistItemModel playlistItem = (PlaylistItemModel) items.get(index);
+            String title = playlistItem.getTitle() != null ? playlistItem.getTitle() : "";
+            String label = liveMode && playlistItem.getStartTime() != null ? playlistItem.getStartTime() + "  " + title : title;
+            ComposeModifier rowModifier = androidx.compose.ui.focus.a.a(ModifierCompanion.INSTANCE, links);
+            ProfileComposeHelpers.button(new TileCallback(onItem, playlistItem), label, false, index == 0 ? firstFocus : null, rowModifier, (Composer) rowComposer, 1479105932);
+            return Unit.INSTANCE;
+        };
+        LazyLists.lazyColumn(androidx.compose.ui.focus.a.d(modifier, onFocusChanged), null, null, false, null, null, true, null, (Function1<Object, Object>) scope -> {
+            ((LazyScope) scope).items(items.size(), null, null, row);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.endReplaceableGroup();
+    }
+
+    /** Start time (epoch seconds) as HH:mm. */
+    static String timeOf(long seconds) {
+        return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(seconds * 1000L));
+    }
+
+    /** A tile's click: runs action with the tile, and position with its index when given; nothing when action is absent. */
+    static final class TileCallback implements ClickAction {
+        final Object action;
+        final Object item;
+        final Object position;
+        final int index;
+
+        TileCallback(Object action, Object item) {
+            this(action, item, null, -1);
+        }
+
+        TileCallback(Object action, Object item, Object position, int index) {
+            this.action = action;
+            this.item = item;
+            this.position = position;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            if (this.action != null) {
+                ((Function1) this.action).invoke(this.item);
+            }
+            if (this.position != null) {
+                ((Function1) this.position).invoke(this.index);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
