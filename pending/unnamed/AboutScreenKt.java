@@ -8005,7 +8005,7 @@ if (recomposeScope != null) {
             if (remembered == ComposerCompanion.EMPTY) {
                 // Created once and reused, so the click action is not re-allocated on
                 // recomposition.
-                remembered = new ClickAction(15);
+                remembered = new NoOpLambda(15);
                 composer.updateRememberedValue(remembered);
             }
             ClickCallback onClick = (ClickCallback) remembered;
@@ -8047,7 +8047,7 @@ if (recomposeScope != null) {
         MutableState mutableState = (MutableState) remembered;
         // Keyed on liveData and owner, so the effect is disposed and re-run when either one
         // changes.
-        EffectUtils.disposableEffect(liveData, owner, new Callback2(liveData, owner, mutableState, 13), composer);
+        EffectUtils.disposableEffect(liveData, owner, new LiveDataEffect(liveData, owner, mutableState, 13), composer);
         composer.end(false);
         composer.end(false);
         return mutableState;

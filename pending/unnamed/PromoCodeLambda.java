@@ -657,7 +657,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                             // has an extra rebuild condition tied to
                                             // promoViewModel, besides the empty marker.
                                             if (viewModelChanged || remembered == emptyValue) {
-                                                remembered = new SuspendBlock(promoViewModel, null, 7);
+                                                remembered = new CoroutineBody(promoViewModel, null, 7);
                                                 composerState.g0(remembered);
                                             }
                                             SuspendAction effect = (SuspendAction) remembered;
