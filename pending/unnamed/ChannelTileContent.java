@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Grid item content for one channel tile. It resolves selection, focus and highlight state, then

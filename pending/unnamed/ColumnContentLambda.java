@@ -32,7 +32,7 @@ public final class ColumnContentLambda extends g61 implements mt0 {
                     } else {
                         composer.V(-483455358);
                         // The column measure policy is built from vd3.c_2 and pf0.u.
-                        MeasurePolicy measurePolicy = MeasurePolicy.a(vd3.c_2, pf0.u, composer);
+                        vi1 measurePolicy = mx.a(vd3.c_2, pf0.u, composer);
                         composer.V(-1323940314);
                         int compositeKeyHash = composer.P;
                         bz1 compositionLocals = composer.n();
@@ -53,9 +53,9 @@ public final class ColumnContentLambda extends g61 implements mt0 {
                         // The key hash is written when composer.O is set or when the stored value
                         // differs.
                         if (composer.O || !t31.m(composer.L(), compositeKeyHash)) {
-                            ComposeHelper.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            wa.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeHelper.o(0, nodeContent, new do2(composer), composer, 2058660585);
+                        wa.o(0, nodeContent, new do2(composer), composer, 2058660585);
                         // content runs inside the node's content group with flags 6, so it must
                         // come after that group opens and before the closing calls.
                         content.invoke(nx.a, composer, Integer.valueOf(6));
@@ -81,7 +81,7 @@ public final class ColumnContentLambda extends g61 implements mt0 {
                         rj verticalAlignment = pf0.s;
                         composer.V(693286680);
                         // The row measure policy is built from vd3.e and pf0.s.
-                        MeasurePolicy measurePolicy = MeasurePolicy.a(arrangement, verticalAlignment, composer);
+                        vi1 measurePolicy = of2.a(arrangement, verticalAlignment, composer);
                         composer.V(-1323940314);
                         int compositeKeyHash = composer.P;
                         bz1 compositionLocals = composer.n();
@@ -98,9 +98,9 @@ public final class ColumnContentLambda extends g61 implements mt0 {
                         j33.c(composer, kz.d, compositionLocals);
                         da setCompositeKeyHash = kz.f;
                         if (composer.O || !t31.m(composer.L(), compositeKeyHash)) {
-                            ComposeHelper.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            wa.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeHelper.o(0, nodeContent, new do2(composer), composer, 2058660585);
+                        wa.o(0, nodeContent, new do2(composer), composer, 2058660585);
                         // The row branch hands content the pf2.a scope instead of nx.a.
                         content.invoke(pf2.a, composer, Integer.valueOf(6));
                         composer.r(false);

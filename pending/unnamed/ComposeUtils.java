@@ -23,6 +23,8 @@ import java.util.List;
 import java.util.zip.Inflater;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class ComposeUtils {
    public static ImageVector cachedIcon;
@@ -531,7 +533,7 @@ public abstract class ComposeUtils {
             1.0F), 48.0F), background, CornerSizes.rounded(8.0F)), 1.0F, borderColor, CornerSizes.rounded(8.0F)), CornerSizes.rounded(8.0F));
          composer.V(733328855);
          BoxAlignment topStart = ComposeObjects.topStart;
-         MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
+         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false, composer);
          composer.V(-1323940314);
          int keyHash = composer.P;
          LocalMap localMap = composer.n();
@@ -580,7 +582,7 @@ public abstract class ComposeUtils {
             Effects.launchedEffect(composer, focusEffect, UnitValue.INSTANCE);
             ComposeModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.c, 16.0F, 0.0F, 2);
             composer.V(693286680);
-            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
             composer.V(-1323940314);
             int rowKeyHash = composer.P;
             LocalMap rowLocals = composer.n();
@@ -668,7 +670,7 @@ public abstract class ComposeUtils {
             composer.V(-1645669195);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             composer.V(693286680);
-            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(start, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer);
             composer.V(-1323940314);
             int rowKeyHash = composer.P;
             LocalMap rowLocals = composer.n();
@@ -714,7 +716,7 @@ public abstract class ComposeUtils {
             // dirtyAll >> 15 & 0xe moves the onClick field (131072 or 65536) down to 4 or 2, the
             // slot the card reads for its first argument.
             ComposeWidgets.card(onClick, androidx.compose.ui.focus.a.a(cardFocusChanged, cardProperties), null, cardShapes, cardColors, null, scale, null,
-               ButtonComposables.composableLambda(composer, 1690493445, new PlaylistCardContent(isSelected, playlist, 2)), composer, dirtyAll >> 15 & 0xe | 0x6000000, 164);
+               ComposeWidgets.composableLambda(composer, 1690493445, new PlaylistCardContent(isSelected, playlist, 2)), composer, dirtyAll >> 15 & 0xe | 0x6000000, 164);
             // The badge takes the place of the edit and delete buttons while isFocused is true.
             if (isFocused) {
                composer.V(2103478917);
@@ -726,7 +728,7 @@ public abstract class ComposeUtils {
                ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(badgePadding, badgeColor,
                   CornerSizes.rounded(4.0F)), 12.0F, 4.0F);
                composer.V(733328855);
-               MeasurePolicy badgePolicy = MeasurePolicy.measurePolicy(topStart, false, composer);
+               MeasurePolicy badgePolicy = BoxLayout.measurePolicy(topStart, false, composer);
                composer.V(-1323940314);
                int badgeKeyHash = composer.P;
                LocalMap badgeLocals = composer.n();
@@ -782,7 +784,7 @@ public abstract class ComposeUtils {
                }
                ActionCallback3 onEdit = (ActionCallback3) editClickValue;
                composer.r(false);
-               ComposeWidgets.card(onEdit, editWithProperties, null, iconShapes, editColors, null, null, null, ButtonComposables.composableLambda(composer, 1460353505, new IconButtonContent(isSelected, editFocused, 1)), composer,
+               ComposeWidgets.card(onEdit, editWithProperties, null, iconShapes, editColors, null, null, null, ComposeWidgets.composableLambda(composer, 1460353505, new IconButtonContent(isSelected, editFocused, 1)), composer,
                   100663302, 228);
                SurfaceShapes deleteShapes = new SurfaceShapes(circle, circle, circle, circle, circle);
                SurfaceColors deleteColors = ComposeObjects.surfaceColors(Color2.withAlpha(0.2F, black), 0L, Color2.withAlpha(0.8F, ComposeUtils2.color(4294919236L)), 0L, 0L, 0L, composer, 390, 250);
@@ -815,7 +817,7 @@ public abstract class ComposeUtils {
                }
                ActionCallback3 onDelete = (ActionCallback3) deleteClickValue;
                composer.r(false);
-               ComposeWidgets.card(onDelete, deleteWithProperties, null, deleteShapes, deleteColors, null, null, null, ButtonComposables.composableLambda(composer, 1014868106, new IconButtonContent(isSelected, deleteFocused, 2)), composer,
+               ComposeWidgets.card(onDelete, deleteWithProperties, null, deleteShapes, deleteColors, null, null, null, ComposeWidgets.composableLambda(composer, 1014868106, new IconButtonContent(isSelected, deleteFocused, 2)), composer,
                   100663296, 228);
                composer.r(false);
             }
@@ -882,7 +884,7 @@ public abstract class ComposeUtils {
          composer.g0(columnPropertiesValue);
       }
       ComposeModifier columnWithProperties = ComposeHelper.focusPropertiesInGroup(composer, false, columnModifier, (ActionCallback2) columnPropertiesValue, -483455358);
-      MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(LayoutArrangements.top, ComposeObjects.start, composer);
+      MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutArrangements.top, ComposeObjects.start, composer);
       composer.V(-1323940314);
       int keyHash = composer.P;
       LocalMap localMap = composer.n();
@@ -907,7 +909,7 @@ public abstract class ComposeUtils {
       ComposeModifier tabsModifier = androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F);
       SpacedArrangement tabSpacing = new SpacedArrangement(16.0F);
       composer.V(693286680);
-      MeasurePolicy tabsPolicy = MeasurePolicy.measurePolicy(tabSpacing, ComposeObjects.top, composer);
+      MeasurePolicy tabsPolicy = RowLayout.measurePolicy(tabSpacing, ComposeObjects.top, composer);
       composer.V(-1323940314);
       int tabsKeyHash = composer.P;
       LocalMap tabsLocals = composer.n();
@@ -1002,7 +1004,7 @@ public abstract class ComposeUtils {
          SpacedArrangement buttonSpacing = new SpacedArrangement(12.0F);
          VerticalAlignment centerVertically = ComposeObjects.centerVertically;
          composer.V(693286680);
-         MeasurePolicy buttonsPolicy = MeasurePolicy.measurePolicy(buttonSpacing, centerVertically, composer);
+         MeasurePolicy buttonsPolicy = RowLayout.measurePolicy(buttonSpacing, centerVertically, composer);
          composer.V(-1323940314);
          int buttonsKeyHash = composer.P;
          LocalMap buttonsLocals = composer.n();
@@ -1039,7 +1041,7 @@ public abstract class ComposeUtils {
          ActionCallback2 firstProperties = (ActionCallback2) firstPropertiesValue;
          composer.r(false);
          ComposeModifier firstWithProperties = androidx.compose.ui.focus.a.a(firstModifier, firstProperties);
-         ComposeWidgets.card(new HomeActionLambda(vm, 0), firstWithProperties, null, firstShapes, firstColors, firstBorders, null, null, ButtonComposables.composableLambda(composer, -856585539, new LabelContent(categoryLabel, 1)), composer,
+         ComposeWidgets.card(new HomeActionLambda(vm, 0), firstWithProperties, null, firstShapes, firstColors, firstBorders, null, null, ComposeWidgets.composableLambda(composer, -856585539, new LabelContent(categoryLabel, 1)), composer,
             100663296, 196);
          CornerShape secondCorner = CornerSizes.rounded(8.0F);
          SurfaceShapes secondShapes = new SurfaceShapes(secondCorner, secondCorner, secondCorner, secondCorner, secondCorner);
@@ -1056,7 +1058,7 @@ public abstract class ComposeUtils {
          ActionCallback2 secondProperties = (ActionCallback2) secondPropertiesValue;
          composer.r(false);
          ComposeModifier secondWithProperties = androidx.compose.ui.focus.a.a(secondModifier, secondProperties);
-         ComposeWidgets.card(new HomeActionLambda(vm, 1), secondWithProperties, null, secondShapes, secondColors, secondBorders, null, null, ButtonComposables.composableLambda(composer, 967611942, new LabelContent(groupLabel, 2)), composer,
+         ComposeWidgets.card(new HomeActionLambda(vm, 1), secondWithProperties, null, secondShapes, secondColors, secondBorders, null, null, ComposeWidgets.composableLambda(composer, 967611942, new LabelContent(groupLabel, 2)), composer,
             100663296, 196);
          ComposeHelper.endGroups(composer, false, true, false, false);
          ComposeHelper3.spacer(composer, androidx.compose.foundation.layout.c.g(modifierRoot, 16.0F));
@@ -1132,7 +1134,7 @@ public abstract class ComposeUtils {
          composer.r(false);
          ComposeModifier boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.ui.focus.a.a(panelModifier, panelProperties), 24.0F, 32.0F);
          composer.V(733328855);
-         MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(ComposeObjects.topStart, false, composer);
+         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeObjects.topStart, false, composer);
          composer.V(-1323940314);
          int keyHash = composer.P;
          LocalMap localMap = composer.n();
@@ -1157,7 +1159,7 @@ public abstract class ComposeUtils {
          composer.V(-483455358);
          VerticalArrangement top = LayoutArrangements.top;
          HorizontalAlignment start = ComposeObjects.start;
-         MeasurePolicy columnPolicy = MeasurePolicy.measurePolicy(top, start, composer);
+         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
          composer.V(-1323940314);
          int columnKeyHash = composer.P;
          LocalMap columnLocals = composer.n();
@@ -1178,7 +1180,7 @@ public abstract class ComposeUtils {
          ComposeModifier headerModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierRoot, 1.0F), 0.0F,
             0.0F, 0.0F, 32.0F, 7);
          composer.V(-483455358);
-         MeasurePolicy headerPolicy = MeasurePolicy.measurePolicy(top, start, composer);
+         MeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer);
          composer.V(-1323940314);
          int headerKeyHash = composer.P;
          LocalMap headerLocals = composer.n();
@@ -1355,7 +1357,7 @@ public abstract class ComposeUtils {
          ShapeSpec rectangle = NodeChainUtils.rectangleShape;
          ShapeSpec shape = (0x3fe & 1) != 0 ? ((ShapeScheme) composer.k(ShapeLocals.localShapes)).medium : rectangle;
          ItemShapes itemShapes = new ItemShapes(shape, shape, shape, shape, shape, shape, shape, shape, shape, shape);
-         vy itemContent = ButtonComposables.composableLambda(composer, -2006685610, new ListItemContent(content, 1));
+         ContentLambda itemContent = ComposeWidgets.composableLambda(composer, -2006685610, new ListItemContent(content, 1));
          // The shifts place the selected field (32 or 16) at 4 or 2 and the onClick field (16384
          // or 8192) at 32 or 16, the slots listItem reads for its first two arguments.
          ListItems.listItem(selected, onClick, semanticsModifier, enabled, itemShapes, itemColors, ItemScales.NONE, null, null, itemContent, composer, dirtyAll >> 3 & 0xe | 0x6000000 | shifted & 0x70 | 0xc00,
@@ -1400,7 +1402,7 @@ public abstract class ComposeUtils {
          composer.r(false);
          StrokeSpec stroke = BorderStrokes.create(1.0F, borderColor);
          SurfaceBorders borders = ComposeObjects.surfaceBorders(new ColorStateValue(stroke, null, 6), ColorStateValue.NONE, composer, 28);
-         vy content = ButtonComposables.composableLambda(composer, -1868200559, new IconTabContent(selected, icon, label));
+         ContentLambda content = ComposeWidgets.composableLambda(composer, -1868200559, new IconTabContent(selected, icon, label));
          // dirty >> 9 moves the onClick field (2048 or 1024) to 4 or 2 and the modifier field
          // (16384 or 8192) to 32 or 16, matching the card's first two arguments.
          int shifted = dirty >> 9;

@@ -18,6 +18,7 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 import unnamed.stdlib.Unit;
 
 /**
@@ -384,7 +385,7 @@ public abstract class MessageUiUtils {
             composer.updateRememberedValue(r3);
         }
         MutableState selectedTabKey = (MutableState) r3;
-        Object g = ComposeHelper.nextGroup(composer, false, 1849434622);
+        Object g = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
         ViewCaptureSession session = (ViewCaptureSession) (g == empty ? ComposeRestartGroup.createSession(composer) : g);
         composer.endGroup(false);
         composer.startReplaceGroup(5004770);
@@ -421,7 +422,7 @@ public abstract class MessageUiUtils {
                 composer.updateRememberedValue(r10);
             }
             MutableState isHovered = (MutableState) r10;
-            Object g = ComposeHelper.nextGroup(composer, false, 1849434622);
+            Object g = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
             if (g == empty) {
                 // isRead is seeded from message.isRead() only when the slot is first filled. Later
                 // recompositions keep the local value even if a different message arrives.
@@ -450,7 +451,7 @@ public abstract class MessageUiUtils {
             Action onClick = (Action) r11;
             composer.endGroup(false);
             ComposableFactory.button(onClick, modifier, null, shape, buttonColors, border, null, null,
-                    ButtonComposables.composableLambda(composer, 1381910292, new PlayerScreenLambda(message, isRead, isHovered, 3)), composer, 100663344, 196);
+                    ComposableFactory.composableLambda(composer, 1381910292, new PlayerScreenLambda(message, isRead, isHovered, 3)), composer, 100663344, 196);
         }
         RecomposeScope v2 = composer.endRestartGroup();
         if (v2 != null) {
@@ -474,19 +475,19 @@ public abstract class MessageUiUtils {
                 composer.updateRememberedValue(r2);
             }
             ReadableState sent = (MutableState) r2;
-            Object g = ComposeHelper.nextGroup(composer, false, 1849434622);
+            Object g = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
             if (g == empty) {
                 g = SnapshotStateHelper.mutableStateOf("", policy);
                 composer.updateRememberedValue(g);
             }
             MutableState subject = (MutableState) g;
-            Object g2 = ComposeHelper.nextGroup(composer, false, 1849434622);
+            Object g2 = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
             if (g2 == empty) {
                 g2 = SnapshotStateHelper.mutableStateOf("", policy);
                 composer.updateRememberedValue(g2);
             }
             MutableState body = (MutableState) g2;
-            Object g3 = ComposeHelper.nextGroup(composer, false, 1849434622);
+            Object g3 = ComposeRestartGroup.nextGroup(composer, false, 1849434622);
             if (g3 == empty) {
                 g3 = SnapshotStateHelper.mutableStateOf("", policy);
                 composer.updateRememberedValue(g3);
@@ -514,7 +515,7 @@ public abstract class MessageUiUtils {
                 HorizontalAlignment alignment = Arrangement2.centerHorizontally;
                 Arrangement spacing = ComposeDefaults.verticalCenter;
                 composer.startReplaceGroup(-483455358);
-                MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(spacing, alignment, composer);
+                MeasurePolicy columnPolicy = FlowLayout.columnMeasurePolicy(spacing, alignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -533,7 +534,7 @@ public abstract class MessageUiUtils {
                 // The composite key hash is written only for a new node or when it differs from
                 // the stored one.
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                    ComposeRestartGroup.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 materializer.invoke(new ApplierScope(composer), composer, num);
                 composer.startReplaceGroup(2058660585);
@@ -545,19 +546,19 @@ public abstract class MessageUiUtils {
                 long white = Color2.white;
                 long titleSize = ComposeHelpers3.sp(18);
                 FontWeight fontWeight = FontWeight.bold;
-                TextComposables.text("Wiadomo\u015b\u0107 wys\u0142ana!",
+                Text.text("Wiadomo\u015b\u0107 wys\u0142ana!",
                         androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 8.0f, 7), white, titleSize, fontWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-                TextComposables.text("Trafi\u0142a w\u0142a\u015bnie do Biura Obs\u0142ugi. Oczekuj odpowiedzi w zak\u0142adce Skrzynka Odbiorcza.",
+                Text.text("Trafi\u0142a w\u0142a\u015bnie do Biura Obs\u0142ugi. Oczekuj odpowiedzi w zak\u0142adce Skrzynka Odbiorcza.",
                         null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(13), null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                         null, null, composer, 3462, 0, 130546);
-                ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                ComposeRestartGroup.endNodeGroups(composer, false, true, false, false);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2014829931);
                 FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 composer.startReplaceGroup(-483455358);
-                MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(ComposeDefaults.verticalTop, Arrangement2.startAlignment, composer);
+                MeasurePolicy columnPolicy = FlowLayout.columnMeasurePolicy(ComposeDefaults.verticalTop, Arrangement2.startAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int keyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -576,26 +577,26 @@ public abstract class MessageUiUtils {
                 ComposeNodeSetter.set(composer, setLocalMap, localMap);
                 NodeUpdater setKeyHash = NodeOperations.setCompositeKeyHash;
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelper.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                    ComposeRestartGroup.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelper.invokeMaterializer(composer, materializer, composer, num, 2058660585);
+                ComposeRestartGroup.invokeMaterializer(composer, materializer, composer, num, 2058660585);
                 long colorA = ColorFactory.color(4286023833L);
                 long labelSize = ComposeHelpers3.sp(11);
                 long letterSpacing = ComposeHelpers3.sp(1);
                 FontWeight fontWeight = FontWeight.bold;
-                TextComposables.text("NOWA WIADOMO\u015a\u0106 DO BIURA OBS\u0141UGI",
+                Text.text("NOWA WIADOMO\u015a\u0106 DO BIURA OBS\u0141UGI",
                         androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 12.0f, 7), colorA, labelSize, fontWeight, null, letterSpacing,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 12783030, 0, 130896);
                 long white = Color2.white;
                 long dividerColor = Color2.withAlpha(0.05f, white);
                 ComposeDefaults.divider(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 20.0f, 7), 0.0f, dividerColor, composer, 390, 2);
-                TextComposables.text("TEMAT WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null, null, 0L,
+                Text.text("TEMAT WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null, null, 0L,
                         0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                 ComposeModifier rowModifier = ArrayFactory.spacedRowModifier(modifierCompanion, 6.0f, composer, modifierCompanion, 1.0f);
                 VerticalAlignment rowAlignment = Arrangement2.verticalAlignmentCenter;
                 composer.startReplaceGroup(693286680);
                 HorizontalArrangement rowStart = ComposeDefaults.rowStart;
-                MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(rowStart, rowAlignment, composer);
+                MeasurePolicy rowPolicy = ColumnLayout.rowMeasurePolicy(rowStart, rowAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -609,9 +610,9 @@ public abstract class MessageUiUtils {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, rowPolicy);
                 ComposeNodeSetter.set(composer, setLocalMap, rowLocalMap);
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelper.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeRestartGroup.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeHelper.invokeMaterializer(composer, rowMaterializer, composer, num, 2058660585);
+                ComposeRestartGroup.invokeMaterializer(composer, rowMaterializer, composer, num, 2058660585);
                 CornerSize sharpCorner = CornerSizes.zero;
                 RoundedCornerShape micShape = new RoundedCornerShape(sharpCorner, sharpCorner, sharpCorner, sharpCorner, sharpCorner);
                 long micContainer = Color2.withAlpha(0.05f, white);
@@ -640,14 +641,14 @@ public abstract class MessageUiUtils {
                 composer.endGroup(false);
                 TextField.textField(subjectText, onSubjectChange, subjectModifier, false, null, null, ComposeHelpers.subjectPlaceholder, null, null, null, null, null, null, true, 0, 0, null,
                         null, subjectColors, composer, 12582960, 12582912, 4063096);
-                ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                ComposeRestartGroup.endNodeGroups(composer, false, true, false, false);
                 ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 20.0f));
-                TextComposables.text("TRE\u015a\u0106 WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null,
+                Text.text("TRE\u015a\u0106 WIADOMO\u015aCI", null, ColorFactory.color(4286023833L), ComposeHelpers3.sp(11), fontWeight, null, ComposeHelpers3.sp(1), null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 12782982, 0, 130898);
                 ComposeModifier bodyRowModifier = ArrayFactory.spacedRowModifier(modifierCompanion, 6.0f, composer, modifierCompanion, 1.0f);
                 VerticalAlignment topAlignment = Arrangement2.verticalAlignmentTop;
                 composer.startReplaceGroup(693286680);
-                MeasurePolicy bodyRowPolicy = MeasurePolicy.rowMeasurePolicy(rowStart, topAlignment, composer);
+                MeasurePolicy bodyRowPolicy = ColumnLayout.rowMeasurePolicy(rowStart, topAlignment, composer);
                 composer.startReplaceGroup(-1323940314);
                 int bodyKeyHash = composer.compoundKeyHash;
                 PersistentCompositionLocalMap bodyLocalMap = composer.currentCompositionLocalMap();
@@ -661,7 +662,7 @@ public abstract class MessageUiUtils {
                 ComposeNodeSetter.set(composer, setMeasurePolicy, bodyRowPolicy);
                 ComposeNodeSetter.set(composer, setLocalMap, bodyLocalMap);
                 if (composer.inserting || !StringUtils.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                    ComposeHelper.applyCompositeKey(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                    ComposeRestartGroup.applyCompositeKey(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                 }
                 bodyMaterializer.invoke(new ApplierScope(composer), composer, num);
                 composer.startReplaceGroup(2058660585);
@@ -689,7 +690,7 @@ public abstract class MessageUiUtils {
                 composer.endGroup(false);
                 TextField.textField(bodyText, onBodyChange, bodyModifier, false, null, null, ComposeHelpers.bodyPlaceholder, null, null, null, null, null, null, false, 5, 0, null,
                         null, bodyColors, composer, 12582960, 100663296, 3932024);
-                ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                ComposeRestartGroup.endNodeGroups(composer, false, true, false, false);
                 ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 24.0f));
                 CornerSize sendCorner = CornerSizes.dp(4.0f);
                 RoundedCornerShape sendShape = new RoundedCornerShape(sendCorner, sendCorner, sendCorner, sendCorner, sendCorner);
@@ -712,7 +713,7 @@ public abstract class MessageUiUtils {
                 Action onSend = (Action) r8;
                 composer.endGroup(false);
                 ComposableFactory.button(onSend, sendModifier, null, sendShape, sendColors, sendBorder, null, null, ComposeHelpers.sendButtonContent, composer, 100663344, 196);
-                ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                ComposeRestartGroup.endNodeGroups(composer, false, true, false, false);
                 composer.endGroup(false);
             }
         }
@@ -787,7 +788,7 @@ public abstract class MessageUiUtils {
     public static final void renderWithKey(DelayedRunner definition, Object host, int interval, Object decorationState, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         if ((((composer.changed(definition) ? 4 : 2) | changed | (composer.changed(host) ? 32 : 16) | (composer.changedInt(interval) ? 256 : 128) | (composer.changed(decorationState) ? 2048 : 1024)) & 5851) != 1170 || !composer.getSkipping()) {
-            ((KeyedHost) host).content(decorationState, ButtonComposables.composableLambda(composer, 980966366, new KeyedContent(definition, interval, decorationState)), composer, 568);
+            ((KeyedHost) host).content(decorationState, ComposableFactory.composableLambda(composer, 980966366, new KeyedContent(definition, interval, decorationState)), composer, 568);
         } else {
             composer.skipToGroupEnd();
         }
@@ -843,7 +844,7 @@ public abstract class MessageUiUtils {
             composer.endGroup(false);
             ComposeModifier semantics = SemanticsModifiers.semantics(androidx.compose.ui.focus.a.d(scrolled, onFocusChanged), false, SemanticsDefaults.empty);
             BorderStrokeSpec defaultSpec = SurfaceDefaults.defaultSpec;
-            vy fieldContent = ButtonComposables.composableLambda(composer, 859340465, new FieldContent(content, layoutNode, leadingIcon, first));
+            ComposableLambda fieldContent = ComposableFactory.composableLambda(composer, 859340465, new FieldContent(content, layoutNode, leadingIcon, first));
             CompositionLocalKey surfaceLocal = SurfaceLayout.local;
             composer.startReplaceGroup(178297762);
             SurfaceLayout.surface(semantics, false, true, padding, leadingIconPainter, trailingIconColor, 1.0f, SurfaceDefaults.defaultSpec, SurfaceDefaults.focusedSpec, null, fieldContent, composer, 1576368, 48, 1024);

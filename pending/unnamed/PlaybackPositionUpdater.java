@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class PlaybackPositionUpdater implements ThreeArgFunction {

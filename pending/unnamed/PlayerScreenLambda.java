@@ -143,7 +143,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 ComposeModifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, Color2.withAlpha(0.85f, Color2.black), NodeChainUtils.rectangle);
                 Alignment alignment = Arrangement2.center;
                 composer3.startReplaceableGroup(733328855);
-                MeasurePolicy boxPolicy = MeasurePolicy.boxMeasurePolicy(alignment, false, composer3);
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(alignment, false, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash1 = composer3.compoundKeyHash;
                 CompositionContext locals1 = composer3.currentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 ComposeModifier focusableModifier = androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.a(alignedModifier, focusCallback));
                 HorizontalAlignment horizontalAlignment = Arrangement2.centerHorizontally;
                 composer3.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, horizontalAlignment, composer3);
+                MeasurePolicy columnPolicy = FlowLayout.columnMeasurePolicy(SpacingDefaults.columnArrangement, horizontalAlignment, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash2 = composer3.compoundKeyHash;
                 CompositionContext locals2 = composer3.currentCompositionLocalMap();
@@ -200,12 +200,12 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 ComposeHelper.startSkippableContent(composer3, columnContent, composer3, 0, 2058660585);
                 // Case 2 reads no change bits and has no skip path. This heading and both buttons
                 // are emitted on every invocation.
-                TextComposables.show("ODTWARZANIE ZAKOŃCZONE", null, Color2.white, AboutScreenKt.sp(28), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131026);
+                Headline.show("ODTWARZANIE ZAKOŃCZONE", null, Color2.white, AboutScreenKt.sp(28), FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200070, 0, 131026);
                 AboutScreenKt.spacer(composer3, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 32.0f));
                 // The two buttons in the row are spaced 24 units apart horizontally.
                 SpacedArrangement buttonSpacing = new SpacedArrangement(24.0f);
                 composer3.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = MeasurePolicy.rowMeasurePolicy(buttonSpacing, Arrangement2.top, composer3);
+                MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(buttonSpacing, Arrangement2.top, composer3);
                 composer3.startReplaceableGroup(-1323940314);
                 int keyHash3 = composer3.compoundKeyHash;
                 CompositionContext locals3 = composer3.currentCompositionLocalMap();
@@ -249,7 +249,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ObservedState expandedState = (MutableObservedState) this.third;
                     ComposeModifier fillModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0f);
                     composer4.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy2 = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer4);
+                    MeasurePolicy columnPolicy2 = FlowLayout.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer4.compoundKeyHash;
                     CompositionContext locals4 = composer4.currentCompositionLocalMap();
@@ -275,7 +275,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     VerticalAlignment verticalAlignment = Arrangement2.centerVertically;
                     Arrangement spreadArrangement = SpacingDefaults.spreadRowArrangement;
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy2 = MeasurePolicy.rowMeasurePolicy(spreadArrangement, verticalAlignment, composer4);
+                    MeasurePolicy rowPolicy2 = RowColumnLayout.rowMeasurePolicy(spreadArrangement, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash5 = composer4.compoundKeyHash;
                     CompositionContext locals5 = composer4.currentCompositionLocalMap();
@@ -294,7 +294,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeHelper.startSkippableContent(composer4, rowContent2, composer4, 0, 2058660585);
                     ComposeModifier weightModifier = SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f);
                     composer4.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy3 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, verticalAlignment, composer4);
+                    MeasurePolicy rowPolicy3 = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, verticalAlignment, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int keyHash6 = composer4.compoundKeyHash;
                     CompositionContext locals6 = composer4.currentCompositionLocalMap();
@@ -366,12 +366,12 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     AboutScreenKt.spacer(composer4, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 16.0f));
                     // Read messages draw their subject dimmed and in normal weight. Unread ones
                     // use white and bold, so read state is shown three ways at once.
-                    TextComposables.show(messageData.getSubject(), null, ((Boolean) readState.getValue()).booleanValue() ? ColorFactory.colorOf(4289379276L) : Color2.white, AboutScreenKt.sp(13), ((Boolean) readState.getValue()).booleanValue() ? FontWeight.normal : FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 3072, 3120, 120786);
+                    Text.show(messageData.getSubject(), null, ((Boolean) readState.getValue()).booleanValue() ? ColorFactory.colorOf(4289379276L) : Color2.white, AboutScreenKt.sp(13), ((Boolean) readState.getValue()).booleanValue() ? FontWeight.normal : FontWeight.bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 3072, 3120, 120786);
                     // This closes the inner weighted row that holds the icon and subject. The date
                     // that follows sits in the outer header row.
                     ComposeHelper.endNodeGroups(composer4, false, true, false, false);
                     AboutScreenKt.spacer(composer4, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 16.0f));
-                    TextComposables.show(messageData.getDate(), null, ColorFactory.colorOf(4286023833L), AboutScreenKt.sp(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);
+                    Text.show(messageData.getDate(), null, ColorFactory.colorOf(4286023833L), AboutScreenKt.sp(11), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer4, 3456, 3072, 122866);
                     // This closes the header row. The animated body below is a child of the outer
                     // column.
                     ComposeHelper.endNodeGroups(composer4, false, true, false, false);
@@ -404,7 +404,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     composer5.endGroup(false);
                     ComposeModifier keyModifier = androidx.compose.ui.input.key.a.a(fillModifier2, keyCallback);
                     composer5.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy4 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.top, composer5);
+                    MeasurePolicy rowPolicy4 = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.rowArrangement, Arrangement2.top, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int keyHash7 = composer5.compoundKeyHash;
                     CompositionContext locals7 = composer5.currentCompositionLocalMap();
@@ -516,7 +516,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeModifier rowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16.0f), 1.0f);
                     VerticalAlignment verticalAlignment2 = Arrangement2.centerVertically;
                     composer8.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy5 = MeasurePolicy.rowMeasurePolicy(SpacingDefaults.spreadRowArrangement, verticalAlignment2, composer8);
+                    MeasurePolicy rowPolicy5 = RowColumnLayout.rowMeasurePolicy(SpacingDefaults.spreadRowArrangement, verticalAlignment2, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash8 = composer8.compoundKeyHash;
                     CompositionContext locals8 = composer8.currentCompositionLocalMap();
@@ -540,7 +540,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeHelper.startSkippableContent(composer8, rowContent5, composer8, 0, 2058660585);
                     ComposeModifier textColumnModifier = androidx.compose.foundation.layout.a.o(SizeModifiers.weight(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 16.0f, 0.0f, 11);
                     composer8.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy3 = MeasurePolicy.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer8);
+                    MeasurePolicy columnPolicy3 = FlowLayout.columnMeasurePolicy(SpacingDefaults.columnArrangement, Arrangement2.start, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash9 = composer8.compoundKeyHash;
                     CompositionContext locals9 = composer8.currentCompositionLocalMap();
@@ -559,9 +559,9 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     ComposeHelper.startSkippableContent(composer8, columnContent3, composer8, 0, 2058660585);
                     // The title is white at 15sp and semibold. The subtitle below it is gray at
                     // 12sp, with 4 units of space between them.
-                    TextComposables.show(title, null, Color2.white, AboutScreenKt.sp(15), FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
+                    Text.show(title, null, Color2.white, AboutScreenKt.sp(15), FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 200064, 0, 131026);
                     AboutScreenKt.spacer(composer8, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 4.0f));
-                    TextComposables.show(subtitle, null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131058);
+                    Text.show(subtitle, null, Color2.gray, AboutScreenKt.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3456, 0, 131058);
                     // This closes the text column. The badge box that follows is a sibling inside
                     // the row.
                     ComposeHelper.endNodeGroups(composer8, false, true, false, false);
@@ -571,7 +571,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                     // 8.
                     ComposeModifier badgeModifier = androidx.compose.foundation.layout.a.l(ButtonComposables.border(androidx.compose.foundation.a.b(ModifierCompanion.INSTANCE, Color2.withAlpha(0.15f, ((ColorTokens) composer8.consume(colorsKey)).primary()), CornerSizes.rounded(6.0f)), 1.0f, Color2.withAlpha(0.5f, ((ColorTokens) composer8.consume(colorsKey)).primary()), CornerSizes.rounded(6.0f)), 16.0f, 8.0f);
                     composer8.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy2 = MeasurePolicy.boxMeasurePolicy(Arrangement2.topStart, false, composer8);
+                    MeasurePolicy boxPolicy2 = BoxLayout.boxMeasurePolicy(Arrangement2.topStart, false, composer8);
                     composer8.startReplaceableGroup(-1323940314);
                     int keyHash10 = composer8.compoundKeyHash;
                     CompositionContext locals10 = composer8.currentCompositionLocalMap();
@@ -588,7 +588,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                         ComposeHelper.applyCompositeKeyHash(keyHash10, composer8, keyHash10, keyHashSetter4);
                     }
                     ComposeHelper.startSkippableContent(composer8, boxContent2, composer8, 0, 2058660585);
-                    TextComposables.show(badge, null, ((ColorTokens) composer8.consume(colorsKey)).primary(), AboutScreenKt.sp(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
+                    Text.show(badge, null, ((ColorTokens) composer8.consume(colorsKey)).primary(), AboutScreenKt.sp(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 199680, 0, 131026);
                     // This closes the badge box.
                     ComposeHelper.endNodeGroups(composer8, false, true, false, false);
                     // This closes the outer row.

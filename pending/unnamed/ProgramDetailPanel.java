@@ -8,6 +8,7 @@ import com.pelnotix.tv.data.model.ProgramInfo;
 import com.pelnotix.tv.data.model.ProgramStats;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 import unnamed.stdlib.Unit;
 
 /**
@@ -65,7 +66,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // changing either one.
                 final FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 composer.V(733328855);
-                final MeasurePolicy measurePolicy = MeasurePolicy.c(center, false, composer);
+                final MeasurePolicy measurePolicy = BoxLayout.c(center, false, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
                 final CompositionContext localMap = composer.n();
@@ -94,7 +95,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 composer.V(1718091617);
                 final FillElement fillElement = androidx.compose.foundation.layout.c.c;
                 composer.V(733328855);
-                final MeasurePolicy measurePolicy = MeasurePolicy.c(center, false, composer);
+                final MeasurePolicy measurePolicy = BoxLayout.c(center, false, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
                 final CompositionContext localMap = composer.n();
@@ -117,7 +118,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 ComposeHelper.x(composer, contentNode, composer, zero, 2058660585);
                 // The error state shows only this fixed text in Color2.d. It offers no action and
                 // reads nothing from the error.
-                TextComposables.b("Brak szczeg\u00f3\u0142\u00f3w", null, Color2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                Text.b("Brak szczeg\u00f3\u0142\u00f3w", null, Color2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                 ComposeHelper.t(composer, false, true, false, false);
                 composer.r(false);
             }
@@ -146,7 +147,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 composer.V(-483455358);
                 final ColumnArrangement cachedIconC = SpacingDefaults.cachedIconC;
                 final ColumnAlignment start = Arrangement2.u;
-                final MeasurePolicy measurePolicy = MeasurePolicy.a(cachedIconC, start, composer);
+                final MeasurePolicy measurePolicy = FlowLayout.a(cachedIconC, start, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash = composer.P;
                 final CompositionContext localMap = composer.n();
@@ -174,11 +175,11 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final long titleSize = ComposeHelpers3.n1(20);
                 final FontWeight p = FontWeight.p;
                 final ModifierCompanion companion = ModifierCompanion.a;
-                TextComposables.b(title, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), titleColor, titleSize, p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
+                Text.b(title, androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 2.0f, 7), titleColor, titleSize, p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200112, 3120, 120784);
                 final HorizontalAlignment2 s = Arrangement2.s;
                 final ComposeModifier rowModifier = androidx.compose.foundation.layout.a.o(companion, 0.0f, 0.0f, 0.0f, 8.0f, 7);
                 composer.V(693286680);
-                final MeasurePolicy measurePolicy2 = MeasurePolicy.a(SpacingDefaults.cachedIconA, s, composer);
+                final MeasurePolicy measurePolicy2 = RowColumnLayout.a(SpacingDefaults.cachedIconA, s, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash2 = composer.P;
                 final CompositionContext localMap2 = composer.n();
@@ -197,7 +198,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 }
                 ComposeHelper.x(composer, contentNode2, composer, zero, 2058660585);
                 composer.V(-483455358);
-                final MeasurePolicy measurePolicy3 = MeasurePolicy.a(cachedIconC, start, composer);
+                final MeasurePolicy measurePolicy3 = FlowLayout.a(cachedIconC, start, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash3 = composer.P;
                 final CompositionContext localMap3 = composer.n();
@@ -221,7 +222,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // returns true. The 6-unit spacer below belongs to the row, so no gap is left when
                 // the subtitle is absent.
                 if (subtitle != null && !StringsKt__StringsKt.u0(subtitle)) {
-                    TextComposables.b(program.getSubtitle(), null, Color2.c(0.9f, ColorHelper.g(4288719023L)), ComposeHelpers3.n1(16), FontWeight.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                    Text.b(program.getSubtitle(), null, Color2.c(0.9f, ColorHelper.g(4288719023L)), ComposeHelpers3.n1(16), FontWeight.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                     ComposeHelpers3.A0(composer, androidx.compose.foundation.layout.c.g(companion, 6.0f));
                 }
                 composer.r(false);
@@ -263,17 +264,17 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 else {
                     sb.append("Brak danych o produkcji");
                 }
-                TextComposables.b(sb.toString(), null, Color2.d, ComposeHelpers3.n1(14), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                Text.b(sb.toString(), null, Color2.d, ComposeHelpers3.n1(14), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                 ComposeHelper.t(composer, false, true, false, false);
                 ComposeHelper.t(composer, false, true, false, false);
                 final long descriptionColor = ColorHelper.g(4286613647L);
                 final long descriptionSize = ComposeHelpers3.n1(14);
                 final long lineHeight = ComposeHelpers3.n1(20);
-                TextComposables.b(description, androidx.compose.foundation.layout.a.o(ColumnModifiers.a(companion), 0.0f, 2.0f, 0.0f, 0.0f, 5), descriptionColor, descriptionSize, null, null, 0L, null, new TextStyleOverride(4), lineHeight, 2, false, 4, 0, null, null, composer, 3456, 3126, 119280);
+                Text.b(description, androidx.compose.foundation.layout.a.o(ColumnModifiers.a(companion), 0.0f, 2.0f, 0.0f, 0.0f, 5), descriptionColor, descriptionSize, null, null, 0L, null, new TextStyleOverride(4), lineHeight, 2, false, 4, 0, null, null, composer, 3456, 3126, 119280);
                 final SpacedArrangement spacing = new SpacedArrangement(8.0f);
                 final ComposeModifier chipsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                 composer.V(693286680);
-                final MeasurePolicy measurePolicy4 = MeasurePolicy.a(spacing, s, composer);
+                final MeasurePolicy measurePolicy4 = RowColumnLayout.a(spacing, s, composer);
                 composer.V(-1323940314);
                 final int compositeKeyHash4 = composer.P;
                 final CompositionContext localMap4 = composer.n();

@@ -92,7 +92,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.b(ModifierCompanion.empty, 1.0f), 24.0f, 0.0f, 2);
             Alignment alignment = Arrangement2.boxCenter;
             composer.startReplaceGroup(733328855);
-            MeasurePolicy measure = MeasurePolicy.measurePolicy(alignment, false, composer);
+            MeasurePolicy measure = BoxLayout.measurePolicy(alignment, false, composer);
             composer.startReplaceGroup(-1323940314);
             int a = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
@@ -122,7 +122,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             ComposeHelper.invokeComposable(0, content, new ApplierScope(composer), composer, 2058660585);
             // The 0.8 alpha dims this label compared with the plain textColor used by the other
             // labels in this class.
-            TextComposables.drawText("Zamknij", null, Color2.withAlpha(0.8f, Color2.textColor), AboutScreenKt.fontSizeOf(14), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            Text.drawText("Zamknij", null, Color2.withAlpha(0.8f, Color2.textColor), AboutScreenKt.fontSizeOf(14), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             ComposeHelper.endGroup(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             HorizontalArrangement arrangement = SpacingDefaults.verticalArrangement;
             VerticalAlignment verticalAlignment = Arrangement2.horizontalCenter;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = MeasurePolicy.columnPolicy(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowColumnLayout.columnPolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int a = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
@@ -173,7 +173,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             // The 12.0f gap between icon and label is the same in all four rows (kinds 26, 27, 28
             // and the default).
             AboutScreenKt.addSpacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 12.0f));
-            TextComposables.drawText("Nagraj program", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            Text.drawText("Nagraj program", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             ComposeHelper.endGroup(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             HorizontalArrangement arrangement = SpacingDefaults.verticalArrangement;
             VerticalAlignment verticalAlignment = Arrangement2.horizontalCenter;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = MeasurePolicy.columnPolicy(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowColumnLayout.columnPolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int a = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
@@ -221,7 +221,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             // ButtonComposables.getPlaylistIcon, which cases 8, 11 and 17 use.
             Icon.icon(PlaylistIcons.getPlaylistAddIcon(), null, null, ColorFactory.colorOf(4278241363L), composer, 3120, 4);
             AboutScreenKt.addSpacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 12.0f));
-            TextComposables.drawText("Dodaj do playlisty", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            Text.drawText("Dodaj do playlisty", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             ComposeHelper.endGroup(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             HorizontalArrangement arrangement = SpacingDefaults.verticalArrangement;
             VerticalAlignment verticalAlignment = Arrangement2.horizontalCenter;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = MeasurePolicy.columnPolicy(arrangement, verticalAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = RowColumnLayout.columnPolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int a = composer.compositeKeyHash;
             CompositionContext currentCompositionLocalScope = composer.currentCompositionContext();
@@ -266,7 +266,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
             composer.startReplaceGroup(2058660585);
             Icon.icon(ColorFactory.getRecordIcon(), null, null, ColorFactory.colorOf(4294919236L), composer, 3120, 4);
             AboutScreenKt.addSpacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 12.0f));
-            TextComposables.drawText("Zaplanuj nagranie", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            Text.drawText("Zaplanuj nagranie", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             ComposeHelper.endGroup(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                 columnScope.getClass();
                 if ((intValue & 0x51) != 16 || !composer.skipping()) {
                     // Section header. The divider drawn after it uses textColor at 0.05 alpha.
-                    TextComposables.drawText("ODEBRANE WIADOMOŚCI", androidx.compose.foundation.layout.a.o(ModifierCompanion.empty, 0.0f, 0.0f, 0.0f, 12.0f, 7), ColorFactory.colorOf(4286023833L), AboutScreenKt.fontSizeOf(11), FontWeight.bold, null, AboutScreenKt.fontSizeOf(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12783030, 0, 130896);
+                    Text.drawText("ODEBRANE WIADOMOŚCI", androidx.compose.foundation.layout.a.o(ModifierCompanion.empty, 0.0f, 0.0f, 0.0f, 12.0f, 7), ColorFactory.colorOf(4286023833L), AboutScreenKt.fontSizeOf(11), FontWeight.bold, null, AboutScreenKt.fontSizeOf(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12783030, 0, 130896);
                     SpacingDefaults.drawDivider(androidx.compose.foundation.layout.a.o(ModifierCompanion.empty, 0.0f, 0.0f, 0.0f, 8.0f, 7), 0.0f, Color2.withAlpha(0.05f, Color2.textColor), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -301,7 +301,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                 if ((intValue2 & 0x51) != 16 || !composer2.skipping()) {
                     // Message shown when the inbox is empty, drawn in secondaryTextColor at size
                     // 13.
-                    TextComposables.drawText("Brak wiadomości w skrzynce odbiorczej.", androidx.compose.foundation.layout.a.o(ModifierCompanion.empty, 8.0f, 20.0f, 0.0f, 0.0f, 12), Color2.secondaryTextColor, AboutScreenKt.fontSizeOf(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
+                    Text.drawText("Brak wiadomości w skrzynce odbiorczej.", androidx.compose.foundation.layout.a.o(ModifierCompanion.empty, 8.0f, 20.0f, 0.0f, 0.0f, 12), Color2.secondaryTextColor, AboutScreenKt.fontSizeOf(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131056);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     FillElement modifier = androidx.compose.foundation.layout.c.c;
                     Alignment alignment = Arrangement2.boxCenter;
                     composer3.startReplaceGroup(733328855);
-                    MeasurePolicy measure = MeasurePolicy.measurePolicy(alignment, false, composer3);
+                    MeasurePolicy measure = BoxLayout.measurePolicy(alignment, false, composer3);
                     composer3.startReplaceGroup(-1323940314);
                     int a = composer3.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope = composer3.currentCompositionContext();
@@ -395,7 +395,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.empty;
                     FillElement modifier2 = androidx.compose.foundation.layout.c.c;
                     composer5.startReplaceGroup(733328855);
-                    MeasurePolicy measure2 = MeasurePolicy.measurePolicy(alignment2, false, composer5);
+                    MeasurePolicy measure2 = BoxLayout.measurePolicy(alignment2, false, composer5);
                     composer5.startReplaceGroup(-1323940314);
                     int a2 = composer5.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope2 = composer5.currentCompositionContext();
@@ -432,7 +432,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.empty;
                     FillElement modifier3 = androidx.compose.foundation.layout.c.c;
                     composer6.startReplaceGroup(733328855);
-                    MeasurePolicy measure3 = MeasurePolicy.measurePolicy(alignment3, false, composer6);
+                    MeasurePolicy measure3 = BoxLayout.measurePolicy(alignment3, false, composer6);
                     composer6.startReplaceGroup(-1323940314);
                     int a3 = composer6.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope3 = composer6.currentCompositionContext();
@@ -573,7 +573,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     // inside it.
                     Modifier boxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.empty, 1.0f), 200.0f);
                     composer16.startReplaceGroup(733328855);
-                    MeasurePolicy measure4 = MeasurePolicy.measurePolicy(alignment4, false, composer16);
+                    MeasurePolicy measure4 = BoxLayout.measurePolicy(alignment4, false, composer16);
                     composer16.startReplaceGroup(-1323940314);
                     int a4 = composer16.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope4 = composer16.currentCompositionContext();
@@ -611,7 +611,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.empty;
                     FillElement modifier4 = androidx.compose.foundation.layout.c.c;
                     composer17.startReplaceGroup(733328855);
-                    MeasurePolicy measure5 = MeasurePolicy.measurePolicy(alignment5, false, composer17);
+                    MeasurePolicy measure5 = BoxLayout.measurePolicy(alignment5, false, composer17);
                     composer17.startReplaceGroup(-1323940314);
                     int a5 = composer17.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope5 = composer17.currentCompositionContext();
@@ -668,7 +668,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.empty;
                     FillElement modifier5 = androidx.compose.foundation.layout.c.c;
                     composer18.startReplaceGroup(733328855);
-                    MeasurePolicy measure6 = MeasurePolicy.measurePolicy(alignment6, false, composer18);
+                    MeasurePolicy measure6 = BoxLayout.measurePolicy(alignment6, false, composer18);
                     composer18.startReplaceGroup(-1323940314);
                     int a6 = composer18.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope6 = composer18.currentCompositionContext();
@@ -707,7 +707,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ModifierCompanion modifierCompanion6 = ModifierCompanion.empty;
                     FillElement modifier6 = androidx.compose.foundation.layout.c.c;
                     composer19.startReplaceGroup(733328855);
-                    MeasurePolicy measure7 = MeasurePolicy.measurePolicy(alignment7, false, composer19);
+                    MeasurePolicy measure7 = BoxLayout.measurePolicy(alignment7, false, composer19);
                     composer19.startReplaceGroup(-1323940314);
                     int a7 = composer19.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope7 = composer19.currentCompositionContext();
@@ -745,7 +745,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     Alignment alignment8 = Arrangement2.boxCenter;
                     FillElement modifier7 = androidx.compose.foundation.layout.c.c;
                     composer20.startReplaceGroup(733328855);
-                    MeasurePolicy measure8 = MeasurePolicy.measurePolicy(alignment8, false, composer20);
+                    MeasurePolicy measure8 = BoxLayout.measurePolicy(alignment8, false, composer20);
                     composer20.startReplaceGroup(-1323940314);
                     int a8 = composer20.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope8 = composer20.currentCompositionContext();
@@ -765,7 +765,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                         ComposeHelper.updateNodeIndex(a8, composer20, a8, nodeSetter8);
                     }
                     ComposeHelper.invokeComposable(0, content7, new ApplierScope(composer20), composer20, 2058660585);
-                    TextComposables.drawText("0", null, Color2.textColor, AboutScreenKt.fontSizeOf(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200070, 0, 131026);
+                    Text.drawText("0", null, Color2.textColor, AboutScreenKt.fontSizeOf(16), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 200070, 0, 131026);
                     ComposeHelper.endGroup(composer20, false, true, false, false);
                 } else {
                     composer20.skipToGroupEnd();
@@ -780,7 +780,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     Alignment alignment9 = Arrangement2.boxCenter;
                     FillElement modifier8 = androidx.compose.foundation.layout.c.c;
                     composer21.startReplaceGroup(733328855);
-                    MeasurePolicy measure9 = MeasurePolicy.measurePolicy(alignment9, false, composer21);
+                    MeasurePolicy measure9 = BoxLayout.measurePolicy(alignment9, false, composer21);
                     composer21.startReplaceGroup(-1323940314);
                     int a9 = composer21.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope9 = composer21.currentCompositionContext();
@@ -802,7 +802,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ComposeHelper.invokeComposable(0, content8, new ApplierScope(composer21), composer21, 2058660585);
                     // Cases 20 and 21 share the same bold size-12 label style and differ only in
                     // their text.
-                    TextComposables.drawText("ZAMKNIJ", null, Color2.textColor, AboutScreenKt.fontSizeOf(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 200070, 0, 131026);
+                    Text.drawText("ZAMKNIJ", null, Color2.textColor, AboutScreenKt.fontSizeOf(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 200070, 0, 131026);
                     ComposeHelper.endGroup(composer21, false, true, false, false);
                 } else {
                     composer21.skipToGroupEnd();
@@ -817,7 +817,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     Alignment alignment10 = Arrangement2.boxCenter;
                     FillElement modifier9 = androidx.compose.foundation.layout.c.c;
                     composer22.startReplaceGroup(733328855);
-                    MeasurePolicy measure10 = MeasurePolicy.measurePolicy(alignment10, false, composer22);
+                    MeasurePolicy measure10 = BoxLayout.measurePolicy(alignment10, false, composer22);
                     composer22.startReplaceGroup(-1323940314);
                     int a10 = composer22.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope10 = composer22.currentCompositionContext();
@@ -837,7 +837,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                         ComposeHelper.updateNodeIndex(a10, composer22, a10, nodeSetter10);
                     }
                     ComposeHelper.invokeComposable(0, content9, new ApplierScope(composer22), composer22, 2058660585);
-                    TextComposables.drawText("SPRÓBUJ PONOWNIE", null, Color2.textColor, AboutScreenKt.fontSizeOf(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 200070, 0, 131026);
+                    Text.drawText("SPRÓBUJ PONOWNIE", null, Color2.textColor, AboutScreenKt.fontSizeOf(12), FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 200070, 0, 131026);
                     ComposeHelper.endGroup(composer22, false, true, false, false);
                 } else {
                     composer22.skipToGroupEnd();
@@ -852,7 +852,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     Alignment alignment11 = Arrangement2.boxCenter;
                     FillElement modifier10 = androidx.compose.foundation.layout.c.c;
                     composer23.startReplaceGroup(733328855);
-                    MeasurePolicy measure11 = MeasurePolicy.measurePolicy(alignment11, false, composer23);
+                    MeasurePolicy measure11 = BoxLayout.measurePolicy(alignment11, false, composer23);
                     composer23.startReplaceGroup(-1323940314);
                     int a11 = composer23.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope11 = composer23.currentCompositionContext();
@@ -874,7 +874,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     ComposeHelper.invokeComposable(0, content10, new ApplierScope(composer23), composer23, 2058660585);
                     // This label uses size 14 with no explicit weight, unlike the bold labels in
                     // cases 19 to 21.
-                    TextComposables.drawText("+ Dodaj kolejną listę VOD", null, Color2.textColor, AboutScreenKt.fontSizeOf(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3462, 0, 131058);
+                    Text.drawText("+ Dodaj kolejną listę VOD", null, Color2.textColor, AboutScreenKt.fontSizeOf(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 3462, 0, 131058);
                     ComposeHelper.endGroup(composer23, false, true, false, false);
                 } else {
                     composer23.skipToGroupEnd();
@@ -914,7 +914,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     HorizontalArrangement arrangement = SpacingDefaults.verticalArrangement;
                     VerticalAlignment verticalAlignment = Arrangement2.horizontalCenter;
                     composer25.startReplaceGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy2 = MeasurePolicy.columnPolicy(arrangement, verticalAlignment, composer25);
+                    MeasurePolicy rowMeasurePolicy2 = RowColumnLayout.columnPolicy(arrangement, verticalAlignment, composer25);
                     composer25.startReplaceGroup(-1323940314);
                     int a12 = composer25.compositeKeyHash;
                     CompositionContext currentCompositionLocalScope12 = composer25.currentCompositionContext();
@@ -939,7 +939,7 @@ public final class RecordingScreenContent implements ThreeArgFunction {
                     // color, read through LocalKeys.themeColors.
                     Icon.icon(IconFactory.getReminderIcon(), null, null, ((ColorTokens) composer25.consume(LocalKeys.themeColors)).getPrimary(), composer25, 48, 4);
                     AboutScreenKt.addSpacer(composer25, androidx.compose.foundation.layout.c.n(modifierCompanion11, 12.0f));
-                    TextComposables.drawText("Ustaw przypomnienie", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 199686, 0, 131030);
+                    Text.drawText("Ustaw przypomnienie", null, 0L, AboutScreenKt.fontSizeOf(18), FontWeight.normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 199686, 0, 131030);
                     ComposeHelper.endGroup(composer25, false, true, false, false);
                 } else {
                     composer25.skipToGroupEnd();

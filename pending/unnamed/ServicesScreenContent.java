@@ -53,7 +53,7 @@ public final class ServicesScreenContent implements mt0 {
         rm1 modifierCompanion = rm1.a;
         um1 modifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
         $composer.V(-483455358);
-        MeasurePolicy localMeasurePolicy = MeasurePolicy.a(verticalArrangement, pf0.u, $composer);
+        vi1 localMeasurePolicy = mx.a(verticalArrangement, pf0.u, $composer);
         $composer.V(-1323940314);
         int compoundKey = $composer.P;
         bz1 localCompositionContext = $composer.n();
@@ -71,12 +71,12 @@ public final class ServicesScreenContent implements mt0 {
         j33.c($composer, setLocals, localCompositionContext);
         da setCompositeKey = kz.f;
         if ($composer.O || !t31.m($composer.L(), compoundKey)) {
-            ComposeHelper.p(compoundKey, $composer, compoundKey, setCompositeKey);
+            wa.p(compoundKey, $composer, compoundKey, setCompositeKey);
         }
-        ComposeHelper.x($composer, localFunction3, $composer, zero, 2058660585);
+        wa.x($composer, localFunction3, $composer, zero, 2058660585);
         long l1 = p51.g(4291616238L);
         long fontSize = wv0.n1(14);
-        TextComposables.b("Wybierz interesuj\u0105ce Ci\u0119 serwisy:",
+        dz2.b("Wybierz interesuj\u0105ce Ci\u0119 serwisy:",
                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F,
                 8.0F, 7), 1.0F), l1, fontSize, null, null, 0L, null, new ww2(3), 0L, 0, false, 0, 0, null, null, $composer, 3510, 0,
                 130544);
@@ -101,11 +101,11 @@ public final class ServicesScreenContent implements mt0 {
             j33.c($composer, setMeasurePolicy, boxMeasurePolicy$iv);
             j33.c($composer, setLocals, localCompositionContext2);
             if ($composer.O || !t31.m($composer.L(), compoundKey2)) {
-                ComposeHelper.p(compoundKey2, $composer, compoundKey2, setCompositeKey);
+                wa.p(compoundKey2, $composer, compoundKey2, setCompositeKey);
             }
-            ComposeHelper.x($composer, materializerOf2, $composer, zero, 2058660585);
+            wa.x($composer, materializerOf2, $composer, zero, 2058660585);
             g72.a(null, ((zw) $composer.k(bx.a)).g(), 0.0F, 0L, 0, $composer, 0, 29);
-            ComposeHelper.t($composer, false, true, false, false);
+            wa.t($composer, false, true, false, false);
             $composer.r(false);
         } else {
             $composer.V(-366649095);
@@ -133,7 +133,7 @@ public final class ServicesScreenContent implements mt0 {
                 um1 item$iv = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 0.0F,
                         0.0F, 0.0F, 8.0F, 7);
                 cg.n(new ServiceCardClick(10, state, service), item$iv, null, localShapes, localButtonColors, localBorderStroke2, null, null,
-                        ButtonComposables.z($composer, -1367654559, new ServiceCardContent(isSelected, service, 1)), $composer, 100663344, 196);
+                        cg.z($composer, -1367654559, new ServiceCardContent(isSelected, service, 1)), $composer, 100663344, 196);
             }
             $composer.r(false);
         }
@@ -166,7 +166,7 @@ public final class ServicesScreenContent implements mt0 {
                     if2.b(6.0F)), 20.0F);
             qj cardAlignment = pf0.v;
             $composer.V(-483455358);
-            MeasurePolicy localMeasurePolicy2 = MeasurePolicy.a(verticalArrangement, cardAlignment, $composer);
+            vi1 localMeasurePolicy2 = mx.a(verticalArrangement, cardAlignment, $composer);
             $composer.V(-1323940314);
             int compoundKey3 = $composer.P;
             bz1 localCompositionContext3 = $composer.n();
@@ -184,9 +184,9 @@ public final class ServicesScreenContent implements mt0 {
             j33.c($composer, setLocals2, localCompositionContext3);
             da setCompositeKey2 = kz.f;
             if ($composer.O || !t31.m($composer.L(), compoundKey3)) {
-                ComposeHelper.p(compoundKey3, $composer, compoundKey3, setCompositeKey2);
+                wa.p(compoundKey3, $composer, compoundKey3, setCompositeKey2);
             }
-            ComposeHelper.x($composer, materializerOf3, $composer, zero, 2058660585);
+            wa.x($composer, materializerOf3, $composer, zero, 2058660585);
             // While recalculating, the card shows only the progress indicator and text, and the
             // payment section below is also withheld.
             if ((Boolean) isCalculating$delegate.getValue()) {
@@ -194,7 +194,7 @@ public final class ServicesScreenContent implements mt0 {
                 long contentColor$iv = ((zw) $composer.k(key)).g();
                 g72.a(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.l(modifierCompanion, 24.0F), 0.0F,
                         0.0F, 0.0F, 12.0F, 7), contentColor$iv, 0.0F, 0L, 0, $composer, 6, 28);
-                TextComposables.b("Przeliczam pakiety...", null, tw.d, wv0.n1(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                dz2.b("Przeliczam pakiety...", null, tw.d, wv0.n1(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 3462, 0, 131058);
                 $composer.r(false);
             } else {
@@ -209,7 +209,7 @@ public final class ServicesScreenContent implements mt0 {
                     long fontSize2 = wv0.n1(13);
                     rs0 fontWeight = rs0.q;
                     long letterSpacing = wv0.n1(1);
-                    TextComposables.b(nazwaTaryfy2, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 15.0F, 7), l6, fontSize2,
+                    dz2.b(nazwaTaryfy2, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 15.0F, 7), l6, fontSize2,
                             fontWeight, null, letterSpacing, null, new ww2(3), 0L, 0, false, 0, 0, null, null, $composer, 12783024, 0, 130384);
                 }
                 $composer.r(false);
@@ -217,7 +217,7 @@ public final class ServicesScreenContent implements mt0 {
                 oy2 rowArrangement = vd3.g;
                 $composer.V(693286680);
                 rj rowAlignment = pf0.r;
-                MeasurePolicy localMeasurePolicy3 = MeasurePolicy.a(rowArrangement, rowAlignment, $composer);
+                vi1 localMeasurePolicy3 = of2.a(rowArrangement, rowAlignment, $composer);
                 $composer.V(-1323940314);
                 int compoundKey4 = $composer.P;
                 bz1 localCompositionContext4 = $composer.n();
@@ -231,23 +231,23 @@ public final class ServicesScreenContent implements mt0 {
                 j33.c($composer, setMeasurePolicy2, localMeasurePolicy3);
                 j33.c($composer, setLocals2, localCompositionContext4);
                 if ($composer.O || !t31.m($composer.L(), compoundKey4)) {
-                    ComposeHelper.p(compoundKey4, $composer, compoundKey4, setCompositeKey2);
+                    wa.p(compoundKey4, $composer, compoundKey4, setCompositeKey2);
                 }
-                ComposeHelper.x($composer, materializerOf4, $composer, zero, 2058660585);
-                TextComposables.b("Warto\u015b\u0107 pakiet\u00f3w:", null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null,
+                wa.x($composer, materializerOf4, $composer, zero, 2058660585);
+                dz2.b("Warto\u015b\u0107 pakiet\u00f3w:", null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 // Locale.US fixes the decimal separator as a dot whatever the device locale, so
                 // 45.5 renders as "45.50".
                 Locale locale = Locale.US;
                 // This shows getSumaCen, the sum before any reduction, not the computed price.
-                TextComposables.b(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(s.getSumaCen())}, 1))
+                dz2.b(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(s.getSumaCen())}, 1))
                         .concat(" z\u0142"), null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 3456, 0, 131058);
-                ComposeHelper.t($composer, false, true, false, false);
+                wa.t($composer, false, true, false, false);
                 um1 modifier3$iv = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), 0.0F,
                         6.0F, 0.0F, 0.0F, 13);
                 $composer.V(693286680);
-                MeasurePolicy localMeasurePolicy4 = MeasurePolicy.a(rowArrangement, rowAlignment, $composer);
+                vi1 localMeasurePolicy4 = of2.a(rowArrangement, rowAlignment, $composer);
                 $composer.V(-1323940314);
                 int compoundKey5 = $composer.P;
                 bz1 localCompositionContext5 = $composer.n();
@@ -261,10 +261,10 @@ public final class ServicesScreenContent implements mt0 {
                 j33.c($composer, setMeasurePolicy2, localMeasurePolicy4);
                 j33.c($composer, setLocals2, localCompositionContext5);
                 if ($composer.O || !t31.m($composer.L(), compoundKey5)) {
-                    ComposeHelper.p(compoundKey5, $composer, compoundKey5, setCompositeKey2);
+                    wa.p(compoundKey5, $composer, compoundKey5, setCompositeKey2);
                 }
-                ComposeHelper.x($composer, materializerOf5, $composer, zero, 2058660585);
-                TextComposables.b("Naliczony rabat:", null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null, null, 0L, 0,
+                wa.x($composer, materializerOf5, $composer, zero, 2058660585);
+                dz2.b("Naliczony rabat:", null, p51.g(4287142314L), wv0.n1(13), null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 // The rebate from the response is shown as its own row, separate from the ad-level
                 // discount that follows.
@@ -272,8 +272,8 @@ public final class ServicesScreenContent implements mt0 {
                 long rebateColor = p51.g(4283215696L);
                 long fontSize3 = wv0.n1(13);
                 rs0 fontWeight = rs0.q;
-                TextComposables.b(rebateText, null, rebateColor, fontSize3, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-                ComposeHelper.t($composer, false, true, false, false);
+                dz2.b(rebateText, null, rebateColor, fontSize3, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+                wa.t($composer, false, true, false, false);
                 $composer.V(-979709831);
                 // The ad-level row appears only for a positive discount. The price has already
                 // been reduced by it either way.
@@ -281,7 +281,7 @@ public final class ServicesScreenContent implements mt0 {
                     um1 modifier4 = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F),
                             0.0F, 6.0F, 0.0F, 0.0F, 13);
                     $composer.V(693286680);
-                    MeasurePolicy localMeasurePolicy5 = MeasurePolicy.a(rowArrangement, rowAlignment, $composer);
+                    vi1 localMeasurePolicy5 = of2.a(rowArrangement, rowAlignment, $composer);
                     $composer.V(-1323940314);
                     int compoundKey6 = $composer.P;
                     bz1 localCompositionContext6 = $composer.n();
@@ -295,9 +295,9 @@ public final class ServicesScreenContent implements mt0 {
                     j33.c($composer, setMeasurePolicy2, localMeasurePolicy5);
                     j33.c($composer, setLocals2, localCompositionContext6);
                     if ($composer.O || !t31.m($composer.L(), compoundKey6)) {
-                        ComposeHelper.p(compoundKey6, $composer, compoundKey6, setCompositeKey2);
+                        wa.p(compoundKey6, $composer, compoundKey6, setCompositeKey2);
                     }
-                    ComposeHelper.x($composer, materializerOf6, $composer, zero, 2058660585);
+                    wa.x($composer, materializerOf6, $composer, zero, 2058660585);
                     AdLevel level = levels.get(adLevelId);
                     String name;
                     // An unknown level or a level without a name falls back to an empty string, so
@@ -305,11 +305,11 @@ public final class ServicesScreenContent implements mt0 {
                     if (level == null || (name = level.getName()) == null) {
                         name = "";
                     }
-                    TextComposables.b(ComposeHelper.i("Bloki reklamowe ", name, ":"), null, p51.g(4287142314L), wv0.n1(13), null, null, 0L,
+                    dz2.b(wa.i("Bloki reklamowe ", name, ":"), null, p51.g(4287142314L), wv0.n1(13), null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
-                    TextComposables.b(ComposeHelper.i("- ", levels.pct(discount), "%"), null, p51.g(4283215696L), wv0.n1(13), fontWeight, null, 0L,
+                    dz2.b(wa.i("- ", levels.pct(discount), "%"), null, p51.g(4283215696L), wv0.n1(13), fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
-                    ComposeHelper.t($composer, false, true, false, false);
+                    wa.t($composer, false, true, false, false);
                 }
                 $composer.r(false);
                 long borderColor$iv2 = tw.c(0.1F, tw.f);
@@ -323,15 +323,15 @@ public final class ServicesScreenContent implements mt0 {
                 } else {
                     label = "OKRES";
                 }
-                String amountLabel = ComposeHelper.i("DO ZAP\u0141ATY ZA PIERWSZY ", label, ":");
+                String amountLabel = wa.i("DO ZAP\u0141ATY ZA PIERWSZY ", label, ":");
                 long labelColor = p51.g(4286023833L);
                 long labelSize = wv0.n1(11);
                 long letterSpacing = wv0.n1(1);
-                TextComposables.b(amountLabel, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), labelColor, labelSize,
+                dz2.b(amountLabel, androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7), labelColor, labelSize,
                         fontWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, $composer, 12783024, 0, 130896);
                 rj priceRowAlignment = pf0.t;
                 $composer.V(693286680);
-                MeasurePolicy localMeasurePolicy6 = MeasurePolicy.a(vd3.a_2, priceRowAlignment, $composer);
+                vi1 localMeasurePolicy6 = of2.a(vd3.a_2, priceRowAlignment, $composer);
                 $composer.V(-1323940314);
                 int compoundKey7 = $composer.P;
                 bz1 localCompositionContext7 = $composer.n();
@@ -345,22 +345,22 @@ public final class ServicesScreenContent implements mt0 {
                 j33.c($composer, setMeasurePolicy2, localMeasurePolicy6);
                 j33.c($composer, setLocals2, localCompositionContext7);
                 if ($composer.O || !t31.m($composer.L(), compoundKey7)) {
-                    ComposeHelper.p(compoundKey7, $composer, compoundKey7, setCompositeKey2);
+                    wa.p(compoundKey7, $composer, compoundKey7, setCompositeKey2);
                 }
-                ComposeHelper.x($composer, materializerOf7, $composer, zero, 2058660585);
+                wa.x($composer, materializerOf7, $composer, zero, 2058660585);
                 // The price is formatted with two decimals and a trailing space, and the currency
                 // is drawn as a separate, smaller text after it.
-                TextComposables.b(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)).concat(" "),
+                dz2.b(String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(price)}, 1)).concat(" "),
                         null, ((zw) $composer.k(key)).g(), wv0.n1(32), rs0.s, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, $composer, 199680, 0, 131026);
                 long currencyColor = ((zw) $composer.k(key)).g();
                 long currencySize = wv0.n1(16);
-                TextComposables.b("PLN", androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), currencyColor, currencySize,
+                dz2.b("PLN", androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), currencyColor, currencySize,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3126, 0, 131056);
-                ComposeHelper.t($composer, false, true, false, false);
+                wa.t($composer, false, true, false, false);
                 $composer.r(false);
             }
-            ComposeHelper.t($composer, false, true, false, false);
+            wa.t($composer, false, true, false, false);
             // Payment is offered only when not recalculating and the discounted price is positive.
             // A discount of 100 or more therefore removes the payment section entirely.
             if (!(Boolean) isCalculating$delegate.getValue() && price > 0.0) {
@@ -372,7 +372,7 @@ public final class ServicesScreenContent implements mt0 {
                 AdBlocksSection.c(price, this.priceCalculator, playbackViewModel, onWalletCreditChange, onPayClick, this.onPurchase, $composer, 512);
             }
         }
-        ComposeHelper.t($composer, false, false, true, false);
+        wa.t($composer, false, false, true, false);
         $composer.r(false);
         return localUnit;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.pelnotix.tv.data.model.ContentGroup;
+import androidx.compose.runtime.State;
 import unnamed.stdlib.Unit;
 
 /**
@@ -74,7 +75,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             // holds or call j0() otherwise, then set the measure policy, the locals and the key
             // hash. Keep that order for any new node.
             composer.V(733328855);
-            final MeasurePolicy boxPolicy = MeasurePolicy.c(Alignments.i, false, composer);
+            final MeasurePolicy boxPolicy = ColumnMeasurePolicy.c(Alignments.i, false, composer);
             composer.V(-1323940314);
             final int boxKeyHash = composer.P;
             final CompositionLocals boxLocals = composer.n();
@@ -94,7 +95,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             // The key hash is written when O holds or when composer.L() differs from the hash read
             // before the node. An unchanged value is not written again.
             if (composer.O || !ComposeObjects.m(composer.L(), boxKeyHash)) {
-                ComposeHelper.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                ComposeRestartGroup.p(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             boxContent.invoke(new ApplierScope(composer), composer, zero);
             composer.V(2058660585);
@@ -132,7 +133,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             composer.V(-483455358);
             final Arrangement verticalArrangement = ComposeDefaults.cachedIconC;
             final Alignment2 cVar = Alignments.u;
-            final MeasurePolicy a4 = MeasurePolicy.a(verticalArrangement, cVar, composer);
+            final MeasurePolicy a4 = RowColumnLayout.a(verticalArrangement, cVar, composer);
             composer.V(-1323940314);
             final int p5 = composer.P;
             final CompositionLocals n = composer.n();
@@ -146,9 +147,9 @@ public final class VideoTileContent implements ComposeContentLambda {
             ComposeNodeUpdater.c(composer, setMeasurePolicy, a4);
             ComposeNodeUpdater.c(composer, setCompositionLocals, n);
             if (composer.O || !ComposeObjects.m(composer.L(), p5)) {
-                ComposeHelper.p(p5, composer, p5, setCompositeKeyHash);
+                ComposeRestartGroup.p(p5, composer, p5, setCompositeKeyHash);
             }
-            ComposeHelper.x(composer, content, composer, zero, 2058660585);
+            ComposeRestartGroup.x(composer, content, composer, zero, 2058660585);
             // The info panel runs a two-stop gradient, from 5% to 50% baseColor alpha.
             final Modifier e2 = androidx.compose.foundation.layout.c.e(c2, 1.0f);
             final ComposeColors[] array2 = new ComposeColors[2];
@@ -156,7 +157,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             array2[1] = new ComposeColors(ComposeColors.c(0.5f, baseColor));
             final Modifier l = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(e2, ComposeCompanion.m(ComposeObjects.N(array2)), null, 6), 8.0f, 6.0f);
             composer.V(733328855);
-            final MeasurePolicy c3 = MeasurePolicy.c(Alignments.i, false, composer);
+            final MeasurePolicy c3 = ColumnMeasurePolicy.c(Alignments.i, false, composer);
             composer.V(-1323940314);
             final int p6 = composer.P;
             final CompositionLocals n3 = composer.n();
@@ -170,13 +171,13 @@ public final class VideoTileContent implements ComposeContentLambda {
             ComposeNodeUpdater.c(composer, setMeasurePolicy, c3);
             ComposeNodeUpdater.c(composer, setCompositionLocals, n3);
             if (composer.O || !ComposeObjects.m(composer.L(), p6)) {
-                ComposeHelper.p(p6, composer, p6, setCompositeKeyHash);
+                ComposeRestartGroup.p(p6, composer, p6, setCompositeKeyHash);
             }
-            ComposeHelper.x(composer, content2, composer, zero, 2058660585);
+            ComposeRestartGroup.x(composer, content2, composer, zero, 2058660585);
             final Modifier a5 = androidx.compose.foundation.layout.b.a(c2, Alignments.l);
             final SpacedArrangement columnSpacing = new SpacedArrangement(4.0f);
             composer.V(-483455358);
-            final MeasurePolicy a6 = MeasurePolicy.a(columnSpacing, cVar, composer);
+            final MeasurePolicy a6 = RowColumnLayout.a(columnSpacing, cVar, composer);
             composer.V(-1323940314);
             final int p7 = composer.P;
             final CompositionLocals n4 = composer.n();
@@ -190,9 +191,9 @@ public final class VideoTileContent implements ComposeContentLambda {
             ComposeNodeUpdater.c(composer, setMeasurePolicy, a6);
             ComposeNodeUpdater.c(composer, setCompositionLocals, n4);
             if (composer.O || !ComposeObjects.m(composer.L(), p7)) {
-                ComposeHelper.p(p7, composer, p7, setCompositeKeyHash);
+                ComposeRestartGroup.p(p7, composer, p7, setCompositeKeyHash);
             }
-            ComposeHelper.x(composer, content3, composer, zero, 2058660585);
+            ComposeRestartGroup.x(composer, content3, composer, zero, 2058660585);
             composer.V(-456505390);
             final ContentGroup group = this.groupgeInfo;
             long c4;
@@ -235,7 +236,7 @@ public final class VideoTileContent implements ComposeContentLambda {
                 // The label background is c4 at 40% alpha, with corner radius 4.
                 final Modifier l2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(c2, ComposeColors.c(0.4f, c4), RoundedCornerShapes.b(4.0f)), 4.0f, 2.0f);
                 composer.V(693286680);
-                final MeasurePolicy a7 = MeasurePolicy.a(ComposeDefaults.startArrangement, Alignments.s, composer);
+                final MeasurePolicy a7 = ColumnLayout.a(ComposeDefaults.startArrangement, Alignments.s, composer);
                 composer.V(-1323940314);
                 final int p8 = composer.P;
                 final CompositionLocals n5 = composer.n();
@@ -249,9 +250,9 @@ public final class VideoTileContent implements ComposeContentLambda {
                 ComposeNodeUpdater.c(composer, setMeasurePolicy, a7);
                 ComposeNodeUpdater.c(composer, setCompositionLocals, n5);
                 if (composer.O || !ComposeObjects.m(composer.L(), p8)) {
-                    ComposeHelper.p(p8, composer, p8, setCompositeKeyHash);
+                    ComposeRestartGroup.p(p8, composer, p8, setCompositeKeyHash);
                 }
-                ComposeHelper.x(composer, content4, composer, zero, 2058660585);
+                ComposeRestartGroup.x(composer, content4, composer, zero, 2058660585);
                 composer.V(-1796999044);
                 // With no icon only the text is drawn, and the spacer after the icon is skipped
                 // too.
@@ -260,13 +261,13 @@ public final class VideoTileContent implements ComposeContentLambda {
                     AboutScreenKt.A0(composer, androidx.compose.foundation.layout.c.n(c2, 2.0f));
                 }
                 composer.r(false);
-                TextComposables.b(value, null, ComposeColors.f, AboutScreenKt.n1(9), FontWeightBold.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                ComposeHelper.t(composer, false, true, false, false);
+                ComposeText.b(value, null, ComposeColors.f, AboutScreenKt.n1(9), FontWeightBold.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                ComposeRestartGroup.t(composer, false, true, false, false);
             }
             composer.r(false);
             final SpacedArrangement rowSpacing = new SpacedArrangement(4.0f);
             composer.V(693286680);
-            final MeasurePolicy a8 = MeasurePolicy.a(rowSpacing, Alignments.s, composer);
+            final MeasurePolicy a8 = ColumnLayout.a(rowSpacing, Alignments.s, composer);
             composer.V(-1323940314);
             final int p9 = composer.P;
             final CompositionLocals n6 = composer.n();
@@ -280,9 +281,9 @@ public final class VideoTileContent implements ComposeContentLambda {
             ComposeNodeUpdater.c(composer, setMeasurePolicy, a8);
             ComposeNodeUpdater.c(composer, setCompositionLocals, n6);
             if (composer.O || !ComposeObjects.m(composer.L(), p9)) {
-                ComposeHelper.p(p9, composer, p9, setCompositeKeyHash);
+                ComposeRestartGroup.p(p9, composer, p9, setCompositeKeyHash);
             }
-            ComposeHelper.x(composer, content5, composer, zero, 2058660585);
+            ComposeRestartGroup.x(composer, content5, composer, zero, 2058660585);
             composer.V(1860697454);
             final String badge = this.badge;
             // Badge, subtitle and time text each appear only when non-null and StringUtils.u0 is
@@ -302,12 +303,12 @@ public final class VideoTileContent implements ComposeContentLambda {
             if (timeText != null && !StringUtils.u0(timeText)) {
                 StateCollector.k(StateCollector.D(), timeText, 0L, composer, 0, 4);
             }
-            ComposeHelper.t(composer, false, false, true, false);
-            ComposeHelper.t(composer, false, false, true, false);
+            ComposeRestartGroup.t(composer, false, false, true, false);
+            ComposeRestartGroup.t(composer, false, false, true, false);
             composer.r(false);
             final Modifier logo = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.a(c2, Alignments.n), 36.0f);
             ResultUtils.loadImage(this.logoUrl, "Logo kanału", logo, null, composer, 48, 1016);
-            ComposeHelper.t(composer, false, true, false, false);
+            ComposeRestartGroup.t(composer, false, true, false, false);
             composer.V(486138106);
             final Float progress = this.progress;
             // A null progress leaves out the whole bar. The value is clamped to [0, 1] before use,
@@ -315,7 +316,7 @@ public final class VideoTileContent implements ComposeContentLambda {
             if (progress != null) {
                 final Modifier b5 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(c2, 1.0f), 2.0f), ComposeColors.c(0.5f, ComposeColors.e), NodeChainUtils.i);
                 composer.V(733328855);
-                final MeasurePolicy c5 = MeasurePolicy.c(Alignments.i, false, composer);
+                final MeasurePolicy c5 = ColumnMeasurePolicy.c(Alignments.i, false, composer);
                 composer.V(-1323940314);
                 final int p10 = composer.P;
                 final CompositionLocals n9 = composer.n();
@@ -329,16 +330,16 @@ public final class VideoTileContent implements ComposeContentLambda {
                 ComposeNodeUpdater.c(composer, setMeasurePolicy, c5);
                 ComposeNodeUpdater.c(composer, setCompositionLocals, n9);
                 if (composer.O || !ComposeObjects.m(composer.L(), p10)) {
-                    ComposeHelper.p(p10, composer, p10, setCompositeKeyHash);
+                    ComposeRestartGroup.p(p10, composer, p10, setCompositeKeyHash);
                 }
-                ComposeHelper.x(composer, content6, composer, zero, 2058660585);
+                ComposeRestartGroup.x(composer, content6, composer, zero, 2058660585);
                 ColumnMeasurePolicy.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.c.e(c2, ComposeHelpers2.coerceInFloat(progress, 0.0f, 1.0f)), 1.0f), ((ThemeColors) composer.k(ThemeColorsLocal.a)).g(), NodeChainUtils.i), composer, 0);
-                ComposeHelper.t(composer, false, true, false, false);
+                ComposeRestartGroup.t(composer, false, true, false, false);
             }
             composer.r(false);
             final Modifier l3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(c2, 1.0f), ComposeColors.c(0.5f, baseColor), NodeChainUtils.i), 8.0f, 6.0f);
             composer.V(733328855);
-            final MeasurePolicy c7 = MeasurePolicy.c(Alignments.i, false, composer);
+            final MeasurePolicy c7 = ColumnMeasurePolicy.c(Alignments.i, false, composer);
             composer.V(-1323940314);
             final int p12 = composer.P;
             final CompositionLocals n12 = composer.n();
@@ -352,12 +353,12 @@ public final class VideoTileContent implements ComposeContentLambda {
             ComposeNodeUpdater.c(composer, setMeasurePolicy, c7);
             ComposeNodeUpdater.c(composer, setCompositionLocals, n12);
             if (composer.O || !ComposeObjects.m(composer.L(), p12)) {
-                ComposeHelper.p(p12, composer, p12, setCompositeKeyHash);
+                ComposeRestartGroup.p(p12, composer, p12, setCompositeKeyHash);
             }
-            ComposeHelper.x(composer, content8, composer, zero, 2058660585);
-            TextComposables.b(this.title, null, ComposeColors.f, AboutScreenKt.n1(12), FontWeightBold.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
-            ComposeHelper.t(composer, false, true, false, false);
-            ComposeHelper.t(composer, false, true, false, false);
+            ComposeRestartGroup.x(composer, content8, composer, zero, 2058660585);
+            ComposeText.b(this.title, null, ComposeColors.f, AboutScreenKt.n1(12), FontWeightBold.n, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+            ComposeRestartGroup.t(composer, false, true, false, false);
+            ComposeRestartGroup.t(composer, false, true, false, false);
             composer.V(-1746271574);
             // Each handler is cached in the composer slot. It is rebuilt only when composer.f
             // reports its callback changed or the slot holds EmptyComposerValue.a. A change to
@@ -407,8 +408,8 @@ public final class VideoTileContent implements ComposeContentLambda {
             composer.r(false);
             // visibleState is cast to Boolean here, so it must hold a Boolean. The overlay gets
             // the group, the four cached handlers and overlayItem.
-            ComposeCard.b((Boolean) visibleState.getValue(), fill, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, ButtonComposables.z(composer, -1108671421, new TileContentLambda(group, primaryCallback, this.overlayItem, secondaryCallback, tertiaryCallback, quaternaryCallback)), composer, 200112, 16);
-            ComposeHelper.t(composer, false, true, false, false);
+            ComposeCard.b((Boolean) visibleState.getValue(), fill, androidx.compose.animation.a.c(null, 3), androidx.compose.animation.a.d(null, 3), null, ComposeCard.z(composer, -1108671421, new TileContentLambda(group, primaryCallback, this.overlayItem, secondaryCallback, tertiaryCallback, quaternaryCallback)), composer, 200112, 16);
+            ComposeRestartGroup.t(composer, false, true, false, false);
         }
         return Unit.a;
     }

@@ -58,7 +58,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             // Each start group below is closed by a matching endGroup or endContent, in reverse
             // order. Adding or dropping one unbalances the composition.
             composer.startReplaceGroup(733328855);
-            MeasurePolicy boxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(center, false, composer);
             composer.startReplaceGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues localValues = composer.currentLocalValues();
@@ -93,7 +93,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             long foreground = Color2.foreground;
             UiModifier panelModifier = androidx.compose.foundation.layout.a.k(ButtonComposables.border(panelBackground, 1.0F, Color2.withAlpha(0.1F, foreground), RoundedCornerShapes.rounded(12.0F)), 24.0F);
             composer.startReplaceGroup(-483455358);
-            MeasurePolicy columnPolicy = MeasurePolicy.columnPolicy(SpacingDefaults.columnArrangement, UiDefaults.COLUMN_ALIGNMENT, composer);
+            LayoutPolicy columnPolicy = RowColumnLayout.columnPolicy(SpacingDefaults.columnArrangement, UiDefaults.COLUMN_ALIGNMENT, composer);
             composer.startReplaceGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocalValues = composer.currentLocalValues();
@@ -114,7 +114,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             UiToken headerArrangement = SpacingDefaults.rowArrangement;
             VerticalAlignment rowAlignment = UiDefaults.ROW_ALIGNMENT;
             composer.startReplaceGroup(693286680);
-            MeasurePolicy rowPolicy = MeasurePolicy.rowPolicy(headerArrangement, rowAlignment, composer);
+            LayoutPolicy rowPolicy = RowLayout.rowPolicy(headerArrangement, rowAlignment, composer);
             composer.startReplaceGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValues rowLocalValues = composer.currentLocalValues();
@@ -141,7 +141,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             long headerColor = ((ColorTokens) composer.consume(colorsLocal)).accent();
             long headerSize = AboutScreenKt.sp(16);
             TextWeight bold = TextWeight.BOLD;
-            TextComposables.text(header, null, headerColor, headerSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextHelper.text(header, null, headerColor, headerSize, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             UiModifier iconModifier = androidx.compose.foundation.layout.c.l(emptyModifier, 24.0F);
             IconHelper.icon(this.icon, iconModifier, false, null, null, composer, 196656);
             // Closes the header row.
@@ -155,7 +155,7 @@ public final class VodListSelectionContent implements BinaryCallback {
                 if (title != null) {
                     long titleColor = ((ColorTokens) composer.consume(colorsLocal)).accent();
                     long titleSize = AboutScreenKt.sp(15);
-                    TextComposables.text(title, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), titleColor, titleSize, bold, 0L, new TextStyleOverride(3), 0L, 0,
+                    TextHelper.text(title, androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F), titleColor, titleSize, bold, 0L, new TextStyleOverride(3), 0L, 0,
                             false, 0, 0, null, composer, 199728, 0, 130512);
                     AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 24.0F));
                 }
@@ -164,7 +164,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             // The prompt follows the same two-way split as the header: ADD_TO_LIST or anything
             // else.
             String prompt = listMode == addToList ? "Wybierz list\u0119 docelow\u0105:" : "Wybierz list\u0119 do obejrzenia:";
-            TextComposables.text(prompt, null, Color2.secondary, AboutScreenKt.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            TextHelper.text(prompt, null, Color2.secondary, AboutScreenKt.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             AboutScreenKt.spacer(composer, androidx.compose.foundation.layout.c.g(emptyModifier, 8.0F));
             List lists = this.lists;
             boolean empty = lists.isEmpty();
@@ -177,7 +177,7 @@ public final class VodListSelectionContent implements BinaryCallback {
                 UiModifier emptyBoxModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F),
                         100.0F);
                 composer.startReplaceGroup(733328855);
-                MeasurePolicy emptyBoxPolicy = MeasurePolicy.boxPolicy(center, false, composer);
+                LayoutPolicy emptyBoxPolicy = BoxLayout.boxPolicy(center, false, composer);
                 composer.startReplaceGroup(-1323940314);
                 int emptyKeyHash = composer.compoundKeyHash;
                 LocalValues emptyLocalValues = composer.currentLocalValues();
@@ -194,7 +194,7 @@ public final class VodListSelectionContent implements BinaryCallback {
                     ComposeHelper.updateKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 ComposeHelper.startContent(composer, emptyContent, composer, zero, 2058660585);
-                TextComposables.text("Brak utworzonych list VOD", null, Color2.muted, AboutScreenKt.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextHelper.text("Brak utworzonych list VOD", null, Color2.muted, AboutScreenKt.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3462, 0, 131058);
                 ComposeHelper.endContent(composer, false, true, false, false);
                 composer.endGroup(false);
@@ -309,7 +309,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             composer.endGroup(false);
             UiModifier confirmModifier = confirmSize.then(confirmFocus);
             // The confirm label is built from the mode, so its text follows the same mode split.
-            vy confirmContent = ButtonComposables.rememberLambda(composer, 1533571891, new ComposeContentLambda(4, listMode));
+            ContentLambda confirmContent = ButtonComposables.rememberLambda(composer, 1533571891, new ComposeContentLambda(4, listMode));
             // onConfirm is passed through as the click action without being remembered or wrapped.
             ButtonComposables.button(onConfirm, confirmModifier, null, confirmShapes, confirmColors, confirmBorder, confirmScale, null, confirmContent, composer, 100663296, 132);
             // Closes the panel column first, then the scrim box.

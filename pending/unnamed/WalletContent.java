@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 
 /**
@@ -40,7 +41,7 @@ public final class WalletContent implements ComposeContentLambda {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         androidx.compose.foundation.layout.b column = (androidx.compose.foundation.layout.b) scope;
-        Composer composer2 = (Composer) composer;
+        CompositionComposer composer2 = (CompositionComposer) composer;
         int changed = (Integer) flags;
         Integer zero = 0;
         column.getClass();
@@ -60,7 +61,7 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.startReplaceableGroup(-483455358);
             VerticalSpacing arrangement = ComposeDefaults.cachedIconC;
             HorizontalAlign centerVerticalAlignment = Alignments.columnStart;
-            MeasurePolicy rowMeasurePolicy = MeasurePolicy.measurePolicy(arrangement, centerVerticalAlignment, composer2);
+            LayoutPolicy rowMeasurePolicy = RowColumnLayout.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int cachedIcon = composer2.compoundKeyHash;
             LocalValueMap compositionContext = composer2.currentCompositionContext();
@@ -86,9 +87,9 @@ public final class WalletContent implements ComposeContentLambda {
             // The key hash is written only when inserting or when the stored slot differs, so a
             // recomposition with an unchanged hash writes nothing.
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), cachedIcon)) {
-                ComposeHelper.setIfNeeded(cachedIcon, composer2, cachedIcon, hashSetter);
+                ComposeRestartGroup.setIfNeeded(cachedIcon, composer2, cachedIcon, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, nodeFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, nodeFactory, composer2, zero, 2058660585);
 
             Modifier filledWrapper = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
             StaticToken spacing = ComposeDefaults.start;
@@ -97,7 +98,7 @@ public final class WalletContent implements ComposeContentLambda {
             // Full-width row holding the title column and the first card. It is closed right after
             // that card is emitted.
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy colMeasurePolicy = MeasurePolicy.measurePolicy(spacing, verticalAlign, composer2);
+            LayoutPolicy colMeasurePolicy = ColumnLayout.measurePolicy(spacing, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int colCachedIcon = composer2.compoundKeyHash;
             LocalValueMap colCompositionContext = composer2.currentCompositionContext();
@@ -114,15 +115,15 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, compositionSetter, colCompositionContext);
 
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), colCachedIcon)) {
-                ComposeHelper.setIfNeeded(colCachedIcon, composer2, colCachedIcon, hashSetter);
+                ComposeRestartGroup.setIfNeeded(colCachedIcon, composer2, colCachedIcon, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, colNodeFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, colNodeFactory, composer2, zero, 2058660585);
 
             // Wallet Title + Icon
             composer2.startReplaceableGroup(-483455358);
             // Title column: the icon and header row, a spacer, then the amount row. It is closed
             // by the second of the two closes after the PLN suffix.
-            MeasurePolicy titleRowPolicy = MeasurePolicy.measurePolicy(arrangement, centerVerticalAlignment, composer2);
+            LayoutPolicy titleRowPolicy = RowColumnLayout.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int titleRowCachedIcon = composer2.compoundKeyHash;
             LocalValueMap titleRowCompCtx = composer2.currentCompositionContext();
@@ -137,15 +138,15 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, titleRowPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, titleRowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), titleRowCachedIcon)) {
-                ComposeHelper.setIfNeeded(titleRowCachedIcon, composer2, titleRowCachedIcon, hashSetter);
+                ComposeRestartGroup.setIfNeeded(titleRowCachedIcon, composer2, titleRowCachedIcon, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, titleRowFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, titleRowFactory, composer2, zero, 2058660585);
 
             // Row with the wallet icon and header text. It is closed right after the header,
             // before the spacer.
             composer2.startReplaceableGroup(693286680);
             HorizontalSpacing ARRANGEMENT_2 = ComposeDefaults.spaceBetween;
-            MeasurePolicy rowPolicy = MeasurePolicy.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
+            LayoutPolicy rowPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int rowCachedIcon = composer2.compoundKeyHash;
             LocalValueMap rowCompCtx = composer2.currentCompositionContext();
@@ -160,9 +161,9 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, rowPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, rowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), rowCachedIcon)) {
-                ComposeHelper.setIfNeeded(rowCachedIcon, composer2, rowCachedIcon, hashSetter);
+                ComposeRestartGroup.setIfNeeded(rowCachedIcon, composer2, rowCachedIcon, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, rowFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, rowFactory, composer2, zero, 2058660585);
 
             // Wallet icon, built once and cached
             ImageVector walletIcon = IconCache.walletIcon;
@@ -224,8 +225,8 @@ public final class WalletContent implements ComposeContentLambda {
 
             String headerText = "Stan portfela";
             long textSize = ComposeRestartGroup.toTextSize(modifier, 6.0F, composer2, 12);
-            TextComposables.text(headerText, null, colorPrimary, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeText.text(headerText, null, colorPrimary, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
             // Spacer inside the title column, separating the header row from the amount row.
             AboutScreenKt.addSpacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
 
@@ -234,7 +235,7 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.startReplaceableGroup(693286680);
             // Children align to the row bottom, so the large amount and the smaller suffix share a
             // bottom edge. The suffix's 6-unit bottom padding lifts it off that edge.
-            MeasurePolicy spaceColPolicy = MeasurePolicy.measurePolicy(ARRANGEMENT_2, endAlign, composer2);
+            LayoutPolicy spaceColPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, endAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int spaceColCache = composer2.compoundKeyHash;
             LocalValueMap spaceColCompCtx = composer2.currentCompositionContext();
@@ -249,9 +250,9 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, spaceColPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, spaceColCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), spaceColCache)) {
-                ComposeHelper.setIfNeeded(spaceColCache, composer2, spaceColCache, hashSetter);
+                ComposeRestartGroup.setIfNeeded(spaceColCache, composer2, spaceColCache, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, spaceColFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, spaceColFactory, composer2, zero, 2058660585);
 
             // Uses two decimals with the default locale, so the separator follows the device. For
             // example, 1234.5 gives "1234.50" under Locale.US and "1234,50" under a comma locale.
@@ -260,15 +261,15 @@ public final class WalletContent implements ComposeContentLambda {
             long colorWhite = ComposeColors.white;
             long spText = AboutScreenKt.toSp(38);
             FontWeightBold textWeight = FontWeightBold.bold;
-            TextComposables.text(flatValue, null, colorWhite, spText, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+            ComposeText.text(flatValue, null, colorWhite, spText, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
 
             long alphaColorVal = ComposeColors.withAlpha(0.7F, colorWhite);
             long spTextSub = AboutScreenKt.toSp(16);
             Modifier secondaryLabelHeight = androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            TextComposables.text(" PLN", secondaryLabelHeight, alphaColorVal, spTextSub, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
+            ComposeText.text(" PLN", secondaryLabelHeight, alphaColorVal, spTextSub, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
             // The first close ends the amount row and the second ends the title column.
-            ComposeHelper.endContainer(composer2, false, true, false, false);
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             RoundedShape innerRound = RoundedCornerShapes.rounded(6.0F);
             ShapeCorners blockShape = new ShapeCorners(innerRound, innerRound, innerRound, innerRound, innerRound);
@@ -308,10 +309,10 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.endReplaceableGroup(false);
 
             ComposeCard.card(funcHolder, focusedModifier, null, blockShape, btnArgs, null, null, null,
-                    ButtonComposables.composableLambda(composer2, -650350330, new ActionContentLambda(9, currentEnabled)), composer2, 100663296, 228);
+                    ComposeCard.composableLambda(composer2, -650350330, new ActionContentLambda(9, currentEnabled)), composer2, 100663296, 228);
 
             // Ends the full-width row holding the title column and the first card.
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             // Divider
             Modifier ruleLine = androidx.compose.foundation.layout.c.g(PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 1.0F), 1.0F);
@@ -324,7 +325,7 @@ public final class WalletContent implements ComposeContentLambda {
 
             // Points row holding two columns, each weighted 1, so they split the width equally.
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy colPolicy = MeasurePolicy.measurePolicy(spacing, Alignments.rowTop, composer2);
+            LayoutPolicy colPolicy = ColumnLayout.measurePolicy(spacing, Alignments.rowTop, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int pGroupCache = composer2.compoundKeyHash;
             LocalValueMap pCompCtx = composer2.currentCompositionContext();
@@ -339,14 +340,14 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, colPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, pCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), pGroupCache)) {
-                ComposeHelper.setIfNeeded(pGroupCache, composer2, pGroupCache, hashSetter);
+                ComposeRestartGroup.setIfNeeded(pGroupCache, composer2, pGroupCache, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, pFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, pFactory, composer2, zero, 2058660585);
 
             Modifier wideModifier = SizeModifiers.weighted(modifier, 1.0F);
 
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy ptRowPolicy = MeasurePolicy.measurePolicy(arrangement, centerVerticalAlignment, composer2);
+            LayoutPolicy ptRowPolicy = RowColumnLayout.measurePolicy(arrangement, centerVerticalAlignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int ptRowCacheWrap = composer2.compoundKeyHash;
             LocalValueMap ptRowCompCtx = composer2.currentCompositionContext();
@@ -361,12 +362,12 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, ptRowPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, ptRowCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), ptRowCacheWrap)) {
-                ComposeHelper.setIfNeeded(ptRowCacheWrap, composer2, ptRowCacheWrap, hashSetter);
+                ComposeRestartGroup.setIfNeeded(ptRowCacheWrap, composer2, ptRowCacheWrap, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, ptRowFactory, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, ptRowFactory, composer2, zero, 2058660585);
 
             composer2.startReplaceableGroup(693286680);
-            MeasurePolicy ptColPolicy = MeasurePolicy.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
+            LayoutPolicy ptColPolicy = ColumnLayout.measurePolicy(ARRANGEMENT_2, verticalAlign, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int ptColCacheWrap = composer2.compoundKeyHash;
             LocalValueMap ptColCompCtx = composer2.currentCompositionContext();
@@ -381,7 +382,7 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, ptColPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, ptColCompCtx);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), ptColCacheWrap)) {
-                ComposeHelper.setIfNeeded(ptColCacheWrap, composer2, ptColCacheWrap, hashSetter);
+                ComposeRestartGroup.setIfNeeded(ptColCacheWrap, composer2, ptColCacheWrap, hashSetter);
             }
             // Unlike the other containers, the factory is invoked directly here and the group is
             // opened by hand. The pair must stay together; the close after the header text ends
@@ -396,8 +397,8 @@ public final class WalletContent implements ComposeContentLambda {
 
             String ptHeaderText = "Twoje Punkty";
             long ptSize = ComposeRestartGroup.toTextSize(modifier, 6.0F, composer2, 12);
-            TextComposables.text(ptHeaderText, null, colorPrimary, ptSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeText.text(ptHeaderText, null, colorPrimary, ptSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             AboutScreenKt.addSpacer(composer2, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
 
@@ -406,18 +407,18 @@ public final class WalletContent implements ComposeContentLambda {
             String currentPoints = String.valueOf(currentPointsObj.current());
             long cGold = ColorHelper.fromArgb(4294956800L);
             long fSz2 = AboutScreenKt.toSp(32);
-            TextComposables.text(currentPoints, null, cGold, fSz2, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+            ComposeText.text(currentPoints, null, cGold, fSz2, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
 
             String promoTxt = "Twoja lojalno\u015b\u0107 procentuje!\nWymieniaj punkty na got\u00f3wk\u0119.";
             long promoSpSize = AboutScreenKt.toSp(11);
-            TextComposables.text(promoTxt, null, colorPrimary, promoSpSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+            ComposeText.text(promoTxt, null, colorPrimary, promoSpSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
             // Closes the points column. The rate column follows as its sibling in the row.
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             Modifier stretchModifier = SizeModifiers.weighted(modifier, 1.0F);
             HorizontalAlign pBtnShape = Alignments.columnCenter;
             composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy btnRowPolicy = MeasurePolicy.measurePolicy(arrangement, pBtnShape, composer2);
+            LayoutPolicy btnRowPolicy = RowColumnLayout.measurePolicy(arrangement, pBtnShape, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int btnRowCacheW = composer2.compoundKeyHash;
             LocalValueMap btnRowCompW = composer2.currentCompositionContext();
@@ -432,13 +433,13 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, btnRowPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, btnRowCompW);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), btnRowCacheW)) {
-                ComposeHelper.setIfNeeded(btnRowCacheW, composer2, btnRowCacheW, hashSetter);
+                ComposeRestartGroup.setIfNeeded(btnRowCacheW, composer2, btnRowCacheW, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, btnRowSetter, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, btnRowSetter, composer2, zero, 2058660585);
 
             String divInfoTxt = "Obecny kurs punktu";
             long bSizeSmall = AboutScreenKt.toSp(12);
-            TextComposables.text(divInfoTxt, null, colorPrimary, bSizeSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+            ComposeText.text(divInfoTxt, null, colorPrimary, bSizeSmall, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
 
             Locale localeUs = Locale.US;
             Object[] strConverters = new Object[]{Float.valueOf(rate)};
@@ -447,21 +448,21 @@ public final class WalletContent implements ComposeContentLambda {
             // PLN".
             String constructedRate = String.format(localeUs, "%.4f PLN", Arrays.copyOf(strConverters, strConverters.length));
             long cWh = AboutScreenKt.toSp(24);
-            TextComposables.text(constructedRate, null, colorWhite, cWh, FontWeightBold.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+            ComposeText.text(constructedRate, null, colorWhite, cWh, FontWeightBold.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
 
             Modifier tilesWrap = PercentFormatter.spaceAndFill(modifier, 8.0F, composer2, modifier, 0.9F);
             Modifier mappedWrap = androidx.compose.foundation.layout.c.g(tilesWrap, 50.0F);
             AboutScreenKt.showTileList(this.tiles, mappedWrap, composer2, 56);
             // The first close ends the rate column and the second ends the points row.
-            ComposeHelper.endContainer(composer2, false, true, false, false);
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             Modifier expanseOverlay = PercentFormatter.spaceAndFill(modifier, 24.0F, composer2, modifier, 1.0F);
             BoxAlign centeredPos = Alignments.boxCenter;
 
             // Centered box holding the second card. It is closed right after that card.
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = MeasurePolicy.measurePolicy(centeredPos, false, composer2);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(centeredPos, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int boxWrapCacheX = composer2.compoundKeyHash;
             LocalValueMap boxCompX = composer2.currentCompositionContext();
@@ -476,9 +477,9 @@ public final class WalletContent implements ComposeContentLambda {
             ComposeNodeUpdater.set(composer2, measurePolicySetter, boxPolicy);
             ComposeNodeUpdater.set(composer2, compositionSetter, boxCompX);
             if (composer2.inserting || !ComposeObjects.equalsInt(composer2.nextSlot(), boxWrapCacheX)) {
-                ComposeHelper.setIfNeeded(boxWrapCacheX, composer2, boxWrapCacheX, hashSetter);
+                ComposeRestartGroup.setIfNeeded(boxWrapCacheX, composer2, boxWrapCacheX, hashSetter);
             }
-            ComposeHelper.emitNode(composer2, boxMeasuredNode, composer2, zero, 2058660585);
+            ComposeRestartGroup.emitNode(composer2, boxMeasuredNode, composer2, zero, 2058660585);
 
             RoundedShape wrapHardRound = RoundedCornerShapes.rounded(6.0F);
             ShapeCorners fillCube = new ShapeCorners(wrapHardRound, wrapHardRound, wrapHardRound, wrapHardRound, wrapHardRound);
@@ -523,9 +524,9 @@ public final class WalletContent implements ComposeContentLambda {
             composer2.endReplaceableGroup(false);
 
             ComposeCard.card(finalActionHolder, btnContainer, null, fillCube, buttonVariants, null, null, null,
-                    ButtonComposables.composableLambda(composer2, 1475378637, new ActionContentLambda(10, finalD)), composer2, 100663296, 228);
+                    ComposeCard.composableLambda(composer2, 1475378637, new ActionContentLambda(10, finalD)), composer2, 100663296, 228);
 
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
 
             // visibleState is read during composition, so toggling it recomposes and animates the
             // sale sheet in or out.
@@ -535,7 +536,7 @@ public final class WalletContent implements ComposeContentLambda {
                             new SalePointsContent(this.selectedChannel, currentPointsObj, rate, this.action, mEnabled, finalD, mCall)),
                     composer2, 1600518, 18);
             // Closes the outer column opened at the top of the else branch.
-            ComposeHelper.endContainer(composer2, false, true, false, false);
+            ComposeRestartGroup.endContainer(composer2, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
