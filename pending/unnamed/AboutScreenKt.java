@@ -8007,7 +8007,7 @@ if (recomposeScope != null) {
             if (remembered == ComposerCompanion.EMPTY) {
                 // Created once and reused, so the click action is not re-allocated on
                 // recomposition.
-                remembered = new ClickAction(15);
+                remembered = new NoOpLambda(15);
                 composer.updateRememberedValue(remembered);
             }
             ClickCallback onClick = (ClickCallback) remembered;
@@ -8049,7 +8049,7 @@ if (recomposeScope != null) {
         MutableState mutableState = (MutableState) remembered;
         // Keyed on liveData and owner, so the effect is disposed and re-run when either one
         // changes.
-        EffectUtils.disposableEffect(liveData, owner, new Callback2(liveData, owner, mutableState, 13), composer);
+        EffectUtils.disposableEffect(liveData, owner, new LiveDataEffect(liveData, owner, mutableState, 13), composer);
         composer.end(false);
         composer.end(false);
         return mutableState;
@@ -8564,12 +8564,12 @@ if (recomposeScope != null) {
                 // The value-change handler only captures the editedText state object. It is
                 // therefore built once and never replaced.
                 if (onValueChangeValue == empty) {
-                    onValueChangeValue = new SwitchLambda(19, editedText);
+                    onValueChangeValue = new ValueLambda(19, editedText);
                     composer.updateRememberedValue(onValueChangeValue);
                 }
                 ActionCallback2 onValueChange = (ActionCallback2) onValueChangeValue;
                 composer.end(false);
-                TextFieldFactory.TextField(value, onValueChange, fieldModifier, false, null, ButtonComposables.composableLambda(composer, -351321352, new ValueLambda(24)), null, null, null, null, null,
+                TextFieldFactory.TextField(value, onValueChange, fieldModifier, false, null, ButtonComposables.composableLambda(composer, -351321352, new SwitchLambda(24)), null, null, null, null, null,
                         null, null, true, 0, 0, null, null, textFieldColors, composer, 1572912, 12582912, 4063160);
                 composer.startReplaceableGroup(-1746271574);
                 // The save action captures onDone, so it is rebuilt when the caller passes a
