@@ -4583,7 +4583,7 @@ if (recomposeScope != null) {
                                     state199 = state209;
                                     ModifierRoot root9 = root8;
                                     ClassicPlayAction playAction2 = playAction;
-                                    FavoriteAction favoriteAction = new FavoriteAction(channelViewModel, playbackViewModel, 0);
+                                    ChannelFavoriteAction favoriteAction = new ChannelFavoriteAction(channelViewModel, playbackViewModel, 0);
                                     composer.V(5004770);
                                     Object slot90 = composer.L();
                                     MutableValue state211;
@@ -5369,7 +5369,7 @@ if (recomposeScope != null) {
             ChannelKeyHandler keyHandler1 = new ChannelKeyHandler(playbackViewModel, state209 = state17, state202, state176, state199, 6);
             state208 = state209;
             RecordAction recordAction = new RecordAction(recordsViewModel, playbackViewModel, 0);
-            FavoriteAction favoriteAction = new FavoriteAction(channelViewModel, playbackViewModel, 1);
+            ChannelFavoriteAction favoriteAction = new ChannelFavoriteAction(channelViewModel, playbackViewModel, 1);
             FocusHandle focus40 = focus34;
             CommonUi.classicSideList(sideItems, focus40, modifier15, keyHandler1, recordAction, favoriteAction, composer, 56);
             focus38 = focus40;
@@ -5630,7 +5630,7 @@ if (recomposeScope != null) {
                         }
                         EventHandler handler3 = (EventHandler) slot92;
                         composer.u();
-                        FavoriteAction favoriteAction = new FavoriteAction(channelViewModel, playbackViewModel, 2);
+                        ChannelFavoriteAction favoriteAction = new ChannelFavoriteAction(channelViewModel, playbackViewModel, 2);
                         UiModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
                         BoxAlign align14 = align10;
                         UiModifier modifier16 = androidx.compose.foundation.layout.b.a(modifier15, align14);

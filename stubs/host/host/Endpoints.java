@@ -1052,6 +1052,45 @@ final class Endpoints {
             if (!Seed.remove(room.getAsJsonArray("members"), user)) return Backend.error("Tej osoby nie ma w grupie.");
             return success("message", "Usunięto " + nick(b, user) + " z grupy.");
         });
+        b.on(CHAT, "POST", "app-api/respond-group-request", c -> {
+            JsonObject room = memberRoom(b, c, c.str("roomId", ""));
+            if (room == null) return Backend.error("Nie należysz do tej grupy.");
+            if (room.get("ownerId").getAsInt() != c.accountId()) return Backend.error("Tylko założyciel grupy może przyjmować członków.");
+            JsonArray requests = room.getAsJsonArray("requests");
+            JsonObject request = Seed.find(requests, "reqDuid", c.str("reqDuid", ""));
+            if (request == null) return Backend.error("Ta prośba nie czeka już na odpowiedź.");
+            requests.remove(request);
+            boolean accepted = "ACCEPTED".equals(c.str("status", ""));
+            String name = room.get("name").getAsString();
+            if (accepted && !Seed.contains(room.getAsJsonArray("members"), request.get("reqUserId").getAsInt())) {
+                room.getAsJsonArray("members").add(request.get("reqUserId").getAsInt());
+            }
+            b.sockets.toDevice(Integer.parseInt(request.get("reqDuid").getAsString()), "user_notification",
+                    obj("message", accepted ? "Przyjęto Cię do grupy " + name + "." : "Odrzucono Twoją prośbę o dołączenie do grupy " + name + "."));
+            return success("message", accepted ? "Dodano " + request.get("reqName").getAsString() + " do grupy." : "Odrzucono prośbę.");
+        });
+        b.on(CHAT, "POST", "app-api/invite-to-room", c -> {
+            JsonObject room = memberRoom(b, c, c.str("roomHash", ""));
+            if (room == null) return Backend.error("Nie należysz do tej grupy.");
+            String who = c.str("code", "").trim();
+            JsonObject friend = null;
+            for (JsonElement a : b.db.getAsJsonArray("accounts")) {
+                JsonObject acc = a.getAsJsonObject();
+                if (who.equalsIgnoreCase(Seed.text(acc, "email", "")) || who.equalsIgnoreCase(Seed.text(acc, "nick", ""))) friend = acc;
+            }
+            if (friend == null) return Backend.error("Nie znaleziono konta: " + who);
+            int friendId = friend.get("id").getAsInt();
+            if (Seed.contains(room.getAsJsonArray("members"), friendId)) return Backend.error("Ta osoba już należy do grupy.");
+            String text = nick(b, c.accountId()) + " zaprasza Cię do grupy " + room.get("name").getAsString() + ". PIN: " + room.get("pin").getAsString();
+            for (JsonElement d : b.db.getAsJsonArray("devices")) {
+                JsonObject device = d.getAsJsonObject();
+                if (!device.has("accountId") || device.get("accountId").getAsInt() != friendId) continue;
+                if ("1".equals(Seed.text(device.getAsJsonObject("settings"), "receiveChatInvites", "1"))) {
+                    b.sockets.toDevice(device.get("id").getAsInt(), "user_notification", obj("message", text));
+                }
+            }
+            return success("message", "Wysłano zaproszenie do " + nick(b, friendId) + ".");
+        });
         b.on(CHAT, "GET", "app-api/get-chat-history", c -> {
             JsonObject room = memberRoom(b, c, c.str("roomHash", ""));
             if (room == null) return Backend.error("Nie należysz do tej grupy.");

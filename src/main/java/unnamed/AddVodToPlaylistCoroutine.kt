@@ -22,3 +22,17 @@ suspend fun addVodToPlaylist(
         messageSink.invoke("B\u0142\u0105d komunikacji z serwerem.", ErrorLevel.ERROR)
     }
 }
+
+/** Adds a VOD to a list as a coroutine body; the result goes to [sink]. */
+class AddVodToPlaylistCoroutine(
+    private val viewModel: HomeViewModel,
+    private val playlistId: Int,
+    private val vodId: Int,
+    private val title: String,
+    private val duration: Long,
+    private val sink: MessageSink,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        addVodToPlaylist(viewModel, playlistId, vodId, title, duration, sink)
+}

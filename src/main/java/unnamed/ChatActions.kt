@@ -1,5 +1,7 @@
 package unnamed
 
+import com.pelnotix.tv.data.model.GroupRequestAnswer
+import com.pelnotix.tv.data.model.RoomInviteRequest
 import com.pelnotix.tv.viewmodel.ChatMessageItem
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
@@ -25,6 +27,32 @@ suspend fun coroutineBody(viewModel: ChatViewModel, @Suppress("UNUSED_PARAMETER"
         viewModel.statusMessage.value = "Błąd sieci."
     } finally {
         viewModel.isLoading.value = false
+    }
+}
+
+/** Answers a request to join one of the user's groups (status ACCEPTED or REJECTED), then reloads the groups. */
+suspend fun ChatViewModel.respond(roomId: String, reqDuid: String, status: String) {
+    try {
+        val response = api.respondGroupRequest(GroupRequestAnswer(roomId, reqDuid, status))
+        val body = response.body()
+        statusMessage.value = body?.message ?: "Błąd odpowiedzi na prośbę."
+        if (response.isSuccessful && body?.status == "success") loadMessages(null)
+    } catch (e: Exception) {
+        statusMessage.value = "Błąd połączenia z serwerem."
+    }
+}
+
+/** Sends the PIN of the group [value] to a friend named by e-mail or nick ([s]). */
+suspend fun roomAction(viewModel: ChatViewModel, value: String, s: String) {
+    if (s.isBlank()) {
+        viewModel.statusMessage.value = "Wpisz e-mail lub nick znajomego."
+        return
+    }
+    try {
+        val response = viewModel.api.inviteToRoom(RoomInviteRequest(value, s.trim()))
+        viewModel.statusMessage.value = response.body()?.message ?: "Błąd wysyłania zaproszenia."
+    } catch (e: Exception) {
+        viewModel.statusMessage.value = "Błąd połączenia z serwerem."
     }
 }
 

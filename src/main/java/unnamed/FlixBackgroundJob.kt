@@ -33,3 +33,16 @@ class HomeTask(
         }
     }
 }
+
+/** Deletes one item of the chosen list, then reloads that list ([playlistId]). */
+class PlaylistItemTask(
+    owner: HomeViewModel,
+    itemId: Int,
+    callback: IdCallback,
+    playlistId: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    private val task = DeletePlaylistItemRetry(owner, itemId, callback, playlistId)
+
+    override suspend fun invoke(scope: CoroutineScope) = task.run()
+}

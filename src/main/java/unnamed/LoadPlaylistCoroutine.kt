@@ -35,3 +35,13 @@ suspend fun PlaybackViewModel.loadPlaylist(playlistId: Int, autoplay: Boolean) {
         _headerState.value = ErrorState2("Błąd ładowania playlisty")
     }
 }
+
+/** Loads a VOD list's tiles as a coroutine body, playing the first when [autoplay] is set. */
+class LoadPlaylistCoroutine(
+    private val viewModel: PlaybackViewModel,
+    private val playlistId: Int,
+    private val autoplay: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadPlaylist(playlistId, autoplay)
+}

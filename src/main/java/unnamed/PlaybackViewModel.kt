@@ -1156,6 +1156,8 @@ class PlaybackViewModel(
                 (args.firstOrNull() as? String)?.let { showError(it, ErrorLevel.INFO) }
             }
             socket?.on("remote_command") { args -> Log.d("PlayerWebSocket", "remote_command: ${args.firstOrNull()}") }
+            socket?.on("remote_command", SocketMessageHandler(this, 1))
+            socket?.on("user_notification", SocketMessageHandler(this, 0))
             Log.d("PlayerWebSocket", "🚀 2. Odpalam mSocket?.connect()...")
             socket?.connect()
         } catch (e: Exception) {

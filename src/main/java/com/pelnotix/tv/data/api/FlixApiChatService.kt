@@ -5,6 +5,8 @@ import com.pelnotix.tv.data.model.ChatMembersResponse
 import com.pelnotix.tv.data.model.ChatRoomsResponse
 import com.pelnotix.tv.data.model.CreateChatRoomRequest
 import com.pelnotix.tv.data.model.GroupActionRequest
+import com.pelnotix.tv.data.model.GroupRequestAnswer
+import com.pelnotix.tv.data.model.RoomInviteRequest
 import com.pelnotix.tv.data.model.JoinGroupRequest
 import com.pelnotix.tv.data.model.SimpleResponse
 import retrofit2.Response
@@ -33,4 +35,12 @@ interface FlixApiChatService {
 
     @GET("app-api/get-chat-history")
     suspend fun getChatHistory(@Query("roomHash") roomHash: String): Response<ChatHistoryResponse>
+
+    /** Accepts or rejects a request to join a group the account owns; status is ACCEPTED or REJECTED. */
+    @POST("app-api/respond-group-request")
+    suspend fun respondGroupRequest(@Body request: GroupRequestAnswer): Response<SimpleResponse>
+
+    /** Sends the group's PIN to a friend's devices; code is the friend's e-mail or nick. */
+    @POST("app-api/invite-to-room")
+    suspend fun inviteToRoom(@Body request: RoomInviteRequest): Response<SimpleResponse>
 }

@@ -34,6 +34,10 @@ data class JoinGroupRequest(val pin: String = "")
 
 data class GroupActionRequest(val roomHash: String = "", val userId: Int = 0)
 
+data class GroupRequestAnswer(val roomId: String = "", val reqDuid: String = "", val status: String = "")
+
+data class RoomInviteRequest(val roomHash: String = "", val code: String = "")
+
 data class ManageCardRequest(val cardId: Int = 0, val action: String = "")
 
 data class StartPaymentRequest(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 class DelayedToggle(
   private val kind: Int,
   private val step: Int,
-  private val state: ap1,
+  private val state: ap1<Boolean>,
 ) {
   // Kind 0 clears the flag when step is positive; any other kind sets it after a delay.
   suspend fun run() {

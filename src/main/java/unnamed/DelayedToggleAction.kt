@@ -8,7 +8,7 @@ class DelayedToggleAction(
     private val items: List<*>,
     private val onNonEmpty: ChannelItem,
     private val onEmpty: ChannelItem,
-    private val enabledFlow: MutableState
+    private val enabledFlow: MutableState<*>
 ) {
     suspend operator fun invoke() {
         if (!delayEnabled) {

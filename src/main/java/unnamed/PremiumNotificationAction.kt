@@ -11,8 +11,29 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import unnamed.PreferencesRepository.Companion.devAccentColorKey
+import unnamed.PreferencesRepository.Companion.devContentRatingKey
+import unnamed.PreferencesRepository.Companion.devGroupNickKey
+import unnamed.PreferencesRepository.Companion.devHomeScreenKey
+import unnamed.PreferencesRepository.Companion.devStartChannelModeKey
+import unnamed.PreferencesRepository.Companion.devStartVideoKey
+import unnamed.PreferencesRepository.Companion.devStartWindowModeKey
 
-object PremiumNotificationAction {
+class PremiumNotificationAction(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Mode 1 shows a channel's image through its callback, mode 3 lights the system or chat notice. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = when (mode) {
+        1 -> notifyChannelImage(first as Int?, second as List<ClasicChannel>, third as ActionCallback2)
+        3 -> showSystemOrChatNotice(first as String?, second as PlaybackViewModel, third as String?)
+        else -> throw IllegalArgumentException("PremiumNotificationAction mode $mode")
+    }
 
     suspend fun runChosen(
         useFirst: MutableState<Boolean>,

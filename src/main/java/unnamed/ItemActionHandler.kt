@@ -22,7 +22,7 @@ class ItemActionHandler(
                 val itemId = item.id
                 val callback2 = IdCallback(onResult, 9)
                 // Read when clicked, so the task gets the playlist id current at that moment.
-                val currentPlaylistId = (viewModel.settingsState.value as Number).toInt()
+                val currentPlaylistId = viewModel.selectedIndexState.value
                 i43.g(viewModel).launch(block = PlaylistItemTask(viewModel, itemId, callback2, currentPlaylistId, null))
             }
         }

@@ -1,0 +1,17 @@
+// Stands in for Compose's suspending pointer-input node (SuspendingPointerInputModifierNode) under
+// the name TaskRunner, and the key holder a staged start reads (ApiHolder). The stand-in delivers
+// no pointer events: a node keeps its input block, and a staged start records the key and stage
+// that the block would next run for.
+package unnamed
+
+open class TaskRunner(val block: suspend (TaskRunner) -> Any?) {
+    var key: Any? = null
+    var stage = 0
+
+    fun startStage(key: Any?, apiStage: Int) {
+        this.key = key
+        stage = apiStage
+    }
+}
+
+class ApiHolder(val apiKey: Any?)
