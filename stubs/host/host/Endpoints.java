@@ -946,6 +946,27 @@ final class Endpoints {
             }
             return Backend.error("Nie znaleziono pozycji.");
         });
+        b.on(SETTINGS, "POST", "app-api/add-live-item", c -> {
+            JsonObject list = ownPlaylist(b, c, c.integer("playlist_id", 0));
+            if (list == null || !"live".equals(list.get("type").getAsString())) return Backend.error("Wybierz listę LIVE.");
+            JsonObject item = obj("id", b.nextId("playlistItem"));
+            String refused = liveItem(b, c, item);
+            if (refused != null) return Backend.error(refused);
+            list.getAsJsonArray("items").add(item);
+            return success("message", "Dodano przełączenie o " + item.get("startTime").getAsString() + ".");
+        });
+        b.on(SETTINGS, "POST", "app-api/update-live-item", c -> {
+            int itemId = c.integer("item_id", 0);
+            for (JsonObject list : rows(b.db.getAsJsonArray("playlists"), p -> p.get("accountId").getAsInt() == c.accountId() && "live".equals(p.get("type").getAsString()))) {
+                JsonObject item = Seed.find(list.getAsJsonArray("items"), "id", itemId);
+                if (item == null) continue;
+                String refused = liveItem(b, c, item);
+                if (refused != null) return Backend.error(refused);
+                item.remove("firedOn");
+                return success("message", "Zmieniono przełączenie na " + item.get("startTime").getAsString() + ".");
+            }
+            return Backend.error("Nie znaleziono pozycji.");
+        });
         b.on(SETTINGS, "POST", "app-api/toggle-setting", c -> {
             String name = c.str("name", "");
             if (!name.equals("AutoDayPlay") && !name.equals("AutoLivePlay")) return Backend.error("Nieznane ustawienie: " + name);
@@ -954,6 +975,18 @@ final class Endpoints {
             c.device.addProperty(Character.toLowerCase(name.charAt(0)) + name.substring(1), value);
             return success("message", value == 1 ? "Włączono" : "Wyłączono");
         });
+    }
+
+    /** Fills a LIVE schedule item from ch_id, title and start_time (HH:MM); the reason when refused. */
+    static String liveItem(Backend b, Backend.Call c, JsonObject item) {
+        int chId = c.integer("ch_id", 0);
+        String time = c.str("start_time", "");
+        if (channel(b, chId) == null) return "Nie znaleziono kanału.";
+        if (!time.matches("([01]\\d|2[0-3]):[0-5]\\d")) return "Podaj godzinę w formacie GG:MM.";
+        item.addProperty("chId", chId);
+        item.addProperty("title", c.str("title", channel(b, chId).get("name").getAsString()));
+        item.addProperty("startTime", time);
+        return null;
     }
 
     /**

@@ -22,10 +22,13 @@ suspend fun invokeDelayed(item: ChannelItem, mode: Int) {
 }
 
 /** [invokeDelayed] launched as a coroutine. */
-class DelayedInvoker(
+open class DelayedInvoker(
     private val item: ChannelItem,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val mode: Int
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeDelayed(item, mode)
 }
+
+/** A delayed reload step, under the name its callers give [DelayedInvoker]. */
+class ReloadCoroutine(item: ChannelItem, continuation: Any?, mode: Int) : DelayedInvoker(item, continuation, mode)

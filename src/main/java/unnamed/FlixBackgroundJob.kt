@@ -46,3 +46,52 @@ class PlaylistItemTask(
 
     override suspend fun invoke(scope: CoroutineScope) = task.run()
 }
+
+/** Adds a timed channel switch to the LIVE list [listId], then reloads that list. */
+class AddItemCoroutine(
+    private val viewModel: HomeViewModel,
+    private val listId: Int,
+    private val chId: Int,
+    private val title: String,
+    private val startTime: String,
+    private val callback: IdCallback,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveLiveItem(viewModel, listId, callback) { viewModel.settingsService.addLiveItem(listId, chId, title, startTime) }
+}
+
+/** Changes the channel, title and time of the LIVE list item [itemId], then reloads the list [listId]. */
+class UpdateItemCoroutine(
+    private val viewModel: HomeViewModel,
+    private val itemId: Int,
+    private val chId: Int,
+    private val title: String,
+    private val startTime: String,
+    private val callback: IdCallback,
+    private val listId: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveLiveItem(viewModel, listId, callback) { viewModel.settingsService.updateLiveItem(itemId, chId, title, startTime) }
+}
+
+private suspend fun saveLiveItem(
+    viewModel: HomeViewModel,
+    listId: Int,
+    callback: IdCallback,
+    call: suspend () -> retrofit2.Response<com.pelnotix.tv.data.model.SimpleResponse>
+) {
+    try {
+        val response = call()
+        val body = response.body()
+        if (response.isSuccessful && body?.status == "success") {
+            callback.invoke(body.message ?: "Zapisano.")
+            viewModel.selectCategory(listId, viewModel.searchQueryState.value)
+        } else {
+            callback.invoke(body?.message ?: "Błąd serwera.")
+        }
+    } catch (e: Exception) {
+        callback.invoke("Błąd połączenia.")
+    }
+}

@@ -40,4 +40,23 @@ interface FlixSettingsService {
     @FormUrlEncoded
     @POST("app-api/toggle-setting")
     suspend fun toggleSetting(@Field("name") name: String, @Field("value") value: Int): Response<SimpleResponse>
+
+    /** Adds a timed channel switch (startTime "HH:MM") to a LIVE list. */
+    @FormUrlEncoded
+    @POST("app-api/add-live-item")
+    suspend fun addLiveItem(
+        @Field("playlist_id") playlistId: Int,
+        @Field("ch_id") chId: Int,
+        @Field("title") title: String,
+        @Field("start_time") startTime: String
+    ): Response<SimpleResponse>
+
+    @FormUrlEncoded
+    @POST("app-api/update-live-item")
+    suspend fun updateLiveItem(
+        @Field("item_id") itemId: Int,
+        @Field("ch_id") chId: Int,
+        @Field("title") title: String,
+        @Field("start_time") startTime: String
+    ): Response<SimpleResponse>
 }
