@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun invokeDelayed(item: ChannelItem, mode: Int) {
+suspend fun invokeDelayed(item: ChannelItem?, mode: Int) {
     // Each mode waits its own fixed time before the call
     delay(
         when (mode) {
@@ -15,7 +15,7 @@ suspend fun invokeDelayed(item: ChannelItem, mode: Int) {
     )
     // The delay is outside the try, so a cancellation during the delay still propagates.
     try {
-        item.activate()
+        item?.activate()
     } catch (e: Exception) {
         // failures are ignored
     }
@@ -23,7 +23,7 @@ suspend fun invokeDelayed(item: ChannelItem, mode: Int) {
 
 /** [invokeDelayed] launched as a coroutine. */
 open class DelayedInvoker(
-    private val item: ChannelItem,
+    private val item: ChannelItem?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val mode: Int
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
@@ -31,4 +31,4 @@ open class DelayedInvoker(
 }
 
 /** A delayed reload step, under the name its callers give [DelayedInvoker]. */
-class ReloadCoroutine(item: ChannelItem, continuation: Any?, mode: Int) : DelayedInvoker(item, continuation, mode)
+class ReloadCoroutine(item: ChannelItem?, continuation: Any?, mode: Int) : DelayedInvoker(item, continuation, mode)

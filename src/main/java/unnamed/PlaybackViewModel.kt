@@ -326,6 +326,21 @@ class PlaybackViewModel(
     }
 
     companion object {
+    fun sanitizeLoginError(message: String?): String {
+        // A leading "[123] " code is stripped. Empty messages, and any that mention login or
+        // password (including Polish forms), become one generic message. For example, "[500]
+        // Timeout" becomes "Timeout".
+        val cleaned = message?.let { Regex("^\\s*\\[\\d+]\\s*").replace(it, "").trim() } ?: ""
+        if (cleaned.isEmpty() || cleaned.contains("login", true) || cleaned.contains("hasł", true) ||
+            cleaned.contains("haslo", true) || cleaned.contains("password", true)
+        ) {
+            return "Nieprawidłowy login lub hasło."
+        }
+        return cleaned
+    }
+
+    fun loginErrorMessage(message: String?) = sanitizeLoginError(message)
+
     /** Plays a channel; [mask] bit 3 leaves the age check at its default. */
     @JvmStatic
     fun playChannel(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Unit)?, mask: Int) =
@@ -386,18 +401,6 @@ class PlaybackViewModel(
     }
     }
 
-    fun sanitizeLoginError(message: String?): String {
-        // A leading "[123] " code is stripped. Empty messages, and any that mention login or
-        // password (including Polish forms), become one generic message. For example, "[500]
-        // Timeout" becomes "Timeout".
-        val cleaned = message?.let { Regex("^\\s*\\[\\d+]\\s*").replace(it, "").trim() } ?: ""
-        if (cleaned.isEmpty() || cleaned.contains("login", true) || cleaned.contains("hasł", true) ||
-            cleaned.contains("haslo", true) || cleaned.contains("password", true)
-        ) {
-            return "Nieprawidłowy login lub hasło."
-        }
-        return cleaned
-    }
 
     fun login(username: String, password: String) {
         viewModelScope.launch {
@@ -408,6 +411,8 @@ class PlaybackViewModel(
             }
         }
     }
+
+    val loginState = MutableStateFlow<LoginState>(LoginIdle)
 
     fun onSearchQueryChanged(query: String) {
         _promoState.value = null
