@@ -905,7 +905,7 @@ final class Endpoints {
             for (JsonObject p : rows(b.db.getAsJsonArray("playlists"), p -> p.get("accountId").getAsInt() == c.accountId() && type.equals(p.get("type").getAsString()))) {
                 out.add(obj("id", p.get("id").getAsInt(), "name", p.get("name").getAsString(), "isActive", p.get("isActive").getAsInt()));
             }
-            return success("playlists", out);
+            return success("playlists", out, "limit", b.db.get("vodListLimit").getAsInt());
         });
         b.on(SETTINGS, "GET", "app-api/get-playlist-items", c -> {
             JsonObject list = ownPlaylist(b, c, c.integer("playlist_id", 0));
@@ -945,6 +945,28 @@ final class Endpoints {
                 }
             }
             return Backend.error("Nie znaleziono pozycji.");
+        });
+        b.on(SETTINGS, "POST", "app-api/create-playlist", c -> {
+            String type = c.str("type", "vod").toLowerCase(Locale.ROOT);
+            String name = c.str("name", "").trim();
+            if (!type.equals("vod") && !type.equals("live")) return Backend.error("Nieznany rodzaj listy.");
+            if (name.isEmpty() || name.length() > 40) return Backend.error("Nazwa listy musi mieć od 1 do 40 znaków.");
+            JsonArray lists = b.db.getAsJsonArray("playlists");
+            int limit = b.db.get("vodListLimit").getAsInt();
+            if (type.equals("vod") && rows(lists, p -> p.get("accountId").getAsInt() == c.accountId() && "vod".equals(p.get("type").getAsString())).size() >= limit) {
+                return Backend.error("Osiągnięto limit list VOD (" + limit + ").");
+            }
+            int id = b.nextId("playlist");
+            lists.add(obj("id", id, "accountId", c.accountId(), "type", type, "name", name, "isActive", 1, "items", new JsonArray()));
+            return success("message", "Utworzono listę " + name + ".", "id", id);
+        });
+        b.on(SETTINGS, "POST", "app-api/rename-playlist", c -> {
+            JsonObject list = ownPlaylist(b, c, c.integer("playlist_id", 0));
+            String name = c.str("name", "").trim();
+            if (list == null) return Backend.error("Nie znaleziono listy.");
+            if (name.isEmpty() || name.length() > 40) return Backend.error("Nazwa listy musi mieć od 1 do 40 znaków.");
+            list.addProperty("name", name);
+            return success("message", "Zmieniono nazwę listy na " + name + ".");
         });
         b.on(SETTINGS, "POST", "app-api/add-live-item", c -> {
             JsonObject list = ownPlaylist(b, c, c.integer("playlist_id", 0));

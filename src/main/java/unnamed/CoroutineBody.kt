@@ -28,6 +28,7 @@ class CoroutineBody(
             val response = vm.settingsService.getPlaylists(name)
             if (response.isSuccessful && response.body()?.status == "success") {
                 vm.settingsState.value = response.body()?.playlists ?: emptyList()
+                response.body()?.limit?.let { vm.vodListLimitState.value = it }
             } else {
                 ErrorLogger.log("Błąd pobierania list: ", response.code().toString(), "PlaylistsVM")
             }

@@ -95,3 +95,40 @@ private suspend fun saveLiveItem(
         callback.invoke("Błąd połączenia.")
     }
 }
+
+/** HomeViewModel's list edits by kind: 20 creates a VOD list named [name], then reloads the VOD lists. */
+class ModelTask(
+    private val viewModel: HomeViewModel,
+    private val name: String,
+    private val callback: IdCallback,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        require(kind == 20) { "ModelTask kind $kind" }
+        try {
+            val response = viewModel.settingsService.createPlaylist(name, "vod")
+            val body = response.body()
+            callback.invoke(body?.message ?: "Błąd serwera.")
+            if (response.isSuccessful && body?.status == "success") viewModel.loadSection("vod")
+        } catch (e: Exception) {
+            callback.invoke("Błąd połączenia.")
+        }
+    }
+}
+
+/** Renames a list, then reloads the lists of the section on show. */
+suspend fun HomeViewModel.renamePlaylist(playlistId: Int, name: String, callback: (Any?) -> Unit) {
+    if (name.isBlank()) {
+        callback("Nazwa listy nie może być pusta.")
+        return
+    }
+    try {
+        val response = settingsService.renamePlaylist(playlistId, name.trim())
+        val body = response.body()
+        callback(body?.message ?: "Błąd serwera.")
+        if (response.isSuccessful && body?.status == "success") toggleViewMode()
+    } catch (e: Exception) {
+        callback("Błąd połączenia.")
+    }
+}

@@ -34,6 +34,8 @@ class HomeViewModel(val settingsService: FlixSettingsService) : ViewModelBase() 
     val selectedIndexState = MutableStateFlow(-1)
     val selectedIndex = selectedIndexState.asStateFlow()
 
+    val vodListLimitState = MutableStateFlow(5)
+
     val columnCount: Int
 
     init {
@@ -60,3 +62,9 @@ class HomeViewModel(val settingsService: FlixSettingsService) : ViewModelBase() 
 
 /** The VOD lists offered as targets when a VOD is added to a list. */
 val HomeViewModel._vodGenres get() = genresState
+
+/** The lists of the section on show (the VOD lists while in VOD mode). */
+val HomeViewModel.vodLists get() = settingsState
+
+/** The most VOD lists the account may have, as get-playlists last said. */
+val HomeViewModel.vodListLimit: Int get() = vodListLimitState.value

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A callback bound to a view model, chosen by kind: 4 and 6 search for the typed text or the picked
- * suggestion, 5 clears the search, 7 to 9, 13 and 14 show the message they get, 18 to 21 switch one account
+ * suggestion, 5 clears the search, 7 to 10, 13 and 14 show the message they get, 18 to 21 switch one account
  * notification or consent on or off.
  */
 open class IdCallback(private val target: Any?, private val kind: Int) : (Any?) -> Unit {
@@ -11,7 +11,7 @@ open class IdCallback(private val target: Any?, private val kind: Int) : (Any?) 
         when (kind) {
             4, 6 -> vm.onSearchQueryChanged(value as String)
             5 -> vm.onSearchQueryChanged("")
-            in 7..9, 13, 14 -> vm.showError(value.toString(), ErrorLevel.INFO)
+            in 7..10, 13, 14 -> vm.showError(value.toString(), ErrorLevel.INFO)
             in 18..21 -> vm.updateAccountSetting(ACCOUNT_KEYS[kind - 18], if (value == true) "1" else "0")
             else -> throw IllegalArgumentException("IdCallback kind $kind")
         }

@@ -59,4 +59,13 @@ interface FlixSettingsService {
         @Field("title") title: String,
         @Field("start_time") startTime: String
     ): Response<SimpleResponse>
+
+    /** Creates a list of the type ("vod" or "live"); VOD lists are limited in number. */
+    @FormUrlEncoded
+    @POST("app-api/create-playlist")
+    suspend fun createPlaylist(@Field("name") name: String, @Field("type") type: String): Response<SimpleResponse>
+
+    @FormUrlEncoded
+    @POST("app-api/rename-playlist")
+    suspend fun renamePlaylist(@Field("playlist_id") playlistId: Int, @Field("name") name: String): Response<SimpleResponse>
 }

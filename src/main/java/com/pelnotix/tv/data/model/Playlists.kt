@@ -5,7 +5,8 @@ data class PlaylistModel(val id: Int = 0, val name: String = "", val isActive: I
 
 data class PlaylistItemModel(val id: Int = 0, val title: String? = null, val startTime: String? = null)
 
-data class PlaylistsResponse(val status: String = "", val playlists: List<PlaylistModel>? = null)
+/** limit is the most VOD lists an account may have. */
+data class PlaylistsResponse(val status: String = "", val playlists: List<PlaylistModel>? = null, val limit: Int? = null)
 
 data class PlaylistItemsResponse(val status: String = "", val items: List<PlaylistItemModel>? = null)
 
