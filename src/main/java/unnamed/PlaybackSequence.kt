@@ -8,7 +8,15 @@ internal class PlaybackSequence(
     private val osdTime: Long,
     private val slot: Int,
     private val startTime: Long = 0L,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The play sequence as a coroutine body: channel, duration (s), start and OSD time. */
+    constructor(channelId: Int, slot: Int, startTime: Long, osdTime: Long, viewModel: PlaybackViewModel, continuation: Any?) :
+        this(0, viewModel, channelId, osdTime, slot, startTime)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() = when (kind) {
         0 -> playSequence()
         else -> silentRefresh()

@@ -7,6 +7,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public final class ScopeHolder implements RememberObserver {
     public final CoroutineScope scope;
 
+    /** viewModelScope (ViewModelKt.getViewModelScope), as the callers reach it under this name. */
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ViewModelScopes.INSTANCE.scopeOf(viewModel);
+    }
+
     public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
