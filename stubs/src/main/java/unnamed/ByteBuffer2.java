@@ -75,6 +75,10 @@ public final class ByteBuffer2 {
         return ((long) readUnsignedShort() << 16) | readUnsignedShort();
     }
 
+    public final int readInt() {
+        return (int) readUnsignedInt();
+    }
+
     public final long readLittleEndianUnsignedInt() {
         long value = 0;
         for (int i = 0; i < 4; i++) {

@@ -2,7 +2,7 @@
 // them.
 package unnamed;
 
-public final class EmptyStateHelper {
+public class EmptyStateHelper {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }

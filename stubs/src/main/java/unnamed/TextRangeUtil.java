@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Part of the Compose stand-in: a packed TextRange's start, end and length (start in the high 32 bits). */
-public final class TextRangeUtil {
-    private TextRangeUtil() {
+public class TextRangeUtil {
+    protected TextRangeUtil() {
     }
 
     public static int start(long range) {

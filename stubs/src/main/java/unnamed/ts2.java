@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class ts2 {
+public class ts2 {
     public static boolean u0(CharSequence text) {
         return StringsKt.isBlank(text);
     }

@@ -1,0 +1,22 @@
+// Part of the Compose stand-in: the long state (ParcelableSnapshotMutableLongState) under its short
+// name: h reads the value, i (and seek, as SyncStatus) writes it, as the state holder does.
+package unnamed;
+
+public class nw1 extends SnapshotMutableState<Long> implements SyncStatus {
+    public nw1(long value) {
+        super(value);
+    }
+
+    public long h() {
+        return getValue();
+    }
+
+    public void i(long value) {
+        setValue(value);
+    }
+
+    @Override
+    public void seek(long value) {
+        i(value);
+    }
+}
