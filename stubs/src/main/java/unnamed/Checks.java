@@ -1,5 +1,6 @@
 // Stands in for media3's Assertions: checkArgument throws IllegalArgumentException and
-// checkStateOrFail IllegalStateException when the condition is false.
+// checkStateOrFail IllegalStateException when the condition is false; isEqual is
+// Intrinsics.areEqual (StringUtils) under this name.
 package unnamed;
 
 public final class Checks {
@@ -13,5 +14,9 @@ public final class Checks {
         if (!condition) {
             throw new IllegalStateException();
         }
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return StringUtils.areEqual(a, b);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for the runtime throw helpers of androidx.collection and Compose, as the callers name
-// them.
+// Stands in for the runtime throw helpers of androidx.collection, Compose, lifecycle and Kotlin
+// (an exhaustive when that matched nothing), as the callers name them.
 package unnamed;
 
 public class EmptyStateHelper {
@@ -9,5 +9,33 @@ public class EmptyStateHelper {
 
     public static void handleUnknown() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void logMissingApplication(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void logError(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void logUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for kotlin.jvm.internal.Intrinsics and kotlin.collections.CollectionsKt, as the callers
-// name them.
+// name them; A and B are the caches of two material icons (a vector, built on first use) that the
+// icon files keep under this name.
 package unnamed;
 
 import java.util.List;
@@ -7,6 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class t31 {
+    public static f01 A;
+    public static f01 B;
+
     public static boolean m(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
