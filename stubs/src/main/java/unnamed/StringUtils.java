@@ -1,6 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics, kotlin.collections.CollectionsKt and (through
 // StringUtils2) kotlin.text.StringsKt, as the callers name them. The equality names all hand on to
-// Intrinsics.areEqual.
+// Intrinsics.areEqual. eventIcon is the cache of a material icon (a vector, built on first use)
+// that an icon file keeps under this name.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class StringUtils extends StringUtils2 {
+    public static ImageVector eventIcon;
+
     protected StringUtils() {
     }
 
@@ -44,6 +47,10 @@ public class StringUtils extends StringUtils2 {
     }
 
     public static boolean matchesInt(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isSameLooper(Object a, Object b) {
         return areEqual(a, b);
     }
 
