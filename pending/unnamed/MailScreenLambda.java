@@ -6,6 +6,7 @@ import com.pelnotix.tv.data.model.PlaylistItemModel;
 import com.pelnotix.tv.data.model.TileItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.pelnotix.tv.data.model.PrzewodnikChannel;
 import com.pelnotix.tv.data.model.TileItem;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Runs one of several two-argument bodies chosen by caseIndex. Each body casts its arguments to

@@ -3,7 +3,7 @@
 // view model creation), as the callers name them.
 package unnamed;
 
-public final class CoroutineErrors {
+public class CoroutineErrors {
     public static void unreachable() {
         throw new IllegalArgumentException();
     }

@@ -9,8 +9,8 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {

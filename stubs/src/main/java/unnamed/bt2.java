@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class bt2 {
+public class bt2 {
     public static Integer i0(String s) {
         return StringsKt.toIntOrNull(s);
     }

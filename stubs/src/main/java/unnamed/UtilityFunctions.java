@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity (arity first,
+// as the callers pass it) under the name the callers give it.
+package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public class UtilityFunctions {
+    protected UtilityFunctions() {
+    }
+
+    public static Object checkFunctionArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}
