@@ -38,4 +38,16 @@ public class EmptyStateHelper {
     public static void logUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    public static void onUnhandled() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgumentJoined(String a, int b, String c, int d, String e) {
+        throw new IllegalArgumentException(a + b + c + d + e);
+    }
 }

@@ -29,27 +29,27 @@ public class ListUtils {
         return CollectionsKt.toMutableList(items);
     }
 
-    public static Object first(List items) {
+    public static <T> T first(List<? extends T> items) {
         return CollectionsKt.first(items);
     }
 
-    public static Object firstItem(List items) {
+    public static <T> T firstItem(List<? extends T> items) {
         return CollectionsKt.first(items);
     }
 
-    public static Object elementOf(List items) {
+    public static <T> T elementOf(List<? extends T> items) {
         return CollectionsKt.first(items);
     }
 
-    public static Object firstOrNull(List items) {
+    public static <T> T firstOrNull(List<? extends T> items) {
         return CollectionsKt.firstOrNull(items);
     }
 
-    public static Object lastOrNull(List items) {
+    public static <T> T lastOrNull(List<? extends T> items) {
         return CollectionsKt.lastOrNull(items);
     }
 
-    public static Object getOrNull(int index, List items) {
+    public static <T> T getOrNull(int index, List<? extends T> items) {
         return CollectionsKt.getOrNull(items, index);
     }
 

@@ -1,5 +1,6 @@
 // Stands in for kotlin.ResultKt.throwOnFailure (rethrowIfFailed, and throwOnFailure through
-// ResultChecks) under the name the callers give it.
+// ResultChecks) and Compose's IntSize.toSize (toFloatSize: the int width and height of the upper
+// and lower words as a float Size, see SizeUtils) under the name the callers give them.
 package unnamed;
 
 public class ResultUtils extends ResultChecks {
@@ -8,5 +9,9 @@ public class ResultUtils extends ResultChecks {
 
     public static void rethrowIfFailed(Object result) {
         throwOnFailure(result);
+    }
+
+    public static long toFloatSize(long intSize) {
+        return DelayMarker.pack((int) (intSize >> 32), (int) intSize);
     }
 }
