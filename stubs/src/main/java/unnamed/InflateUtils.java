@@ -1,5 +1,5 @@
 // Stands in for media3's Util (intToStringMaxRadix, inflate), as the callers name it. inflate
-// decompresses input's unread bytes into output (from its start, growing it as needed) and tells
+// decompresses input's unread bytes into output's array (growing it as needed), sets its limit and tells
 // whether the stream was complete.
 package unnamed;
 
@@ -29,7 +29,6 @@ public final class InflateUtils {
             while (true) {
                 size += inflater.inflate(output.data, size, output.data.length - size);
                 if (inflater.finished()) {
-                    output.position = 0;
                     output.limit = size;
                     return true;
                 }
