@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class s20 {
+public class s20 {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }
