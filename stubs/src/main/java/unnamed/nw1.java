@@ -1,8 +1,9 @@
 // Part of the Compose stand-in: the long state (ParcelableSnapshotMutableLongState) under its short
-// name: h reads the value, i (and seek, as SyncStatus) writes it, as the state holder does.
+// name: h reads the value, i (and seek, set, setLong, longValue under its other names) writes it, as
+// the state holder does.
 package unnamed;
 
-public class nw1 extends SnapshotMutableState<Long> implements SyncStatus {
+public class nw1 extends SnapshotMutableState<Long> implements SyncStatus, LongStateHolder, LongState, MutableLongValue {
     public nw1(long value) {
         super(value);
     }
