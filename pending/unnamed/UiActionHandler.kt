@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The mode picks the branch. Each secondary constructor reorders its arguments into the first to
  * fourth slots that its mode reads.
  */
-class UiActionHandler(
+open class UiActionHandler(
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.runtime.State
+import com.pelnotix.tv.data.model.TileItem
+
+/**
+ * OK on a tile (kind 0 the section's tile grid, kind 1 the list's tiles): unless the side menu is
+ * open over the grid, the tile's programme plays, live or from the archive by its start, and its
+ * start moves the focus to the player as the channel list's play does.
+ */
+class TilePlayAction(
+    private val viewModel: PlaybackViewModel,
+    private val sideMenuVisible: State<*>,
+    private val focusController: Any?,
+    private val isPlayerListFocused: Any?,
+    private val isSyncingFocus: Any?,
+    private val kind: Int
+) : (Any?) -> Any? {
+
+    override fun invoke(tile: Any?): Any? {
+        if (kind != 0 && kind != 1) throw IllegalArgumentException("TilePlayAction kind $kind")
+        if (sideMenuVisible.value == true) return Unit
+        val item = tile as TileItem
+        PlaybackViewModel.playChannel(
+            viewModel, item.chId, item.startTime, item.duration, 0,
+            ChannelStartCallback(focusController as ap1, isPlayerListFocused as ap1, isSyncingFocus as ap1, 9), 16
+        )
+        return Unit
+    }
+}
