@@ -32,8 +32,8 @@ public class ProfileComposeHelpers extends ProfileComposeToolkit {
     public static final void chatTabs(ChatViewModel viewModel, Integer activeTab, Object onGroups, Object onMessages, ComposeModifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1460293164);
         ComposeModifier resolvedModifier = (defaults & 16) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        List rooms = (List) FlowUi.collect(viewModel.getRooms(), composer).getValue();
-        List messages = (List) FlowUi.collect(viewModel.getMessages(), composer).getValue();
+        List rooms = (List) FlowStates.collect(viewModel.getRooms(), composer).getValue();
+        List messages = (List) FlowStates.collect(viewModel.getMessages(), composer).getValue();
         boolean showMessages = activeTab != null && activeTab == 1;
         button(onGroups, "GRUPY", !showMessages, null, composer, 1089466128);
         button(onMessages, "CZAT", showMessages, null, composer, 1089466129);

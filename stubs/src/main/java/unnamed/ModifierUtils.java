@@ -23,6 +23,6 @@ public final class ModifierUtils {
     /** collectAsState of a flow of longs. */
     @SuppressWarnings("unchecked")
     public static <T extends State> T collectLong(kotlinx.coroutines.flow.Flow flow, Object composer) {
-        return (T) FlowUi.collect(flow, (Composer) composer);
+        return (T) FlowStates.collect(flow, (Composer) composer);
     }
 }

@@ -25,7 +25,7 @@ public class gv0 {
     /** StateFlow.collectAsState(): the state is of every state name the callers read it as. */
     @SuppressWarnings("unchecked")
     public static <T extends State> T u(kotlinx.coroutines.flow.Flow flow, Object composer) {
-        return (T) FlowUi.collect(flow, (Composer) composer);
+        return (T) FlowStates.collect(flow, (Composer) composer);
     }
 
     /** Size(width, height), packed. */
