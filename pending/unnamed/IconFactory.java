@@ -2609,4 +2609,42 @@ public abstract class IconFactory {
         }
         return sequence.length();
     }
+
+    /**
+     * The PIN gate: "Wpisz kod PIN", one dot for each digit typed, the last error, and a keypad
+     * (1 to 9, USUŃ, 0, OK) that UiActionHandler's mode 6 drives: four digits or OK check the
+     * entry against pin, and onSuccess runs when it matches; ANULUJ runs onDismiss.
+     */
+    public static final void pinDialog(String pin, Object onDismiss, Object onSuccess, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1710427150);
+        Object bufferSlot = composer.rememberedValue();
+        if (bufferSlot == ComposerEmpty.EMPTY) {
+            bufferSlot = StateUtils.stateOf("");
+            composer.updateRememberedValue(bufferSlot);
+        }
+        Object errorSlot = composer.rememberedValue();
+        if (errorSlot == ComposerEmpty.EMPTY) {
+            errorSlot = StateUtils.stateOf("");
+            composer.updateRememberedValue(errorSlot);
+        }
+        SnapshotMutableState buffer = (SnapshotMutableState) bufferSlot;
+        SnapshotMutableState error = (SnapshotMutableState) errorSlot;
+        UiActionHandler keys = new UiActionHandler(pin, (kotlin.jvm.functions.Function0) onSuccess, error, buffer);
+        ButtonComposables.surface(null, null, null, null, null, null, null, null, ButtonComposables.composableLambda(composer, 1474529937,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Composer content = (Composer) c;
+                    ProfileComposeHelpers.text("Wpisz kod PIN", Color2.WHITE, 20, content);
+                    ProfileComposeHelpers.text("\u25cf".repeat(((String) buffer.getValue()).length()), Color2.PRIMARY, 28, content);
+                    if (((String) error.getValue()).length() > 0) {
+                        ProfileComposeHelpers.text((String) error.getValue(), Color2.RED, 14, content);
+                    }
+                    for (String key : new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "DEL", "0", "OK"}) {
+                        Action press = () -> keys.invoke(key);
+                        ProfileComposeHelpers.button(press, key.equals("DEL") ? "USU\u0143" : key, false, null, content, key.hashCode());
+                    }
+                    ProfileComposeHelpers.button(onDismiss, "ANULUJ", false, null, content, -1965123570);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 0);
+        composer.endReplaceableGroup();
+    }
 }
