@@ -200,7 +200,7 @@ public final class SalePointsContent implements ThreeArgFunction {
             composer.updateRememberedValue(objRememberedValue4);
         }
         composer.endReplaceableGroup(false);
-        ButtonComposables.Button((Action) objRememberedValue4, composeModifierC2, null, roundedCornerShape, buttonColorsH, null, null, null, TextHelpers.buttonContent, composer, 100663296, 228);
+        ButtonComposables.Button((Action) objRememberedValue4, composeModifierC2, null, roundedCornerShape, buttonColorsH, null, null, null, TextHelpers.sellButtonContent, composer, 100663296, 228);
 
         // Closes the inner column, then the outer one.
         ComposeHelper.endNodeScope(composer, false, true, false, false);
