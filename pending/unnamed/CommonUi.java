@@ -23,7 +23,7 @@ public class CommonUi extends StringUtils {
     }
 
     /** The PLAYLISTY tab's "+ DODAJ PRZEŁĄCZENIE" button content (DialogContentLambda 18). */
-    public static final vy addContent = new vy(new DialogContentLambda(18), false, -1441229387);
+    public static final ModifierMaterializer addContent = new ModifierMaterializer(new DialogContentLambda(18), false, -1441229387);
 
     public static boolean same(Object a, Object b) {
         return areEqual(a, b);

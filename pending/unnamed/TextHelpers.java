@@ -18,27 +18,30 @@ import kotlin.jvm.functions.Function2;
 public class TextHelpers extends TextComposables {
 
     /** The back-arrow content of the messages panel's header button (ScreenLambda 8, "Wróć"). */
-    public static final vy headerButtonContent = new vy(new ScreenLambda(8), false, -1728335117);
+    public static final ModifierMaterializer headerButtonContent = new ModifierMaterializer(new ScreenLambda(8), false, -1728335117);
 
     /** The back-arrow content of the settings screen's header button (ScreenLambda 8, "Wróć"). */
-    public static final vy backIcon = new vy(new ScreenLambda(8), false, 1532417446);
+    public static final ModifierMaterializer backIcon = new ModifierMaterializer(new ScreenLambda(8), false, 1532417446);
 
     /** The billing data's button content (ScreenLambda 15, "SKONTAKTUJ SIĘ Z BOK"). */
-    public static final vy buttonContent = new vy(new ScreenLambda(15), false, -1311386093);
+    public static final ModifierMaterializer buttonContent = new ModifierMaterializer(new ScreenLambda(15), false, -1311386093);
 
     /** The sale of points' confirm button content. */
-    public static final vy sellButtonContent = Widgets.text("SPRZEDAJ");
+    public static final ModifierMaterializer sellButtonContent = new ModifierMaterializer((Function2<Object, Object, Object>) (composer, changed) -> {
+        ProfileComposeHelpers.text("SPRZEDAJ", Color2.WHITE, 15, (Composer) composer);
+        return Unit.INSTANCE;
+    }, false, 1669245330);
 
     /** The nick field's save button content (ScreenLambda 9, "ZAPISZ"). */
-    public static final vy content = new vy(new ScreenLambda(9), false, 409755224);
+    public static final ModifierMaterializer content = new ModifierMaterializer(new ScreenLambda(9), false, 409755224);
 
     /** The inbox's header ("ODEBRANE WIADOMOŚCI"), its empty line and its footer (RecordingScreenContent 0, 1, 3). */
-    public static final vy header = new vy(new RecordingScreenContent(0), false, -1263810591);
-    public static final vy emptyContent = new vy(new RecordingScreenContent(1), false, 1983562306);
-    public static final vy footer = new vy(new RecordingScreenContent(3), false, -1010208347);
+    public static final ModifierMaterializer header = new ModifierMaterializer(new RecordingScreenContent(0), false, -1263810591);
+    public static final ModifierMaterializer emptyContent = new ModifierMaterializer(new RecordingScreenContent(1), false, 1983562306);
+    public static final ModifierMaterializer footer = new ModifierMaterializer(new RecordingScreenContent(3), false, -1010208347);
 
     /** The inbox footer button's content (RecordingScreenContent 2). */
-    public static final vy labelContent = new vy(new RecordingScreenContent(2), false, 545867108);
+    public static final ModifierMaterializer labelContent = new ModifierMaterializer(new RecordingScreenContent(2), false, 545867108);
 
     /**
      * The app's content: the start runs once (startApp), and the root screen (ScanScreenLambda's
