@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: what a focusProperties block sets (FocusPropertiesImpl): the requesters that D-pad keys lead to from its node, and whether it can take focus. */
-public final class FocusProperties {
+public final class FocusProperties implements SemanticsScope {
     public FocusRequester next;
     public FocusRequester previous;
     public FocusRequester up;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the focus state a focus callback gets (FocusStateImpl). */
-public final class FocusState {
+public final class FocusState implements ToggleState {
     public static final FocusState ACTIVE = new FocusState(true, true);
     public static final FocusState ACTIVE_PARENT = new FocusState(false, true);
     public static final FocusState INACTIVE = new FocusState(false, false);

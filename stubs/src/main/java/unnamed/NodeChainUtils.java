@@ -26,4 +26,13 @@ public final class NodeChainUtils {
     public static void unsupportedType(String name) {
         throw new IllegalArgumentException("Unsupported type: " + name + ". If you wish to display this " + name + ", use androidx.compose.foundation.Image.");
     }
+
+    /** Pushes the first nodes of the layout children below node; the stand-in's nodes stand in no layout tree, so there are none. */
+    public static void pushChildren(MutableVector stack, BaseController node) {
+    }
+
+    /** Pops the last node of a walk's stack, or null when there is none. */
+    public static BaseController popNode(MutableVector stack) {
+        return stack == null || stack.size == 0 ? null : (BaseController) stack.removeAt(stack.size - 1);
+    }
 }

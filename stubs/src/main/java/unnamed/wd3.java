@@ -7,6 +7,11 @@ public class wd3 {
     protected wd3() {
     }
 
+    /** Whether two modifier elements are of one class, so that one's node can be updated to the other. */
+    public static boolean i(Object a, Object b) {
+        return a.getClass() == b.getClass();
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static ImageVector t() {
         return ImageVector.named("AutoMirrored.Filled.ArrowBack");

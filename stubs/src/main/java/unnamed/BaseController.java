@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Part of the Compose stand-in: a modifier node (Modifier.Node), with the fields and calls its
+ * subclasses and the node walkers name. The stand-in reads its elements and never attaches a node,
+ * so a node's links stay empty and it is never attached.
+ */
+public abstract class BaseController extends cr1 {
+    /** The node this one delegates for (itself unless delegated); its two names. */
+    public BaseController node = this, owner = this;
+    /** The next node toward the tail of the chain, under the names the walkers give it. */
+    public BaseController parent, child, next;
+    public int kindFlags, aggregateFlags;
+    public boolean attached, isAttached;
+
+    /** A modifier local's value where this node stands (ModifierLocalModifierNode.getCurrent); no node provides one in the stand-in. */
+    public final Object readLocal(Object key) {
+        return null;
+    }
+}

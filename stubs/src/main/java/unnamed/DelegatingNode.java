@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Part of the Compose stand-in: a node that delegates to others (DelegatingNode): its first delegate, under the two names the walkers give it. */
+public abstract class DelegatingNode extends BaseController {
+    public BaseController v, child;
+}

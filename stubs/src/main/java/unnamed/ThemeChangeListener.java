@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for kotlin.jvm.functions.Function1, as the callers name it. */
+public interface ThemeChangeListener extends ht0 {
+}
