@@ -179,4 +179,16 @@ public class Arrangement2 {
     public String toString() {
         return name;
     }
+
+    /** A snapshot mutation policy's equivalent(a, b): whether a write of b over a is no change. */
+    public boolean j(Object a, Object b) {
+        switch (name) {
+            case "referentialEqualityPolicy":
+                return a == b;
+            case "neverEqualPolicy":
+                return false;
+            default:
+                return java.util.Objects.equals(a, b);
+        }
+    }
 }

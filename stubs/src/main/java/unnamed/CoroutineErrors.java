@@ -14,4 +14,8 @@ public final class CoroutineErrors {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
 }
