@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Part of the Compose stand-in: a layout direction (LayoutDirection). */
+public enum LayoutDirection {
+    Ltr, Rtl
+}
