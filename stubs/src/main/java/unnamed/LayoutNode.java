@@ -7,7 +7,7 @@ import java.util.List;
  * Part of the Compose stand-in: a node of the UI tree (LayoutNode) with its modifier chain. It is
  * never measured or drawn; the host reads its elements (text, clicks, keys, focus) and dumps it.
  */
-public class LayoutNode {
+public class LayoutNode extends androidx.compose.ui.node.a {
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public ComposeModifier modifier = ModifierCompanion.INSTANCE;

@@ -1,5 +1,5 @@
 package androidx.compose.ui.node;
 
-/** Stands in for Compose's focus properties node as the focus invalidation manager keeps it (FocusPropertiesModifierNode), under the short name a. */
-public interface a {
+/** Stands in for Compose's LayoutNode under its short name a; the stand-in's node (unnamed.LayoutNode) is one. */
+public abstract class a {
 }

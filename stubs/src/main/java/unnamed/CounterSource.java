@@ -1,0 +1,52 @@
+package unnamed;
+
+/** Part of the Compose stand-in: an int state (MutableIntState), read and written under every name its callers use. */
+public class CounterSource extends SnapshotMutableState<Integer> {
+    public CounterSource(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return getValue();
+    }
+
+    public int getInt() {
+        return getValue();
+    }
+
+    public int getIndex() {
+        return getValue();
+    }
+
+    public int getCurrent() {
+        return getValue();
+    }
+
+    public int current() {
+        return getValue();
+    }
+
+    public int get() {
+        return getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public void setInt(int value) {
+        setValue(value);
+    }
+
+    public void setIndex(int value) {
+        setValue(value);
+    }
+
+    public void setCount(int value) {
+        setValue(value);
+    }
+
+    public void set(int value) {
+        setValue(value);
+    }
+}
