@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: what a focusProperties block sets (FocusPropertiesImpl): the requesters that D-pad keys lead to from its node, and whether it can take focus. */
-public final class FocusProperties implements SemanticsScope {
+public final class FocusProperties implements SemanticsScope, FocusSettings {
     public FocusRequester next;
     public FocusRequester previous;
     public FocusRequester up;
@@ -35,6 +35,11 @@ public final class FocusProperties implements SemanticsScope {
     }
 
     public void setCanFocus(boolean value) {
+        canFocus = value;
+    }
+
+    @Override
+    public void setEnabled(boolean value) {
         canFocus = value;
     }
 
