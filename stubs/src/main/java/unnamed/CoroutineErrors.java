@@ -14,8 +14,4 @@ public final class CoroutineErrors {
     public static void error(String message) {
         throw new IllegalStateException(message);
     }
-
-    public static void l(String message) {
-        throw new IllegalStateException(message);
-    }
 }
