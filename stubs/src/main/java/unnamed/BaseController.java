@@ -12,6 +12,19 @@ public abstract class BaseController extends cr1 {
     public BaseController parent, child, next;
     public int kindFlags, aggregateFlags;
     public boolean attached, isAttached;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (coroutineScope), on the main thread. */
+    public final kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
+        }
+        return scope;
+    }
+
+    /** Called when the node leaves its chain (onDetach); the stand-in attaches none. */
+    public void onDestroy() {
+    }
 
     /** A modifier local's value where this node stands (ModifierLocalModifierNode.getCurrent); no node provides one in the stand-in. */
     public final Object readLocal(Object key) {

@@ -25,4 +25,12 @@ open class FlowHolder {
     val interactions = kotlinx.coroutines.flow.MutableSharedFlow<Payload>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Payload) = interactions.emit(interaction)
+
+    fun tryEmit(interaction: Payload) = interactions.tryEmit(interaction)
 }
+
+/** MutableInteractionSource under the name InteractionSink. */
+typealias InteractionSink = FlowHolder
+
+/** HoverInteraction.Exit under the name SessionClosed. */
+typealias SessionClosed = SessionHandle

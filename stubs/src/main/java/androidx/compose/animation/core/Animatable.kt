@@ -1,0 +1,26 @@
+// Stands in for Compose's Animatable and AnimationVector1D. The stand-in animates nothing: a value
+// moves to its target at once (snapTo and animateTo alike), and its state recomposes what reads it.
+package androidx.compose.animation.core
+
+import unnamed.SnapshotMutableState
+
+open class Animatable<T, V>(initialValue: T) {
+    val state = SnapshotMutableState<T>(initialValue)
+
+    val value: T
+        get() = state.value
+
+    suspend fun snapTo(targetValue: T) {
+        state.value = targetValue
+    }
+
+    suspend fun animateTo(targetValue: T, animationSpec: Any?) {
+        state.value = targetValue
+    }
+}
+
+class AnimationVector1D(value: Float) : unnamed.Snapshot(1) {
+    init {
+        values[0] = value
+    }
+}
