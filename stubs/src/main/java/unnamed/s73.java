@@ -9,6 +9,10 @@ public final class s73 {
         this.a = packed;
     }
 
+    public long getValue() {
+        return a;
+    }
+
     /** a minus b, component by component. */
     public static long d(long a, long b) {
         return pack(x(a) - x(b), y(a) - y(b));

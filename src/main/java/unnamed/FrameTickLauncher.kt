@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class FrameTickLauncher (
     val _root: TickHost
-) : suspend CoroutineScope.(FrameTick) -> Unit {
+) : suspend (CoroutineScope, FrameTick) -> Unit {
 
     /**
      * Launches in the holder's scope, not this receiver scope, once per frame.
