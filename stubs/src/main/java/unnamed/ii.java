@@ -18,4 +18,9 @@ public class ii {
     public static ImageVector v() {
         return SpacingDefaults.errorIcon();
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (bits of mask: 1 damping ratio 1, 2 stiffness 1500, 4 no threshold). */
+    public static kr2 B(int mask, Object visibilityThreshold) {
+        return new kr2(1f, 1500f, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

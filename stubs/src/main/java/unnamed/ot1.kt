@@ -2,7 +2,7 @@
 // and easing. The stand-in's animations jump to their targets, so it is only handed on.
 package unnamed
 
-class ot1 @JvmOverloads constructor(val durationMillis: Int = 300, val delay: Int = 0, val easing: EasingCurve? = null)
+class ot1 @JvmOverloads constructor(val durationMillis: Int = 300, val delay: Int = 0, val easing: EasingCurve? = null) : h43
 
 /** The spec a fade-out pulse animates with. */
 @JvmField

@@ -5,7 +5,13 @@ package androidx.compose.animation.core
 import unnamed.SnapshotMutableState
 
 open class Animatable<T, V>(initialValue: T) {
+    constructor(initialValue: T, typeConverter: Any?, visibilityThreshold: Any?) : this(initialValue)
+
     val state = SnapshotMutableState<T>(initialValue)
+
+    /** asState(): the value as a state. */
+    val c: SnapshotMutableState<T>
+        get() = state
 
     val value: T
         get() = state.value

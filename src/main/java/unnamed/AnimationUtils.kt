@@ -110,7 +110,7 @@ fun c(
         composer.g0(overrideSlot)
     }
     composer.r(false)
-    val overrideState = overrideSlot as ap1
+    val overrideState = overrideSlot as ap1<*>
     composer.V(-492369756)
     var animatableSlot = composer.L()
     if (animatableSlot === empty) {
@@ -119,14 +119,14 @@ fun c(
     }
     composer.r(false)
     val animatable = animatableSlot as ja
-    val listenerState = sv0.Q(null, composer)
+    val listenerState: xr2 = sv0.Q(null, composer)
     // A kr2 spec is rebuilt so that its threshold matches the given one.
     if (threshold != null && animationSpec is kr2) {
         if (animationSpec.c != threshold) {
             spec = kr2(animationSpec.a, animationSpec.b, threshold)
         }
     }
-    val specState = sv0.Q(spec, composer)
+    val specState: xr2 = sv0.Q(spec, composer)
     composer.V(-492369756)
     var channelSlot = composer.L()
     if (channelSlot === empty) {
