@@ -23,6 +23,14 @@ open class Animatable<T, V>(initialValue: T) {
     suspend fun animateTo(targetValue: T, animationSpec: Any?) {
         state.value = targetValue
     }
+
+    companion object {
+        /** animateTo called through the class: moves the animatable to its target at once. */
+        @JvmStatic
+        suspend fun animateTo(animatable: Animatable<Any?, Any?>, targetValue: Any?, animationSpec: Any?) {
+            animatable.animateTo(targetValue, animationSpec)
+        }
+    }
 }
 
 class AnimationVector1D(value: Float) : unnamed.Snapshot(1) {
