@@ -905,7 +905,7 @@ final class Endpoints {
             for (JsonObject p : rows(b.db.getAsJsonArray("playlists"), p -> p.get("accountId").getAsInt() == c.accountId() && type.equals(p.get("type").getAsString()))) {
                 out.add(obj("id", p.get("id").getAsInt(), "name", p.get("name").getAsString(), "isActive", p.get("isActive").getAsInt()));
             }
-            return success("playlists", out);
+            return success("playlists", out, "limit", b.db.get("vodListLimit").getAsInt());
         });
         b.on(SETTINGS, "GET", "app-api/get-playlist-items", c -> {
             JsonObject list = ownPlaylist(b, c, c.integer("playlist_id", 0));
@@ -946,6 +946,49 @@ final class Endpoints {
             }
             return Backend.error("Nie znaleziono pozycji.");
         });
+        b.on(SETTINGS, "POST", "app-api/create-playlist", c -> {
+            String type = c.str("type", "vod").toLowerCase(Locale.ROOT);
+            String name = c.str("name", "").trim();
+            if (!type.equals("vod") && !type.equals("live")) return Backend.error("Nieznany rodzaj listy.");
+            if (name.isEmpty() || name.length() > 40) return Backend.error("Nazwa listy musi mieć od 1 do 40 znaków.");
+            JsonArray lists = b.db.getAsJsonArray("playlists");
+            int limit = b.db.get("vodListLimit").getAsInt();
+            if (type.equals("vod") && rows(lists, p -> p.get("accountId").getAsInt() == c.accountId() && "vod".equals(p.get("type").getAsString())).size() >= limit) {
+                return Backend.error("Osiągnięto limit list VOD (" + limit + ").");
+            }
+            int id = b.nextId("playlist");
+            lists.add(obj("id", id, "accountId", c.accountId(), "type", type, "name", name, "isActive", 1, "items", new JsonArray()));
+            return success("message", "Utworzono listę " + name + ".", "id", id);
+        });
+        b.on(SETTINGS, "POST", "app-api/rename-playlist", c -> {
+            JsonObject list = ownPlaylist(b, c, c.integer("playlist_id", 0));
+            String name = c.str("name", "").trim();
+            if (list == null) return Backend.error("Nie znaleziono listy.");
+            if (name.isEmpty() || name.length() > 40) return Backend.error("Nazwa listy musi mieć od 1 do 40 znaków.");
+            list.addProperty("name", name);
+            return success("message", "Zmieniono nazwę listy na " + name + ".");
+        });
+        b.on(SETTINGS, "POST", "app-api/add-live-item", c -> {
+            JsonObject list = ownPlaylist(b, c, c.integer("playlist_id", 0));
+            if (list == null || !"live".equals(list.get("type").getAsString())) return Backend.error("Wybierz listę LIVE.");
+            JsonObject item = obj("id", b.nextId("playlistItem"));
+            String refused = liveItem(b, c, item);
+            if (refused != null) return Backend.error(refused);
+            list.getAsJsonArray("items").add(item);
+            return success("message", "Dodano przełączenie o " + item.get("startTime").getAsString() + ".");
+        });
+        b.on(SETTINGS, "POST", "app-api/update-live-item", c -> {
+            int itemId = c.integer("item_id", 0);
+            for (JsonObject list : rows(b.db.getAsJsonArray("playlists"), p -> p.get("accountId").getAsInt() == c.accountId() && "live".equals(p.get("type").getAsString()))) {
+                JsonObject item = Seed.find(list.getAsJsonArray("items"), "id", itemId);
+                if (item == null) continue;
+                String refused = liveItem(b, c, item);
+                if (refused != null) return Backend.error(refused);
+                item.remove("firedOn");
+                return success("message", "Zmieniono przełączenie na " + item.get("startTime").getAsString() + ".");
+            }
+            return Backend.error("Nie znaleziono pozycji.");
+        });
         b.on(SETTINGS, "POST", "app-api/toggle-setting", c -> {
             String name = c.str("name", "");
             if (!name.equals("AutoDayPlay") && !name.equals("AutoLivePlay")) return Backend.error("Nieznane ustawienie: " + name);
@@ -954,6 +997,18 @@ final class Endpoints {
             c.device.addProperty(Character.toLowerCase(name.charAt(0)) + name.substring(1), value);
             return success("message", value == 1 ? "Włączono" : "Wyłączono");
         });
+    }
+
+    /** Fills a LIVE schedule item from ch_id, title and start_time (HH:MM); the reason when refused. */
+    static String liveItem(Backend b, Backend.Call c, JsonObject item) {
+        int chId = c.integer("ch_id", 0);
+        String time = c.str("start_time", "");
+        if (channel(b, chId) == null) return "Nie znaleziono kanału.";
+        if (!time.matches("([01]\\d|2[0-3]):[0-5]\\d")) return "Podaj godzinę w formacie GG:MM.";
+        item.addProperty("chId", chId);
+        item.addProperty("title", c.str("title", channel(b, chId).get("name").getAsString()));
+        item.addProperty("startTime", time);
+        return null;
     }
 
     /**
@@ -1051,6 +1106,45 @@ final class Endpoints {
             if (user == c.accountId()) return Backend.error("Nie możesz usunąć samego siebie.");
             if (!Seed.remove(room.getAsJsonArray("members"), user)) return Backend.error("Tej osoby nie ma w grupie.");
             return success("message", "Usunięto " + nick(b, user) + " z grupy.");
+        });
+        b.on(CHAT, "POST", "app-api/respond-group-request", c -> {
+            JsonObject room = memberRoom(b, c, c.str("roomId", ""));
+            if (room == null) return Backend.error("Nie należysz do tej grupy.");
+            if (room.get("ownerId").getAsInt() != c.accountId()) return Backend.error("Tylko założyciel grupy może przyjmować członków.");
+            JsonArray requests = room.getAsJsonArray("requests");
+            JsonObject request = Seed.find(requests, "reqDuid", c.str("reqDuid", ""));
+            if (request == null) return Backend.error("Ta prośba nie czeka już na odpowiedź.");
+            requests.remove(request);
+            boolean accepted = "ACCEPTED".equals(c.str("status", ""));
+            String name = room.get("name").getAsString();
+            if (accepted && !Seed.contains(room.getAsJsonArray("members"), request.get("reqUserId").getAsInt())) {
+                room.getAsJsonArray("members").add(request.get("reqUserId").getAsInt());
+            }
+            b.sockets.toDevice(Integer.parseInt(request.get("reqDuid").getAsString()), "user_notification",
+                    obj("message", accepted ? "Przyjęto Cię do grupy " + name + "." : "Odrzucono Twoją prośbę o dołączenie do grupy " + name + "."));
+            return success("message", accepted ? "Dodano " + request.get("reqName").getAsString() + " do grupy." : "Odrzucono prośbę.");
+        });
+        b.on(CHAT, "POST", "app-api/invite-to-room", c -> {
+            JsonObject room = memberRoom(b, c, c.str("roomHash", ""));
+            if (room == null) return Backend.error("Nie należysz do tej grupy.");
+            String who = c.str("code", "").trim();
+            JsonObject friend = null;
+            for (JsonElement a : b.db.getAsJsonArray("accounts")) {
+                JsonObject acc = a.getAsJsonObject();
+                if (who.equalsIgnoreCase(Seed.text(acc, "email", "")) || who.equalsIgnoreCase(Seed.text(acc, "nick", ""))) friend = acc;
+            }
+            if (friend == null) return Backend.error("Nie znaleziono konta: " + who);
+            int friendId = friend.get("id").getAsInt();
+            if (Seed.contains(room.getAsJsonArray("members"), friendId)) return Backend.error("Ta osoba już należy do grupy.");
+            String text = nick(b, c.accountId()) + " zaprasza Cię do grupy " + room.get("name").getAsString() + ". PIN: " + room.get("pin").getAsString();
+            for (JsonElement d : b.db.getAsJsonArray("devices")) {
+                JsonObject device = d.getAsJsonObject();
+                if (!device.has("accountId") || device.get("accountId").getAsInt() != friendId) continue;
+                if ("1".equals(Seed.text(device.getAsJsonObject("settings"), "receiveChatInvites", "1"))) {
+                    b.sockets.toDevice(device.get("id").getAsInt(), "user_notification", obj("message", text));
+                }
+            }
+            return success("message", "Wysłano zaproszenie do " + nick(b, friendId) + ".");
         });
         b.on(CHAT, "GET", "app-api/get-chat-history", c -> {
             JsonObject room = memberRoom(b, c, c.str("roomHash", ""));

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun invokeDelayed(item: ChannelItem, mode: Int) {
+suspend fun invokeDelayed(item: ChannelItem?, mode: Int) {
     // Each mode waits its own fixed time before the call
     delay(
         when (mode) {
@@ -15,17 +15,20 @@ suspend fun invokeDelayed(item: ChannelItem, mode: Int) {
     )
     // The delay is outside the try, so a cancellation during the delay still propagates.
     try {
-        item.activate()
+        item?.activate()
     } catch (e: Exception) {
         // failures are ignored
     }
 }
 
 /** [invokeDelayed] launched as a coroutine. */
-class DelayedInvoker(
-    private val item: ChannelItem,
+open class DelayedInvoker(
+    private val item: ChannelItem?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val mode: Int
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeDelayed(item, mode)
 }
+
+/** A delayed reload step, under the name its callers give [DelayedInvoker]. */
+class ReloadCoroutine(item: ChannelItem?, continuation: Any?, mode: Int) : DelayedInvoker(item, continuation, mode)
