@@ -70,10 +70,6 @@ public class StringUtils extends StringUtils2 {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static boolean isEqualValue(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     /** A node's read of a composition local (currentValueOf): the stand-in attaches no node, so the local's default. */
     public static Object currentValueOf(Object node, CompositionLocal local) {
         return local.defaultValue();
