@@ -13,10 +13,10 @@ public class sv0 {
     protected sv0() {
     }
 
-    /** mutableStateOf(value, policy). */
+    /** mutableStateOf(value, policy); its callers keep it as an Object, or in Kotlin as the state it is. */
     @SuppressWarnings("unchecked")
-    public static <T extends MutableState> T I(Object value, Object policy) {
-        return (T) StateUtils.stateOf(value, policy);
+    public static SnapshotMutableState<Object> I(Object value, Object policy) {
+        return StateUtils.stateOf(value, policy);
     }
 
     /** rememberUpdatedState(value). */

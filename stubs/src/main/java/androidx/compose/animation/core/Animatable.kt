@@ -24,6 +24,9 @@ open class Animatable<T, V>(initialValue: T) {
         state.value = targetValue
     }
 
+    /** animateTo under its short name. */
+    suspend fun a(targetValue: T, animationSpec: Any?) = animateTo(targetValue, animationSpec)
+
     companion object {
         /** animateTo called through the class: moves the animatable to its target at once. */
         @JvmStatic
