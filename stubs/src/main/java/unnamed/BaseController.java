@@ -22,6 +22,10 @@ public abstract class BaseController extends cr1 {
         return scope;
     }
 
+    public final kotlinx.coroutines.CoroutineScope nodeScope() {
+        return scope();
+    }
+
     /** Called when the node leaves its chain (onDetach); the stand-in attaches none. */
     public void onDestroy() {
     }

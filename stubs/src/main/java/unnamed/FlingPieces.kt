@@ -63,7 +63,10 @@ class ScaleCallback(val lastValue: ScaleHolder, val target: ScaleTarget, val rem
     }
 }
 
-class AnimationRunner {
+class AnimationRunner() {
+    /** An animation state that follows a spec (UpdatableAnimationState). */
+    constructor(animationSpec: Any?) : this()
+
     companion object {
         /** Runs an animation on a state: it ends at once where it started, at rest; block sees that frame. */
         @JvmStatic

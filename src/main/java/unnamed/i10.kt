@@ -19,7 +19,7 @@ class ScrollIntoViewNode(var orientation: ScrollOrientation,
     var previousBounds: RectBounds? = null
     var animationQueued: Boolean = false
     var animationRunning: Boolean = false
-    var sourceCoords: LayoutCoords? = null
+    @set:JvmName("putSourceCoords") var sourceCoords: LayoutCoords? = null
     // Requests stay queued here until they are handled outside this node.
     val boundsList = RequestQueue(0)
     var offset: Long = 0L
