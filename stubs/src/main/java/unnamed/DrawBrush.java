@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: a brush (Brush) under the name DrawBrush. */
+public interface DrawBrush {
+}
