@@ -33,6 +33,12 @@ open class Animatable<T, V>(initialValue: T) {
         suspend fun animateTo(animatable: Animatable<Any?, Any?>, targetValue: Any?, animationSpec: Any?) {
             animatable.animateTo(targetValue, animationSpec)
         }
+
+        /** animateTo under the name VolumeUpdater gives it. */
+        @JvmStatic
+        suspend fun adjustVolume(animatable: Animatable<Any?, Any?>, targetValue: Any?, animationSpec: Any?) {
+            animatable.animateTo(targetValue, animationSpec)
+        }
     }
 }
 
