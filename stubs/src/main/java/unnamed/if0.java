@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the Compose stand-in: a composition local key (ProvidableCompositionLocal) under the short name if0; TokenKey is one. */
+/** Part of the Compose stand-in: a composition local key (ProvidableCompositionLocal) under the short name if0; TokenKey and CompositionLocalKey are of it. */
 public interface if0 {
 }
