@@ -26,6 +26,15 @@ public class ColorFactory extends Color2 {
         return fromArgb(argb);
     }
 
+    /** Color(r, g, b, alpha, colorSpace): the stand-in keeps colours as sRGB, so the components are taken as sRGB ones. */
+    public static long fromComponents(float r, float g, float b, float alpha, ColorSpaceBase colorSpace) {
+        return fromArgb(((long) channel(alpha) << 24) | (channel(r) << 16) | (channel(g) << 8) | channel(b));
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
+
     /** The invite form's field labels and its close and send buttons' content. */
     public static final vy EMAIL_LABEL = Widgets.text("Adres e-mail"), MESSAGE_LABEL = Widgets.text("Wiadomo\u015b\u0107");
     public static final vy CLOSE_CONTENT = Widgets.icon(ImageVector.named("Filled.Close"), "Zamknij"), SEND_CONTENT = Widgets.text("Wy\u015blij zaproszenie");
