@@ -68,11 +68,18 @@ class AnimationRunner() {
     constructor(animationSpec: Any?) : this()
 
     companion object {
-        /** Runs an animation on a state: it ends at once where it started, at rest; block sees that frame. */
+        /** Runs an animation on a state: it ends at once, at rest, at its target (a decay where it started); block sees that frame. */
         @JvmStatic
         suspend fun animate(state: Any?, animation: Any?, startTime: Long, block: ((Any?) -> Unit)?) {
             if (state is StateRecorder) {
                 state.velocityVector.freeze()
+            }
+            if (state is MotionState) {
+                if (animation is Request2) {
+                    state.valueState.value = animation.targetValue
+                }
+                state.velocity.freeze()
+                state.isRunning = false
             }
             block?.invoke(state)
         }
