@@ -75,6 +75,11 @@ public class StringUtils extends StringUtils2 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** A node's read of a composition local (currentValueOf): the stand-in attaches no node, so the local's default. */
+    public static Object currentValueOf(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
+
     private static final float[] ASPECT_RATIOS = {1f, 1f, 12f / 11f, 10f / 11f, 16f / 11f, 40f / 33f, 24f / 11f,
             20f / 11f, 32f / 11f, 80f / 33f, 18f / 11f, 15f / 11f, 64f / 33f, 160f / 99f, 4f / 3f, 3f / 2f, 2f};
 
