@@ -1524,6 +1524,11 @@ class PlaybackViewModel(
 
     fun scrollEventsFlow(message: String, level: MessageLevel) = showError(message, ErrorLevel.valueOf(level.name))
 
+    /** The player the player screen holds while it shows (null without one). */
+    fun attachPlayer(player: ExoPlayer?) {
+        _playerState.value = player
+    }
+
     /** The stream link the player loads (PlayerUi observes it). */
     fun streamFlow() = _streamData
 

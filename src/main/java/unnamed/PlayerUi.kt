@@ -1,0 +1,189 @@
+package unnamed
+
+import android.net.Uri
+import android.util.Log
+import com.pelnotix.tv.data.model.StreamResponse
+import kotlinx.coroutines.CoroutineScope
+
+/** The tab the player was opened from. */
+enum class PlayerSource { FLIXTV, CLASICTV, PRZEWODNIK }
+
+/**
+ * The player the home screen shows over its columns. It holds the media player while it stays,
+ * loads each stream link the view model gives it (its pre-rolls first: PreRollAdLoader, AdBreakRunner,
+ * then StreamPlaybackStarter), and reports the player's position to the view model (ProgressReporter,
+ * PlaybackPositionUpdater).
+ */
+object PlayerUi {
+    /**
+     * [channelId] and [startTime] are the channel and the programme start (unix s, 0 or null live)
+     * that [response] plays. The close, progress and channel actions and the tab are the screen's:
+     * its key handler and panels run them.
+     */
+    @JvmStatic
+    fun player(
+        response: StreamResponse?, viewModel: PlaybackViewModel, chatViewModel: ChatViewModel, channelId: Int?,
+        startTime: Long?, fullscreen: Boolean, focused: Boolean, onClose: Any?, source: PlayerSource,
+        onProgress: Any?, onChannel: Any?, modifier: Any?, composer: Composer, changed: Int
+    ) {
+        composer.startReplaceableGroup(1601563912)
+        val s = composer.keep { PlayerStates() }
+        val player = s.player
+        val stream = StateUtils.rememberUpdatedState(response, composer)
+        val programme = FlowUi.collect(viewModel.osdBottomBarStateFlow, composer)
+        val start = StreamPlaybackStarter(
+            player, stream, s.playWhenReady, s.loading, s.tracks, s.errorCount, s.reconnectCount, s.drmToken,
+            s.positionA, s.positionB, s.retryCount, s.recovery, s.savedPosition, s.pendingSeek
+        )
+        val playAd: AdPlayAction = { ad -> s.playAd(ad) }
+        val nextAd = AdBreakRunner(playAd, start, s.adQueue(), s.adIndex, s.adElapsed, s.adProgress, s.adCount)
+
+        // The player's events: playing or not, the end of an ad or a programme, an error. The view
+        // model holds the player while it stays.
+        val onPlaying = StateUtils.rememberUpdatedState(HandlerAction { playing -> s.paused.value = !(playing as Boolean); Unit }, composer)
+        val onEnded = StateUtils.rememberUpdatedState(gt0 { s.onEnded(viewModel, nextAd) }, composer)
+        val onError = StateUtils.rememberUpdatedState(HandlerAction { position -> s.recover(position as Long, start); Unit }, composer)
+        EffectUtils.disposableEffect(player, { _: Any? ->
+            val observer = PlayerEventObserver(onPlaying, onEnded, player, onError)
+            player.listeners.add(observer)
+            viewModel.attachPlayer(player)
+            Disposable {
+                player.removeListener(observer)
+                viewModel.attachPlayer(null)
+            }
+        }, composer)
+
+        // The watch-party role decides the pre-rolls (a HOST gets none); the ad block holds zapping (AdPrefs).
+        val role: suspend CoroutineScope.() -> Unit = { viewModel.watchPartyRoleFlow.collect { s.userRole.value = it } }
+        EffectUtils.launchedEffect(viewModel, role, composer)
+        EffectUtils.sideEffect(gt0 { AdPrefs.adBreakActive.value = s.adBreakActive.value == true; Unit }, composer)
+
+        // A new link (or channel) loads: pre-rolls first, unless the same live channel is chosen again.
+        val load: suspend CoroutineScope.() -> Unit = {
+            if (viewModel.pendingSeekMs > 0L) {
+                s.pendingSeek.i(viewModel.pendingSeekMs)
+                viewModel.pendingSeekMs = 0L
+            }
+            PreRollAdLoader(
+                response, channelId, player, HandlerAction { ad -> playAd(ad as PreRollItem); Unit }, start,
+                s.selectedIndex, s.isLive, s.adBlockActive, s.lastAdStart, s.lastAdEnd, s.adBreakActive, s.preRolls,
+                s.adIndex, s.adCount, s.firstAdBreak, s.prerollCycle, s.wallClockStart, s.userRole, s.skippedAds,
+                s.adPlaying, s.adSkippable, s.adMuted, null
+            ).invoke(this, null)
+        }
+        EffectUtils.launchedEffect2(response, channelId, load, composer)
+
+        // Once a second while playing: the position and duration shown, and the view model's ticks.
+        val isLive = response?.isArchive != true
+        val offset = startTime ?: 0L
+        val updater = StateUtils.rememberUpdatedState(
+            PlaybackPositionUpdater(viewModel, isLive, offset, player, 0L, s.paused, s.position, s.duration, programme), composer
+        )
+        val report: suspend CoroutineScope.() -> Unit = { ProgressReporter(player, offset, updater)() }
+        EffectUtils.launchedEffect2(player, offset, report, composer)
+
+        MeasurePolicy.box(modifier, composer, 0)
+        composer.endReplaceableGroup()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private inline fun <T> Composer.keep(create: () -> T): T {
+        val slot = rememberedValue()
+        if (slot !== ComposerEmpty.EMPTY) return slot as T
+        return create().also { updateRememberedValue(it) }
+    }
+
+    /** What the player keeps between compositions; the media player is released when it leaves. */
+    private class PlayerStates : RememberObserver {
+        val player = bk0()
+        val playWhenReady = StateUtils.stateOf(true)
+        val loading = StateUtils.stateOf(false)
+        val tracks = StateUtils.stateOf(ch0.e)
+        val errorCount = mw1(0)
+        val reconnectCount = mw1(0)
+        val drmToken = StateUtils.stateOf(null)
+        val positionA = nw1(0L)
+        val positionB = nw1(0L)
+        val retryCount = mw1(0)
+        val recovery = StateUtils.stateOf(false)
+        val savedPosition = nw1(0L)
+        val pendingSeek = nw1(0L)
+        val selectedIndex = StateHolder(null)
+        val isLive = StateHolder(false)
+        val adBlockActive = StateHolder(false)
+        val lastAdStart = nw1(0L)
+        val lastAdEnd = nw1(0L)
+        val adBreakActive = StateHolder(false)
+        val preRolls = StateHolder(emptyList<PreRollItem>())
+        val adIndex = CounterSource(0)
+        val adCount = CounterSource(0)
+        val firstAdBreak = StateHolder(null)
+        val prerollCycle = CounterSource(0)
+        val wallClockStart = nw1(0L)
+        val userRole = StateHolder("NONE")
+        val skippedAds = StateHolder(false)
+        val adPlaying = StateHolder(false)
+        val adSkippable = StateHolder(false)
+        val adMuted = StateHolder(false)
+        val adElapsed = nw1(0L)
+        val adProgress = nw1(0L)
+        val paused = StateUtils.stateOf(true)
+        val position = nw1(0L)
+        val duration = nw1(0L)
+
+        @Suppress("UNCHECKED_CAST")
+        fun adQueue() = preRolls as MutableValue<List<AdItem>>
+
+        /** Plays one pre-roll: it leaves the queue, and the ad block stays on until the queue is done. */
+        fun playAd(ad: PreRollItem) {
+            preRolls.value = (preRolls.value as List<*>).filter { it !== ad }
+            adPlaying.value = true
+            player.R()
+            player.b()
+            player.L(mediaItem(ad.url))
+            player.D()
+            player.N(true)
+        }
+
+        /** The end of an ad plays the next one (or, after the last, the programme); the end of a programme moves the playlist on. */
+        fun onEnded(viewModel: PlaybackViewModel, nextAd: AdBreakRunner) {
+            if (adBreakActive.value == true) {
+                if ((preRolls.value as List<*>).isEmpty()) {
+                    adBreakActive.value = false
+                    adPlaying.value = false
+                }
+                nextAd()
+            } else {
+                viewModel.advancePlaylist()
+            }
+        }
+
+        /** A playback error loads the link again from where it stopped (StreamPlaybackStarter's recovery). */
+        fun recover(positionMs: Long, start: StreamPlaybackStarter) {
+            if (adBreakActive.value == true) return
+            Log.d("PlayerRecovery", "Błąd odtwarzania – wznawiam strumień od $positionMs ms")
+            savedPosition.i(positionMs)
+            recovery.value = true
+            retryCount.i(retryCount.h() + 1)
+            start.invoke()
+        }
+
+        private fun mediaItem(url: String): PlaybackItem = PlaybackItem(
+            "", ClipConfig(ClipBuilder()),
+            ItemConfig(Uri.parse(url), null, null, emptyList<Any>(), TrackGroups.l, -9223372036854775807L),
+            LiveConfiguration(bk1()), MediaMetadata.B, RequestDefaults.a
+        )
+
+        override fun onRemembered() {
+        }
+
+        override fun onForgotten() {
+            if (adBreakActive.value == true) AdPrefs.adBreakActive.value = false
+            player.release()
+        }
+
+        override fun onAbandoned() {
+            onForgotten()
+        }
+    }
+}
