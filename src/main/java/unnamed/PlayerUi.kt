@@ -77,7 +77,10 @@ object PlayerUi {
         val isLive = response?.isArchive != true
         val offset = startTime ?: 0L
         val updater = StateUtils.rememberUpdatedState(
-            PlaybackPositionUpdater(viewModel, isLive, offset, player, 0L, s.paused, s.position, s.duration, programme), composer
+            PlaybackPositionUpdater(
+                viewModel, isLive, offset, player, (viewModel._activeDuration.value ?: 0).toLong(), s.paused, s.position,
+                s.duration, programme
+            ), composer
         )
         val report: suspend CoroutineScope.() -> Unit = { ProgressReporter(player, offset, updater)() }
         EffectUtils.launchedEffect2(player, offset, report, composer)
