@@ -30,7 +30,7 @@ object PlayerUi {
         val s = composer.keep { PlayerStates() }
         val player = s.player
         val stream = StateUtils.rememberUpdatedState(response, composer)
-        val programme = FlowUi.collect(viewModel.osdBottomBarStateFlow, composer)
+        val programme = FlowStates.collect(viewModel.osdBottomBarStateFlow, composer)
         val start = StreamPlaybackStarter(
             player, stream, s.playWhenReady, s.loading, s.tracks, s.errorCount, s.reconnectCount, s.drmToken,
             s.positionA, s.positionB, s.retryCount, s.recovery, s.savedPosition, s.pendingSeek
