@@ -1,6 +1,7 @@
 // Stands in for media3's ExoPlayerImpl, the ExoPlayer the app plays with, under its short name.
 // A device stand-in: it keeps the media item it is given, goes idle (1) -> buffering (2) -> ready
-// (3), and ended (4) at the end of a clipped item; while ready with playWhenReady set its position
+// (3), and ended (4) at the end of a clipped item or of a stream whose URL names its length in
+// seconds (`duration=`, as the backend stand-in's ads and archive links do); while ready with playWhenReady set its position
 // advances on the main looper's clock (SystemClock.uptimeMillis, so Robolectric's paused looper
 // drives it). It pauses, seeks, stops, releases and tells its listeners. It decodes and fetches
 // nothing.
@@ -94,10 +95,12 @@ public class bk0 implements ExoPlayer {
         return getCurrentPosition();
     }
 
-    /** The end of a clipped item, else unknown (TIME_UNSET). */
+    /** The end of a clipped item, else the length its URL names, else unknown (TIME_UNSET). */
     public final long getDuration() {
         if (item == null || item.clipping == null || item.clipping.endPositionMs == Long.MIN_VALUE) {
-            return TIME_UNSET;
+            String seconds = item == null || item.config == null || item.config.uri == null ? null
+                    : item.config.uri.getQueryParameter("duration");
+            return seconds == null || !seconds.matches("[1-9][0-9]*") ? TIME_UNSET : Long.parseLong(seconds) * 1000L;
         }
         return item.clipping.endPositionMs;
     }
