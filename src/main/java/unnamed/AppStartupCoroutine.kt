@@ -106,6 +106,9 @@ suspend fun startApp(viewModel: PlaybackViewModel) {
                 it[PreferencesRepository.tariffIdKey] = tariff
                 it[PreferencesRepository.tariffExpiresKey] = expires
             }
+            // Requests from here on carry this session: HeaderInterceptor reads the cached values.
+            PreferencesRepository.cachedApiToken = apiToken
+            PreferencesRepository.cachedDuid = duidId
             // The default is 36000000 ms, which is 10 hours.
             val drmMs = loggedInResponse.permissions?.drmKeepAliveMs ?: 36000000L
             viewModel._timeshiftWindowMs.value = drmMs

@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 1 and 3: the start with auto-login, the first start without a session, logging out. */
+@RunWith(RobolectricTestRunner::class)
+class SessionTest : AppRig() {
+    @Test
+    fun storedSessionSignsInAndOpensHome() {
+        val vm = signIn()
+        assertEquals("11", (vm.uiStateFlow.value as ContentState).duidId)
+        assertEquals("FILMY", vm.selectedGroupAndCategory.value!!.first)
+        assertTrue((vm.tilesStateFlow.value as TileListState).tiles.isNotEmpty())
+        // Requests after the start carry the session: the devices list is the account's.
+        vm.loadDevices()
+        await { vm.castDevicesFlow.value.size == 2 }
+    }
+
+    @Test
+    fun firstStartRegistersTheDeviceAndAsksForLogin() {
+        build()
+        start()
+        assertEquals(SimpleUiState.SETUP, playback.uiStateFlow.value)
+        assertTrue(runBlocking { prefs.getDuidLong() }!!.startsWith("duid-"))
+    }
+
+    @Test
+    fun sessionSavedWhileRunningReachesHome() {
+        // As the login body does: the app runs without a session, then one is saved and the start runs again.
+        build()
+        await { PreferencesRepository.cachedDuid == null }
+        session("duid-anna-tv", "tok-anna-tv")
+        start()
+        assertTrue(playback.uiStateFlow.value is ContentState)
+    }
+
+    @Test
+    fun refusedSessionIsClearedAndAsksForLogin() {
+        session("duid-anna-tv", "stale")
+        build()
+        start()
+        assertEquals(SimpleUiState.SETUP, playback.uiStateFlow.value)
+        assertNull(runBlocking { prefs.getApiToken() })
+    }
+
+    @Test
+    fun logoutClearsTheSession() {
+        val vm = signIn()
+        vm.paymentError()
+        await { vm.uiStateFlow.value == SimpleUiState.SETUP }
+        assertNull(runBlocking { prefs.getApiToken() })
+        assertNull(PreferencesRepository.cachedApiToken)
+    }
+}
