@@ -15,7 +15,7 @@ class RecordAction(
     override fun invoke(tile: Any?): Any? {
         if (kind != 0 && kind != 1) throw IllegalArgumentException("RecordAction kind $kind")
         val item = tile as TileItem
-        recordsViewModel.addRecord("ADD", 0, 0, item.id, item.startTime, 0, item.title, item.chId.toString()) { message ->
+        recordsViewModel.addRecord("ADD", 0, 0, item.chId, item.startTime, 0, item.title, item.chId.toString()) { message ->
             playbackViewModel.showError(message, ErrorLevel.INFO)
         }
         return Unit

@@ -1,0 +1,66 @@
+package unnamed
+
+import com.pelnotix.tv.data.model.Genre
+import com.pelnotix.tv.data.model.NavGroup
+import com.pelnotix.tv.data.model.TileItem
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 6, 7, 10, 24, 25 to 27: VOD groups and tiles, the stats rows, search, thumbs, recordings. */
+@RunWith(RobolectricTestRunner::class)
+class VodTest : AppRig() {
+    @Test
+    fun groupShowsItsGenresAndTiles() {
+        val vm = signIn()
+        vm.handleNavAction(NavGroup("SERIALE", "Seriale", "LOAD_GENRES"))
+        await { vm.genresFlow.value.any { (it as Genre).id == "KRYMINAL" } }
+        vm.loadCategoryTiles("SERIALE", "KRYMINAL")
+        await { (vm.tilesStateFlow.value as? TileListState)?.tiles?.map { it.title } == listOf("Komisariat 7") }
+    }
+
+    @Test
+    fun rowsShowWhatWasWatched() {
+        val vm = signIn()
+        val rows = runBlocking { vm.loadContinueWatching("ALL", "ALL") }
+        assertTrue(rows.tiles.any { it.title == "Cisza nad jeziorem" })
+    }
+
+    @Test
+    fun searchFindsByTitleAfterTyping() {
+        val vm = signIn()
+        IdCallback(vm, 4).invoke("kro")
+        IdCallback(vm, 4).invoke("kropek")
+        await { vm.resultsStateFlow.value.isNotEmpty() }
+        assertTrue(vm.resultsStateFlow.value.all { (it as TileItem).title.contains("kropek", true) })
+        assertEquals("kropek", vm.searchQueryFlow.value)
+    }
+
+    @Test
+    fun thumbVoteIsCounted() {
+        val vm = signIn()
+        vm.submitThumbRating("5001", "UP")
+        await { vm.toastStateFlow.value != null }
+        assertEquals(ErrorLevel.SUCCESS, vm.toastStateFlow.value!!.level)
+        assertEquals(26, vm.pageTotalFlow.value)
+    }
+
+    @Test
+    fun programmeIsRecordedAndDeleted() {
+        val vm = signIn()
+        val records = vm(RecordsViewModel::class.java)
+        val now = System.currentTimeMillis() / 1000
+        val next = runBlocking { vm.apiService.getPrzewodnikTiles(3, now) }.tiles.first { it.startTime > now }
+        RecordAction(records, vm, 1).invoke(next)
+        await { vm.toastStateFlow.value != null }
+        val saved = runBlocking { records.recordsService.getRecords() }.body()!!.records!!.first { it.chId == 3 && it.startTime == next.startTime }
+
+        var result: String? = null
+        records.addRecord("REMOVE", saved.id, 0, saved.chId, 0, 0, "", "") { result = it }
+        await { result != null }
+        assertTrue(runBlocking { records.recordsService.getRecords() }.body()!!.records!!.none { it.id == saved.id })
+    }
+}
