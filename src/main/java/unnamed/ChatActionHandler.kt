@@ -46,7 +46,7 @@ internal class ChatActionHandler(
                 val s = p0 as String
                 viewModel.viewModelScope.launch {
                     chatRoomAction(
-                        mode = 0, viewModel = viewModel, name = s
+                        mode = 4, viewModel = viewModel, name = s
                     )
                 }
                 // Reset right after launching, without waiting for chatRoomAction to finish.
@@ -65,7 +65,7 @@ internal class ChatActionHandler(
                 val s = p0 as String
                 viewModel.viewModelScope.launch {
                     chatRoomAction(
-                        mode = 0, viewModel = viewModel, name = s
+                        mode = 4, viewModel = viewModel, name = s
                     )
                 }
                 busy.value = false
