@@ -113,7 +113,19 @@ abstract class AppRig {
         @BeforeClass
         fun startBackend() {
             System.setProperty("flix.host", "http://127.0.0.1")
-            backend = Backend().also { it.start() }
+            // The ports are the code's own; another run on this machine may hold them for a while.
+            for (attempt in 1..60) {
+                val b = Backend()
+                try {
+                    b.start()
+                    backend = b
+                    return
+                } catch (e: java.net.BindException) {
+                    b.stop()
+                    if (attempt == 60) throw e
+                    Thread.sleep(1000)
+                }
+            }
         }
 
         @JvmStatic

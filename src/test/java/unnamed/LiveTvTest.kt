@@ -3,7 +3,11 @@ package unnamed
 import com.pelnotix.tv.data.model.ClasicChannel
 import com.pelnotix.tv.data.model.NavGroup
 import com.pelnotix.tv.data.model.StreamResponse
+import android.os.Looper
+import java.time.Duration
 import kotlinx.coroutines.launch
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 11 to 20: live channels by group, now and next, favourites, reminders, the guide, live and archive play. */
+/** Jobs 11 to 20, 23, 44: live channels by group, now and next, favourites, reminders, the guide, live and archive play, a watch party. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest : AppRig() {
     private val now get() = System.currentTimeMillis() / 1000
@@ -89,13 +93,25 @@ class LiveTvTest : AppRig() {
     }
 
     @Test
-    fun liveChannelGetsItsStreamLink() {
+    fun liveChannelsStreamLinkReachesThePlayer() {
         signIn()
         playback.tuneChannel(1, 0L, 0)
         await { stream() != null }
         assertTrue(stream()!!.streamUrl!!.contains("/stream/1/"))
         assertFalse(stream()!!.isArchive)
-        assertEquals(1, playback.queuedChannelIdFlow.value)
+        // The player screen as the home screen shows it, in a Compose view of its own.
+        val activity = Robolectric.buildActivity(qy::class.java).setup().get()
+        val view = mz(activity)
+        val chat = vm(ChatViewModel::class.java)
+        view.setContent(vy({ composer: Any?, _: Any? ->
+            PlayerUi.player(stream(), playback, chat, 1, null, true, true, null, PlayerSource.CLASICTV, null, null, null, composer as Composer, 0)
+        }, true, 1))
+        activity.setContentView(view)
+        fun playing() = (playback.playerStateFlow.value as? bk0)?.mediaItem?.config?.uri.toString()
+        // The account's ad level plays one pre-roll of 15 s first.
+        await { "/ads/" in playing() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        await { playing() == stream()!!.streamUrl }
     }
 
     @Test
@@ -106,10 +122,26 @@ class LiveTvTest : AppRig() {
         await { stream() != null }
         assertTrue(stream()!!.isArchive)
         assertTrue(stream()!!.streamUrl!!.contains("start=${earlier.startTime}"))
+        // Its end shows the end screen (opened from FLIXTV).
+        playback.onPlaybackTick(earlier.startTime + earlier.duration)
+        assertTrue(playback.endScreenVisibleFlow.value)
 
         playback.playChannelAt(1, 0, now - 10, null)
         await { stream()?.isArchive == false }
         assertNull(playback.activeStartTimeFlow.value)
+    }
+
+    @Test
+    fun watchPartyIsJoinedAndLeft() {
+        signIn()
+        val start = now - 600
+        playback.blikTimeoutJob(3, 3600, start, "rodzina7")
+        await { stream() != null }
+        assertEquals("GUEST", playback.watchPartyRoleFlow.value)
+        assertTrue(stream()!!.streamUrl!!.contains("start=$start"))
+        playback.leaveWatchParty()
+        assertEquals(ToastState("Opuściłeś wspólny seans.", ErrorLevel.INFO), playback.toastStateFlow.value)
+        assertEquals("NONE", playback.watchPartyRoleFlow.value)
     }
 
     @Test

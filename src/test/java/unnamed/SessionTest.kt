@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 1 and 3: the start with auto-login, the first start without a session, logging out. */
+/** Jobs 1, 3 and 36: the start with auto-login, the first start without a session, a pushed notification, logging out. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest : AppRig() {
     @Test
@@ -47,6 +47,16 @@ class SessionTest : AppRig() {
         start()
         assertEquals(SimpleUiState.SETUP, playback.uiStateFlow.value)
         assertNull(runBlocking { prefs.getApiToken() })
+    }
+
+    @Test
+    fun pushNotificationIsShown() {
+        val vm = signIn()
+        await { vm.socket?.connected == true }
+        // Signing in on the account's other device tells this one.
+        runBlocking { vm.apiService.login("anna@example.com", "Anna-2024!", "duid-anna-box", "2.0.44-pro") }
+        await { vm.premiumNotification.value != null }
+        assertEquals("Nowe logowanie", vm.premiumNotification.value!!.title)
     }
 
     @Test
