@@ -135,6 +135,8 @@ class PlaybackViewModel(
     // --- STANY NAWIGACJI ---
     val _uiState = MutableStateFlow<UiState>(SimpleUiState.HIDDEN)
     val uiStateFlow: StateFlow<UiState> = _uiState.asStateFlow()
+    /** The root screen's state, as the screens read it. */
+    @JvmField val uiState: StateFlow<UiState> = uiStateFlow
 
     val _headerState = MutableStateFlow<LoadingState>(LoadingState.Idle)
     val headerStateFlow: StateFlow<LoadingState> = _headerState.asStateFlow()

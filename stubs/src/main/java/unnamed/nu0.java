@@ -5,4 +5,9 @@ public class nu0 extends LayoutHelpers {
     public static ModifierMaterializer Y(ComposeModifier modifier) {
         return materializerOf(modifier);
     }
+
+    /** The root screen's device-limit screen (DeviceLimitScreen). */
+    public static void n(DetailsData data, Object onRetry, Object onLogout, Object composer, int changed) {
+        DeviceLimitScreen.show(data, onRetry, onLogout, (Composer) composer, changed);
+    }
 }

@@ -33,4 +33,10 @@ public class p51 extends Color2 {
     public static f01 M() {
         return ImageVector.named("Filled.Email");
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a clickable node. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonComposables.clickable(onClick, modifier, null, content, composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class wv0 {
     public static long n1(int value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Spacer(modifier). */
+    public static void A0(Object composer, Object modifier) {
+        ComposeUtil.spacer(composer, modifier);
+    }
 }
