@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the composition locals the host provides (LocalContext, LocalView, LocalLifecycleOwner, LocalDensity, LocalConfiguration). */
-public final class AndroidLocals {
+public class AndroidLocals {
     public static final CompositionLocal CONTEXT = new CompositionLocal(null);
     public static final CompositionLocal context = CONTEXT;
     public static final CompositionLocal localContext = CONTEXT;
@@ -14,6 +14,6 @@ public final class AndroidLocals {
     public static final CompositionLocal CONFIGURATION = new CompositionLocal(null);
     public static final CompositionLocal configuration = CONFIGURATION;
 
-    private AndroidLocals() {
+    protected AndroidLocals() {
     }
 }

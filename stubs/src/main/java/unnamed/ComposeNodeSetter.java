@@ -6,7 +6,7 @@ public class ComposeNodeSetter {
     }
 
     public static void set(Composer composer, Object setter, Object value) {
-        LayoutNode node = composer.currentNode();
+        TreeNode node = composer.currentNode();
         if (node != null) {
             ((NodeSetter) setter).apply(node, value);
         }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Stands in for the Compose runtime's composer (ComposerImpl). It runs composable code and keeps
  * its groups in a tree keyed by position and key, so a group keeps its remembered slots across
  * recompositions while the same key stands at the same place; node groups build a tree of
- * LayoutNode. It never skips: changed… answers true, skipping false. The short names (V, r, L, g0 …)
+ * TreeNode. It never skips: changed… answers true, skipping false. The short names (V, r, L, g0 …)
  * are the names other files give the same members.
  */
 public class Composer {
@@ -18,7 +18,7 @@ public class Composer {
         final Object data;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
-        LayoutNode node;
+        TreeNode node;
         RecomposeScopeImpl scope;
 
         Group(int key, Object data) {
@@ -33,7 +33,7 @@ public class Composer {
         int child;
         boolean inserting;
         boolean readPastEnd;
-        LayoutNode parent;
+        TreeNode parent;
         int hash;
         LocalMap locals;
     }
@@ -61,7 +61,7 @@ public class Composer {
     // ---- composing from the root ----
 
     /** Runs content (a composable lambda) below rootNode with the host's locals. */
-    final void composeRoot(Object content, LayoutNode rootNode, LocalMap locals) {
+    final void composeRoot(Object content, TreeNode rootNode, LocalMap locals) {
         stack.clear();
         Frame frame = new Frame();
         frame.group = root;
@@ -181,9 +181,9 @@ public class Composer {
     }
 
     /** The node that the current node group made, or the nearest one above it. */
-    final LayoutNode currentNode() {
+    final TreeNode currentNode() {
         for (int i = stack.size() - 1; i >= 0; i--) {
-            LayoutNode node = stack.get(i).group.node;
+            TreeNode node = stack.get(i).group.node;
             if (node != null) {
                 return node;
             }
@@ -356,7 +356,7 @@ public class Composer {
         frame.slot = group.slots.size();
     }
 
-    private void reattach(Group group, LayoutNode parent) {
+    private void reattach(Group group, TreeNode parent) {
         if (group.node != null) {
             parent.children.add(group.node);
             group.node.parent = parent;
@@ -552,7 +552,7 @@ public class Composer {
     /** Makes the node of a new node group and puts it under the enclosing node. */
     public final void createNode(Object factory) {
         Frame frame = top();
-        frame.group.node = (LayoutNode) Lambdas.invoke(factory);
+        frame.group.node = (TreeNode) Lambdas.invoke(factory);
         attach(frame);
     }
 
@@ -568,7 +568,7 @@ public class Composer {
     public final void useNode() {
         Frame frame = top();
         if (frame.group.node == null) {
-            frame.group.node = new LayoutNode();
+            frame.group.node = new TreeNode();
         }
         attach(frame);
     }
@@ -582,7 +582,7 @@ public class Composer {
     }
 
     private void attach(Frame frame) {
-        LayoutNode node = frame.group.node;
+        TreeNode node = frame.group.node;
         node.children.clear();
         node.parent = frame.parent;
         frame.parent.children.add(node);

@@ -8,7 +8,7 @@ public class FocusRequester implements ActionCallback3 {
     /** The requester that stops focus movement (FocusRequester.Cancel). */
     public static final zq0 Cancel = new zq0();
     mz host;
-    LayoutNode node;
+    TreeNode node;
 
     public FocusRequester() {
     }

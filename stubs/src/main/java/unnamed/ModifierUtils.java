@@ -7,8 +7,8 @@ import androidx.compose.runtime.State;
  * clip (nothing is drawn, so the chain stays as it is), the materialized modifier, and a long
  * flow collected into state. Each answers the name its caller reads it as.
  */
-public final class ModifierUtils {
-    private ModifierUtils() {
+public class ModifierUtils {
+    protected ModifierUtils() {
     }
 
     public static <T extends ComposeModifier> T clip(T modifier, Object shape) {

@@ -5,11 +5,11 @@ package unnamed;
  * RectangleShape (the default shape of a background), the check icon, Dialog, and the image
  * loader's refusal of data it does not load.
  */
-public final class NodeChainUtils {
+public class NodeChainUtils {
     public static final CornerSize2 rectangleShape = CornerSizes.RECTANGLE, rectangle = rectangleShape, DEFAULT_SHAPE = rectangleShape, backgroundShape = rectangleShape,
             shape = rectangleShape, defaultShape = rectangleShape, i = rectangleShape;
 
-    private NodeChainUtils() {
+    protected NodeChainUtils() {
     }
 
     /** Icons.Filled.Check. */

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 public final class NodeConstructor implements Function0<Object>, FactoryScope, ApplierFactory {
     @Override
     public Object invoke() {
-        return new LayoutNode();
+        return new TreeNode();
     }
 }

@@ -15,7 +15,7 @@ public final class NodeSetter extends NodeUpdater implements Function2<Object, O
         this.kind = kind;
     }
 
-    public void apply(LayoutNode node, Object value) {
+    public void apply(TreeNode node, Object value) {
         switch (kind) {
             case MEASURE_POLICY:
                 node.measurePolicy = value;
@@ -36,7 +36,7 @@ public final class NodeSetter extends NodeUpdater implements Function2<Object, O
 
     @Override
     public Object invoke(Object node, Object value) {
-        apply((LayoutNode) node, value);
+        apply((TreeNode) node, value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,4 +70,8 @@ public class TextComposables {
     public static void show(Object text, Object modifier, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Composer composer, int changed, int changed1, int defaults) {
         emit(text, modifier, composer);
     }
+
+    public static void renderText(Object text, Object modifier, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Composer composer, int changed, int changed1, int defaults) {
+        emit(text, modifier, composer);
+    }
 }

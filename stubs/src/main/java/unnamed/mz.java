@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 /**
  * Part of the Compose stand-in: the Compose view (ComposeView). It composes its content when
  * attached and again, once, after state writes; it keeps what the content emits as a tree of
- * LayoutNode. Keys go to the focused node's key handlers and then its ancestors'; D-pad keys that
+ * TreeNode. Keys go to the focused node's key handlers and then its ancestors'; D-pad keys that
  * no handler takes move focus in tree order (or where focus properties lead), and OK on a
  * focused clickable node runs its click; Back goes to the last enabled BackHandler. dump() gives
  * the tree as indented text.
@@ -23,12 +23,12 @@ public class mz extends FrameLayout {
     static Handler handler;
 
     final CompositionComposer composer = new CompositionComposer(this);
-    final LayoutNode root = new LayoutNode();
-    final WeakHashMap<LayoutNode, FocusState> delivered = new WeakHashMap<>();
+    final TreeNode root = new TreeNode();
+    final WeakHashMap<TreeNode, FocusState> delivered = new WeakHashMap<>();
     final ArrayList<BackHandler> backHandlers = new ArrayList<>();
     Object content;
     Object parentContext;
-    LayoutNode focused;
+    TreeNode focused;
     boolean composing;
 
     public mz(Context context) {
@@ -117,7 +117,7 @@ public class mz extends FrameLayout {
                 .plus(AndroidLocals.DENSITY.provides(context.getResources().getDisplayMetrics().density));
     }
 
-    private void bindRequesters(LayoutNode node) {
+    private void bindRequesters(TreeNode node) {
         for (Object element : node.elements()) {
             if (element instanceof FocusElement && ((FocusElement) element).kind == FocusElement.REQUESTER
                     && ((FocusElement) element).value instanceof FocusRequester) {
@@ -126,30 +126,30 @@ public class mz extends FrameLayout {
                 requester.node = node;
             }
         }
-        for (LayoutNode child : node.children) {
+        for (TreeNode child : node.children) {
             bindRequesters(child);
         }
     }
 
     /** Every node of the tree in tree order. */
-    public final List<LayoutNode> nodes() {
-        ArrayList<LayoutNode> out = new ArrayList<>();
+    public final List<TreeNode> nodes() {
+        ArrayList<TreeNode> out = new ArrayList<>();
         root.collect(out);
         return out;
     }
 
-    public final LayoutNode getFocused() {
+    public final TreeNode getFocused() {
         return focused;
     }
 
     /** Focuses node if it can take focus, else the first node below it that can. */
-    final boolean focusWithin(LayoutNode node) {
+    final boolean focusWithin(TreeNode node) {
         if (!root.isAncestorOf(node)) {
             return false;
         }
-        ArrayList<LayoutNode> below = new ArrayList<>();
+        ArrayList<TreeNode> below = new ArrayList<>();
         node.collect(below);
-        for (LayoutNode candidate : below) {
+        for (TreeNode candidate : below) {
             if (candidate.isFocusable()) {
                 setFocused(candidate);
                 return true;
@@ -158,14 +158,14 @@ public class mz extends FrameLayout {
         return false;
     }
 
-    final void setFocused(LayoutNode node) {
+    final void setFocused(TreeNode node) {
         focused = node;
         deliverFocus();
     }
 
     /** Tells each focus callback its node's state where that state changed. */
     private void deliverFocus() {
-        for (LayoutNode node : nodes()) {
+        for (TreeNode node : nodes()) {
             FocusState state = focused == node ? FocusState.ACTIVE
                     : focused != null && node.isAncestorOf(focused) ? FocusState.ACTIVE_PARENT : FocusState.INACTIVE;
             if (delivered.get(node) == state) {
@@ -191,13 +191,13 @@ public class mz extends FrameLayout {
 
     /** Gives event to the key handlers and then to focus movement and clicks; true where it was taken. */
     public final boolean handleKey(KeyEvent event) {
-        LayoutNode target = focused != null ? focused : root;
-        ArrayList<LayoutNode> path = new ArrayList<>();
-        for (LayoutNode at = target; at != null; at = at.parent) {
+        TreeNode target = focused != null ? focused : root;
+        ArrayList<TreeNode> path = new ArrayList<>();
+        for (TreeNode at = target; at != null; at = at.parent) {
             path.add(0, at);
         }
         KeyEventWrapper wrapper = new KeyEventWrapper(event);
-        for (LayoutNode node : path) {
+        for (TreeNode node : path) {
             for (Object element : node.elements()) {
                 if (element instanceof KeyEventElement && KeyEventElement.handle(((KeyEventElement) element).onPreviewKeyEvent, wrapper)) {
                     return true;
@@ -255,8 +255,8 @@ public class mz extends FrameLayout {
                 return true;
             }
         }
-        ArrayList<LayoutNode> focusable = new ArrayList<>();
-        for (LayoutNode node : nodes()) {
+        ArrayList<TreeNode> focusable = new ArrayList<>();
+        for (TreeNode node : nodes()) {
             if (node.isFocusable()) {
                 focusable.add(node);
             }
@@ -276,13 +276,13 @@ public class mz extends FrameLayout {
     /** The tree as indented text: each node's texts, and whether it is clickable or focused. */
     public final String dump() {
         StringBuilder out = new StringBuilder();
-        for (LayoutNode child : root.children) {
+        for (TreeNode child : root.children) {
             dump(child, 0, out);
         }
         return out.toString();
     }
 
-    private void dump(LayoutNode node, int depth, StringBuilder out) {
+    private void dump(TreeNode node, int depth, StringBuilder out) {
         StringBuilder line = new StringBuilder();
         for (Object element : node.elements()) {
             String text = textOf(element);
@@ -310,7 +310,7 @@ public class mz extends FrameLayout {
             out.append(line).append('\n');
             childDepth++;
         }
-        for (LayoutNode child : node.children) {
+        for (TreeNode child : node.children) {
             dump(child, childDepth, out);
         }
     }
