@@ -174,4 +174,30 @@ public class ButtonComposables {
     public static ImageVector getEditIcon() {
         return editIcon();
     }
+
+    /** The TV Button / Surface / Card / OutlinedButton with its enabled flag (onClick, modifier, enabled, shapes, colors, scale, border, glow, interactionSource, content). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shapes, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int changed1, int defaults) {
+        Widgets.node(composer, modifier, content, Widgets.click(onClick, null, enabled));
+    }
+
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shapes, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int changed1, int defaults) {
+        button(onClick, modifier, enabled, shapes, colors, scale, border, glow, interactionSource, content, composer, changed, changed1, defaults);
+    }
+
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shapes, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shapes, colors, scale, border, glow, interactionSource, content, composer, changed, 0, defaults);
+    }
+
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shapes, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int changed1, int defaults) {
+        button(onClick, modifier, enabled, shapes, colors, scale, border, glow, interactionSource, content, composer, changed, changed1, defaults);
+    }
+
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shapes, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shapes, colors, scale, border, glow, interactionSource, content, composer, changed, 0, defaults);
+    }
+
+    /** The TV ListItem(selected, onClick, modifier, enabled, shapes, colors, scale, border, glow, content): a clickable node. */
+    public static void listItem(boolean selected, Object onClick, Object modifier, boolean enabled, Object shapes, Object colors, Object scale, Object border, Object glow, Object content, Object composer, int changed, int defaults) {
+        Widgets.node(composer, modifier, content, Widgets.click(onClick, null, enabled));
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the empty modifier (Modifier.Companion, see ModifierCompanion) under the name EmptyModifier. */
-public class EmptyModifier extends rm1 {
+public class EmptyModifier extends Modifier3 {
 }
