@@ -7,7 +7,7 @@ import java.util.List;
  * Part of the Compose stand-in: a node of the UI tree (Compose's LayoutNode; the files give that name to a composable lambda, see LayoutNode) with its modifier chain. It is
  * never measured or drawn; the host reads its elements (text, clicks, keys, focus) and dumps it.
  */
-public class TreeNode {
+public class TreeNode extends androidx.compose.ui.node.a {
     public final ArrayList<TreeNode> children = new ArrayList<>();
     public TreeNode parent;
     public ComposeModifier modifier = ModifierCompanion.INSTANCE;
