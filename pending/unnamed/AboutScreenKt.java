@@ -53,6 +53,16 @@ public abstract class AboutScreenKt extends ComposeUtil {
         return (List) mutableState.getValue();
     }
 
+    /** The chosen category's tiles as the content panel reads them. */
+    public static final LoadingState readContentState(androidx.compose.runtime.State state) {
+        return (LoadingState) state.getValue();
+    }
+
+    /** The chosen genre's tiles as the category effect reads them. */
+    public static final LoadingState readCategoryState(androidx.compose.runtime.State state) {
+        return (LoadingState) state.getValue();
+    }
+
     // Emits a layout node without children that only carries the given modifier.
     public static final void emptyLayout(UiComposer composer, UiModifier modifier) {
         composer.startReplaceGroup(-72882467);
@@ -3605,7 +3615,7 @@ if (recomposeScope != null) {
         SuspendBlock effect2 = (SuspendBlock) slot74;
         composer.u();
         Effects.launch(composer, effect2, backgroundKey);
-        ContentState categoryState = readCategoryState(state13);
+        LoadingState categoryState = readCategoryState(state13);
         composer.V(-1633490746);
         MutableValue state122 = state13;
         // Rebuilt when the category state changes, and started again on each new category value.
@@ -5789,7 +5799,7 @@ if (recomposeScope != null) {
                         MutableValue state220 = state207;
                         Marker empty13 = empty12;
                         composer.V(445143490);
-                        ContentState contentState = readContentState(state12);
+                        LoadingState contentState = readContentState(state12);
                         contentPanel: {
                             Marker empty14;
                             // Content panel: an idle state shows a prompt, loading shows a

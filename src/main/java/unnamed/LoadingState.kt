@@ -4,10 +4,22 @@ import com.pelnotix.tv.data.model.TileItem
 
 /** State of a list of tiles loaded from the backend. */
 sealed class LoadingState {
-    object Idle : LoadingState()
-    object Loading : LoadingState()
+    object Idle : LoadingState(), ContentIdle
+    object Loading : LoadingState(), ContentLoading
 }
 
-class TileListState(@JvmField val tiles: List<TileItem>) : LoadingState()
+/** Nothing asked for yet, as the home screen's content panel names it. */
+interface ContentIdle
 
-class ErrorState2(@JvmField val message: String) : LoadingState()
+/** A load under way, as the home screen's content panel names it. */
+interface ContentLoading
+
+/** Loaded tiles, as the home screen's content panel reads them (items). */
+sealed class ContentLoaded(@JvmField val items: List<TileItem>) : LoadingState()
+
+/** A failed load with its message, as the home screen's content panel reads it. */
+sealed class ContentError(@JvmField val message: String) : LoadingState()
+
+class TileListState(@JvmField val tiles: List<TileItem>) : ContentLoaded(tiles)
+
+class ErrorState2(message: String) : ContentError(message)

@@ -8,6 +8,10 @@ import com.pelnotix.tv.data.api.FlixApiService
 import com.pelnotix.tv.data.api.FlixStatsService
 import com.pelnotix.tv.data.api.FlixStreamService
 import com.pelnotix.tv.data.model.ApplyPromoRequest
+import com.pelnotix.tv.data.model.GetDevicesResponse
+import com.pelnotix.tv.data.model.DeviceModel
+import com.pelnotix.tv.data.model.ProfileUserDataResponse
+import com.pelnotix.tv.data.model.ProfileUserData
 import com.pelnotix.tv.data.model.CheckPromoRequest
 import com.pelnotix.tv.data.model.DeviceSettingsPanelData
 import com.pelnotix.tv.data.model.MessageData
@@ -33,6 +37,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -279,19 +284,19 @@ class PlaybackViewModel(
     val recentListFlow: StateFlow<List<Any>> = _recentList.asStateFlow()
 
     private val _searchQuery = MutableStateFlow("")
-    val searchQueryFlow: StateFlow<String> = _searchQuery.asStateFlow()
+    @JvmField val searchQueryFlow: StateFlow<String> = _searchQuery.asStateFlow()
 
     private val _suggestionsState = MutableStateFlow<List<Any>>(emptyList())
-    val suggestionsStateFlow: StateFlow<List<Any>> = _suggestionsState.asStateFlow()
+    @JvmField val suggestionsStateFlow: StateFlow<List<Any>> = _suggestionsState.asStateFlow()
 
     private val _resultsState = MutableStateFlow<List<Any>>(emptyList())
-    val resultsStateFlow: StateFlow<List<Any>> = _resultsState.asStateFlow()
+    @JvmField val resultsStateFlow: StateFlow<List<Any>> = _resultsState.asStateFlow()
 
     private val _isSearching = MutableStateFlow(false)
-    val isSearchingFlow: StateFlow<Boolean> = _isSearching.asStateFlow()
+    @JvmField val isSearchingFlow: StateFlow<Boolean> = _isSearching.asStateFlow()
 
     private val _promoState = MutableStateFlow<Any?>(null)
-    val promoStateFlow: StateFlow<Any?> = _promoState.asStateFlow()
+    @JvmField val promoStateFlow: StateFlow<Any?> = _promoState.asStateFlow()
 
     // ==========================================
     // FUNKCJE I AKCJE
@@ -1440,10 +1445,10 @@ class PlaybackViewModel(
     val remoteEvents = MutableSharedFlow<PlaybackTarget>(extraBufferCapacity = 16)
 
     /** The home screen's group tabs (app-api/groups), loaded by startApp. */
-    val navGroups = MutableStateFlow<List<NavGroup>>(emptyList())
+    @JvmField val navGroups = MutableStateFlow<List<NavGroup>>(emptyList())
 
     /** The notification pushed by the server, shown as a dialog until dismissed. */
-    val premiumNotification = MutableStateFlow<PremiumNotification?>(null)
+    @JvmField val premiumNotification = MutableStateFlow<PremiumNotification?>(null)
 
     /** The group and category the home screen opens with. */
     val selectedGroupAndCategory = MutableStateFlow<Pair<String, String>?>(null)
@@ -1540,4 +1545,35 @@ class PlaybackViewModel(
 
     /** When the stream was last fetched again after a refusal (StreamRecoveryRetry). */
     var idleSince = 0L
+
+    // The state the screens read as fields, under their names.
+    @JvmField val tiles: StateFlow<List<Any>> = tilesFlow
+    @JvmField val genres: StateFlow<List<Any>> = genresFlow
+    /** The tiles of the chosen category (loading, loaded, failed). */
+    @JvmField val contentState: StateFlow<LoadingState> = tilesStateFlow
+    /** The tiles of the chosen genre (loading, loaded, failed). */
+    @JvmField val categoryState: StateFlow<LoadingState> = genreTilesStateFlow
+    @JvmField val toastMessage: StateFlow<ToastState?> = toastStateFlow
+    /** The top bar's notification badge: a system message came (MARK_MESSAGE SYSTEM). */
+    @JvmField val loggedIn: StateFlow<Boolean> = isLoadingFlow
+    /** The top bar's profile dot: a chat message came (MARK_MESSAGE CHAT). */
+    @JvmField val premium: StateFlow<Boolean> = isBusyFlow
+    /** Where the player's programme started (s), for the tiles of the guide. */
+    @JvmField val startOffset: StateFlow<Long?> = activeStartTimeFlow
+    @JvmField val deviceInfo: StateFlow<Any?> = deviceInfoFlow
+    @JvmField val profileInfo: StateFlow<Any?> = accountInfoFlow
+    @JvmField val tariffFlow: StateFlow<Any?> = subscriptionInfoFlow
+    @JvmField val deviceSettings: StateFlow<DeviceSettingsPanelData?> = deviceSettingsFlow
+    @JvmField val deviceSettingsPanelData: StateFlow<DeviceSettingsPanelData?> = deviceSettingsFlow
+    /** The PIN panel over age-restricted content. */
+    @JvmField val pinPanelVisible: StateFlow<Boolean> = ageGateVisibleFlow
+    /** The signed-in user's billing profile (app-api profile data). */
+    @JvmField val profileFlow: StateFlow<ProfileUserData?> =
+        _accountInfo.map { (it as? ProfileUserDataResponse)?.data }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val userProfileFlow: StateFlow<ProfileUserData?> = profileFlow
+    /** The account's devices (app-api devices). */
+    @JvmField val devicesFlow: StateFlow<List<DeviceModel>> =
+        _deviceInfo.map { (it as? GetDevicesResponse)?.devices ?: emptyList() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** The programme's average star rating, after the user rated it. */
+    @JvmField val ratingText: StateFlow<String?> = averageRating
 }
