@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -66,7 +67,7 @@ class ChannelViewModel(
     var freezeUntilTime = 0L
 
     val events = _events
-    val channels = _channelPrograms
+    @JvmField val channels = _channelPrograms
     val selectedGroupId = _selectedGroupId
     val selectedGroup: StateFlow<NavGroup?> = _selectedGroup.asStateFlow()
     val channelPrograms: StateFlow<List<ClasicChannel>> = _channelPrograms.asStateFlow()
@@ -182,8 +183,14 @@ class ChannelViewModel(
     // The names the loaders and the clock tick reach this state by.
     val api get() = apiService
     val groupsState = MutableStateFlow<List<NavGroup>>(emptyList())
+    /** The CLASIC TV tab's state as the home screen reads it: its groups, the chosen channel's programmes beside the list, the chosen channel's place in the list (-1: none) and loading. */
+    @JvmField val groups: StateFlow<List<NavGroup>> = groupsState
+    @JvmField val sideItems: StateFlow<List<TileItem>> = tileList
+    @JvmField val selectedIndex: StateFlow<Int> = combine(_channelPrograms, _selectedChannelId) { list, id -> list.indexOfFirst { it.id == id } }
+        .stateIn(ViewModelScopes.of(this), SharingStarted.Eagerly, -1)
+    @JvmField val loading: StateFlow<Boolean> = isChannelsLoading
     val currentGroup get() = _selectedGroup
-    val selectedId get() = _selectedChannelId
+    @JvmField val selectedId = _selectedChannelId
     val mutableSelectedGroup get() = _selectedChannelId
     val mutableStatusMessage get() = _frozenChannelId
     val mutableSelected get() = _tileList

@@ -2,6 +2,7 @@ package unnamed
 
 import com.pelnotix.tv.data.api.FlixSettingsService
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,21 @@ class HomeViewModel(val settingsService: FlixSettingsService) : ViewModelBase() 
     val selectedIndex = selectedIndexState.asStateFlow()
 
     val vodListLimitState = MutableStateFlow(5)
+
+    // The state the screens read as fields, under their names.
+    /** The section on show (LIVE TV or VOD lists). */
+    @JvmField val mode: StateFlow<HomeMode> = viewMode
+    @JvmField val section: StateFlow<HomeMode> = viewMode
+    /** The lists of the section on show, as the LIVE TV and the VOD panels read them. */
+    @JvmField val channels: StateFlow<List<Any>> = settings
+    @JvmField val vodItems: StateFlow<List<Any>> = settings
+    /** The chosen list (-1: none). */
+    @JvmField val highlightedItem: StateFlow<Int> = selectedIndex
+    /** The auto-play switches of the day lists and of the live lists, on their cards. */
+    @JvmField val categoryLabel: StateFlow<Boolean> = isRefreshing
+    @JvmField val groupLabel: StateFlow<Boolean> = showDialog
+    /** The items of the chosen list. */
+    @JvmField val selection: StateFlow<List<Any>> = favoritesList
 
     val columnCount: Int
 

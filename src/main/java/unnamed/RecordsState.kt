@@ -3,11 +3,26 @@ package unnamed
 import com.pelnotix.tv.data.model.TileItem
 
 /** The recordings (NAGRANIA) and the nPVR space used, free and total, as loaded from the backend. */
-sealed class RecordsState {
+sealed class RecordsState : RecordingsState {
     object Idle : RecordsState()
 }
 
+/** The recordings' state under the name the home screen's NAGRANIA tab gives it. */
+interface RecordingsState
+
 object RecordsLoading : RecordsState()
+
+/**
+ * Loaded recordings as the NAGRANIA tab reads them: the items, the nPVR space used in percent
+ * (total), used (title), free (subtitle) and in all (imageUrl).
+ */
+sealed class RecordingsLoaded(
+    @JvmField val items: List<TileItem>,
+    @JvmField val total: Int,
+    @JvmField val title: String,
+    @JvmField val subtitle: String,
+    @JvmField val imageUrl: String
+) : RecordsState()
 
 class RecordsLoaded(
     @JvmField val records: List<TileItem>,
@@ -15,6 +30,9 @@ class RecordsLoaded(
     @JvmField val spaceUsed: String,
     @JvmField val spaceAvailable: String,
     @JvmField val spaceTotal: String
-) : RecordsState()
+) : RecordingsLoaded(records, spacePercent, spaceUsed, spaceAvailable, spaceTotal)
 
-class RecordsError(@JvmField val message: String) : RecordsState()
+/** A failed load with its message, as the NAGRANIA tab reads it. */
+sealed class RecordingsError(@JvmField val message: String) : RecordsState()
+
+class RecordsError(message: String) : RecordingsError(message)

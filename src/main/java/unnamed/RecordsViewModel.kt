@@ -21,6 +21,10 @@ class RecordsViewModel(val recordsService: FlixRecordsService) : ViewModel() {
     val _selected = MutableStateFlow<String?>(null)
     val selected: StateFlow<String?> = _selected.asStateFlow()
 
+    /** The recordings and the chosen recording's key, as the NAGRANIA tab reads them. */
+    @JvmField val recordings: StateFlow<RecordsState> = records
+    @JvmField val recordingKey: StateFlow<String?> = selected
+
     fun addRecord(
         action: String,
         recordId: Int,
