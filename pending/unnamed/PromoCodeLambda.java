@@ -659,7 +659,7 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                                             // has an extra rebuild condition tied to
                                             // promoViewModel, besides the empty marker.
                                             if (viewModelChanged || remembered == emptyValue) {
-                                                remembered = new CoroutineBody(promoViewModel, null, 7);
+                                                remembered = new SuspendAction(promoViewModel, null, 7);
                                                 composerState.g0(remembered);
                                             }
                                             SuspendAction effect = (SuspendAction) remembered;

@@ -3,9 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Coroutine bodies the view models launch, chosen by kind: 7 reloads the wallet and points after a
- * promo code's reward was given (PlaybackViewModel), 9 reloads the package after a card was added
- * (PayViewModel), 27 loads the lists of a section, "live" or "vod" (HomeViewModel).
+ * Coroutine bodies the view models launch, chosen by kind: 9 reloads the package after a card was
+ * added (PayViewModel), 27 loads the lists of a section, "live" or "vod" (HomeViewModel).
  */
 class CoroutineBody(
     private val target: Any?,
@@ -17,7 +16,6 @@ class CoroutineBody(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            7 -> (target as PlaybackViewModel).refreshBalance()
             9 -> (target as PayViewModel).fetchPaymentInfo()
             27 -> loadSection(target as HomeViewModel, arg as String)
             else -> throw IllegalArgumentException("CoroutineBody kind $kind")
