@@ -1049,6 +1049,19 @@ public abstract class IconFactory {
      * Change tracking spans two dirty words plus defaults, where bit 0x40000 marks the modifier as
      * defaulted.
      */
+    /** contentTile under the name the tile content's restart calls it by, with its callbacks as any no-argument functions. */
+    public static final void renderTile(String title, String imageUrl, String subtitle, String channelName, String timeLabel, String extraLabel, TileAction action,
+            ContentGroup group, Float progress, boolean highlighted, boolean showBadge, gt0 onClick, gt0 onAlternateClick, gt0 onFocus, gt0 onMenu,
+            gt0 onExtraAction, gt0 onDetails, gt0 onDismiss, ComposeModifier modifier, tz composer, int changed, int changed1, int defaults) {
+        contentTile(title, imageUrl, subtitle, channelName, timeLabel, extraLabel, action, group, progress, highlighted, showBadge, asClick(onClick),
+                asClick(onAlternateClick), asClick(onFocus), asClick(onMenu), asClick(onExtraAction), asClick(onDetails), asClick(onDismiss), modifier, (CompositionBuilder) composer,
+                changed, changed1, defaults);
+    }
+
+    private static ClickAction asClick(gt0 action) {
+        return action == null || action instanceof ClickAction ? (ClickAction) action : action::invoke;
+    }
+
     public static final void contentTile(String title, String imageUrl, String subtitle, String channelName, String timeLabel, String extraLabel, TileAction action,
             ContentGroup group, Float progress, boolean highlighted, boolean showBadge, ClickAction onClick, ClickAction onAlternateClick, ClickAction onFocus,
             ClickAction onMenu, ClickAction onExtraAction, ClickAction onDetails, ClickAction onDismiss, ComposeModifier modifier, CompositionBuilder composer,

@@ -57,6 +57,9 @@ class PreferencesRepository(val context: Context) {
      */
     suspend fun getStreamLimit(): Int = PreferenceStores.of(context).backend.data().first()[streamLimitKey] ?: 1
 
+    /** The stored preferences as they stand now. */
+    suspend fun load() = PreferenceStores.of(context).backend.data().first()
+
     /** Persists the last-watched channel and the given start time. */
     suspend fun saveLastChannel(channelId: Int, startTime: Long) {
         // Both keys are written in one edit block, so they are stored together.

@@ -37,4 +37,9 @@ public class gv0 {
     public static long l(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }
+
+    /** MaterialTheme(colorScheme, typography, shapes, content): the content, as nothing is drawn. */
+    public static void d(Object colorScheme, Object typography, Object shapes, Object content, Object composer, int changed, int defaults) {
+        Widgets.compose(content, composer);
+    }
 }
