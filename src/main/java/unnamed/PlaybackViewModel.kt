@@ -46,7 +46,7 @@ class PlaybackViewModel(
     val streamService: FlixStreamService,
     val statsService: FlixStatsService,
     val streamLimitRepository: StreamLimitRepository
-) : ViewModelBase() {
+) : ViewModelBase(), MainViewModel {
 
     // --- STANY WEWNĘTRZNE ---
     var socket: SocketClient? = null
@@ -61,10 +61,10 @@ class PlaybackViewModel(
     private var lastSyncSentAt = 0L
 
     @Volatile
-    var playheadUnixMs = 0L
+    @JvmField var playheadMs = 0L
 
     @Volatile
-    var playheadUpdatedAt = 0L
+    @JvmField var lastPingMs = 0L
 
     var pendingAction: (() -> Unit)? = null
     var lastVotedId: String? = null
@@ -904,7 +904,7 @@ class PlaybackViewModel(
                 payload.putInt(duration, "duration")
                 payload.putLong("sessionStart", sessionStart)
                 payload.putInt(sessionDuration, "sessionDuration")
-                val playhead = playheadUnixMs
+                val playhead = playheadMs
                 if (playhead > 0L) {
                     payload.putLong("playheadUnixMs", playhead)
                 }
@@ -1526,6 +1526,24 @@ class PlaybackViewModel(
     fun setGroupRole(room: String?, role: String) = setWatchParty(room, role)
 
     fun showMessage(message: String, status: ResultStatus) = showError(message, ErrorLevel.valueOf(status.name))
+
+    override fun showMessage(message: String, level: ErrorLevel) = showError(message, level)
+
+    fun scrollEventsFlow(message: String, level: MessageLevel) = showError(message, ErrorLevel.valueOf(level.name))
+
+    /** The player the player screen holds while it shows (null without one). */
+    fun attachPlayer(player: ExoPlayer?) {
+        _playerState.value = player
+    }
+
+    /** The stream link the player loads (PlayerUi observes it). */
+    fun streamFlow() = _streamData
+
+    /** The player's position (ms): the server hears of it (STREAM_SYNC). */
+    fun menuState(positionMs: Long) = sendStreamSync(positionMs)
+
+    /** Every (re)connect retries the ad reports queued while offline. */
+    override fun onConnected() = flushPendingAdReports()
 
     /** Plays a channel from a time picked in the guide. */
     fun setPlaybackPosition(chId: Int, duration: Int, startAt: Long) = playChannelAt(chId, duration, startAt, null)

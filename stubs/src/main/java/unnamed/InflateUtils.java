@@ -1,4 +1,4 @@
-// Stands in for media3's Util (intToStringMaxRadix, inflate), as the callers name it. inflate
+// Stands in for media3's Util (intToStringMaxRadix, inflate, usToMs), as the callers name it. inflate
 // decompresses input's unread bytes into output's array (growing it as needed), sets its limit and tells
 // whether the stream was complete.
 package unnamed;
@@ -44,5 +44,10 @@ public final class InflateUtils {
         } finally {
             inflater.reset();
         }
+    }
+
+    /** media3's Util.usToMs: unset and end-of-source times stay as they are. */
+    public static long usToMs(long timeUs) {
+        return timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE ? timeUs : timeUs / 1000;
     }
 }

@@ -39,4 +39,9 @@ public class p51 extends Color2 {
             Object content, Object composer, int changed, int defaults) {
         ButtonComposables.clickable(onClick, modifier, null, content, composer);
     }
+
+    /** A Boolean state's value, as the player's start reads its flags. */
+    public static boolean t(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
 }
