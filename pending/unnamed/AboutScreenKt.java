@@ -58,6 +58,180 @@ public abstract class AboutScreenKt extends ComposeUtil {
         return (LoadingState) state.getValue();
     }
 
+
+    // The home screen's state reads, each the value of one remembered or collected state.
+    public static final boolean isAccountMenuOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isChannelPickerOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isClassicListFocused(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isClassicLoading(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isDevicePanelOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Boolean isFullscreen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isGuideExpanded(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isGuideLoading(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isLoggedIn(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isLogoutConfirmOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMessageDetailOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMessagesOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMiniPlayerFocused(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isPinPanelShown(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isPremium(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isProfileDialogOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isProfileMenuOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isSelectDialogOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isSettingsOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String readBackgroundKey(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final List readClassicGroups(androidx.compose.runtime.State state) {
+        return (List) state.getValue();
+    }
+
+    public static final String readClassicSelectedId(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final Integer readClassicSelectedIndex(androidx.compose.runtime.State state) {
+        return (Integer) state.getValue();
+    }
+
+    public static final List readClassicSideList(androidx.compose.runtime.State state) {
+        return (List) state.getValue();
+    }
+
+    public static final List readGenres(androidx.compose.runtime.State state) {
+        return (List) state.getValue();
+    }
+
+    public static final String readGuideFilter(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final long readGuideTime(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static final String readIncomingAction(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readPendingGroupId(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final Long readPendingSeek(androidx.compose.runtime.State state) {
+        return (Long) state.getValue();
+    }
+
+    public static final PremiumNotification readPremiumNotification(androidx.compose.runtime.State state) {
+        return (PremiumNotification) state.getValue();
+    }
+
+    public static final String readPreviewImage(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final ProgramDetailResponse readProgramDetail(androidx.compose.runtime.State state) {
+        return (ProgramDetailResponse) state.getValue();
+    }
+
+    public static final String readRecordingKey(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readSelectedGuideId(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final TileItem readSelectedRecord(androidx.compose.runtime.State state) {
+        return (TileItem) state.getValue();
+    }
+
+    public static final TileItem readSelectedRecording(androidx.compose.runtime.State state) {
+        return (TileItem) state.getValue();
+    }
+
+    public static final String readSelectedTab(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final long readSelectedTimestamp(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static final String readSettingsKey(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final StreamResponse readStream(androidx.compose.runtime.State state) {
+        return (StreamResponse) state.getValue();
+    }
+
+    public static final List readTiles(androidx.compose.runtime.State state) {
+        return (List) state.getValue();
+    }
+
+    public static final ToastState readToastMessage(androidx.compose.runtime.State state) {
+        return (ToastState) state.getValue();
+    }
+
     /** The chosen genre's tiles as the category effect reads them. */
     public static final LoadingState readCategoryState(androidx.compose.runtime.State state) {
         return (LoadingState) state.getValue();

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Content of the buttons and labels of several screens; {@code kind} selects which one is drawn.
  */
-public final class ActionContentLambda implements ComposeContentLambda {
+public final class ActionContentLambda implements ThreeArgFunction {
     /**
      * Selects the content. Kinds 0 to 9 each have their own branch; every other value, negatives
      * included, draws the exchange-points row of the default branch.

@@ -13,7 +13,7 @@ import unnamed.stdlib.Unit;
  * badge/subtitle/time row, channel logo, optional progress bar, title, and an animated action
  * overlay. Every value shown is fixed when the tile is constructed.
  */
-public final class VideoTileContent implements ComposeContentLambda {
+public final class VideoTileContent implements ThreeArgFunction {
     public final String subtitle;
     public final Callback onTertiaryAction;
     public final Callback onPrimaryAction;

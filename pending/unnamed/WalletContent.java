@@ -11,7 +11,7 @@ import kotlin.Unit;
  * header, a clickable card, the points and rate row, a centered card, and the sale sheet shown
  * while visibleState holds true.
  */
-public final class WalletContent implements ComposeContentLambda {
+public final class WalletContent implements ThreeArgFunction {
     public final ChannelItem channel;
     public final Callback onClick;
     public final RateProvider rateProvider;
