@@ -2,8 +2,11 @@ package unnamed
 
 import android.util.Log
 
-/** Logging of failures with a message prefix, and the hash steps of the app's value classes. */
-object ErrorLogger {
+/**
+ * Logging of failures with a message prefix, and the hash steps of the app's value classes; the
+ * screens also reach the outlined Compose steps (ComposeHelper) through this name.
+ */
+object ErrorLogger : ComposeHelper() {
     @JvmStatic
     fun format(prefix: String, message: String?): String = prefix + message
 

@@ -587,4 +587,111 @@ public class ComposeHelper {
     public static cx1 startPath(float x, float y) {
         return PathBuilder.startingAt(x, y);
     }
+
+    public static Modifier chainFocusHandler(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    public static Modifier chainModifier(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    public static Modifier endGroupAndModify(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    public static Modifier focusRemember(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    public static Modifier withFocusChanged(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    public static Modifier applyFocusListener(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    public static Modifier onFocusChangedAndStartGroup(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    /** Puts a spacer of the given size, then gives fillMaxWidth(fraction) of the second modifier. */
+    public static Modifier spacerThenFillWidth(ComposeModifier modifier, float size, Composer composer, ComposeModifier fillModifier, float fraction) {
+        spacer(composer);
+        return (Modifier) androidx.compose.foundation.layout.c.e(fillModifier, fraction);
+    }
+
+    public static Modifier spaceThenFillWidth(ComposeModifier modifier, float size, Composer composer, ComposeModifier fillModifier, float fraction) {
+        return spacerThenFillWidth(modifier, size, composer, fillModifier, fraction);
+    }
+
+    public static Modifier spacedFullWidth(ComposeModifier modifier, float size, Composer composer, ComposeModifier fillModifier, float fraction) {
+        return spacerThenFillWidth(modifier, size, composer, fillModifier, fraction);
+    }
+
+    public static Modifier spaceAndFill(ComposeModifier modifier, float size, Composer composer, ComposeModifier fillModifier, float fraction) {
+        return spacerThenFillWidth(modifier, size, composer, fillModifier, fraction);
+    }
+
+    public static Modifier spacedRowModifier(ComposeModifier modifier, float size, Composer composer, ComposeModifier fillModifier, float fraction) {
+        return spacerThenFillWidth(modifier, size, composer, fillModifier, fraction);
+    }
+
+    public static long toTextSize(ComposeModifier modifier, float size, Composer composer, int sp) {
+        spacer(composer);
+        return ComposeHelper.sp(sp);
+    }
+
+    public static long spacerAndTextSize(ComposeModifier modifier, float size, Composer composer, int sp) {
+        spacer(composer);
+        return ComposeHelper.sp(sp);
+    }
+
+    /** Opens two replace groups and reads the slot the second one remembers. */
+    public static Object startGroupsAndRead(Composer composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
+    }
+
+    public static Object startGroupsAndRemembered(Composer composer, int outerKey, int innerKey) {
+        return startGroupsAndRead(composer, outerKey, innerKey);
+    }
+
+    /** Opens a section group and a remember group in it, and reads the slot. */
+    public static Object startGroupAndRemember(Composer composer, int sectionKey, int key) {
+        return startGroupsAndRead(composer, sectionKey, key);
+    }
+
+    /** prefix, the number and suffix as one text. */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String m(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static Modifier focusModifierThenStart(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    public static Modifier endThenOnFocus(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
+        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    }
+
+    /** error(message) as the callers throw it. */
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over a sealed value that reached no branch. */
+    public static Void unexpectedState() {
+        throw new IllegalStateException("Unexpected state");
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the modifier materializers of layout nodes (materializerOf, Composer.materialize). */
-public class LayoutHelpers {
+public class LayoutHelpers extends ComposeHelper {
     protected LayoutHelpers() {
     }
 

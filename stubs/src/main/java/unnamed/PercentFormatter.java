@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for the hashing and printing helpers generated value classes of colours call (hash folding, Color.toString into a builder). */
-public final class PercentFormatter {
-    private PercentFormatter() {
+/** Stands in for the hashing and printing helpers generated value classes of colours call (hash folding, Color.toString into a builder), and, as a ComposeHelper, outlined Compose steps. */
+public class PercentFormatter extends ComposeHelper {
+    protected PercentFormatter() {
     }
 
     /** hash * factor + the colour's hash, as a data class folds one more field. */

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Part of the Compose stand-in: the remember steps of rememberCoroutineScope as compiled code calls them. */
-public class ScopeHelpers {
+/** Part of the Compose stand-in: the remember steps of rememberCoroutineScope as compiled code calls them (and, as a ComposeHelper, the other outlined steps). */
+public class ScopeHelpers extends ComposeHelper {
     protected ScopeHelpers() {
     }
 
@@ -22,5 +22,9 @@ public class ScopeHelpers {
 
     public static Object startGroupsAndRemembered(Composer composer, int outerKey, int innerKey) {
         return startGroupsAndRemember(composer, outerKey, innerKey);
+    }
+
+    public static ScopeHolder createScopeHolder(CoroutineScope scope, Composer composer) {
+        return rememberScopeHolder(scope, composer);
     }
 }
