@@ -44,4 +44,16 @@ public abstract class ComposeHelpers3 extends AboutScreenKt {
     public static int saturatedToInt(long value) {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }
+
+    /** showSelectableList under the name the option list's restart calls it by. */
+    public static void optionList(String title, java.util.List options, String selected, ActionCallback2 onSelect, Composer composer, int changed) {
+        showSelectableList(title, options, selected, onSelect, (UiComposer) composer, changed);
+    }
+
+    /** showConnectionStatus (a device row) under the name the device row's restart calls it by; the test click is run as a click. */
+    public static void deviceItem(String itemName, String title, boolean selected, boolean isOnline, String lastUpdateText, String details, int i,
+            String optionalText, ActionItem firstAction, ActionItem secondAction, gt0 onTestClick, tz composer, int changed) {
+        showConnectionStatus(itemName, title, selected, isOnline, lastUpdateText, details, i, optionalText, firstAction, secondAction,
+                new ClickHandler(onTestClick, true, 1), (UiComposer) composer, changed);
+    }
 }

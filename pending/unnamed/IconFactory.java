@@ -2660,4 +2660,13 @@ public abstract class IconFactory {
                 }), composer, 0, 0);
         composer.endReplaceableGroup();
     }
+
+    /** channelGuideCard under the name its restart calls it by, with its callbacks as any callbacks. */
+    public static final void showChannelItem(PrzewodnikChannel channel, Callback onClick, Callback onFocus, ComposeModifier modifier, Composer composer, int changed) {
+        channelGuideCard(channel, asClickAction(onClick), asClickAction(onFocus), modifier, (CompositionBuilder) composer, changed);
+    }
+
+    private static ClickAction asClickAction(Callback callback) {
+        return callback == null || callback instanceof ClickAction ? (ClickAction) callback : callback::invoke;
+    }
 }

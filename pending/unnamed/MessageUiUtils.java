@@ -1162,4 +1162,19 @@ public abstract class MessageUiUtils {
         // fails at run time.
         throw (T) thrown;
     }
+
+    /** The inbox (messageList) under the name the mail screen calls it by. */
+    public static final void inbox(java.util.List list, ActionCallback2 onMessageClick, Composer composer, int changed) {
+        messageList(list, onMessageClick, composer, changed);
+    }
+
+    /** The new-message screen (sendResultScreen) under the name the mail screen calls it by. */
+    public static final void composeMessage(SuspendFunction2 onBack, Composer composer, int changed) {
+        sendResultScreen(onBack, composer, changed);
+    }
+
+    /** composeTabScreen under the name its restart calls it by. */
+    public static final void itemList(java.util.List list, Callback onDismiss, ActionCallback2 onNavigateToCompose, SuspendFunction2 onReplyFromMessage, Composer composer, int changed) {
+        composeTabScreen(list, onDismiss instanceof Action ? (Action) onDismiss : onDismiss::invoke, onNavigateToCompose, onReplyFromMessage, composer, changed);
+    }
 }
