@@ -147,4 +147,9 @@ public class MeasurePolicy implements LayoutPolicy, vi1, FlowMetrics {
     public static void renderImage(Object modifier, Object composer, int changed) {
         Widgets.node(composer, modifier, null);
     }
+
+    /** Box(modifier) without content: an empty node. */
+    public static void a(Object modifier, Object composer, int changed) {
+        Widgets.node(composer, modifier, null);
+    }
 }

@@ -14,4 +14,9 @@ public class ResultUtils extends ResultChecks {
     public static long toFloatSize(long intSize) {
         return DelayMarker.pack((int) (intSize >> 32), (int) intSize);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale) as the tiles call it (see ImageComposables). */
+    public static void loadImage(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        ImageComposables.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -43,4 +43,9 @@ public final class a {
     public static Modifier o(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) modifier;
     }
+
+    /** offset(y) as the callers outline it (value, defaults mask, modifier): nothing is placed, so the chain stays as it is. */
+    public static Modifier i(float y, int defaults, ComposeModifier modifier) {
+        return (Modifier) modifier;
+    }
 }
