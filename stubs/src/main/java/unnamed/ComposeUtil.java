@@ -19,4 +19,8 @@ public class ComposeUtil extends LazyLists {
     public static IconVector micIcon() {
         return ImageVector.named("Filled.Mic");
     }
+
+    public static void A0(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }
