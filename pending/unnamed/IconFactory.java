@@ -2669,4 +2669,9 @@ public abstract class IconFactory {
     private static ClickAction asClickAction(Callback callback) {
         return callback == null || callback instanceof ClickAction ? (ClickAction) callback : callback::invoke;
     }
+
+    /** Icons.Filled.Info. */
+    public static ImageVector getIcon() {
+        return ImageVector.named("Filled.Info");
+    }
 }

@@ -3,8 +3,8 @@ package unnamed
 import com.pelnotix.tv.data.model.ProgramDetailResponse
 
 /** The state of a programme's detail: not loaded yet, loaded, or failed with a message. */
-sealed class PlanStates {
-    object Initial : PlanStates()
+sealed class PlanStates : ProgramDetailResult {
+    object Initial : PlanStates(), ProgramLoading
 
     companion object {
         val initial: PlanStates get() = Initial
@@ -20,3 +20,9 @@ class ProgramDetailState(@JvmField val detail: ProgramDetailResponse) : PlanStat
 typealias LoadedState = ProgramDetailState
 
 class ProgramDetailError(@JvmField val message: String) : PlanStates()
+
+/** A programme detail's state under the name the player's detail panel reads it by. */
+interface ProgramDetailResult
+
+/** A programme detail not loaded yet, as the player's detail panel tests it. */
+interface ProgramLoading

@@ -57,4 +57,9 @@ public final class c {
     public static Modifier q(ComposeModifier modifier) {
         return (Modifier) modifier;
     }
+
+    /** fillMaxWidth() on the empty modifier. */
+    public static Modifier s() {
+        return e(unnamed.ModifierCompanion.INSTANCE, 1.0F);
+    }
 }
