@@ -2674,4 +2674,9 @@ public abstract class IconFactory {
     public static ImageVector getIcon() {
         return ImageVector.named("Filled.Info");
     }
+
+    /** minimumInteractiveComponentSize(): nothing is measured, so the chain stays as it is. */
+    public static ComposeModifier decorate(ComposeModifier modifier) {
+        return modifier;
+    }
 }

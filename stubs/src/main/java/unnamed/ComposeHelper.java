@@ -694,4 +694,17 @@ public class ComposeHelper {
     public static Void unexpectedState() {
         throw new IllegalStateException("Unexpected state");
     }
+
+    /** The materialized content of a layout node's modifier (see LayoutHelpers). */
+    public static ModifierMaterializer materializerOf(ComposeModifier modifier) {
+        return LayoutHelpers.materializerOf(modifier);
+    }
+
+    public static ModifierMaterializer createComposableLambda(ComposeModifier modifier) {
+        return LayoutHelpers.materializerOf(modifier);
+    }
+
+    public static ModifierMaterializer materialize(ComposeModifier modifier) {
+        return LayoutHelpers.materializerOf(modifier);
+    }
 }

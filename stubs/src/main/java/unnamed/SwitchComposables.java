@@ -24,9 +24,4 @@ public class SwitchComposables {
     public static void render(Object checked, Object onCheckedChange, boolean enabled, Object colors, Object composer, int changed, int defaults) {
         put(checked, null, composer);
     }
-
-    /** Switch(checked, modifier, enabled, colors, interactionSource). */
-    public static void render(Object checked, Object modifier, boolean enabled, Object colors, Object interactionSource, Object composer, int changed) {
-        put(checked, modifier, composer);
-    }
 }
