@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Part of the Compose stand-in: an enter transition (EnterTransition) and its plus (a). AnimatedVisibility shows its content at once. */
-public final class bi0 {
-    public final m23 data;
-
+/** Part of the Compose stand-in: an enter transition (see EnterAnimation) under its short name, with its plus as a. */
+public final class bi0 extends EnterAnimation {
     public bi0(m23 data) {
-        this.data = data;
+        super(data);
     }
 
     public bi0 a(bi0 other) {

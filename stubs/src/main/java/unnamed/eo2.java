@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: a slide (Slide): the offset of the full size it slides from or to, and its animation spec. */
-public final class eo2 {
+public class eo2 {
     public final Object slideOffset;
     public final Object animationSpec;
 

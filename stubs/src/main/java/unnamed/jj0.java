@@ -1,11 +1,9 @@
 package unnamed;
 
-/** Part of the Compose stand-in: an exit transition (ExitTransition) and its plus (a). AnimatedVisibility removes its content at once. */
-public final class jj0 {
-    public final m23 data;
-
+/** Part of the Compose stand-in: an exit transition (see ExitAnimation) under its short name, with its plus as a. */
+public final class jj0 extends ExitAnimation {
     public jj0(m23 data) {
-        this.data = data;
+        super(data);
     }
 
     public jj0 a(jj0 other) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: an enter or exit transition's data (TransitionData: fade, slide, size change, scale), with the defaults mask of its constructor. */
-public final class m23 {
+public class m23 {
     public final Object fade;
     public final Object slide;
     public final Object changeSize;

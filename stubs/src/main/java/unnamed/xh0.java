@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * slideOutHorizontally (kind 3), slideInVertically (0) and slideOutVertically (2): from the
  * packed full size, the packed offset whose one axis the given lambda gives.
  */
-public final class xh0 implements Function1<Object, Object> {
+public class xh0 implements Function1<Object, Object> {
     public final int kind;
     public final Function1 offset;
 
