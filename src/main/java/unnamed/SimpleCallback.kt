@@ -5,7 +5,7 @@ package unnamed
  * search could not be started, 14 lets the BLIK panel of a package purchase start over, 18 is the
  * settings' language button.
  */
-class SimpleCallback(private val target: Any?, private val kind: Int) : gt0 {
+class SimpleCallback(private val target: Any?, private val kind: Int) : Action {
     override fun invoke(): Any {
         val vm = target as PlaybackViewModel
         when (kind) {

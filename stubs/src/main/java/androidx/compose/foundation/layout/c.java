@@ -62,4 +62,9 @@ public final class c {
     public static Modifier s() {
         return e(unnamed.ModifierCompanion.INSTANCE, 1.0F);
     }
+
+    /** widthIn(max) as the callers outline it (value, defaults mask, modifier): nothing is measured, so the chain stays as it is. */
+    public static Modifier p(float max, int defaults, ComposeModifier modifier) {
+        return (Modifier) modifier;
+    }
 }
