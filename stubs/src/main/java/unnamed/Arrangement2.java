@@ -58,6 +58,9 @@ public class Arrangement2 {
     public static final ComposeObjects STRUCTURAL_POLICY = structuralPolicy, POLICY = structuralPolicy, defaultPolicy = structuralPolicy, statePolicy = structuralPolicy, STRUCTURAL = structuralPolicy, STRUCTURAL_EQUALITY = structuralPolicy, STATE_POLICY = structuralPolicy, DERIVED_POLICY = structuralPolicy, equalityPolicy = structuralPolicy, INSTANCE = structuralPolicy, K = structuralPolicy;
     public static final ComposeObjects R = new ComposeObjects("referentialEqualityPolicy"), a0 = new ComposeObjects("neverEqualPolicy");
     public static final ComposeObjects Key = new ComposeObjects("Key"), none = new ComposeObjects("none");
+    /** The app's one image loader (Coil's singleton), made on first use under imageClientLock. */
+    public static DefaultImageLoaderClient imageClient;
+    public static final Object imageClientLock = new Object();
     /**
      * ButtonDefaults.colors(containerColor, contentColor, focusedContainerColor,
      * focusedContentColor, pressedContainerColor, pressedContentColor): where a bit of defaults

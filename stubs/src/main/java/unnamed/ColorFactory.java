@@ -10,6 +10,11 @@ public class ColorFactory extends Color2 {
         super(0L);
     }
 
+    /** BitmapPainter(image). */
+    public static Painter create(ImageBitmapHolder image) {
+        return new BitmapPainter(image);
+    }
+
     public static long color(long argb) {
         return fromArgb(argb);
     }

@@ -7,6 +7,10 @@ public final class EmptyStateHelper {
         throw new IllegalArgumentException(message);
     }
 
+    public static void illegalArgument(String message) {
+        fail(message);
+    }
+
     public static void handleUnknown() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.launch
 class AsyncImagePainter(request: ImageRequest, imageLoader: ImageLoader) : Painter(), RememberObserver {
     var scope: CoroutineScope? = null
     var painter: Painter? = null
+    @JvmField
     var isSized = false
     val sizeState = MutableStateFlow(PackedSize.ZERO)
     val painterState = createMutableState<Painter?>(null, NeverEqual)
@@ -23,11 +24,21 @@ class AsyncImagePainter(request: ImageRequest, imageLoader: ImageLoader) : Paint
     val colorFilterState = createMutableState<ColorFilter?>(null, NeverEqual)
 
     var state: ImageState = ImageStateEmpty
-    var transform: ActionCallback2 = Defaults.stateTransform
+    @JvmField
+    var transform: ActionCallback2 = Transforms.DEFAULT
+    @JvmField
     var filterQuality: FilterQuality = FilterQualities.Low
     val stateHolder = createMutableState<ImageState>(ImageStateEmpty, NeverEqual)
     val requestState = createMutableState(request, NeverEqual)
     val imageLoaderState = createMutableState(imageLoader, NeverEqual)
+    /** requestState and imageLoaderState under the names AsyncImage sets them by. */
+    @JvmField
+    val request = requestState
+    @JvmField
+    val imageLoader = imageLoaderState
+
+    /** Starts loading at once, so that the state is loading from the first composition. */
+    fun start() = onRemembered()
 
     override fun onRemembered() {
         // onRemembered can arrive again while already active. A live scope means loading has

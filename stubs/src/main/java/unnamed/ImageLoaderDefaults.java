@@ -1,0 +1,8 @@
+// Stands in for Compose's ContentScale values under the holder name some files read them by; see
+// ContentScales.
+package unnamed;
+
+public final class ImageLoaderDefaults extends ContentScales {
+    private ImageLoaderDefaults() {
+    }
+}
