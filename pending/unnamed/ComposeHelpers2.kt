@@ -16,34 +16,13 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AnyMutableValue as MutableValue
+import unnamed.ButtonText as TextContent
+import unnamed.LoginFieldKeys as KeyNavigationHandler
 
 abstract class ComposeHelpers2 {
 
     companion object {
-        /** Updater.set: the node's property through its setter. */
-        @JvmStatic
-        fun set(composer: Composer, setter: Any?, value: Any?) = ComposeNodeSetter.set(composer, setter, value)
-
-        /** BorderStroke(width, color). */
-        @JvmStatic
-        fun solidBrush(width: Float, color: Long): StrokeSpec = Strokes.of(width, color)
-
-        @JvmStatic
-        fun coerceInFloat(value: Float, minimum: Float, maximum: Float): Float = coerceIn(value, minimum, maximum)
-
-        @JvmStatic
-        fun coerceInLong(value: Long, minimum: Long, maximum: Long): Long = coerceIn(value, minimum, maximum)
-
-        /** Offset(x, y), packed. */
-        @JvmStatic
-        fun offset(x: Float, y: Float): Long = packFloats(x, y)
-
-        @JvmStatic
-        fun offsetOf(x: Float, y: Float): Long = packFloats(x, y)
-
-        @JvmStatic
-        fun packOffset(x: Float, y: Float): Long = packFloats(x, y)
-
         @JvmField
         var primaryIcon: VectorIcon? = null
 

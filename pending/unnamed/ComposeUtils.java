@@ -1910,4 +1910,19 @@ public abstract class ComposeUtils {
    }
 
    public abstract IntervalList getIntervals();
+
+   /** first, a, second, b: the message of the index and bound checks (joined as Kotlin templates are). */
+   public static String joinMessage(String first, String second, int a, int b) {
+      return first + a + second + b;
+   }
+
+   /** Opens two groups and reads the first remembered slot of the inner one (see ScopeHelpers). */
+   public static Object startGroupsAndRead(Composer composer, int outerKey, int innerKey) {
+      return ScopeHelpers.startGroupsAndRemember(composer, outerKey, innerKey);
+   }
+
+   /** Remembers a holder of scope, which is cancelled when it leaves (see ScopeHelpers). */
+   public static ScopeHolder createScopeHolder(CoroutineScope scope, Composer composer) {
+      return ScopeHelpers.rememberScopeHolder(scope, composer);
+   }
 }

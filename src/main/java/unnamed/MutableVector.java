@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * Growable array-backed list. Live elements sit in elements[0, size). clear, removeAt and
  * removeRange null the slots they free so those slots keep no references.
  */
-public final class MutableVector implements RandomAccess {
+public class MutableVector implements RandomAccess {
     public Object[]         elements;
     public MutableVectorList listView;
     public int              size;

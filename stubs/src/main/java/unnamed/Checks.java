@@ -14,4 +14,14 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    /** Kotlin's error(message) in a check. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failure with a message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

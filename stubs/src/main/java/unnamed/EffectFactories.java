@@ -11,4 +11,9 @@ public class EffectFactories {
         Widgets.node(composer, modifier, null, contentDescription == null ? null
                 : new TextStringSimpleElement(String.valueOf(contentDescription), null, null, 1, true, Integer.MAX_VALUE, 1));
     }
+
+    /** rememberOverscrollEffect(): nothing overscrolls here. */
+    public static Overscroll rememberOverscroll(Composer composer) {
+        return new Overscroll();
+    }
 }

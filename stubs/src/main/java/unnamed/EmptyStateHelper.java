@@ -10,4 +10,13 @@ public final class EmptyStateHelper {
     public static void handleUnknown() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** The message of five parts (text, number, text, number, text), thrown as an IllegalArgumentException. */
+    public static void throwIllegalArgumentJoined(String first, int second, String third, int fourth, String fifth) {
+        throw new IllegalArgumentException(first + second + third + fourth + fifth);
+    }
 }

@@ -44,4 +44,13 @@ public class LayoutManager {
     public int z() {
         return b != null ? b.getPaddingBottom() : 0;
     }
+
+    public int getChildCount() {
+        return b != null ? b.getChildCount() : 0;
+    }
+
+    /** The adapter position of a child view: its place among its parent's children. */
+    public static int getPosition(android.view.View view) {
+        return view.getParent() instanceof android.view.ViewGroup ? ((android.view.ViewGroup) view.getParent()).indexOfChild(view) : -1;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the Compose stand-in: a modifier (ComposeModifier) under the name Modifier. */
-public interface Modifier extends UiModifier {
+/** Part of the Compose stand-in: a modifier (ComposeModifier) under the name Modifier; Modifier4 is another of its names. */
+public interface Modifier extends UiModifier, Modifier4 {
 }

@@ -5,4 +5,9 @@ public class ModifierMaterializer extends ModifierContent {
     public ModifierMaterializer(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** The materializer of modifier for a layout node (the content lambda of kind 3). */
+    public ModifierMaterializer(int kind, ComposeModifier modifier) {
+        this(new LayoutHelpers.Materializer(modifier), true, -1586257396);
+    }
 }

@@ -17,4 +17,9 @@ public class RuntimeHelpers {
     public static ResourcePainter painterResource(int id, Object composer) {
         return new ResourcePainter(id);
     }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
 }

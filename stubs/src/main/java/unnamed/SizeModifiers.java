@@ -4,8 +4,8 @@ package unnamed;
  * Part of the Compose stand-in: the row and column scopes' weight and the fill modifiers under the
  * holder name some files call them by. Nothing is measured here, so each leaves the chain as it is.
  */
-public final class SizeModifiers {
-    private SizeModifiers() {
+public class SizeModifiers {
+    protected SizeModifiers() {
     }
 
     /** RowScope/ColumnScope.weight(modifier, weight). */

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stands in for Compose's geometry Size helpers: a size packs the width's float bits in the upper word and the height's in the lower. */
-public final class SizeUtils {
+public class SizeUtils {
     /** The companion's hash key, read before a size is compared (no value of its own). */
     public static final int d = 0;
 
-    private SizeUtils() {
+    protected SizeUtils() {
     }
 
     public static float getWidth(long size) {

@@ -2,8 +2,8 @@ package unnamed;
 
 
 /** Part of the Compose stand-in: state factories (mutableStateOf, derivedStateOf, rememberUpdatedState). */
-public final class StateUtils {
-    private StateUtils() {
+public class StateUtils {
+    protected StateUtils() {
     }
 
     public static SnapshotMutableState stateOf(Object value) {

@@ -22,6 +22,11 @@ public final class TextStyle {
         this.letterSpacing = letterSpacing;
     }
 
+    /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, …) with the defaults mask: the given values over style's. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object a8, Object a9, int defaults) {
+        return style.merge(new TextStyle(color, fontSize, fontWeight, null, letterSpacing, 0));
+    }
+
     /** merge(other): other's given values over this one's. */
     public TextStyle merge(TextStyle other) {
         if (other == null) {

@@ -57,4 +57,14 @@ public final class c {
     public static Modifier q(ComposeModifier modifier) {
         return (Modifier) modifier;
     }
+
+    /** widthIn(min, max) with the defaults mask, as the outlined call orders it (bound, mask, modifier). */
+    public static Modifier p(float bound, int defaults, ComposeModifier modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** wrapContentWidth(align, unbounded) with the defaults mask. */
+    public static Modifier r(ComposeModifier modifier, Object align, int defaults) {
+        return (Modifier) modifier;
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for the material icons the connection screens show under the name IconSet. */
+public final class IconSet {
+    private IconSet() {
+    }
+
+    /** Icons.Filled.WifiOff. */
+    public static ImageVector wifiOffIcon() {
+        return ImageVector.named("Filled.WifiOff");
+    }
+}

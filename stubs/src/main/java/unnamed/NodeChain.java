@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Part of the Compose stand-in: a layout node's modifier node chain (NodeChain): e its head, d its tail; empty in the stand-in. */
+public final class NodeChain {
+    public tm1 e, d;
+}
