@@ -2775,13 +2775,16 @@ abstract class ComposeHelpers2 {
         // Updater.set, coerceIn, Offset, BorderStroke, rememberSaveable).
 
         @JvmStatic
-        fun materializerOf(modifier: ComposeModifier): vy = LayoutHelpers.materializerOf(modifier)
+        fun materializerOf(modifier: ComposeModifier): ModifierMaterializer = LayoutHelpers.materializerOf(modifier)
 
         @JvmStatic
-        fun createComposableLambda(modifier: ComposeModifier): vy = LayoutHelpers.materializerOf(modifier)
+        fun createComposableLambda(modifier: ComposeModifier): ModifierMaterializer = LayoutHelpers.materializerOf(modifier)
 
         @JvmStatic
-        fun contentOf(modifier: ComposeModifier): vy = LayoutHelpers.materializerOf(modifier)
+        fun contentOf(modifier: ComposeModifier): ModifierMaterializer = LayoutHelpers.materializerOf(modifier)
+
+        @JvmStatic
+        fun materializer(modifier: ComposeModifier): ModifierMaterializer = LayoutHelpers.materializerOf(modifier)
 
         @JvmStatic
         fun set(composer: Composer, setter: Any?, value: Any?) = ComposeNodeSetter.set(composer, setter, value)
@@ -2803,6 +2806,38 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun solidBrush(width: Float, color: Long): StrokeSpec = Strokes.of(width, color)
+
+        /** Icons.Filled.Notifications, the reminder counter's icon, built once and kept in secondaryIcon. */
+        @JvmStatic
+        fun secondaryCounterIcon(): ImageVector {
+            val cached = secondaryIcon
+            if (cached is ImageVector) {
+                return cached
+            }
+            val icon = ImageVector.named("Filled.Notifications")
+            secondaryIcon = icon
+            return icon
+        }
+
+        @JvmStatic
+        fun T(): ImageVector = secondaryCounterIcon()
+
+        /**
+         * LazyList(modifier, state, contentPadding, reverseLayout, isVertical, userScrollEnabled,
+         * flingBehavior, horizontalAlignment, verticalArrangement, verticalAlignment,
+         * horizontalArrangement, content) under the name the home screen's rows call it by.
+         */
+        @JvmStatic
+        fun PlayerControls(
+            modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, isVertical: Boolean,
+            userScrollEnabled: Boolean, flingBehavior: Any?, horizontalAlignment: Any?, verticalArrangement: Any?,
+            verticalAlignment: Any?, horizontalArrangement: Any?, content: Any?, composer: Composer, changed: Int,
+            changed1: Int, defaults: Int,
+        ) = LazyLists.lazyList(
+            modifier, state, contentPadding, reverseLayout, isVertical, userScrollEnabled, flingBehavior,
+            horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer,
+            changed, changed1, 0, 0, 0, 0, defaults
+        )
 
         @JvmStatic
         fun rememberSaveableWithInputs(inputs: Array<Any?>, saver: SaverSpec?, init: Callback0, composer: Composer, defaults: Int): Any? =

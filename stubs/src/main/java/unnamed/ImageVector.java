@@ -8,7 +8,7 @@ import java.util.List;
  * viewport and paths. Nothing draws it; an icon node shows its name. It stands under every name the
  * files give the type (f01, IconPainter, VectorIcon, IconVector).
  */
-public final class ImageVector implements f01, IconPainter, VectorIcon, IconVector, IconData, PainterWrapper {
+public final class ImageVector implements f01, IconPainter, VectorIcon, IconVector, IconData, PainterWrapper, ImageKey {
     public final String name;
     public final float width;
     public final float height;

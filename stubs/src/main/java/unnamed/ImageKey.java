@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: an image vector (ImageVector) under the name ImageKey; ImageVector implements it. */
+public interface ImageKey {
+}
