@@ -4583,7 +4583,7 @@ if (recomposeScope != null) {
                                     state199 = state209;
                                     ModifierRoot root9 = root8;
                                     ClassicPlayAction playAction2 = playAction;
-                                    FavoriteAction favoriteAction = new FavoriteAction(channelViewModel, playbackViewModel, 0);
+                                    ChannelFavoriteAction favoriteAction = new ChannelFavoriteAction(channelViewModel, playbackViewModel, 0);
                                     composer.V(5004770);
                                     Object slot90 = composer.L();
                                     MutableValue state211;
@@ -5369,7 +5369,7 @@ if (recomposeScope != null) {
             ChannelKeyHandler keyHandler1 = new ChannelKeyHandler(playbackViewModel, state209 = state17, state202, state176, state199, 6);
             state208 = state209;
             RecordAction recordAction = new RecordAction(recordsViewModel, playbackViewModel, 0);
-            FavoriteAction favoriteAction = new FavoriteAction(channelViewModel, playbackViewModel, 1);
+            ChannelFavoriteAction favoriteAction = new ChannelFavoriteAction(channelViewModel, playbackViewModel, 1);
             FocusHandle focus40 = focus34;
             CommonUi.classicSideList(sideItems, focus40, modifier15, keyHandler1, recordAction, favoriteAction, composer, 56);
             focus38 = focus40;
@@ -5630,7 +5630,7 @@ if (recomposeScope != null) {
                         }
                         EventHandler handler3 = (EventHandler) slot92;
                         composer.u();
-                        FavoriteAction favoriteAction = new FavoriteAction(channelViewModel, playbackViewModel, 2);
+                        ChannelFavoriteAction favoriteAction = new ChannelFavoriteAction(channelViewModel, playbackViewModel, 2);
                         UiModifier modifier15 = androidx.compose.foundation.layout.c.f(root8);
                         BoxAlign align14 = align10;
                         UiModifier modifier16 = androidx.compose.foundation.layout.b.a(modifier15, align14);
@@ -8007,7 +8007,7 @@ if (recomposeScope != null) {
             if (remembered == ComposerCompanion.EMPTY) {
                 // Created once and reused, so the click action is not re-allocated on
                 // recomposition.
-                remembered = new ClickAction(15);
+                remembered = new NoOpLambda(15);
                 composer.updateRememberedValue(remembered);
             }
             ClickCallback onClick = (ClickCallback) remembered;
@@ -8049,7 +8049,7 @@ if (recomposeScope != null) {
         MutableState mutableState = (MutableState) remembered;
         // Keyed on liveData and owner, so the effect is disposed and re-run when either one
         // changes.
-        EffectUtils.disposableEffect(liveData, owner, new Callback2(liveData, owner, mutableState, 13), composer);
+        EffectUtils.disposableEffect(liveData, owner, new LiveDataEffect(liveData, owner, mutableState, 13), composer);
         composer.end(false);
         composer.end(false);
         return mutableState;
@@ -8564,12 +8564,12 @@ if (recomposeScope != null) {
                 // The value-change handler only captures the editedText state object. It is
                 // therefore built once and never replaced.
                 if (onValueChangeValue == empty) {
-                    onValueChangeValue = new SwitchLambda(19, editedText);
+                    onValueChangeValue = new ValueLambda(19, editedText);
                     composer.updateRememberedValue(onValueChangeValue);
                 }
                 ActionCallback2 onValueChange = (ActionCallback2) onValueChangeValue;
                 composer.end(false);
-                TextFieldFactory.TextField(value, onValueChange, fieldModifier, false, null, ButtonComposables.composableLambda(composer, -351321352, new ValueLambda(24)), null, null, null, null, null,
+                TextFieldFactory.TextField(value, onValueChange, fieldModifier, false, null, ButtonComposables.composableLambda(composer, -351321352, new SwitchLambda(24)), null, null, null, null, null,
                         null, null, true, 0, 0, null, null, textFieldColors, composer, 1572912, 12582912, 4063160);
                 composer.startReplaceableGroup(-1746271574);
                 // The save action captures onDone, so it is rebuilt when the caller passes a

@@ -1,5 +1,6 @@
 // Stands in for media3's Assertions: checkArgument throws IllegalArgumentException and
-// checkStateOrFail IllegalStateException when the condition is false.
+// checkStateOrFail IllegalStateException when the condition is false; isEqual is
+// Intrinsics.areEqual (StringUtils) under this name.
 package unnamed;
 
 public final class Checks {
@@ -23,5 +24,9 @@ public final class Checks {
     /** Kotlin's require failure with a message. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return StringUtils.areEqual(a, b);
     }
 }
