@@ -13,7 +13,13 @@ object LoginIdle : LoginState()
 
 object LoginLoading : LoginState()
 
-object LoginSuccess : LoginState()
+/** Signed in; one instance, which the login screen reads as LoginSuccess.INSTANCE. */
+class LoginSuccess private constructor() : LoginState() {
+    companion object {
+        @JvmField
+        val INSTANCE = LoginSuccess()
+    }
+}
 
 class LoginError(val message: String) : LoginState()
 
@@ -21,7 +27,7 @@ class LoginError(val message: String) : LoginState()
 object State {
     fun Error(message: String): LoginState = LoginError(message)
     val Loading: LoginState get() = LoginLoading
-    val Success: LoginState get() = LoginSuccess
+    val Success: LoginState get() = LoginSuccess.INSTANCE
 }
 
 /** The device limit screen, under the name the login body gives it. */
