@@ -9737,25 +9737,8 @@ if (recomposeScope != null) {
         EditableTextField(text, (ScreenContent) onDone, composer, changed);
     }
 
-    /**
-     * One account setting: its title and description in a focusable row; OK switches it, handing
-     * onToggle the new value.
-     */
+    /** showStyledCard, the setting card that OK switches, under the name ComposeLambda calls it by (with any one-argument callback). */
     public static final void settingToggle(String title, String description, boolean checked, Object onToggle, UiComposer composer, int changed) {
-        composer.startRestartGroup(-1071593140);
-        Callback0 toggle = () -> Lambdas.invoke(onToggle, !checked);
-        ComposeFactories.tvButton(toggle, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F), null, null, null, null, null, null,
-                ComposeFactories.composableLambda(composer, -1071593141, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    TextViews.text(title, null, checked ? Color2.WHITE : Color2.GRAY, sp(14), FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131066);
-                    TextViews.text(description, null, Color2.GRAY, sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }), composer, 0, 254);
-        RecomposeScopeImpl scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = (lt0) (c, flags) -> {
-                settingToggle(title, description, checked, onToggle, (UiComposer) c, ComposeFlags.updateChangedFlags(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        showStyledCard(title, description, checked, value -> Lambdas.invoke(onToggle, value), composer, changed);
     }
 }

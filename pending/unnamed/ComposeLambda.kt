@@ -5,6 +5,9 @@ import com.pelnotix.tv.data.model.MessageData
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.ActionCallback2 as KeyNavigationHandler
+import unnamed.DetailRows as NodeChainUtils
+import unnamed.MessageUiUtils as ResultUtils
 
 /**
  * One BinaryFunction whose body is picked by caseIndex. first and second are captured values cast

@@ -1162,4 +1162,9 @@ public abstract class MessageUiUtils {
         // fails at run time.
         throw (T) thrown;
     }
+
+    /** Icons.Filled.PersonAdd, the join request's icon. */
+    public static final ImageVector requestIcon() {
+        return ImageVector.named("Filled.PersonAdd");
+    }
 }

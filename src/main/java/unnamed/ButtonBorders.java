@@ -47,4 +47,10 @@ public final class ButtonBorders implements ButtonBorder, ButtonBorderSet, Borde
     public final String toString() {
         return "ButtonBorder(border=" + this.border + ", focusedBorder=" + this.focusedBorder + ",pressedBorder=" + this.pressedBorder + ", disabledBorder=" + this.disabledBorder + ", focusedDisabledBorder=" + this.focusedDisabledBorder + ")";
     }
+
+    /** Spacer(Modifier.height(height)), then modifier.fillMaxWidth(fraction): the outlined step before a full-width row. */
+    public static Modifier spacerThenFillWidth(ComposeModifier spacerModifier, float height, Composer composer, ComposeModifier modifier, float fraction) {
+        ComposeUtil.spacer(composer, androidx.compose.foundation.layout.c.g(spacerModifier, height));
+        return androidx.compose.foundation.layout.c.e(modifier, fraction);
+    }
 }
