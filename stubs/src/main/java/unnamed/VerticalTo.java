@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the path node RelativeVerticalTo. */
-public final class VerticalTo extends PathSegment {
+public class VerticalTo extends PathSegment {
     public VerticalTo(float dy) {
         super(0, dy);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: a brush (Brush). */
+public interface im {
+}
