@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Part of the Compose stand-in: the remembered holder of rememberCoroutineScope's scope (CompositionScopedCoroutineScopeCanceller); the scope is cancelled when its group leaves. */
-public final class ScopeHolder implements RememberObserver {
+public class ScopeHolder implements RememberObserver {
     public final CoroutineScope scope;
 
     /** viewModelScope (ViewModelKt.getViewModelScope), as the callers reach it under this name. */

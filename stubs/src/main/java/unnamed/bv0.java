@@ -14,4 +14,9 @@ public final class bv0 {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** rememberLazyListState(). */
+    public static ListScrollState I(Object composer) {
+        return ButtonComposables2.rememberListState(composer);
+    }
 }

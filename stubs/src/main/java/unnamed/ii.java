@@ -18,4 +18,9 @@ public class ii {
     public static ImageVector v() {
         return SpacingDefaults.errorIcon();
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
+    public static AnimSpec D(int durationMillis, int defaults, Object easing) {
+        return new AnimSpec(durationMillis);
+    }
 }

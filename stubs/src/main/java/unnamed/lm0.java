@@ -16,4 +16,11 @@ public final class lm0 {
     public static void w(String a, String b, String tag) {
         Log.e(tag, a + b);
     }
+
+    /** Remembers the holder of a composition's coroutine scope (j00). */
+    public static j00 g(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        j00 holder = new j00(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

@@ -5,4 +5,26 @@ public class nu0 extends LayoutHelpers {
     public static ModifierMaterializer Y(ComposeModifier modifier) {
         return materializerOf(modifier);
     }
+
+    /** Offset(x, y), packed: x in the upper word, y in the lower. */
+    public static long r(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** coerceIn for longs. */
+    public static long F(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the stand-in saves nothing, so the value is remembered once and init gives it. */
+    public static Object Z(Object[] inputs, Object saver, Object init, Composer composer, int defaults) {
+        composer.startReplaceableGroup(441892779);
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = Lambdas.invoke(init);
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceableGroup();
+        return value;
+    }
 }

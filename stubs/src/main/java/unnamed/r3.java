@@ -8,4 +8,9 @@ public final class r3 {
     public r3(Object sink) {
         this.i = sink;
     }
+
+    /** The platform locale a Compose locale wraps (kind 3), kept in i. */
+    public r3(int kind, Object locale) {
+        this.i = locale;
+    }
 }

@@ -19,4 +19,9 @@ public class sf0 extends EffectUtils {
     public static void f(Object effect, Object composer) {
         sideEffect(effect, (Composer) composer);
     }
+
+    /** The scope rememberCoroutineScope remembers (createCompositionCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope g(Composer composer) {
+        return createScope(composer);
+    }
 }

@@ -12,4 +12,9 @@ public class ts2 {
     public static CharSequence K0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** padStart(length, '0'). */
+    public static String y0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -6,4 +6,9 @@ public interface um1 extends ComposeModifier {
     default Modifier then(ComposeModifier other) {
         return (Modifier) ComposeModifier.super.then(other);
     }
+
+    /** then, under its short name. */
+    default Modifier j(ComposeModifier other) {
+        return then(other);
+    }
 }

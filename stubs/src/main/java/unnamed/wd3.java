@@ -21,4 +21,21 @@ public class wd3 {
     public static ImageVector v() {
         return ImageVector.named("Filled.Done");
     }
+
+    /** Pops the last node pushed on a walk's stack; null when there is none. */
+    public static tm1 B(fp1 stack) {
+        return stack == null || !stack.m() ? null : (tm1) stack.o(stack.getJ() - 1);
+    }
+
+    /**
+     * Pushes the head nodes of the layout-node children of node's layout node. The stand-in never
+     * attaches a modifier node to a layout node, so a node has no layout-node children to push.
+     */
+    public static void g(fp1 stack, tm1 node) {
+    }
+
+    /** Whether two objects are of the same class (areObjectsOfSameType). */
+    public static boolean i(Object a, Object b) {
+        return a != null && b != null && a.getClass() == b.getClass();
+    }
 }

@@ -12,4 +12,14 @@ public class wv0 {
     public static long n1(int value) {
         return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Spacer(modifier). */
+    public static void A0(Object composer, Object modifier) {
+        ComposeUtil.spacer(composer, modifier);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content). */
+    public static void D0(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
+    }
 }
