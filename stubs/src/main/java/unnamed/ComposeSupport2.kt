@@ -173,8 +173,8 @@ class DelegatingKeyboard(@JvmField val owner: KeyboardOwner) : KeyboardControlle
     override fun hide() = owner.textInput.send(KeyboardCommand.HideKeyboard)
 }
 
-/** KeyboardOptions(capitalization, keyboardType, imeAction) with the defaults mask. */
-class KeyboardOptionsSpec(@JvmField val keyboardType: Int, @JvmField val imeAction: Int, @JvmField val defaults: Int)
+/** KeyboardOptions (see x51) under the name the login screen gives it. */
+typealias KeyboardOptionsSpec = x51
 
 /** KeyboardActions: the blocks run for the IME actions. */
 class KeyboardActionsSpec(

@@ -6,7 +6,7 @@ public class RuntimeHelpers {
     }
 
     /** A painter of a drawable resource. */
-    public static final class ResourcePainter {
+    public static final class ResourcePainter implements zv1 {
         public final int id;
 
         ResourcePainter(int id) {

@@ -186,3 +186,139 @@ object jm1 {
     @JvmStatic
     fun m(mimeType: String?): Boolean = mimeType?.startsWith("image/") == true
 }
+
+/** A lazy list's state (LazyListState) under the short name UiUtils gives it; z is its saver. */
+class ua1 : ListScrollState(0, 0) {
+    companion object {
+        @JvmField
+        val z = Any()
+    }
+}
+
+/** Makes a new lazy list state (kind 14), as rememberLazyListState's initializer. */
+class hg2(private val first: Int, private val kind: Int) : Callback0 {
+    override fun invoke(): Any? = ua1()
+}
+
+/** A lazy list's state as scrollToGroup takes it. */
+typealias g43 = ListScrollState
+
+/** PaddingValues(start, top, end, bottom). */
+class uv1(start: Float, top: Float, end: Float, bottom: Float) : PaddingSpec(start, top, end, bottom)
+
+/** Arrangement.Vertical. */
+interface jd
+
+/** A pair (first e, second i). */
+class bw1(@JvmField val e: Any?, @JvmField val i: Any?)
+
+/** KeyboardOptions(keyboardType, imeAction) with the defaults mask. */
+class x51(@JvmField val keyboardType: Int, @JvmField val imeAction: Int, @JvmField val defaults: Int)
+
+/** ColumnScope: a its instance, a(modifier) a child's full-height weight. */
+object nx {
+    @JvmField
+    val a = WidgetScope.INSTANCE
+
+    @JvmStatic
+    fun a(modifier: ComposeModifier): ComposeModifier = modifier
+}
+
+/** ContentScale. */
+interface l10
+
+object k10 {
+    /** ContentScale.Fit. */
+    @JvmField
+    val b = object : l10 {}
+}
+
+object x7 {
+    /** The measure policy of a node with no children (EmptyMeasurePolicy). */
+    @JvmField
+    val g = MeasurePolicy.DEFAULT
+}
+
+/** A node factory that hands on to another (kind 3: the layout node constructor). */
+class ge(private val kind: Int, private val factory: Any?) : Callback0 {
+    override fun invoke(): Any? = Lambdas.invoke(factory)
+}
+
+/** Image's semantics: its content description (kind 3 also marks it an image). */
+class ie(@JvmField val description: String, private val kind: Int) : Callback1 {
+    override fun invoke(scope: Any?): Any? = Unit
+}
+
+object hk2 {
+    /** Modifier.semantics(mergeDescendants, properties): an image's description stays on its node as its text. */
+    @JvmStatic
+    fun a(modifier: um1, mergeDescendants: Boolean, properties: Callback1): um1 {
+        if (properties is ie) {
+            return modifier.then(
+                androidx.compose.foundation.text.modifiers.TextStringSimpleElement(properties.description, null, null, 1, true, Int.MAX_VALUE, 1)
+            )
+        }
+        return modifier
+    }
+}
+
+/** LocalDensity's holder (e). */
+object i00 {
+    @JvmField
+    val e = AndroidLocals.DENSITY
+}
+
+/** An inline-class helper the compiled code touches before a value class is read. */
+object gr2 {
+    @JvmField
+    val a = 0
+}
+
+/** An inline-class helper the compiled code touches before a value class is read. */
+object wa1 {
+    @JvmField
+    val a = 0
+}
+
+/** The spline-based fling decay of a density. */
+class vn2(@JvmField val density: Any?)
+
+/** A decay animation spec over a float decay. */
+class c60(@JvmField val decay: vn2)
+
+/** The default fling behavior of a decay (DefaultFlingBehavior). */
+class a80(@JvmField val decay: c60)
+
+/** An inline-class helper the compiled code touches before a value class is read. */
+object k3 {
+    @JvmField
+    val b = 0
+}
+
+/** animateFloatAsState(target, spec, label): nothing animates here, so the state holds the target. */
+object ma {
+    @JvmStatic
+    fun b(target: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState<*> =
+        StateFunctions.rememberUpdated(target, composer)
+}
+
+/** Easings: a FastOutSlowIn (smoothstep here), b linear. */
+object mf0 {
+    @JvmField
+    val a = Callback1 { val x = (it as Float); x * x * (3 - 2 * x) }
+
+    @JvmField
+    val b = Callback1 { it }
+}
+
+/** TextInputService. */
+interface sw0
+
+/** A text field's input manager (the legacy text field's selection manager). */
+interface c91
+
+/** A legacy text field's state (LegacyTextFieldState). */
+interface ot2
+
+/** The binding of a text field to the input service and its view, kept in the composition. */
+class p91(@JvmField val service: sw0, @JvmField val state: ot2, @JvmField val manager: c91, @JvmField val view: View)
