@@ -153,7 +153,7 @@ public final class AgeRatingLambda implements nt0 {
                Object remembered = composer.L();
                // CapturedAction is rebuilt only when a key changed or nothing was stored yet
                // (oz.a). Otherwise the stored action is reused.
-               if (changedKeys || remembered == ComposerEmpty.a) {
+               if (changedKeys || remembered == oz.a) {
                   remembered = new CapturedAction(13, handler, group);
                   composer.g0(remembered);
                }

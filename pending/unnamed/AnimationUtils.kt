@@ -61,7 +61,7 @@ fun b(
         // unfilled.
         val keyChanged = composer.f(threshold)
         var stored = composer.L()
-        if (keyChanged || stored === ComposerEmpty.a) {
+        if (keyChanged || stored === oz.a) {
             stored = ii.B(3, 0.01f)
             composer.g0(stored)
         }
@@ -100,7 +100,7 @@ fun c(
     composer.V(-1994373980)
     // Bit 8 of defaults drops the threshold to null.
     val threshold: Float? = if ((defaults and 8) != 0) null else visibilityThreshold
-    val empty = ComposerEmpty.a
+    val empty = oz.a
     // Remembered slot holding an optional state that overrides the animated one
     composer.V(-492369756)
     // Each slot is created on first composition and reused afterwards.

@@ -55,7 +55,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     Object hasFocusState = ScopeHelpers.startGroupsAndRemembered(composer, -1006836905, 1849434622);
                     // The state is built only when the slot returns oz.a, starting at FALSE. Later
                     // passes reuse the stored hasFocus object.
-                    if (hasFocusState == ComposerEmpty.a) {
+                    if (hasFocusState == oz.a) {
                         hasFocusState = sv0.I(Boolean.FALSE, Arrangement2.statePolicy);
                         composer.g0(hasFocusState);
                     }
@@ -69,7 +69,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                             .j(i == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (zq0) this.focusTarget) : rm1.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
-                    if (focusCallback == ComposerEmpty.a) {
+                    if (focusCallback == oz.a) {
                         focusCallback = new FocusStateUpdater(2, hasFocus);
                         composer.g0(focusCallback);
                     }
@@ -79,7 +79,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     // is stored yet.
                     boolean invalid = composer.f(handler) | composer.f(url);
                     Object action = composer.L();
-                    if (invalid || action == ComposerEmpty.a) {
+                    if (invalid || action == oz.a) {
                         action = new ActionInvoker(13, handler, url);
                         composer.g0(action);
                     }
@@ -126,7 +126,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                     // the action is built and is not compared afterwards.
                     boolean invalid = composer.f(device);
                     Object action = composer.L();
-                    if (invalid || action == ComposerEmpty.a) {
+                    if (invalid || action == oz.a) {
                         action = new ActionInvoker(14, device, (ap1) this.extra);
                         composer.g0(action);
                     }
@@ -154,7 +154,7 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                 } else {
                     ButtonOption primaryButton = (ButtonOption) this.items.get(i3);
                     Object hasFocusState = ScopeHelpers.startGroupsAndRemembered(composer, -1101235143, 1849434622);
-                    if (hasFocusState == ComposerEmpty.a) {
+                    if (hasFocusState == oz.a) {
                         hasFocusState = sv0.I(Boolean.FALSE, Arrangement2.statePolicy);
                         composer.g0(hasFocusState);
                     }
@@ -179,14 +179,14 @@ public final class DeviceItemLambda extends g61 implements nt0 {
                             .j(i3 == 0 ? androidx.compose.ui.focus.a.b(rm1.a, (zq0) this.focusTarget) : rm1.a);
                     composer.V(5004770);
                     Object focusCallback = composer.L();
-                    if (focusCallback == ComposerEmpty.a) {
+                    if (focusCallback == oz.a) {
                         focusCallback = new FocusStateUpdater(3, hasFocus);
                         composer.g0(focusCallback);
                     }
                     um1 modifier2 = ErrorLogger.endGroupAndModify(composer, false, modifier, (ht0) focusCallback, -1633490746);
                     boolean invalid = composer.f(handler) | composer.f(primaryButton);
                     Object action = composer.L();
-                    if (invalid || action == ComposerEmpty.a) {
+                    if (invalid || action == oz.a) {
                         action = new ActionInvoker(15, handler, primaryButton);
                         composer.g0(action);
                     }

@@ -648,7 +648,7 @@ public final class MultiScreenLambda implements mt0 {
                 oy2 empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    empty = ComposerEmpty.a;
+                    empty = oz.a;
                     if (!hasNext) {
                         break;
                     }

@@ -167,6 +167,50 @@ abstract class UiUtils {
             return true
         }
 
+        /** Looks for test-keys builds, known su binaries and a `which su` result. */
+        @JvmStatic
+        fun isDeviceRooted(): Boolean {
+            // A build tagged test-keys returns true right away, before any file check or process
+            // start.
+            val tags = Build.TAGS
+            if (tags == null || !tags.contains("test-keys")) {
+                val paths = arrayOf(
+                    "/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su",
+                    "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su",
+                    "/data/local/su", "/su/bin/su", "/magisk/.core/bin/su"
+                )
+                // The bound is fixed at 11, the length of paths. It must change whenever the list
+                // changes.
+                for (i in 0 until 11) {
+                    val path = paths[i]
+                    if (File(path).exists()) {
+                        return true
+                    }
+                }
+                val process: Process
+                try {
+                    // If which cannot be started, for any Throwable, the result is false and not
+                    // rooted.
+                    process = Runtime.getRuntime().exec(arrayOf("/system/xbin/which", "su"))
+                } catch (e: Throwable) {
+                    return false
+                }
+                val hasSu = try {
+                    // Any line of output counts as found; its content is not checked. Empty output
+                    // means not found.
+                    BufferedReader(InputStreamReader(process.inputStream)).readLine() != null
+                } catch (e: Throwable) {
+                    // The child process is destroyed on the failure path as well as the normal
+                    // path.
+                    process.destroy()
+                    return false
+                }
+                process.destroy()
+                return hasSu
+            }
+            return true
+        }
+
         /**
          * This reads bit 30 of the packed slot 1, as isFlag28Set does for bit 28.
          */
@@ -265,7 +309,7 @@ abstract class UiUtils {
                 composer.V(511388516)
                 val invalid = composer.f(context) or composer.f(provided)
                 var cached = composer.L()
-                if (invalid || cached == ComposerEmpty.a) {
+                if (invalid || cached == oz.a) {
                     cached = b8(context, provided)
                     composer.g0(cached)
                 }
@@ -738,7 +782,7 @@ abstract class UiUtils {
                     // level itself differs.
                     val invalid = ((dirty and 0x70) == 32) or composer.f(level)
                     var onClick = composer.L()
-                    if (invalid || onClick == ComposerEmpty.a) {
+                    if (invalid || onClick == oz.a) {
                         onClick = sr(9, onLevelSelected, level)
                         composer.g0(onClick)
                     }
@@ -773,7 +817,7 @@ abstract class UiUtils {
             } else {
                 composer.V(1849434622)
                 var nowHolder = composer.L()
-                val empty = ComposerEmpty.a
+                val empty = oz.a
                 // The current time is captured once, on first composition. Later reads go through
                 // now.h().
                 if (nowHolder == empty) {
@@ -890,7 +934,7 @@ abstract class UiUtils {
             composer.V(5004770)
             val stateChanged = composer.f(state)
             var codeHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             // The typed code is reset whenever the state object changes. The input state starts
             // empty. Every other state starts with six spaces.
             if (stateChanged || codeHolder == empty) {
@@ -1417,7 +1461,7 @@ abstract class UiUtils {
                 composer.V(-175855396)
                 val descriptionChanged = composer.f(description)
                 var properties = composer.L()
-                if (descriptionChanged || properties == ComposerEmpty.a) {
+                if (descriptionChanged || properties == oz.a) {
                     properties = ie(description, 3)
                     composer.g0(properties)
                 }
@@ -1516,7 +1560,7 @@ abstract class UiUtils {
                     composer.V(-1648357620)
                     val keysChanged = composer.d(0) or composer.d(0)
                     var factory = composer.L()
-                    val empty = ComposerEmpty.a
+                    val empty = oz.a
                     if (keysChanged || factory == empty) {
                         factory = hg2(0, 14)
                         composer.g0(factory)
@@ -1585,7 +1629,7 @@ abstract class UiUtils {
             composer.V(1618982084)
             val invalid = composer.f(textState) or composer.f(service) or composer.f(view)
             val cached = composer.L()
-            if (invalid || cached == ComposerEmpty.a) {
+            if (invalid || cached == oz.a) {
                 composer.g0(p91(service, textState, manager, view))
             }
             composer.r(false)
@@ -1614,7 +1658,7 @@ abstract class UiUtils {
             composer.W(-562511300)
             composer.V(1849434622)
             val inputFocusHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             val inputFocus = (if (inputFocusHolder == empty) wa.b(composer) else inputFocusHolder) as zq0
             val sendFocusHolder = wa.g(composer, false, 1849434622)
             val sendFocus = (if (sendFocusHolder == empty) wa.b(composer) else sendFocusHolder) as zq0
@@ -1964,7 +2008,7 @@ abstract class UiUtils {
             )
             composer.V(1849434622)
             var selectedTabHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             if (selectedTabHolder == empty) {
                 // The first tab's key is the default and survives recomposition.
                 selectedTabHolder = sv0.I(tabs[0].e, pf0.a0)
@@ -2223,7 +2267,7 @@ abstract class UiUtils {
             composer.W(-1844279908)
             composer.V(1849434622)
             val drawerFocusHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             val drawerFocus = (if (drawerFocusHolder == empty) wa.b(composer) else drawerFocusHolder) as zq0
             val groupsFocusHolder = wa.g(composer, false, 1849434622)
             val groupsFocus = (if (groupsFocusHolder == empty) wa.b(composer) else groupsFocusHolder) as zq0
@@ -2397,7 +2441,7 @@ abstract class UiUtils {
             composer.W(-270987858)
             composer.V(1849434622)
             var tabHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             if (tabHolder == empty) {
                 tabHolder = sv0.I(zero, policy)
                 composer.g0(tabHolder)

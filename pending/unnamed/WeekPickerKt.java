@@ -313,7 +313,7 @@ public abstract class WeekPickerKt {
             // first and 8388608 for the second.
             int focusChanged = ((0x380000 & $dirty2) == 1048576 ? 1 : 0) | (($dirty2 & 0x1c00000) != 8388608 ? 0 : 1);
             Object it = $composer.L();
-            if (focusChanged != 0 || it == ComposerEmpty.a) {
+            if (focusChanged != 0 || it == oz.a) {
                 it = new ChangeHandler(disabledSymbol, shadowColor, 11);
                 $composer.g0(it);
             }

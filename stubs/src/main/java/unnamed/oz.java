@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stands in for Compose's Arrangement holder under this short name: a is Arrangement.Top. */
+/** Part of the Compose stand-in: the composer's empty marker (Composer.Empty, see ComposerEmpty) under this short name: a is the marker. */
 public final class oz {
-    public static final SpacingValue a = Arrangement.TOP;
+    public static final EmptyMarker a = ComposerEmpty.EMPTY;
 
     private oz() {
     }
