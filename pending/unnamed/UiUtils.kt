@@ -29,6 +29,8 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.AnyMutableValue as ap1
+import unnamed.PickContactContract as oy2
 
 /**
  * Abstract observer registry. Subclasses add and remove pb1 observers and report the current lb1
@@ -79,6 +81,25 @@ abstract class UiUtils {
         fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
             userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int) =
             LazyLists.lazyColumn(modifier, state, contentPadding, false, arrangement, alignment, userScrollEnabled, flingBehavior, content, composer, changed, 0)
+
+        /** paymentDialog under the name the payment screens call it by. */
+        @JvmStatic
+        fun PaymentMethodsScreen(viewModel: PaymentViewModel, controller: rv, title: String, response: PaymentInfoResponse, onDismiss: gt0, composer: tz, changed: Int) =
+            paymentDialog(viewModel, controller, title, response, onDismiss, composer, changed)
+
+        /** groupManagementDialog under the name the chat screens call it by. */
+        @JvmStatic
+        fun GroupManagementScreen(groupName: String, members: List<*>, onDismiss: gt0, onInvite: lr, onMemberAction: lr, onLeave: bq, composer: tz, changed: Int) =
+            groupManagementDialog(groupName, members, onDismiss, onInvite, onMemberAction, onLeave, composer, changed)
+
+        /** scrollToGroup under the name the list key handler calls it by. */
+        @JvmStatic
+        fun handleBack(groups: List<*>, scope: CoroutineScope, groupId: String?, listState: Any, focus: Any) =
+            scrollToGroup(groups, scope, groupId, listState as g43, focus as zq0)
+
+        /** observeNodeReads under the name the scrollable node calls it by. */
+        @JvmStatic
+        fun observeReads(node: tm1, block: gt0) = observeNodeReads(node, block)
 
         /**
          * Each entry in groups takes five ints. Slot 1 of an entry packs six flag bits (bits 26 to

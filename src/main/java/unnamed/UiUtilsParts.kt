@@ -4,6 +4,7 @@ import android.net.Uri
 import kotlinx.coroutines.delay
 import com.pelnotix.tv.data.model.AdLevel
 import com.pelnotix.tv.data.model.ChatMemberItem
+import com.pelnotix.tv.data.model.NavGroup
 
 // The names UiUtils gives the app's own types, and the callbacks, effects and content lambdas of
 // its panels (ad levels, BLIK payment, group management, payment and referral dialogs, drawer) that
@@ -288,3 +289,30 @@ class k32(private val kind: Int, private val picked: AnyMutableValue) : ht0 {
 
 /** ActivityResultContracts.PickContact (kind 9). */
 class PickContactContract(private val kind: Int)
+
+/** When the drawer opens: its entries move to the selected one and take focus, and the groups move to the active group. */
+class x82(
+    private val visible: Boolean,
+    private val items: List<*>,
+    private val itemsListState: ListScrollState,
+    private val initialIndex: Int,
+    private val drawerFocus: zq0,
+    private val hasGroups: Boolean,
+    private val visibleGroups: List<*>,
+    private val coroutineScope: kotlinx.coroutines.CoroutineScope,
+    private val activeGroupId: String?,
+    private val groupsListState: ListScrollState,
+    private val groupsFocus: zq0,
+    private val continuation: Any?,
+) : lt0 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
+        if (visible) {
+            itemsListState.scrollToItem(initialIndex)
+            if (hasGroups) {
+                val index = visibleGroups.indexOfFirst { (it as NavGroup).id == activeGroupId }
+                groupsListState.scrollToItem(if (index < 0) 0 else index)
+            }
+            drawerFocus.requestFocus()
+        }
+    }
+}

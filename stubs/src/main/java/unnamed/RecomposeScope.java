@@ -21,6 +21,11 @@ public class RecomposeScope {
         this.block = block;
     }
 
+    /** Takes the update block, under its short name. */
+    public void d(Object block) {
+        this.d = block;
+    }
+
     public void updateScope(Object block) {
         this.block = block;
     }

@@ -24,8 +24,8 @@ public class gv0 {
 
     /** StateFlow.collectAsState(): the state is of every state name the callers read it as. */
     @SuppressWarnings("unchecked")
-    public static <T extends State> T u(kotlinx.coroutines.flow.Flow flow, Object composer) {
-        return (T) FlowUi.collect(flow, (Composer) composer);
+    public static <V> SnapshotMutableState<V> u(kotlinx.coroutines.flow.Flow<? extends V> flow, Object composer) {
+        return (SnapshotMutableState<V>) (SnapshotMutableState<?>) FlowUi.collect(flow, (Composer) composer);
     }
 
     /** Size(width, height), packed. */

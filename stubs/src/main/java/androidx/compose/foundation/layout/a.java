@@ -43,4 +43,9 @@ public final class a {
     public static Modifier o(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) modifier;
     }
+
+    /** PaddingValues(horizontal, vertical) with the defaults mask. */
+    public static unnamed.PaddingSpec b(float horizontal, float vertical, int defaults) {
+        return new unnamed.PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
 }
