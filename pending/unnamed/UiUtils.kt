@@ -84,13 +84,13 @@ abstract class UiUtils {
 
         /** paymentDialog under the name the payment screens call it by. */
         @JvmStatic
-        fun PaymentMethodsScreen(viewModel: PaymentViewModel, controller: rv, title: String, response: PaymentInfoResponse, onDismiss: gt0, composer: tz, changed: Int) =
-            paymentDialog(viewModel, controller, title, response, onDismiss, composer, changed)
+        fun PaymentMethodsScreen(viewModel: PaymentViewModel, controller: rv, title: String, response: PaymentInfoResponse, onDismiss: gt0, composer: Composer, changed: Int) =
+            paymentDialog(viewModel, controller, title, response, onDismiss, composer as tz, changed)
 
         /** groupManagementDialog under the name the chat screens call it by. */
         @JvmStatic
-        fun GroupManagementScreen(groupName: String, members: List<*>, onDismiss: gt0, onInvite: lr, onMemberAction: lr, onLeave: bq, composer: tz, changed: Int) =
-            groupManagementDialog(groupName, members, onDismiss, onInvite, onMemberAction, onLeave, composer, changed)
+        fun GroupManagementScreen(groupName: String, members: List<*>, onDismiss: gt0, onInvite: lr, onMemberAction: lr, onLeave: bq, composer: Composer, changed: Int) =
+            groupManagementDialog(groupName, members, onDismiss, onInvite, onMemberAction, onLeave, composer as tz, changed)
 
         /** scrollToGroup under the name the list key handler calls it by. */
         @JvmStatic
