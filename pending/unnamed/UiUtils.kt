@@ -30,6 +30,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AnyMutableValue as ap1
+import unnamed.FloatStateAnimations as ma
 import unnamed.PickContactContract as oy2
 
 /**

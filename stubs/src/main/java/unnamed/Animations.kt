@@ -30,7 +30,7 @@ interface AnimationSpecValue {
 }
 
 /** An animation spec (spring, tween): how long a run toward a target takes. */
-open class AnimSpec(@JvmField val durationMillis: Int)
+open class AnimSpec(@JvmField val durationMillis: Int) : h43
 
 /** TargetBasedAnimation: from the initial value to the target in a straight line over the spec's duration. */
 class TargetAnimation(
@@ -129,4 +129,11 @@ object FrameClock {
         delay(16L)
         return onFrame.invoke(System.nanoTime())
     }
+}
+
+/** animateFloatAsState (AnimationUtils' b) under the holder name UiUtils reads it through. */
+object FloatStateAnimations {
+    @JvmStatic
+    fun b(targetValue: Float, animationSpec: h43?, label: String?, composer: tz, changed: Int, defaults: Int): xr2 =
+        unnamed.b(targetValue, animationSpec, label, composer, changed, defaults)
 }

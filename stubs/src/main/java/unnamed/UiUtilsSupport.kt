@@ -295,13 +295,6 @@ object k3 {
     val b = 0
 }
 
-/** animateFloatAsState(target, spec, label): nothing animates here, so the state holds the target. */
-object ma {
-    @JvmStatic
-    fun b(target: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): SnapshotMutableState<*> =
-        StateFunctions.rememberUpdated(target, composer)
-}
-
 /** Easings: a FastOutSlowIn (smoothstep here), b linear. */
 object mf0 {
     @JvmField
@@ -322,3 +315,30 @@ interface ot2
 
 /** The binding of a text field to the input service and its view, kept in the composition. */
 class p91(@JvmField val service: sw0, @JvmField val state: ot2, @JvmField val manager: c91, @JvmField val view: View)
+
+/** A text with its styles (AnnotatedString) as the text field code reads it: e, its characters. */
+class AnnotatedText(@JvmField val e: String)
+
+/** A text layout's input (TextLayoutInput): a, its text. */
+class TextLayoutInput(@JvmField val a: AnnotatedText)
+
+/** An activity result launcher: its contract and result callback. */
+class ResultLauncher(@JvmField val contract: Any?, @JvmField val onResult: Any?)
+
+/** The owner of the composition (the Compose view) as modifier nodes reach it: its snapshot observer. */
+class ComposeOwner private constructor() {
+    @JvmField
+    val snapshotObserver = OwnerSnapshotObserver()
+
+    companion object {
+        @JvmField
+        val INSTANCE = ComposeOwner()
+    }
+}
+
+/** The owner's snapshot observer: the stand-in keeps one version of each state, so a block runs and nothing is recorded. */
+class OwnerSnapshotObserver {
+    fun a(scope: Any?, onChanged: Callback1, block: gt0) {
+        block.invoke()
+    }
+}

@@ -7,6 +7,11 @@ public class wd3 {
     protected wd3() {
     }
 
+    /** Whether two modifier elements are of one class, so that one's node can be updated to the other. */
+    public static boolean i(Object a, Object b) {
+        return a.getClass() == b.getClass();
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static ImageVector t() {
         return ImageVector.named("AutoMirrored.Filled.ArrowBack");
@@ -34,8 +39,13 @@ public class wd3 {
     public static void g(fp1 stack, tm1 node) {
     }
 
-    /** Whether two objects are of the same class (areObjectsOfSameType). */
-    public static boolean i(Object a, Object b) {
-        return a != null && b != null && a.getClass() == b.getClass();
+    /** The layout node a modifier node is attached to; the stand-in attaches none. */
+    public static androidx.compose.ui.node.a J(Object node) {
+        return null;
+    }
+
+    /** The owner of the composition a modifier node belongs to. */
+    public static ComposeOwner K(Object node) {
+        return ComposeOwner.INSTANCE;
     }
 }

@@ -1,0 +1,18 @@
+package androidx.compose.ui.node;
+
+/**
+ * Stands in for Compose's LayoutNode under its short name a; the stand-in's node (unnamed.LayoutNode)
+ * is one. E is its modifier node chain (empty in the stand-in, which attaches no modifier node), q
+ * its parent, n its semantics configuration (none is collected here).
+ */
+public abstract class a {
+    public final unnamed.NodeChain E = new unnamed.NodeChain();
+
+    public a q() {
+        return null;
+    }
+
+    public Object n() {
+        return null;
+    }
+}
