@@ -26,7 +26,7 @@ typealias AnyMutableValue = MutableValue<Any?>
 object UiLocals {
     @JvmField val LAYOUT_DIRECTION = CompositionLocal(Callback0 { LayoutDir.Ltr })
     /** LocalSoftwareKeyboardController: none where the host provides none. */
-    @JvmField val SOFTWARE_KEYBOARD = CompositionLocal(null)
+    @JvmField val SOFTWARE_KEYBOARD = CompositionLocal(Callback0 { null })
 }
 
 /** Material typography (Typography): the body style text takes by default. */
@@ -63,7 +63,7 @@ open class SaveableRegistry(restored: Map<String, List<Any?>>) {
 
 object SaveableLocals {
     /** LocalSaveableStateRegistry: none where the host provides none. */
-    @JvmField val REGISTRY = CompositionLocal(null)
+    @JvmField val REGISTRY = CompositionLocal(Callback0 { null })
 }
 
 /** rememberSaveable's holder (SaveableHolder): the value, its inputs and where it is saved. */

@@ -61,10 +61,18 @@ public final class Lambdas {
         throw new IllegalArgumentException("no invoke/" + args.length + " on " + fn.getClass().getName());
     }
 
-    /** fn as a Kotlin two-argument function, as a coroutine builder takes a suspend block. */
+    /**
+     * fn as a Kotlin two-argument function, as a coroutine builder takes a suspend block. A block
+     * that is also of another arity (a Callback2 is a Function1 too) is wrapped, since the coroutine
+     * intrinsics read a block's arity from the first function interface it has.
+     */
     public static Function2 fn2(Object fn) {
-        if (fn instanceof Function2) {
+        if (fn instanceof Function2 && !(fn instanceof Function0) && !(fn instanceof Function1)) {
             return (Function2) fn;
+        }
+        if (fn instanceof Function2) {
+            Function2 block = (Function2) fn;
+            return (a, b) -> block.invoke(a, b);
         }
         return (a, b) -> invoke(fn, a, b);
     }

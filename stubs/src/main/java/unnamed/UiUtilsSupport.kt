@@ -82,7 +82,7 @@ object zq1 {
 object kv1 {
     /** The composition local of the provided source; none where the host provides none. */
     @JvmField
-    val a = CompositionLocal(null)
+    val a = CompositionLocal(Callback0 { null })
 }
 
 /** An annotated string's range anchor (a, its start). */
