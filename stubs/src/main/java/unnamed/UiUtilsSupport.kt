@@ -316,12 +316,6 @@ interface ot2
 /** The binding of a text field to the input service and its view, kept in the composition. */
 class p91(@JvmField val service: sw0, @JvmField val state: ot2, @JvmField val manager: c91, @JvmField val view: View)
 
-/** A text with its styles (AnnotatedString) as the text field code reads it: e, its characters. */
-class AnnotatedText(@JvmField val e: String)
-
-/** A text layout's input (TextLayoutInput): a, its text. */
-class TextLayoutInput(@JvmField val a: AnnotatedText)
-
 /** An activity result launcher: its contract and result callback. */
 class ResultLauncher(@JvmField val contract: Any?, @JvmField val onResult: Any?)
 

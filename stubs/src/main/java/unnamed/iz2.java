@@ -8,12 +8,9 @@ package unnamed;
 public final class iz2 {
     public final CharSequence text;
     public final Lines b = new Lines(1);
-    /** The layout's input: the text it was made from. */
-    public final TextLayoutInput a;
 
     public iz2(CharSequence text) {
         this.text = text;
-        this.a = new TextLayoutInput(new AnnotatedText(text.toString()));
     }
 
     public int g(int offset) {

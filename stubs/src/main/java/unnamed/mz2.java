@@ -7,13 +7,8 @@ public final class mz2 {
     private mz2() {
     }
 
-    /** A packed range's end (the low word). */
-    public static int d(long range) {
-        return (int) range;
-    }
-
-    /** A packed range's start (the high word). */
+    /** The range's end that lies nearer the start (TextRange.min). */
     public static int e(long range) {
-        return (int) (range >> 32);
+        return Math.min((int) (range >> 32), (int) range);
     }
 }
