@@ -9721,4 +9721,24 @@ if (recomposeScope != null) {
             throw new IllegalStateException();
         }
     }
+
+    /** AboutActions under the name its restart block (ComposeLambda case 8) calls it by. */
+    public static final void actionPair(gt0 onDismiss, gt0 onRestart, tz composer, int changed) {
+        AboutActions(onDismiss, onRestart, composer, changed);
+    }
+
+    /** showExpandableList under the name its restart block (ComposeLambda case 9) calls it by. */
+    public static final void logList(List items, Object listState, UiComposer composer, int changed) {
+        showExpandableList(items, (ItemCallback) listState, composer, changed);
+    }
+
+    /** EditableTextField under the name its restart block (ComposeLambda's last case) calls it by. */
+    public static final void labeledAction(String text, Object onDone, UiComposer composer, int changed) {
+        EditableTextField(text, (ScreenContent) onDone, composer, changed);
+    }
+
+    /** showStyledCard, the setting card that OK switches, under the name ComposeLambda calls it by (with any one-argument callback). */
+    public static final void settingToggle(String title, String description, boolean checked, Object onToggle, UiComposer composer, int changed) {
+        showStyledCard(title, description, checked, value -> Lambdas.invoke(onToggle, value), composer, changed);
+    }
 }

@@ -6,7 +6,7 @@ public class RuntimeHelpers {
     }
 
     /** A painter of a drawable resource. */
-    public static final class ResourcePainter {
+    public static final class ResourcePainter implements zv1 {
         public final int id;
 
         ResourcePainter(int id) {
@@ -16,5 +16,10 @@ public class RuntimeHelpers {
 
     public static ResourcePainter painterResource(int id, Object composer) {
         return new ResourcePainter(id);
+    }
+
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static FrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
     }
 }
