@@ -41,7 +41,7 @@ class PlaybackViewModel(
     val streamService: FlixStreamService,
     val statsService: FlixStatsService,
     val streamLimitRepository: StreamLimitRepository
-) : ViewModelBase() {
+) : ViewModelBase(), MainViewModel {
 
     // --- STANY WEWNĘTRZNE ---
     var socket: SocketClient? = null
@@ -56,10 +56,10 @@ class PlaybackViewModel(
     private var lastSyncSentAt = 0L
 
     @Volatile
-    var playheadUnixMs = 0L
+    @JvmField var playheadMs = 0L
 
     @Volatile
-    var playheadUpdatedAt = 0L
+    @JvmField var lastPingMs = 0L
 
     var pendingAction: (() -> Unit)? = null
     var lastVotedId: String? = null
@@ -326,6 +326,21 @@ class PlaybackViewModel(
     }
 
     companion object {
+    fun sanitizeLoginError(message: String?): String {
+        // A leading "[123] " code is stripped. Empty messages, and any that mention login or
+        // password (including Polish forms), become one generic message. For example, "[500]
+        // Timeout" becomes "Timeout".
+        val cleaned = message?.let { Regex("^\\s*\\[\\d+]\\s*").replace(it, "").trim() } ?: ""
+        if (cleaned.isEmpty() || cleaned.contains("login", true) || cleaned.contains("hasł", true) ||
+            cleaned.contains("haslo", true) || cleaned.contains("password", true)
+        ) {
+            return "Nieprawidłowy login lub hasło."
+        }
+        return cleaned
+    }
+
+    fun loginErrorMessage(message: String?) = sanitizeLoginError(message)
+
     /** Plays a channel; [mask] bit 3 leaves the age check at its default. */
     @JvmStatic
     fun playChannel(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Unit)?, mask: Int) =
@@ -386,18 +401,6 @@ class PlaybackViewModel(
     }
     }
 
-    fun sanitizeLoginError(message: String?): String {
-        // A leading "[123] " code is stripped. Empty messages, and any that mention login or
-        // password (including Polish forms), become one generic message. For example, "[500]
-        // Timeout" becomes "Timeout".
-        val cleaned = message?.let { Regex("^\\s*\\[\\d+]\\s*").replace(it, "").trim() } ?: ""
-        if (cleaned.isEmpty() || cleaned.contains("login", true) || cleaned.contains("hasł", true) ||
-            cleaned.contains("haslo", true) || cleaned.contains("password", true)
-        ) {
-            return "Nieprawidłowy login lub hasło."
-        }
-        return cleaned
-    }
 
     fun login(username: String, password: String) {
         viewModelScope.launch {
@@ -408,6 +411,8 @@ class PlaybackViewModel(
             }
         }
     }
+
+    val loginState = MutableStateFlow<LoginState>(LoginIdle)
 
     fun onSearchQueryChanged(query: String) {
         _promoState.value = null
@@ -892,7 +897,7 @@ class PlaybackViewModel(
                 payload.putInt(duration, "duration")
                 payload.putLong("sessionStart", sessionStart)
                 payload.putInt(sessionDuration, "sessionDuration")
-                val playhead = playheadUnixMs
+                val playhead = playheadMs
                 if (playhead > 0L) {
                     payload.putLong("playheadUnixMs", playhead)
                 }
@@ -1156,6 +1161,8 @@ class PlaybackViewModel(
                 (args.firstOrNull() as? String)?.let { showError(it, ErrorLevel.INFO) }
             }
             socket?.on("remote_command") { args -> Log.d("PlayerWebSocket", "remote_command: ${args.firstOrNull()}") }
+            socket?.on("remote_command", SocketMessageHandler(this, 1))
+            socket?.on("user_notification", SocketMessageHandler(this, 0))
             Log.d("PlayerWebSocket", "🚀 2. Odpalam mSocket?.connect()...")
             socket?.connect()
         } catch (e: Exception) {
@@ -1512,6 +1519,24 @@ class PlaybackViewModel(
     fun setGroupRole(room: String?, role: String) = setWatchParty(room, role)
 
     fun showMessage(message: String, status: ResultStatus) = showError(message, ErrorLevel.valueOf(status.name))
+
+    override fun showMessage(message: String, level: ErrorLevel) = showError(message, level)
+
+    fun scrollEventsFlow(message: String, level: MessageLevel) = showError(message, ErrorLevel.valueOf(level.name))
+
+    /** The player the player screen holds while it shows (null without one). */
+    fun attachPlayer(player: ExoPlayer?) {
+        _playerState.value = player
+    }
+
+    /** The stream link the player loads (PlayerUi observes it). */
+    fun streamFlow() = _streamData
+
+    /** The player's position (ms): the server hears of it (STREAM_SYNC). */
+    fun menuState(positionMs: Long) = sendStreamSync(positionMs)
+
+    /** Every (re)connect retries the ad reports queued while offline. */
+    override fun onConnected() = flushPendingAdReports()
 
     /** Plays a channel from a time picked in the guide. */
     fun setPlaybackPosition(chId: Int, duration: Int, startAt: Long) = playChannelAt(chId, duration, startAt, null)

@@ -4,12 +4,17 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class ts2 {
+public class ts2 {
     public static boolean u0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
 
     public static CharSequence K0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** padStart(length, '0'). */
+    public static String y0(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 }
