@@ -7,10 +7,6 @@ public class EmptyStateHelper {
         throw new IllegalArgumentException(message);
     }
 
-    public static void illegalArgument(String message) {
-        fail(message);
-    }
-
     public static void handleUnknown() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
