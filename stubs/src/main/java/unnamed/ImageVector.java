@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Part of the Compose stand-in: a vector image (ImageVector) as its builder made it: its name, size,
  * viewport and paths. Nothing draws it; an icon node shows its name. It stands under every name the
- * files give the type (f01, IconPainter, VectorIcon, IconVector).
+ * files give the type (f01, IconPainter, VectorIcon, IconVector, and Painter where a file holds it as one).
  */
-public final class ImageVector implements f01, IconPainter, VectorIcon, IconVector, IconData, PainterWrapper, ImageKey {
+public final class ImageVector extends Painter implements f01, IconPainter, VectorIcon, IconVector, IconData, PainterWrapper, ImageKey {
     public final String name;
     public final float width;
     public final float height;
@@ -23,6 +23,10 @@ public final class ImageVector implements f01, IconPainter, VectorIcon, IconVect
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.paths = paths;
+    }
+
+    @Override
+    public void draw(DrawScope drawScope) {
     }
 
     /** A library icon that only needs its name here (Icons.Filled.Edit …). */
