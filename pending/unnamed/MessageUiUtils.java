@@ -1177,4 +1177,9 @@ public abstract class MessageUiUtils {
     public static final void itemList(java.util.List list, Callback onDismiss, ActionCallback2 onNavigateToCompose, SuspendFunction2 onReplyFromMessage, Composer composer, int changed) {
         composeTabScreen(list, onDismiss instanceof Action ? (Action) onDismiss : onDismiss::invoke, onNavigateToCompose, onReplyFromMessage, composer, changed);
     }
+
+    /** Icons.Filled.PersonAdd, the join request's icon. */
+    public static final ImageVector requestIcon() {
+        return ImageVector.named("Filled.PersonAdd");
+    }
 }

@@ -15,6 +15,11 @@ public class TreeNode extends androidx.compose.ui.node.a {
     public LocalMap locals;
     public int compositeKeyHash;
 
+    @Override
+    public TreeNode q() {
+        return parent;
+    }
+
     /** The elements of the modifier chain, outermost first. */
     public final List<Object> elements() {
         ArrayList<Object> out = new ArrayList<>();

@@ -19,6 +19,11 @@ public class ii {
         return SpacingDefaults.errorIcon();
     }
 
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask. */
+    public static AnimSpec D(int durationMillis, int defaults, Object easing) {
+        return new AnimSpec(durationMillis);
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults (bits of mask: 1 damping ratio 1, 2 stiffness 1500, 4 no threshold). */
     public static kr2 B(int mask, Object visibilityThreshold) {
         return new kr2(1f, 1500f, (mask & 4) != 0 ? null : visibilityThreshold);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stands in for Compose's TextUnit helpers (TextUnitKt) under this short name: n1 is Int.sp. */
-public final class wv0 {
+/** Stands in for Compose's TextUnit helpers (TextUnitKt) under this short name: n1 is Int.sp. As a type it is an outline (Outline): vu1, wu1 and uu1 extend it. */
+public class wv0 {
     /** The unit bits of a packed TextUnit: Sp. */
     static final long SP = 1L << 32;
 
-    private wv0() {
+    protected wv0() {
     }
 
     /** value.sp as Compose packs it: the unit in the upper word, the float's bits in the lower. */
@@ -16,5 +16,10 @@ public final class wv0 {
     /** Spacer(modifier). */
     public static void A0(Object composer, Object modifier) {
         ComposeUtil.spacer(composer, modifier);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content). */
+    public static void D0(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
     }
 }

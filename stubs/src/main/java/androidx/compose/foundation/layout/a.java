@@ -48,4 +48,9 @@ public final class a {
     public static Modifier i(float y, int defaults, ComposeModifier modifier) {
         return (Modifier) modifier;
     }
+
+    /** PaddingValues(horizontal, vertical) with the defaults mask. */
+    public static unnamed.PaddingSpec b(float horizontal, float vertical, int defaults) {
+        return new unnamed.PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
 }

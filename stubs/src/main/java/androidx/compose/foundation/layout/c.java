@@ -63,8 +63,13 @@ public final class c {
         return e(unnamed.ModifierCompanion.INSTANCE, 1.0F);
     }
 
-    /** widthIn(max) as the callers outline it (value, defaults mask, modifier): nothing is measured, so the chain stays as it is. */
-    public static Modifier p(float max, int defaults, ComposeModifier modifier) {
+    /** widthIn(min, max) with the defaults mask, as the outlined call orders it (bound, mask, modifier). */
+    public static Modifier p(float bound, int defaults, ComposeModifier modifier) {
+        return (Modifier) modifier;
+    }
+
+    /** wrapContentWidth(align, unbounded) with the defaults mask. */
+    public static Modifier r(ComposeModifier modifier, Object align, int defaults) {
         return (Modifier) modifier;
     }
 }
