@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the path node RelativeHorizontalTo. */
-public final class HorizontalTo extends PathSegment {
+public final class HorizontalTo extends RelativeHorizontalNode {
     public HorizontalTo(float dx) {
-        super(0, dx);
+        super(dx);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the path node MoveTo. */
-public final class MoveTo extends PathSegment {
+public final class MoveTo extends MoveNode {
     public MoveTo(float x, float y) {
-        super(0, x, y);
+        super(x, y);
     }
 }

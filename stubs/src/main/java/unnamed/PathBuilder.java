@@ -15,78 +15,69 @@ public class PathBuilder {
     public PathBuilder(int unused) {
     }
 
-    static final class Node extends PathSegment {
-        final String kind;
-
-        Node(String kind, int flags, float... values) {
-            super(flags, values);
-            this.kind = kind;
-        }
-    }
-
-    private PathBuilder add(String kind, int flags, float... values) {
-        nodes.add(new Node(kind, flags, values));
+    private PathBuilder add(PathSegment node) {
+        nodes.add(node);
         return this;
     }
 
     public final PathBuilder close() {
-        return add("close", 0);
+        return add(CloseNode.INSTANCE);
     }
 
     public final PathBuilder moveTo(float x, float y) {
-        return add("moveTo", 0, x, y);
+        return add(new MoveNode(x, y));
     }
 
     public final PathBuilder rMoveTo(float dx, float dy) {
-        return add("moveToRelative", 0, dx, dy);
+        return add(new RelativeMoveNode(dx, dy));
     }
 
     public final PathBuilder lineTo(float x, float y) {
-        return add("lineTo", 0, x, y);
+        return add(new LineNode(x, y));
     }
 
     public final PathBuilder lineToRelative(float dx, float dy) {
-        return add("lineToRelative", 0, dx, dy);
+        return add(new RelativeLineNode(dx, dy));
     }
 
     public final PathBuilder horizontalLineTo(float x) {
-        return add("horizontalLineTo", 0, x);
+        return add(new HorizontalNode(x));
     }
 
     public final PathBuilder horizontalLineToRelative(float dx) {
-        return add("horizontalLineToRelative", 0, dx);
+        return add(new RelativeHorizontalNode(dx));
     }
 
     public final PathBuilder verticalLineTo(float y) {
-        return add("verticalLineTo", 0, y);
+        return add(new VerticalNode(y));
     }
 
     public final PathBuilder verticalLineToRelative(float dy) {
-        return add("verticalLineToRelative", 0, dy);
+        return add(new RelativeVerticalNode(dy));
     }
 
     public final PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        return add("curveTo", 1, x1, y1, x2, y2, x3, y3);
+        return add(new CubicNode(x1, y1, x2, y2, x3, y3));
     }
 
     public final PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        return add("curveToRelative", 1, dx1, dy1, dx2, dy2, dx3, dy3);
+        return add(new RelativeCubicNode(dx1, dy1, dx2, dy2, dx3, dy3));
     }
 
     public final PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        return add("reflectiveCurveTo", 1, x1, y1, x2, y2);
+        return add(new SmoothCubicNode(x1, y1, x2, y2));
     }
 
     public final PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        return add("reflectiveCurveToRelative", 1, dx1, dy1, dx2, dy2);
+        return add(new RelativeSmoothCubicNode(dx1, dy1, dx2, dy2));
     }
 
     public final PathBuilder quadTo(float x1, float y1, float x2, float y2) {
-        return add("quadTo", 2, x1, y1, x2, y2);
+        return add(new QuadNode(x1, y1, x2, y2));
     }
 
     public final PathBuilder rQuadTo(float dx1, float dy1, float dx2, float dy2) {
-        return add("quadToRelative", 2, dx1, dy1, dx2, dy2);
+        return add(new RelativeQuadNode(dx1, dy1, dx2, dy2));
     }
 
     public final PathBuilder rLineTo(float dx, float dy) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the path node RelativeVerticalTo. */
-public class VerticalTo extends PathSegment {
+public class VerticalTo extends RelativeVerticalNode {
     public VerticalTo(float dy) {
-        super(0, dy);
+        super(dy);
     }
 }

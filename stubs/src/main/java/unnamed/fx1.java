@@ -1,10 +1,9 @@
 package unnamed;
 
-/** Part of the Compose stand-in: the path node Close; c is its one instance. */
-public final class fx1 extends PathSegment {
-    public static final fx1 c = new fx1();
+/** Part of the Compose stand-in: the path node Close under its short name; c is its one instance. */
+public final class fx1 {
+    public static final CloseNode c = CloseNode.INSTANCE;
 
     private fx1() {
-        super(0);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the path node LineTo. */
-public final class ix1 extends PathSegment {
+public final class ix1 extends LineNode {
     public ix1(float x, float y) {
-        super(0, x, y);
+        super(x, y);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Part of the Compose stand-in: the path node RelativeLineTo. */
-public final class qx1 extends PathSegment {
+public final class qx1 extends RelativeLineNode {
     public qx1(float dx, float dy) {
-        super(0, dx, dy);
+        super(dx, dy);
     }
 }
