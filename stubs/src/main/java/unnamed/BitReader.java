@@ -29,4 +29,8 @@ public final class BitReader {
         }
         return value;
     }
+
+    public final int getPosition() {
+        return position;
+    }
 }

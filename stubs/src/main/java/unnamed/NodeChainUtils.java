@@ -35,4 +35,14 @@ public class NodeChainUtils {
     public static BaseController popNode(MutableVector stack) {
         return stack == null || stack.size == 0 ? null : (BaseController) stack.removeAt(stack.size - 1);
     }
+
+    /** pushChildren under the name the node walkers call (addLayoutNodeChildren). */
+    public static void addLayoutNodeChildren(MutableVector stack, BaseController node) {
+        pushChildren(stack, node);
+    }
+
+    /** popNode under the name the node walkers call (pop). */
+    public static BaseController pop(MutableVector stack) {
+        return popNode(stack);
+    }
 }
