@@ -1783,6 +1783,11 @@ public abstract class ComposeUtils {
       }
    }
 
+   /** encodeUrl under the name the form encoder calls. */
+   public static String urlEncode(String value) {
+      return encodeUrl(value);
+   }
+
    /**
     * Keeps matching elements in their original order. The result is sized for the case where every
     * element matches. The predicate must return a Boolean, because a null result fails when
