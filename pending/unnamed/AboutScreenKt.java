@@ -9925,4 +9925,8 @@ if (recomposeScope != null) {
     public static final void settingToggle(String title, String description, boolean checked, Object onToggle, UiComposer composer, int changed) {
         showStyledCard(title, description, checked, value -> Lambdas.invoke(onToggle, value), composer, changed);
     }
+
+   public static final String formatTime(SimpleDateFormat format, String seconds) {
+      return formatEpochSeconds(format, seconds);
+   }
 }

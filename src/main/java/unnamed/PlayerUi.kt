@@ -14,7 +14,7 @@ enum class PlayerSource { FLIXTV, CLASICTV, PRZEWODNIK }
  * then StreamPlaybackStarter), and reports the player's position to the view model (ProgressReporter,
  * PlaybackPositionUpdater).
  */
-object PlayerUi {
+object PlayerUi : ColorFactory() {
     /**
      * [channelId] and [startTime] are the channel and the programme start (unix s, 0 or null live)
      * that [response] plays. The close, progress and channel actions and the tab are the screen's:

@@ -94,4 +94,13 @@ public final class ByteBuffer2 {
         }
         return value;
     }
+
+    /** bytesLeft(). */
+    public final int remaining() {
+        return limit - position;
+    }
+
+    public final long readLong() {
+        return (readUnsignedInt() << 32) | readUnsignedInt();
+    }
 }

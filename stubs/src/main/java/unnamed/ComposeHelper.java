@@ -707,4 +707,12 @@ public class ComposeHelper {
     public static ModifierMaterializer materialize(ComposeModifier modifier) {
         return LayoutHelpers.materializerOf(modifier);
     }
+
+    public static zq0 rememberFocus(Composer composer) {
+        return rememberFocusRequester(composer);
+    }
+
+    public static zq0 createRemembered(Composer composer) {
+        return createFocusRequester(composer);
+    }
 }

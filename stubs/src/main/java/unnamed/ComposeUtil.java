@@ -23,4 +23,9 @@ public class ComposeUtil extends LazyLists {
     public static void A0(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** Spacer(modifier) by the name the settings screens give it. */
+    public static void verticalSpacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }
