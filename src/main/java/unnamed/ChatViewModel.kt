@@ -40,7 +40,8 @@ class ChatViewModel(
     val selected = _selected.asStateFlow()
 
     private val _messages = MutableStateFlow(listOf<ChatMessageItem>())
-    val messages = _messages.asStateFlow()
+    @JvmField val messages = _messages.asStateFlow()
+    fun getMessages() = messages
 
     private val _uiState = MutableStateFlow(listOf<JSONObject>())
     val uiState = _uiState.asStateFlow()

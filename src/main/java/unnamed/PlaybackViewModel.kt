@@ -126,7 +126,7 @@ class PlaybackViewModel(
     val deviceInfoFlow: StateFlow<Any?> = _deviceInfo.asStateFlow()
 
     private val _deviceSettings = MutableStateFlow<DeviceSettingsPanelData?>(null)
-    val deviceSettingsFlow: StateFlow<DeviceSettingsPanelData?> = _deviceSettings.asStateFlow()
+    @JvmField val deviceSettingsFlow: StateFlow<DeviceSettingsPanelData?> = _deviceSettings.asStateFlow()
 
     private val _isLiveMode = MutableStateFlow(false)
     val isLiveModeFlow: StateFlow<Boolean> = _isLiveMode.asStateFlow()
@@ -277,7 +277,7 @@ class PlaybackViewModel(
     val isMutedFlow: StateFlow<Boolean> = _isMuted.asStateFlow()
 
     private val _errorState = MutableStateFlow<String?>(null)
-    val errorStateFlow: StateFlow<String?> = _errorState.asStateFlow()
+    @JvmField val errorStateFlow: StateFlow<String?> = _errorState.asStateFlow()
 
     // --- STANY KOMPONENTU WYSZUKIWANIA ---
     val _recentList = MutableStateFlow<List<MessageData>>(emptyList())

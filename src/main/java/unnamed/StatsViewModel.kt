@@ -26,31 +26,31 @@ class StatsViewModel(
 ) : ViewModelBase() {
 
     val _layoutGroups = MutableStateFlow<List<NavGroup>>(emptyList())
-    val groups: StateFlow<List<NavGroup>> = _layoutGroups.asStateFlow()
+    @JvmField val groups: StateFlow<List<NavGroup>> = _layoutGroups.asStateFlow()
 
     val _layoutSelectedGroup = MutableStateFlow<NavGroup?>(null)
     val selectedGroupId = MutableStateFlow<String?>(null)
 
     val _channels = MutableStateFlow<List<PrzewodnikChannel>>(emptyList())
-    val channels: StateFlow<List<PrzewodnikChannel>> = _channels.asStateFlow()
+    @JvmField val channels: StateFlow<List<PrzewodnikChannel>> = _channels.asStateFlow()
 
     val selectedChannelId = MutableStateFlow<Int?>(null)
-    val selectedIndex = MutableStateFlow(0)
+    @JvmField val selectedIndex = MutableStateFlow(0)
 
     // Programmes of the chosen channel and the chosen programme's detail
-    val programs = MutableStateFlow<List<TileItem>>(emptyList())
-    val programDetail = MutableStateFlow<ProgramDetailResponse?>(null)
-    val loading = MutableStateFlow(false)
+    @JvmField val programs = MutableStateFlow<List<TileItem>>(emptyList())
+    @JvmField val programDetail = MutableStateFlow<ProgramDetailResponse?>(null)
+    @JvmField val loading = MutableStateFlow(false)
 
     // Stats rows of the chosen channel
     val mainTiles = MutableStateFlow<List<TileItem>>(emptyList())
     val progressTiles = MutableStateFlow<List<TileItem>>(emptyList())
     val genreTiles = MutableStateFlow<List<TileItem>>(emptyList())
-    val extraPrograms: StateFlow<List<TileItem>> = mainTiles.asStateFlow()
+    @JvmField val extraPrograms: StateFlow<List<TileItem>> = mainTiles.asStateFlow()
 
     // The guide opens at the time it was built; currentTime follows the clock each minute.
-    val defaultTime = MutableStateFlow(System.currentTimeMillis() / 1000L)
-    val currentTime = MutableStateFlow(System.currentTimeMillis())
+    @JvmField val defaultTime = MutableStateFlow(System.currentTimeMillis() / 1000L)
+    @JvmField val currentTime = MutableStateFlow(System.currentTimeMillis())
 
     var loadJob: Job? = null
     private var detailJob: Job? = null
