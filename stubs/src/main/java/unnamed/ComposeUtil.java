@@ -28,4 +28,9 @@ public class ComposeUtil extends LazyLists {
     public static void verticalSpacer(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** value.sp by the name the confirm dialog gives it. */
+    public static long fontSize(int value) {
+        return sp(value);
+    }
 }
