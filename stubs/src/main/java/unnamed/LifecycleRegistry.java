@@ -2,10 +2,15 @@
 // lb1 states by that owner.
 package unnamed;
 
-public final class LifecycleRegistry {
+public final class LifecycleRegistry implements cw0 {
     private lb1 state = lb1.INITIALIZED;
 
     public lb1 currentState() {
+        return state;
+    }
+
+    @Override
+    public lb1 w() {
         return state;
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Part of the Compose stand-in: the remembered composable lambdas and material components (see ButtonComposables) under the name cg. */
+/**
+ * Part of the Compose stand-in: the remembered composable lambdas and material components (see
+ * ButtonComposables) under the name cg; G ends a text field's input session (endInputSession).
+ */
 public class cg extends ButtonComposables {
+    public static void G(ly2 state) {
+        state.b = null;
+    }
 }

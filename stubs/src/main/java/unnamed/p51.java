@@ -29,6 +29,11 @@ public class p51 extends Color2 {
         BackHandler.put(enabled, onBack, composer);
     }
 
+    /** The value of a Boolean state, read through its delegate. */
+    public static boolean s(ap1 state) {
+        return (Boolean) state.getValue();
+    }
+
     /** Icons.Filled.Email. */
     public static f01 M() {
         return ImageVector.named("Filled.Email");

@@ -18,6 +18,14 @@ public class vd3 {
         SpacingDefaults.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /**
+     * awaitEachGesture(block) on a pointer input scope: each gesture starts when a pointer goes
+     * down, and the stand-in sends no pointer events, so none starts.
+     */
+    public static Object g(jv2 scope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Icons.Filled.CheckCircle. */
     public static ImageVector r() {
         return ImageVector.named("Filled.CheckCircle");

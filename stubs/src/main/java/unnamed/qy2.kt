@@ -1,0 +1,5 @@
+// Part of the Compose stand-in: a text field's value (TextFieldValue): b, its selection as a packed
+// text range (start in the high 32 bits, end in the low).
+package unnamed
+
+class qy2(@JvmField val b: Long)
