@@ -69,4 +69,9 @@ public class StringUtils extends StringUtils2 {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** A node's read of a composition local (currentValueOf): the stand-in attaches no node, so the local's default. */
+    public static Object currentValueOf(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }
