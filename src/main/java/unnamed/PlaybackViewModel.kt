@@ -1538,9 +1538,4 @@ class PlaybackViewModel(
 
     /** When the stream was last fetched again after a refusal (StreamRecoveryRetry). */
     var idleSince = 0L
-
-    // Last in the class, so every state the start touches is built: the app starts with auto-login.
-    init {
-        viewModelScope.launch { startApp(this@PlaybackViewModel) }
-    }
 }
