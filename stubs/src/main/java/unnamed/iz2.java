@@ -8,9 +8,17 @@ package unnamed;
 public final class iz2 {
     public final CharSequence text;
     public final Lines b = new Lines(1);
+    /** The layout's input (TextLayoutInput). */
+    public final Input a;
 
     public iz2(CharSequence text) {
         this.text = text;
+        this.a = new Input(text.toString());
+    }
+
+    /** getBoundingBox(offset): nothing is measured, so each character's box is empty, at the start. */
+    public ta2 b(int offset) {
+        return new ta2(0f, 0f, 0f, 0f);
     }
 
     public int g(int offset) {
@@ -35,6 +43,24 @@ public final class iz2 {
             end++;
         }
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** A layout's input (TextLayoutInput): a, its text (AnnotatedString, whose e is the plain text). */
+    public static final class Input {
+        public final Text a;
+
+        Input(String text) {
+            this.a = new Text(text);
+        }
+    }
+
+    /** A text (AnnotatedString): e, its characters. */
+    public static final class Text {
+        public final String e;
+
+        Text(String e) {
+            this.e = e;
+        }
     }
 
     /** The laid-out paragraphs (MultiParagraph): f, the line count. */
