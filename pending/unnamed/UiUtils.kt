@@ -29,6 +29,9 @@ import java.util.Objects
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.AnyMutableValue as ap1
+import unnamed.FloatStateAnimations as ma
+import unnamed.PickContactContract as oy2
 
 /**
  * Abstract observer registry. Subclasses add and remove pb1 observers and report the current lb1
@@ -79,6 +82,25 @@ abstract class UiUtils {
         fun lazyColumn(modifier: Any?, state: Any?, contentPadding: Any?, arrangement: Any?, alignment: Any?, flingBehavior: Any?,
             userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int) =
             LazyLists.lazyColumn(modifier, state, contentPadding, false, arrangement, alignment, userScrollEnabled, flingBehavior, content, composer, changed, 0)
+
+        /** paymentDialog under the name the payment screens call it by. */
+        @JvmStatic
+        fun PaymentMethodsScreen(viewModel: PaymentViewModel, controller: rv, title: String, response: PaymentInfoResponse, onDismiss: gt0, composer: Composer, changed: Int) =
+            paymentDialog(viewModel, controller, title, response, onDismiss, composer as tz, changed)
+
+        /** groupManagementDialog under the name the chat screens call it by. */
+        @JvmStatic
+        fun GroupManagementScreen(groupName: String, members: List<*>, onDismiss: gt0, onInvite: lr, onMemberAction: lr, onLeave: bq, composer: Composer, changed: Int) =
+            groupManagementDialog(groupName, members, onDismiss, onInvite, onMemberAction, onLeave, composer as tz, changed)
+
+        /** scrollToGroup under the name the list key handler calls it by. */
+        @JvmStatic
+        fun handleBack(groups: List<*>, scope: CoroutineScope, groupId: String?, listState: Any, focus: Any) =
+            scrollToGroup(groups, scope, groupId, listState as g43, focus as zq0)
+
+        /** observeNodeReads under the name the scrollable node calls it by. */
+        @JvmStatic
+        fun observeReads(node: tm1, block: gt0) = observeNodeReads(node, block)
 
         /**
          * Each entry in groups takes five ints. Slot 1 of an entry packs six flag bits (bits 26 to
@@ -164,6 +186,50 @@ abstract class UiUtils {
             output[14] = (-m30 * b03 + m31 * b01 - m32 * b00) * invDet
             output[15] = (m20 * b03 - m21 * b01 + m22 * b00) * invDet
 
+            return true
+        }
+
+        /** Looks for test-keys builds, known su binaries and a `which su` result. */
+        @JvmStatic
+        fun isDeviceRooted(): Boolean {
+            // A build tagged test-keys returns true right away, before any file check or process
+            // start.
+            val tags = Build.TAGS
+            if (tags == null || !tags.contains("test-keys")) {
+                val paths = arrayOf(
+                    "/system/app/Superuser.apk", "/sbin/su", "/system/bin/su", "/system/xbin/su",
+                    "/data/local/xbin/su", "/data/local/bin/su", "/system/sd/xbin/su", "/system/bin/failsafe/su",
+                    "/data/local/su", "/su/bin/su", "/magisk/.core/bin/su"
+                )
+                // The bound is fixed at 11, the length of paths. It must change whenever the list
+                // changes.
+                for (i in 0 until 11) {
+                    val path = paths[i]
+                    if (File(path).exists()) {
+                        return true
+                    }
+                }
+                val process: Process
+                try {
+                    // If which cannot be started, for any Throwable, the result is false and not
+                    // rooted.
+                    process = Runtime.getRuntime().exec(arrayOf("/system/xbin/which", "su"))
+                } catch (e: Throwable) {
+                    return false
+                }
+                val hasSu = try {
+                    // Any line of output counts as found; its content is not checked. Empty output
+                    // means not found.
+                    BufferedReader(InputStreamReader(process.inputStream)).readLine() != null
+                } catch (e: Throwable) {
+                    // The child process is destroyed on the failure path as well as the normal
+                    // path.
+                    process.destroy()
+                    return false
+                }
+                process.destroy()
+                return hasSu
+            }
             return true
         }
 
@@ -265,7 +331,7 @@ abstract class UiUtils {
                 composer.V(511388516)
                 val invalid = composer.f(context) or composer.f(provided)
                 var cached = composer.L()
-                if (invalid || cached == ComposerEmpty.a) {
+                if (invalid || cached == oz.a) {
                     cached = b8(context, provided)
                     composer.g0(cached)
                 }
@@ -738,7 +804,7 @@ abstract class UiUtils {
                     // level itself differs.
                     val invalid = ((dirty and 0x70) == 32) or composer.f(level)
                     var onClick = composer.L()
-                    if (invalid || onClick == ComposerEmpty.a) {
+                    if (invalid || onClick == oz.a) {
                         onClick = sr(9, onLevelSelected, level)
                         composer.g0(onClick)
                     }
@@ -773,7 +839,7 @@ abstract class UiUtils {
             } else {
                 composer.V(1849434622)
                 var nowHolder = composer.L()
-                val empty = ComposerEmpty.a
+                val empty = oz.a
                 // The current time is captured once, on first composition. Later reads go through
                 // now.h().
                 if (nowHolder == empty) {
@@ -890,7 +956,7 @@ abstract class UiUtils {
             composer.V(5004770)
             val stateChanged = composer.f(state)
             var codeHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             // The typed code is reset whenever the state object changes. The input state starts
             // empty. Every other state starts with six spaces.
             if (stateChanged || codeHolder == empty) {
@@ -1417,7 +1483,7 @@ abstract class UiUtils {
                 composer.V(-175855396)
                 val descriptionChanged = composer.f(description)
                 var properties = composer.L()
-                if (descriptionChanged || properties == ComposerEmpty.a) {
+                if (descriptionChanged || properties == oz.a) {
                     properties = ie(description, 3)
                     composer.g0(properties)
                 }
@@ -1516,7 +1582,7 @@ abstract class UiUtils {
                     composer.V(-1648357620)
                     val keysChanged = composer.d(0) or composer.d(0)
                     var factory = composer.L()
-                    val empty = ComposerEmpty.a
+                    val empty = oz.a
                     if (keysChanged || factory == empty) {
                         factory = hg2(0, 14)
                         composer.g0(factory)
@@ -1585,7 +1651,7 @@ abstract class UiUtils {
             composer.V(1618982084)
             val invalid = composer.f(textState) or composer.f(service) or composer.f(view)
             val cached = composer.L()
-            if (invalid || cached == ComposerEmpty.a) {
+            if (invalid || cached == oz.a) {
                 composer.g0(p91(service, textState, manager, view))
             }
             composer.r(false)
@@ -1614,7 +1680,7 @@ abstract class UiUtils {
             composer.W(-562511300)
             composer.V(1849434622)
             val inputFocusHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             val inputFocus = (if (inputFocusHolder == empty) wa.b(composer) else inputFocusHolder) as zq0
             val sendFocusHolder = wa.g(composer, false, 1849434622)
             val sendFocus = (if (sendFocusHolder == empty) wa.b(composer) else sendFocusHolder) as zq0
@@ -1964,7 +2030,7 @@ abstract class UiUtils {
             )
             composer.V(1849434622)
             var selectedTabHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             if (selectedTabHolder == empty) {
                 // The first tab's key is the default and survives recomposition.
                 selectedTabHolder = sv0.I(tabs[0].e, pf0.a0)
@@ -2223,7 +2289,7 @@ abstract class UiUtils {
             composer.W(-1844279908)
             composer.V(1849434622)
             val drawerFocusHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             val drawerFocus = (if (drawerFocusHolder == empty) wa.b(composer) else drawerFocusHolder) as zq0
             val groupsFocusHolder = wa.g(composer, false, 1849434622)
             val groupsFocus = (if (groupsFocusHolder == empty) wa.b(composer) else groupsFocusHolder) as zq0
@@ -2397,7 +2463,7 @@ abstract class UiUtils {
             composer.W(-270987858)
             composer.V(1849434622)
             var tabHolder = composer.L()
-            val empty = ComposerEmpty.a
+            val empty = oz.a
             if (tabHolder == empty) {
                 tabHolder = sv0.I(zero, policy)
                 composer.g0(tabHolder)

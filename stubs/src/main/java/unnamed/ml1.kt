@@ -1,5 +1,6 @@
 // Stands in for the Kotlin stdlib's precondition helpers under their short name: l is error(message),
-// which throws IllegalStateException; d rejects a value that can't be taken (IllegalStateException).
+// which throws IllegalStateException; r and m are the failed non-negative and bound checks; d rejects
+// a value that can't be taken (IllegalStateException).
 package unnamed
 
 object ml1 {
@@ -8,4 +9,13 @@ object ml1 {
 
     @JvmStatic
     fun d(): Nothing = throw IllegalStateException()
+
+    /** A failed non-negative check (Preconditions.checkArgumentNonnegative). */
+    @JvmStatic
+    fun r(): Nothing = throw IllegalArgumentException()
+
+    /** An index past a bound: "prefix index middle bound)". */
+    @JvmStatic
+    fun m(prefix: String, index: Int, bound: Int, middle: String): Nothing =
+        throw IndexOutOfBoundsException(prefix + index + middle + bound + ")")
 }
