@@ -5,8 +5,10 @@ import android.util.Log;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import unnamed.stdlib.Unit;
 
@@ -18,9 +20,9 @@ public final class PlaybackSyncCollector implements FlowCollector {
     public final PlaybackViewModel viewModel;
     public final State isSyncEnabled;
     public final SyncStatus syncStatus;
-    public final State isSyncing;
+    public final MutableState isSyncing;
 
-    public PlaybackSyncCollector(final PlaybackViewModel viewModel, final State isSyncEnabled, final State isSyncing, final SyncStatus syncStatus, final ExoPlayer player) {
+    public PlaybackSyncCollector(final PlaybackViewModel viewModel, final State isSyncEnabled, final MutableState isSyncing, final SyncStatus syncStatus, final ExoPlayer player) {
         this.player = player;
         this.viewModel = viewModel;
         this.isSyncEnabled = isSyncEnabled;
@@ -54,7 +56,7 @@ public final class PlaybackSyncCollector implements FlowCollector {
                 long target = 0L;
                 if (playheadMs > 0L) {
                     // Czas, który upłynął od ostatniego pingu, liczony tylko podczas odtwarzania
-                    final long elapsed = ((bk0) this.player).isPlaying() ? ComposeHelpers2.coerceInLong(System.currentTimeMillis() - this.viewModel.lastPingMs, 0L, 5000L) : 0L;
+                    final long elapsed = ((bk0) this.player).isPlaying() ? RangesKt.coerceIn(System.currentTimeMillis() - this.viewModel.lastPingMs, 0L, 5000L) : 0L;
                     final long correction = ((PositionSync) playerCommand).a - (playheadMs + elapsed);
                     final long corrected = ((bk0) this.player).getCurrentPosition() + correction;
                     if (corrected >= 0L) {
