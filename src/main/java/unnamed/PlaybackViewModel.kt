@@ -405,7 +405,7 @@ class PlaybackViewModel(
     fun login(username: String, password: String) {
         viewModelScope.launch {
             try {
-                apiService.login(username, password, streamLimitRepository.preferences.getDuidLong() ?: "", "2.0.44-pro")
+                MultiStepCoroutine(username, password, this@PlaybackViewModel, 6).invoke(this)
             } catch (e: Exception) {
                 _errorState.value = sanitizeLoginError(e.message)
             }
