@@ -1049,6 +1049,19 @@ public abstract class IconFactory {
      * Change tracking spans two dirty words plus defaults, where bit 0x40000 marks the modifier as
      * defaulted.
      */
+    /** contentTile under the name the tile content's restart calls it by, with its callbacks as any no-argument functions. */
+    public static final void renderTile(String title, String imageUrl, String subtitle, String channelName, String timeLabel, String extraLabel, TileAction action,
+            ContentGroup group, Float progress, boolean highlighted, boolean showBadge, gt0 onClick, gt0 onAlternateClick, gt0 onFocus, gt0 onMenu,
+            gt0 onExtraAction, gt0 onDetails, gt0 onDismiss, ComposeModifier modifier, tz composer, int changed, int changed1, int defaults) {
+        contentTile(title, imageUrl, subtitle, channelName, timeLabel, extraLabel, action, group, progress, highlighted, showBadge, asClick(onClick),
+                asClick(onAlternateClick), asClick(onFocus), asClick(onMenu), asClick(onExtraAction), asClick(onDetails), asClick(onDismiss), modifier, (CompositionBuilder) composer,
+                changed, changed1, defaults);
+    }
+
+    private static ClickAction asClick(gt0 action) {
+        return action == null || action instanceof ClickAction ? (ClickAction) action : action::invoke;
+    }
+
     public static final void contentTile(String title, String imageUrl, String subtitle, String channelName, String timeLabel, String extraLabel, TileAction action,
             ContentGroup group, Float progress, boolean highlighted, boolean showBadge, ClickAction onClick, ClickAction onAlternateClick, ClickAction onFocus,
             ClickAction onMenu, ClickAction onExtraAction, ClickAction onDetails, ClickAction onDismiss, ComposeModifier modifier, CompositionBuilder composer,
@@ -2646,5 +2659,24 @@ public abstract class IconFactory {
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 0);
         composer.endReplaceableGroup();
+    }
+
+    /** channelGuideCard under the name its restart calls it by, with its callbacks as any callbacks. */
+    public static final void showChannelItem(PrzewodnikChannel channel, Callback onClick, Callback onFocus, ComposeModifier modifier, Composer composer, int changed) {
+        channelGuideCard(channel, asClickAction(onClick), asClickAction(onFocus), modifier, (CompositionBuilder) composer, changed);
+    }
+
+    private static ClickAction asClickAction(Callback callback) {
+        return callback == null || callback instanceof ClickAction ? (ClickAction) callback : callback::invoke;
+    }
+
+    /** Icons.Filled.Info. */
+    public static ImageVector getIcon() {
+        return ImageVector.named("Filled.Info");
+    }
+
+    /** minimumInteractiveComponentSize(): nothing is measured, so the chain stays as it is. */
+    public static ComposeModifier decorate(ComposeModifier modifier) {
+        return modifier;
     }
 }

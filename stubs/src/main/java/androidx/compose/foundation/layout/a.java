@@ -44,6 +44,11 @@ public final class a {
         return (Modifier) modifier;
     }
 
+    /** offset(y) as the callers outline it (value, defaults mask, modifier): nothing is placed, so the chain stays as it is. */
+    public static Modifier i(float y, int defaults, ComposeModifier modifier) {
+        return (Modifier) modifier;
+    }
+
     /** PaddingValues(horizontal, vertical) with the defaults mask. */
     public static unnamed.PaddingSpec b(float horizontal, float vertical, int defaults) {
         return new unnamed.PaddingSpec(horizontal, vertical, horizontal, vertical);
