@@ -16,6 +16,16 @@ public final class Checks {
         }
     }
 
+    /** Kotlin's error(message) in a check. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failure with a message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static boolean isEqual(Object a, Object b) {
         return StringUtils.areEqual(a, b);
     }

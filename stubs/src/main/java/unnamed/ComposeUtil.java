@@ -19,4 +19,18 @@ public class ComposeUtil extends LazyLists {
     public static IconVector micIcon() {
         return ImageVector.named("Filled.Mic");
     }
+
+    public static void A0(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** Spacer(modifier) by the name the settings screens give it. */
+    public static void verticalSpacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** value.sp by the name the confirm dialog gives it. */
+    public static long fontSize(int value) {
+        return sp(value);
+    }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * RectangleShape (the default shape of a background), the check icon, Dialog, and the image
  * loader's refusal of data it does not load.
  */
-public final class NodeChainUtils {
+public class NodeChainUtils {
     public static final CornerSize2 rectangleShape = CornerSizes.RECTANGLE, rectangle = rectangleShape, DEFAULT_SHAPE = rectangleShape, backgroundShape = rectangleShape,
             shape = rectangleShape, defaultShape = rectangleShape, i = rectangleShape;
 
-    private NodeChainUtils() {
+    protected NodeChainUtils() {
     }
 
     /** Icons.Filled.Check. */
@@ -34,5 +34,15 @@ public final class NodeChainUtils {
     /** Pops the last node of a walk's stack, or null when there is none. */
     public static BaseController popNode(MutableVector stack) {
         return stack == null || stack.size == 0 ? null : (BaseController) stack.removeAt(stack.size - 1);
+    }
+
+    /** pushChildren under the name the node walkers call (addLayoutNodeChildren). */
+    public static void addLayoutNodeChildren(MutableVector stack, BaseController node) {
+        pushChildren(stack, node);
+    }
+
+    /** popNode under the name the node walkers call (pop). */
+    public static BaseController pop(MutableVector stack) {
+        return popNode(stack);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * and letter spacing (packed colours and text units; 0 or unspecified where not given). Nothing is
  * laid out, so a style only carries its values.
  */
-public final class TextStyle {
+public class TextStyle {
     public static final TextStyle Default = new TextStyle(Color2.UNSPECIFIED, 0L, null, null, 0L, 0);
     public final long color;
     public final long fontSize;
@@ -20,6 +20,11 @@ public final class TextStyle {
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
+    }
+
+    /** copy(color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, …) with the defaults mask: the given values over style's. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle, long letterSpacing, long lineHeight, Object a8, Object a9, int defaults) {
+        return style.merge(new TextStyle(color, fontSize, fontWeight, null, letterSpacing, 0));
     }
 
     /** merge(other): other's given values over this one's. */

@@ -11,4 +11,27 @@ public class l43 {
     public static Animatable<Float, AnimationVector1D> a(float initialValue) {
         return new Animatable<>(initialValue);
     }
+
+    /** Canvas(modifier, onDraw): a node of its own; nothing is drawn here. */
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        Widgets.node(composer, modifier, null);
+    }
+
+    /** Modifier.clipToBounds(): nothing is drawn, so nothing is clipped. */
+    public static ComposeModifier x(ComposeModifier modifier) {
+        return modifier;
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the launcher keeps both; the stand-in starts no activity. */
+    public static ResultLauncher o0(Object contract, Object onResult, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1408504823);
+        Object launcher = c.rememberedValue();
+        if (!(launcher instanceof ResultLauncher)) {
+            launcher = new ResultLauncher(contract, onResult);
+            c.updateRememberedValue(launcher);
+        }
+        c.endReplaceableGroup();
+        return (ResultLauncher) launcher;
+    }
 }

@@ -29,9 +29,20 @@ public class p51 extends Color2 {
         BackHandler.put(enabled, onBack, composer);
     }
 
+    /** The value of a Boolean state, read through its delegate. */
+    public static boolean s(ap1 state) {
+        return (Boolean) state.getValue();
+    }
+
     /** Icons.Filled.Email. */
     public static f01 M() {
         return ImageVector.named("Filled.Email");
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a clickable node. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonComposables.clickable(onClick, modifier, null, content, composer);
     }
 
     /** A Boolean state's value, as the player's start reads its flags. */
