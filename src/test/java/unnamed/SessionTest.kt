@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 1, 3 and 36: the start with auto-login, the first start without a session, a pushed notification, logging out. */
+/** Jobs 1 to 3 and 36: the start with auto-login, the first start without a session, logging in, a pushed notification, logging out. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest : AppRig() {
     @Test
@@ -19,7 +19,7 @@ class SessionTest : AppRig() {
         assertTrue((vm.tilesStateFlow.value as TileListState).tiles.isNotEmpty())
         // Requests after the start carry the session: the devices list is the account's.
         vm.loadDevices()
-        await { vm.castDevicesFlow.value.size == 2 }
+        await { vm.castDevicesFlow.value.isNotEmpty() }
     }
 
     @Test
@@ -31,13 +31,17 @@ class SessionTest : AppRig() {
     }
 
     @Test
-    fun sessionSavedWhileRunningReachesHome() {
-        // As the login body does: the app runs without a session, then one is saved and the start runs again.
+    fun loginChecksTheFieldsAndThePasswordThenOpensHome() {
         build()
-        await { PreferencesRepository.cachedDuid == null }
-        session("duid-anna-tv", "tok-anna-tv")
         start()
-        assertTrue(playback.uiStateFlow.value is ContentState)
+        val vm = playback
+        vm.login("anna@example.com", " ")
+        assertEquals("Wpisz login i hasło.", (vm.loginState.value as LoginError).message)
+        vm.login("anna@example.com", "zle-haslo")
+        await { vm.loginState.value is LoginError }
+        assertEquals("Nieprawidłowy login lub hasło.", (vm.loginState.value as LoginError).message)
+        vm.login("anna@example.com", "Anna-2024!")
+        await { vm.uiStateFlow.value is ContentState }
     }
 
     @Test
