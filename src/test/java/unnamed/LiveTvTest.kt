@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 11 to 20, 23, 44: live channels by group, now and next, favourites, reminders, the guide, live and archive play, a watch party. */
+/** Jobs 11 to 20, 22, 23, 44: live channels by group, now and next, favourites, reminders, the guide, live and archive play, OSD info, a watch party. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest : AppRig() {
     private val now get() = System.currentTimeMillis() / 1000
@@ -112,6 +112,14 @@ class LiveTvTest : AppRig() {
         await { "/ads/" in playing() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         await { playing() == stream()!!.streamUrl }
+    }
+
+    @Test
+    fun osdInfoShowsTheProgrammeOnAir() {
+        signIn()
+        runBlocking { OsdInfoLoader(4, 0L, playback).invoke() }
+        val onAir = runBlocking { playback.apiService.getPrzewodnikTiles(4, now) }.tiles.first { it.startTime <= now && now < it.startTime + it.duration }
+        assertEquals(onAir.title, (playback.chatState.value as DetailsState).details.name)
     }
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 6, 7, 10, 24, 25 to 27: VOD groups and tiles, the stats rows, search, thumbs, recordings. */
+/** Jobs 6, 7, 10, 24 to 27: VOD groups and tiles, the stats rows, search, thumbs and stars, recordings. */
 @RunWith(RobolectricTestRunner::class)
 class VodTest : AppRig() {
     @Test
@@ -40,12 +40,16 @@ class VodTest : AppRig() {
     }
 
     @Test
-    fun thumbVoteIsCounted() {
+    fun thumbsAndStarsAreCounted() {
         val vm = signIn()
         vm.submitThumbRating("5001", "UP")
         await { vm.toastStateFlow.value != null }
         assertEquals(ErrorLevel.SUCCESS, vm.toastStateFlow.value!!.level)
         assertEquals(26, vm.pageTotalFlow.value)
+        // Stars: the first rating of a programme earns points; the new average is shown.
+        runBlocking { ToggleFavoriteAndRateJob(5, vm, "5003").rate() }
+        assertEquals("+5 pkt za ocenę!", vm.toastStateFlow.value!!.message)
+        assertEquals("3.17", vm.averageRating.value)
     }
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 54 to 57, 59, 60: wallet and points, package offer, BLIK top-up (unpaid), promo codes, referrals. */
+/** Jobs 54 to 60: wallet and points, package offer, cards and transactions, BLIK top-up (unpaid), promo codes, referrals. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest : AppRig() {
     private fun toast() = playback.toastStateFlow.value
@@ -59,6 +59,17 @@ class WalletTest : AppRig() {
         runBlocking { pay.fetchServices(); pay.fetchPaymentInfo() }
         assertEquals(5, pay.services.value.size)
         assertEquals("Komfort", pay.paymentInfo.value!!.tariffName)
+    }
+
+    @Test
+    fun cardsAndTransactionsAreShownAndANewCardWaitsForTheOperator() {
+        signIn()
+        val pay = vm(PayViewModel::class.java)
+        runBlocking { pay.fetchSubscriptionStatus() }
+        assertEquals("4242", pay.savedCards.value.single()["last4"])
+        assertTrue(pay.transactions.value.isNotEmpty())
+        runBlocking { managePaymentCard(pay, "ADD", 0) }
+        assertEquals("Operator karty nie potwierdził dodania karty.", pay.mutableSelected.value)
     }
 
     @Test
