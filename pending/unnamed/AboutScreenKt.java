@@ -2561,6 +2561,11 @@ public abstract class AboutScreenKt extends ComposeUtil {
         return (TileItem) state.getValue();
     }
 
+    /** The toast the playback view model shows, or null while there is none. */
+    public static final ToastState readToastMessage(MutableValue state) {
+        return (ToastState) state.getValue();
+    }
+
     /**
      * Returns a Handler whose messages are asynchronous where the platform allows it.
      */

@@ -1088,6 +1088,13 @@ final class Endpoints {
             b.sockets.toAccount(room.get("ownerId").getAsInt(), "chat_pending_event", request);
             return success("message", "Wysłano prośbę o dołączenie do grupy " + room.get("name").getAsString() + ".");
         });
+        b.on(CHAT, "POST", "app-api/delete-custom-room", c -> {
+            JsonObject room = memberRoom(b, c, c.str("roomHash", ""));
+            if (room == null) return Backend.error("Nie należysz do tej grupy.");
+            if (room.get("ownerId").getAsInt() != c.accountId()) return Backend.error("Tylko założyciel grupy może ją usunąć.");
+            b.table("chatRooms").remove(room);
+            return success("message", "Usunięto grupę " + room.get("name").getAsString() + ".");
+        });
         b.on(CHAT, "GET", "app-api/get-group-members", c -> {
             JsonObject room = memberRoom(b, c, c.str("roomHash", ""));
             if (room == null) return Backend.error("Nie należysz do tej grupy.");

@@ -14,7 +14,7 @@ class GuideSelectHandler(
     private val timeState: MutableState<*>,
     private val expandedState: MutableState<Boolean>,
     private val kind: Int
-) : (Any?) -> Any? {
+) : ListHandler(viewModel, timeState, expandedState, kind) {
 
     override fun invoke(channel: Any?): Any? {
         when (kind) {

@@ -343,11 +343,11 @@ class PlaybackViewModel(
 
     /** Plays a channel; [mask] bit 3 leaves the age check at its default. */
     @JvmStatic
-    fun playChannel(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Unit)?, mask: Int) =
-        vm.tuneChannel(chId, timeStart, duration, if (mask and 8 != 0) 0 else age, 0L, onPlay ?: {})
+    fun playChannel(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Any?)?, mask: Int) =
+        vm.tuneChannel(chId, timeStart, duration, if (mask and 8 != 0) 0 else age, 0L) { onPlay?.invoke() }
 
     @JvmStatic
-    fun playChannelWithDefaults(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Unit)?, mask: Int) =
+    fun playChannelWithDefaults(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Any?)?, mask: Int) =
         playChannel(vm, chId, timeStart, duration, age, onPlay, mask)
 
     fun buildProgramInfo(response: OsdInfoResponse, fallbackStart: Long, cachedRemaining: Number) =
@@ -1510,8 +1510,8 @@ class PlaybackViewModel(
     // The calls and state the screens reach under these names.
     fun onPlaybackTick(position: Long) = onPositionUpdate(position)
 
-    fun activeChannelId(chId: Int, timeStart: Long, duration: Int, age: Int, seekMs: Long, onPlay: () -> Unit) =
-        tuneChannel(chId, timeStart, duration, age, seekMs, onPlay)
+    fun activeChannelId(chId: Int, timeStart: Long, duration: Int, age: Int, seekMs: Long, onPlay: () -> Any?) =
+        tuneChannel(chId, timeStart, duration, age, seekMs) { onPlay() }
 
     /** Joins a watch party from its invitation. */
     fun blikTimeoutJob(chId: Int, duration: Int, time: Long, room: String) = joinWatchParty(chId, duration, time, room)

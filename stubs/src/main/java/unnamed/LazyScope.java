@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * then composes every item in order, each in a group keyed by its item key; nothing is measured,
  * so none is left out.
  */
-public class LazyScope {
+public class LazyScope extends b43 {
     final ArrayList<Entry> entries = new ArrayList<>();
 
     static final class Entry {

@@ -24,6 +24,10 @@ interface FlixApiChatService {
     @POST("app-api/create-custom-room")
     suspend fun createCustomRoom(@Body request: CreateChatRoomRequest): Response<SimpleResponse>
 
+    /** Deletes a group the account owns, with its members and messages. */
+    @POST("app-api/delete-custom-room")
+    suspend fun deleteCustomRoom(@Body request: GroupActionRequest): Response<SimpleResponse>
+
     @POST("app-api/join-group-by-pin")
     suspend fun joinGroupByPin(@Body request: JoinGroupRequest): Response<SimpleResponse>
 
