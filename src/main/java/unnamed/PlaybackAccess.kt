@@ -78,3 +78,19 @@ val PlayArchive.streamType get() = startTime
 /** The system and chat message dots (MARK_MESSAGE). */
 val PlaybackViewModel.isLoading get() = _isLoading
 val PlaybackViewModel.isBusy get() = _isBusy
+
+val PlaybackViewModel.endScreenVisible get() = _endScreenVisible
+
+/** Until then (ms) the player's position moves no programme on (a restart from the end screen). */
+var PlaybackViewModel.suppressUntilMillis: Long
+    get() = progressGuardUntil
+    set(value) { progressGuardUntil = value }
+
+/** A watch-party command (PLAY, PAUSE, STOP …) the host sends to its group. */
+fun PlaybackViewModel.Companion.sendCommand(viewModel: PlaybackViewModel, action: String) = viewModel.sendWatchPartyAction(action)
+
+/** The player closes: the stream stops and its state and keep-alive pings go. */
+fun PlaybackViewModel.closePlayback() {
+    resetPlaybackState()
+    cancelKeepAlive()
+}

@@ -173,6 +173,10 @@ class PlaybackViewModel(
     val _endScreenVisible = MutableStateFlow(false)
     val endScreenVisibleFlow: StateFlow<Boolean> = _endScreenVisible.asStateFlow()
 
+    /** The end screen's count (s) before the next item, and the count it starts from. */
+    val countdown = MutableStateFlow<Int?>(null)
+    var countdownStart = 0
+
     private var epgList = listOf<EpgItem>()
     private var epgIndex = -1
     private val _frozenEpgMode = MutableStateFlow(false)

@@ -1,8 +1,9 @@
 // Part of the Compose stand-in: the long state (ParcelableSnapshotMutableLongState) under its short
-// name: h reads the value, i (and seek, as SyncStatus) writes it, as the state holder does.
+// name: h reads the value, i (and seek, as SyncStatus, and setTime, as PlaybackTimer) writes it, as
+// the state holder does.
 package unnamed;
 
-public class nw1 extends SnapshotMutableState<Long> implements SyncStatus {
+public class nw1 extends SnapshotMutableState<Long> implements SyncStatus, PlaybackTimer {
     public nw1(long value) {
         super(value);
     }
@@ -17,6 +18,11 @@ public class nw1 extends SnapshotMutableState<Long> implements SyncStatus {
 
     @Override
     public void seek(long value) {
+        i(value);
+    }
+
+    @Override
+    public void setTime(long value) {
         i(value);
     }
 }
