@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public interface TimeProvider {
+   /** The value of a long state (nw1) where the playlist loader names it TimeProvider. */
+   long getLong();
+
    /**
     * These defaults ignore every argument and return a fixed constant.
     */

@@ -1,15 +1,20 @@
 // Part of the Compose stand-in: the long state (ParcelableSnapshotMutableLongState) under its short
-// name: h reads the value, i (and seek, as SyncStatus, and setTime, as PlaybackTimer) writes it, as
-// the state holder does.
+// name: h (and getLong, as TimeProvider) reads the value, i (and seek, as SyncStatus, and setTime,
+// as PlaybackTimer) writes it, as the state holder does.
 package unnamed;
 
-public class nw1 extends SnapshotMutableState<Long> implements SyncStatus, PlaybackTimer {
+public class nw1 extends SnapshotMutableState<Long> implements SyncStatus, PlaybackTimer, TimeProvider {
     public nw1(long value) {
         super(value);
     }
 
     public long h() {
         return getValue();
+    }
+
+    @Override
+    public long getLong() {
+        return h();
     }
 
     public void i(long value) {

@@ -78,7 +78,8 @@ data class TarifInfoResponse(
 data class ActivationItem(
     val nazwaTaryfy: String? = null,
     val dataZlecenia: Long = 0L,
-    val kwotaZabezpieczona: Float = 0f
+    val kwotaZabezpieczona: Float = 0f,
+    val id: Int = 0
 )
 
 data class ActivationsResponse(val status: String = "", val activations: List<ActivationItem> = emptyList())

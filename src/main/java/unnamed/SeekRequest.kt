@@ -1,0 +1,4 @@
+package unnamed
+
+/** ListMode under the name the playlist loader gives it. */
+typealias SeekRequest = ListMode
