@@ -202,6 +202,12 @@ class PlaybackViewModel(
     val _activeSessionStart = MutableStateFlow<Long?>(null)
     val activeSessionStartFlow: StateFlow<Long?> = _activeSessionStart.asStateFlow()
 
+    /** The programme on the OSD with the channel it plays from. */
+    val playbackInfo: StateFlow<PlayingProgramme> by lazy {
+        combine(_osdBottomBarState, _queuedChannelId) { osd, chId -> PlayingProgramme(osd.programTitle, osd.programStartTimeUnix, chId?.toString()) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, PlayingProgramme(null, 0L, null))
+    }
+
     val _activeDuration = MutableStateFlow<Int?>(null)
     val activeDurationFlow: StateFlow<Int?> = _activeDuration.asStateFlow()
 

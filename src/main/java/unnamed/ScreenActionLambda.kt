@@ -14,6 +14,8 @@ import com.pelnotix.tv.data.model.MessageData
 
 import kotlinx.coroutines.launch
 
+import unnamed.PlayingProgramme as PlaybackInfo
+
 // Tunes to the first channel whose number matches the typed one.
 fun selectChannelByNumberAction(
     channels: List<ClasicChannel>,
@@ -167,7 +169,7 @@ fun addRecordingAction(
  * Every call flips expanded and calls onOpen, including when collapsing.
  */
 fun openMessageAction(
-    onOpen: (String) -> Unit,
+    onOpen: (Int) -> Unit,
     message: MessageData,
     expanded: MutableState<Boolean>,
     seen: MutableState<Boolean>
