@@ -27,7 +27,13 @@ open class FlowHolder {
     suspend fun emit(interaction: Payload) = interactions.emit(interaction)
 
     fun tryEmit(interaction: Payload) = interactions.tryEmit(interaction)
+
+    /** The emit a node falls back to where it cannot suspend (emitWithFallback's tryEmit). */
+    fun send(interaction: Any?) = tryEmit(interaction as Payload)
 }
+
+/** Whether a node emits its interactions from its own scope (while attached) or at once. */
+val BaseController.dispatchAsync get() = isAttached
 
 /** MutableInteractionSource under the name InteractionSink. */
 typealias InteractionSink = FlowHolder
