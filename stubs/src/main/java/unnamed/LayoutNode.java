@@ -15,6 +15,11 @@ public class LayoutNode extends androidx.compose.ui.node.a {
     public LocalMap locals;
     public int compositeKeyHash;
 
+    @Override
+    public LayoutNode q() {
+        return parent;
+    }
+
     /** The elements of the modifier chain, outermost first. */
     public final List<Object> elements() {
         ArrayList<Object> out = new ArrayList<>();

@@ -6,4 +6,9 @@ public final class mz2 {
 
     private mz2() {
     }
+
+    /** The range's end that lies nearer the start (TextRange.min). */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
 }
