@@ -76,3 +76,7 @@ class StreamRecoveryRetry(
         }
     }
 }
+
+/** A new link for the channel at its start and duration (the recovery loop's request). */
+suspend fun recoverStream(channelId: Int, duration: Int, onMovieId: Long, viewModel: PlaybackViewModel) =
+    StreamRecoveryRetry(channelId, duration, onMovieId, viewModel).run()

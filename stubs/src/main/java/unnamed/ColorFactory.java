@@ -75,4 +75,21 @@ public class ColorFactory extends Color2 {
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         BackHandler.put(enabled, onBack, composer);
     }
+
+    /** The boolean a flag state holds (a loading, error, empty or stale flag); null reads as false. */
+    public static boolean isBusy(androidx.compose.runtime.State<?> state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static boolean isError(androidx.compose.runtime.State<?> state) {
+        return isBusy(state);
+    }
+
+    public static boolean isEmpty(androidx.compose.runtime.State<?> state) {
+        return isBusy(state);
+    }
+
+    public static boolean isStale(androidx.compose.runtime.State<?> state) {
+        return isBusy(state);
+    }
 }
