@@ -7,8 +7,22 @@ interface PlayerController {
 
     fun connect(autoPlay: Boolean)
 
+    /** The gate whose counter numbers each value a collector emits. */
+    fun gate(): Gate
+
+    /** Where the state events of the emitted values go. */
+    val events: EventSink
+
     interface State {
         fun current(): Any?
+    }
+
+    interface Gate {
+        val counter: kotlinx.coroutines.flow.StateFlow<*>
+    }
+
+    interface EventSink {
+        fun post(event: Any?)
     }
 }
 
