@@ -174,4 +174,15 @@ public class ButtonComposables {
     public static ImageVector getEditIcon() {
         return editIcon();
     }
+
+    /** Binds a slider's controller and callbacks to its state while it is active (value and range as it starts). */
+    public static void bindSlider(SliderController controller, SliderState state, float value, SliderCallbacks callbacks, Object range) {
+        state.controller = controller;
+        state.callbacks = callbacks;
+    }
+
+    public static void unbindSlider(SliderState state) {
+        state.controller = null;
+        state.callbacks = null;
+    }
 }

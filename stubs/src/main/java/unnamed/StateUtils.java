@@ -35,4 +35,9 @@ public class StateUtils {
         }
         return state;
     }
+
+    /** Writes a long into a state. */
+    public static void setLong(androidx.compose.runtime.MutableState state, long value) {
+        state.setValue(value);
+    }
 }
