@@ -356,6 +356,11 @@ class PlaybackViewModel(
     fun playChannel(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Any?)?, mask: Int) =
         vm.tuneChannel(chId, timeStart, duration, if (mask and 8 != 0) 0 else age, 0L) { onPlay?.invoke() }
 
+    /** Plays tiles in turn (one only where [single]); [mask] marks the arguments the caller left at their defaults. */
+    @JvmStatic
+    fun playItems(vm: PlaybackViewModel, items: List<*>, single: Boolean, onPlay: (() -> Any?)?, mask: Int) =
+        vm.playItems(items.filterIsInstance<TileItem>(), single) { onPlay?.invoke() }
+
     @JvmStatic
     fun playChannelWithDefaults(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Any?)?, mask: Int) =
         playChannel(vm, chId, timeStart, duration, age, onPlay, mask)
@@ -486,6 +491,20 @@ class PlaybackViewModel(
             }
             onPlay()
         }
+    }
+
+    fun playItems(items: List<TileItem>, single: Boolean, onPlay: () -> Unit) {
+        if (AdPrefs.adBreakActive.value) {
+            showError("Trwa blok reklamowy - poczekaj chwilę na wybrany program.", ErrorLevel.INFO)
+            return
+        }
+        if (items.isEmpty()) return
+        resetPlaybackState()
+        playlistQueue.addAll(items)
+        playSingle = single
+        _playlistIndex.value = 0
+        startPlaylistItem()
+        onPlay()
     }
 
     fun startPlaylistItem() {

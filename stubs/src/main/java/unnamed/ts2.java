@@ -1,5 +1,5 @@
 // Stands in for kotlin.text.StringsKt under its short name: each member hands on to the stdlib
-// function it names (u0 = isBlank, K0 = trim).
+// function it names (u0 = isBlank, K0 = trim, m0 = dropLast(1)).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -16,5 +16,10 @@ public class ts2 {
     /** padStart(length, '0'). */
     public static String y0(int length, String text) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
+
+    /** The text without its last character (dropLast(1)). */
+    public static String m0(String text) {
+        return StringsKt.dropLast(text, 1);
     }
 }

@@ -23,7 +23,7 @@ class TilePlayAction(
         val item = tile as TileItem
         PlaybackViewModel.playChannel(
             viewModel, item.chId, item.startTime, item.duration, 0,
-            ChannelStartCallback(focusController as ap1, isPlayerListFocused as ap1, isSyncingFocus as ap1, 9), 16
+            ChannelStartCallback(focusController, isPlayerListFocused, isSyncingFocus, 9), 16
         )
         return Unit
     }

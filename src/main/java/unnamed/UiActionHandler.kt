@@ -7,6 +7,7 @@ import com.pelnotix.tv.data.model.ClasicChannel
 import com.pelnotix.tv.data.model.TileItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.AnyMutableValue as ap1
 
 /**
  * The mode picks the branch. Each secondary constructor reorders its arguments into the first to
