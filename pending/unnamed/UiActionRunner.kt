@@ -19,7 +19,7 @@ import java.util.LinkedHashSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import androidx.compose.runtime.MutableState
+import unnamed.AnyMutableValue as MutableState
 
 /**
  * caseId picks the branch, and target and argument must have the types that branch casts to, or
@@ -110,7 +110,7 @@ open class UiActionRunner(
                     val ministraId = model.ministraId
                     val typ = model.typ
 
-                    val flow = payViewModel.mutableSelected as MutableStateFlow<Any>
+                    val flow = payViewModel.mutableSort as MutableStateFlow<Any>
                     val value = flow.value
 
                     // Working on a copy leaves the current flow value untouched until the new set

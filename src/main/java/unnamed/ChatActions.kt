@@ -78,3 +78,7 @@ class ChatSocketListener(private val viewModel: ChatViewModel, private val kind:
         }
     }
 }
+
+/** The pending request to join one of the user's groups, as the request dialog writes it. */
+@Suppress("UNCHECKED_CAST")
+val ChatViewModel.mutableSelected get() = mutableSelectedGroup as kotlinx.coroutines.flow.MutableStateFlow<Any?>

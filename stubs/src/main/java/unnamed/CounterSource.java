@@ -31,6 +31,11 @@ public class CounterSource extends mw1 implements IndexProvider {
         return getValue();
     }
 
+    @Override
+    public int maxIndex() {
+        return getValue();
+    }
+
     public int get() {
         return getValue();
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Part of the Compose stand-in: an int state (CounterSource) read as a list's current index. */
+/** Part of the Compose stand-in: an int state (CounterSource) read as a list's current index or as a limit. */
 public interface IndexProvider {
     int getCurrentIndex();
+
+    int maxIndex();
 }
