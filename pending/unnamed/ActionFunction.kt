@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.GenericState as xr2
 
 class ActionFunction(
     val caseId: Int,

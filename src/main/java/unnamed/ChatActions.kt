@@ -82,3 +82,19 @@ class ChatSocketListener(private val viewModel: ChatViewModel, private val kind:
 /** The pending request to join one of the user's groups, as the request dialog writes it. */
 @Suppress("UNCHECKED_CAST")
 val ChatViewModel.mutableSelected get() = mutableSelectedGroup as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+
+/**
+ * Starts a shared viewing in the group [room]: the group hears of it in its chat, and [onStarted]
+ * takes the player to host it (the server then invites the members); [onError] hears why not.
+ */
+fun ChatViewModel.startSharedSession(
+    room: String, chId: Int, timeStart: Long, title: String, duration: Int,
+    onStarted: (String) -> Unit, onError: (String) -> Unit
+) {
+    if (room.isBlank()) {
+        onError("Wybierz grupę, z którą chcesz oglądać.")
+        return
+    }
+    sendMessage(room, "Zapraszam na wspólny seans: $title")
+    onStarted("Rozpoczęto nadawanie w grupie!")
+}

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A callback bound to a view model, chosen by kind: 4 and 6 search for the typed text or the picked
+ * A callback bound to a view model, chosen by kind: 0 shows a failure it gets, 4 and 6 search for the typed text or the picked
  * suggestion, 5 clears the search, 7 to 10, 13 and 14 show the message they get, 18 to 21 switch one account
  * notification or consent on or off.
  */
@@ -9,6 +9,7 @@ open class IdCallback(private val target: Any?, private val kind: Int) : (Any?) 
     override fun invoke(value: Any?) {
         val vm = target as PlaybackViewModel
         when (kind) {
+            0 -> vm.showError(value.toString(), ErrorLevel.ERROR)
             4, 6 -> vm.onSearchQueryChanged(value as String)
             5 -> vm.onSearchQueryChanged("")
             in 7..10, 13, 14 -> vm.showError(value.toString(), ErrorLevel.INFO)

@@ -15,6 +15,12 @@ sealed class PlanStates {
 class ProgramDetailState(@JvmField val detail: ProgramDetailResponse) : PlanStates() {
     @JvmField val a = detail
     @JvmField val response = detail
+    @JvmField val item = DetailItem(detail)
+}
+
+/** A loaded detail as the rating actions read it: its programme (blank where the answer has none). */
+class DetailItem(detail: ProgramDetailResponse) {
+    @JvmField val program = detail.program ?: com.pelnotix.tv.data.model.ProgramInfo()
 }
 
 typealias LoadedState = ProgramDetailState

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.pelnotix.tv.data.model.OsdInfoResponse
+import kotlinx.coroutines.launch
 import com.pelnotix.tv.data.model.StreamResponse
 
 // PlaybackViewModel's state and calls under the names its helpers (PlaybackSequence,
@@ -93,4 +95,16 @@ fun PlaybackViewModel.Companion.sendCommand(viewModel: PlaybackViewModel, action
 fun PlaybackViewModel.closePlayback() {
     resetPlaybackState()
     cancelKeepAlive()
+}
+
+/** The playing channel, its programme's start and length, and the programme on the OSD (a shared viewing's subject). */
+val PlaybackViewModel.channelId get() = _queuedChannelId
+val PlaybackViewModel.timestamp get() = _activeStartTime
+val PlaybackViewModel.sequence get() = _activeDuration
+val PlaybackViewModel.programInfo get() = _osdBottomBarState
+
+/** Rates a programme with [rating] stars; a programme without an id is not rated. */
+fun PlaybackViewModel.selectProgram(rating: Int, programId: String?) {
+    if (programId.isNullOrBlank()) return
+    viewModelScope.launch { ToggleFavoriteAndRateJob(rating, this@selectProgram, programId).rate() }
 }

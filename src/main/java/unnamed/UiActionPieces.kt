@@ -136,3 +136,11 @@ class SearchReturnSection(
         return Unit
     }
 }
+
+/** A lazy list's content type (kinds 4, 8 and 9: the chat lists): the type of the entry at an index. */
+class ListIndexFunction(private val kind: Int, private val entries: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? {
+        if (kind != 4 && kind != 8 && kind != 9) throw IllegalArgumentException("ListIndexFunction kind $kind")
+        return entries[index as Int]?.javaClass
+    }
+}

@@ -308,3 +308,6 @@ class SemanticsNodeValue(
 
 /** What a converter is asked about (ComposeHelpers2.accepts / convert). */
 interface Subject
+
+/** A state with its value type, for files that name it xr2<*> (by import alias). */
+typealias GenericState<T> = androidx.compose.runtime.State<T>

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: what a focusProperties block sets (FocusPropertiesImpl): the requesters that D-pad keys lead to from its node, and whether it can take focus. */
-public final class FocusProperties implements SemanticsScope, FocusSettings {
+public final class FocusProperties implements SemanticsScope, FocusSettings, uq0 {
     public FocusRequester next;
     public FocusRequester previous;
     public FocusRequester up;
@@ -45,5 +45,20 @@ public final class FocusProperties implements SemanticsScope, FocusSettings {
 
     public boolean getCanFocus() {
         return canFocus;
+    }
+
+    @Override
+    public void c(FocusRequester value) {
+        setRight(value);
+    }
+
+    @Override
+    public void h(FocusRequester value) {
+        setUp(value);
+    }
+
+    @Override
+    public void e(FocusRequester value) {
+        setDown(value);
     }
 }
