@@ -20,7 +20,7 @@ public class AppUtils extends StateFactory {
     protected AppUtils() {
     }
 
-    public static SnapshotMutableState createMutableState(Object value, Object policy) {
+    public static <T> SnapshotMutableState<T> createMutableState(T value, Object policy) {
         return stateOf(value, policy);
     }
 

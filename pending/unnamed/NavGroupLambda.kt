@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import java.util.Locale
+import unnamed.AnyMutableValue as ap1
 
 /**
  * Sets use when text is empty and connectivity is non-empty; otherwise port must hold a non-null

@@ -2,8 +2,18 @@ package unnamed
 
 import java.net.NetworkInterface
 
-/** The device's MAC addresses as reported to the backend (app-api/device-mac). */
+/**
+ * The device's MAC addresses as reported to the backend (app-api/device-mac); the files also reach
+ * a few library helpers through this name: a log call's result dropped (ignore, track) and a list
+ * state's pinned items (create).
+ */
 object DecoderDetector {
+    fun ignore(result: Any?) = Unit
+
+    fun track(result: Any?) = Unit
+
+    fun create(): MutableList<Any?> = ArrayList()
+
     fun lanMac(): String = macOf("eth0")
 
     fun wifiMac(): String = macOf("wlan0")

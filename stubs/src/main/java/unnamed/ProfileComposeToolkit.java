@@ -75,4 +75,9 @@ public class ProfileComposeToolkit {
                 (c * h - b * i) / det, (a * i - c * g) / det, (b * g - a * h) / det,
                 (b * f - c * e) / det, (c * d - a * f) / det, (a * e - b * d) / det};
     }
+
+    /** Constraints(minWidth, minHeight) with the rest at their defaults (no maximum); the stand-in measures nothing, so its constraints carry no size. */
+    public static long createMaxConstraints(int minWidth, int minHeight, int defaults) {
+        return 0L;
+    }
 }
