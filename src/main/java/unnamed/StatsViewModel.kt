@@ -77,6 +77,14 @@ class StatsViewModel(
         }
     }
 
+    /** A guide group chosen: it becomes the selected one and its channels load, replacing a load still running. */
+    fun selectGroup(group: NavGroup) {
+        _layoutSelectedGroup.value = group
+        selectedGroupId.value = group.id
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { loadGroup(group.id, group.label) }
+    }
+
     /** Loads the detail of one programme into [programDetail]; a newer choice cancels the older load. */
     fun selectProgram(epgId: Int, chId: Int, startTime: Long) {
         detailJob?.cancel()
