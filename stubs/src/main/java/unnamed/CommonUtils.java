@@ -1,7 +1,7 @@
 // Stands in for Kotlin stdlib helpers under the name the callers give them: RangesKt.coerceIn
 // (clampFloat, clampLong), LazyKt.lazy (lazyOf), CollectionsKt.listOf of an array (also from
 // Kotlin, so not varargs here) and, through StringUtils, Intrinsics.areEqual. materializerOf is
-// the Compose stand-in's (LayoutHelpers).
+// the Compose stand-in's (LayoutHelpers), keyFromNativeCode Compose's Key(nativeKeyCode) (see KeyEvents).
 package unnamed;
 
 import java.util.List;
@@ -31,5 +31,10 @@ public class CommonUtils extends StringUtils {
 
     public static ModifierMaterializer materializerOf(ComposeModifier modifier) {
         return LayoutHelpers.materializerOf(modifier);
+    }
+
+    /** Key(nativeKeyCode) (KeyEvents.key). */
+    public static long keyFromNativeCode(int nativeKeyCode) {
+        return KeyEvents.key(nativeKeyCode);
     }
 }

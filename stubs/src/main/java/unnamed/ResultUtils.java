@@ -1,6 +1,7 @@
 // Stands in for kotlin.ResultKt.throwOnFailure (rethrowIfFailed, and throwOnFailure through
 // ResultChecks) and Compose's IntSize.toSize (toFloatSize: the int width and height of the upper
-// and lower words as a float Size, see SizeUtils) under the name the callers give them.
+// and lower words as a float Size, see SizeUtils) under the name the callers give them, and for
+// Compose's Key(nativeKeyCode) (keyFromCode, see KeyEvents).
 package unnamed;
 
 public class ResultUtils extends ResultChecks {
@@ -13,5 +14,10 @@ public class ResultUtils extends ResultChecks {
 
     public static long toFloatSize(long intSize) {
         return DelayMarker.pack((int) (intSize >> 32), (int) intSize);
+    }
+
+    /** Key(nativeKeyCode) (KeyEvents.key). */
+    public static long keyFromCode(int nativeKeyCode) {
+        return KeyEvents.key(nativeKeyCode);
     }
 }
