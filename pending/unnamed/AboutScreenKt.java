@@ -53,6 +53,190 @@ public abstract class AboutScreenKt extends ComposeUtil {
         return (List) mutableState.getValue();
     }
 
+    /** The chosen category's tiles as the content panel reads them. */
+    public static final LoadingState readContentState(androidx.compose.runtime.State state) {
+        return (LoadingState) state.getValue();
+    }
+
+
+    // The home screen's state reads, each the value of one remembered or collected state.
+    public static final boolean isAccountMenuOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isChannelPickerOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isClassicListFocused(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isClassicLoading(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isDevicePanelOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Boolean isFullscreen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isGuideExpanded(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isGuideLoading(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isLoggedIn(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isLogoutConfirmOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMessageDetailOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMessagesOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isMiniPlayerFocused(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isPinPanelShown(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isPremium(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isProfileDialogOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isProfileMenuOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isSelectDialogOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isSettingsOpen(androidx.compose.runtime.State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String readBackgroundKey(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final List readClassicGroups(androidx.compose.runtime.State state) {
+        return (List) state.getValue();
+    }
+
+    public static final String readClassicSelectedId(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final Integer readClassicSelectedIndex(androidx.compose.runtime.State state) {
+        return (Integer) state.getValue();
+    }
+
+    public static final List readClassicSideList(androidx.compose.runtime.State state) {
+        return (List) state.getValue();
+    }
+
+    public static final List readGenres(androidx.compose.runtime.State state) {
+        return (List) state.getValue();
+    }
+
+    public static final String readGuideFilter(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final long readGuideTime(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static final String readIncomingAction(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readPendingGroupId(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final Long readPendingSeek(androidx.compose.runtime.State state) {
+        return (Long) state.getValue();
+    }
+
+    public static final PremiumNotification readPremiumNotification(androidx.compose.runtime.State state) {
+        return (PremiumNotification) state.getValue();
+    }
+
+    public static final String readPreviewImage(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final ProgramDetailResponse readProgramDetail(androidx.compose.runtime.State state) {
+        return (ProgramDetailResponse) state.getValue();
+    }
+
+    public static final String readRecordingKey(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final String readSelectedGuideId(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final TileItem readSelectedRecord(androidx.compose.runtime.State state) {
+        return (TileItem) state.getValue();
+    }
+
+    public static final TileItem readSelectedRecording(androidx.compose.runtime.State state) {
+        return (TileItem) state.getValue();
+    }
+
+    public static final String readSelectedTab(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final long readSelectedTimestamp(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).longValue();
+    }
+
+    public static final String readSettingsKey(androidx.compose.runtime.State state) {
+        return (String) state.getValue();
+    }
+
+    public static final StreamResponse readStream(androidx.compose.runtime.State state) {
+        return (StreamResponse) state.getValue();
+    }
+
+    public static final List readTiles(androidx.compose.runtime.State state) {
+        return (List) state.getValue();
+    }
+
+    public static final ToastState readToastMessage(androidx.compose.runtime.State state) {
+        return (ToastState) state.getValue();
+    }
+
+    /** The chosen genre's tiles as the category effect reads them. */
+    public static final LoadingState readCategoryState(androidx.compose.runtime.State state) {
+        return (LoadingState) state.getValue();
+    }
+
     // Emits a layout node without children that only carries the given modifier.
     public static final void emptyLayout(UiComposer composer, UiModifier modifier) {
         composer.startReplaceGroup(-72882467);
@@ -3610,7 +3794,7 @@ if (recomposeScope != null) {
         SuspendBlock effect2 = (SuspendBlock) slot74;
         composer.u();
         Effects.launch(composer, effect2, backgroundKey);
-        ContentState categoryState = readCategoryState(state13);
+        LoadingState categoryState = readCategoryState(state13);
         composer.V(-1633490746);
         MutableValue state122 = state13;
         // Rebuilt when the category state changes, and started again on each new category value.
@@ -5794,7 +5978,7 @@ if (recomposeScope != null) {
                         MutableValue state220 = state207;
                         Marker empty13 = empty12;
                         composer.V(445143490);
-                        ContentState contentState = readContentState(state12);
+                        LoadingState contentState = readContentState(state12);
                         contentPanel: {
                             Marker empty14;
                             // Content panel: an idle state shows a prompt, loading shows a

@@ -20,4 +20,9 @@ public class ResultUtils extends ResultChecks {
     public static long keyFromCode(int nativeKeyCode) {
         return KeyEvents.key(nativeKeyCode);
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale) as the tiles call it (see ImageComposables). */
+    public static void loadImage(Object model, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        ImageComposables.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

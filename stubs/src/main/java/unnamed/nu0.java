@@ -6,6 +6,11 @@ public class nu0 extends LayoutHelpers {
         return materializerOf(modifier);
     }
 
+    /** The root screen's device-limit screen (DeviceLimitScreen). */
+    public static void n(DetailsData data, Object onRetry, Object onLogout, Object composer, int changed) {
+        DeviceLimitScreen.show(data, onRetry, onLogout, (Composer) composer, changed);
+    }
+
     /** Offset(x, y), packed: x in the upper word, y in the lower. */
     public static long r(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;

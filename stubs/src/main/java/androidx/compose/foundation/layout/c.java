@@ -58,6 +58,11 @@ public final class c {
         return (Modifier) modifier;
     }
 
+    /** fillMaxWidth() on the empty modifier. */
+    public static Modifier s() {
+        return e(unnamed.ModifierCompanion.INSTANCE, 1.0F);
+    }
+
     /** widthIn(min, max) with the defaults mask, as the outlined call orders it (bound, mask, modifier). */
     public static Modifier p(float bound, int defaults, ComposeModifier modifier) {
         return (Modifier) modifier;
