@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 // ResetAction's moves of the focus once a panel has closed: after the screen has settled, the
-// requester takes the focus back. The selection variants also tell whether it did.
+// requester takes the focus back. The selection variants also tell whether it did. A list's
+// wrap-around moves the focus the same way (focusItem).
 
 private suspend fun ChannelItem.focusAfterClose(): Boolean {
     delay(100L)
@@ -36,3 +37,9 @@ suspend fun ChannelItem.resetSettings() = focusAfterClose()
 suspend fun ChannelItem.resetSession() = focusAfterClose()
 
 suspend fun ChannelItem.resetAccount() = focusAfterClose()
+
+/** A list moves to the item at [index], whose requester in [items] then takes the focus (a list's wrap-around). */
+suspend fun ListState.focusItem(items: List<*>, index: Int) {
+    scrollPosition.index.setIntValue(index)
+    (items.getOrNull(index) as ChannelItem?)?.focusAfterClose()
+}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: an int state (MutableIntState, mw1 under its short name), read and written under every name its callers use. */
-public class CounterSource extends mw1 implements IndexProvider {
+public class CounterSource extends mw1 implements IndexProvider, IndexSelector {
     public CounterSource(int value) {
         super(value);
     }
@@ -34,6 +34,11 @@ public class CounterSource extends mw1 implements IndexProvider {
     @Override
     public int maxIndex() {
         return getValue();
+    }
+
+    @Override
+    public void select(int index) {
+        setValue(index);
     }
 
     public int get() {
