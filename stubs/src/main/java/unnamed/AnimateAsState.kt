@@ -2,11 +2,13 @@
 // them: AnimationSpec (ab) and FiniteAnimationSpec (h43), SpringSpec (kr2), Dp (nc0), the
 // Float and Dp converters (i73), TwoWayConverter (j43), Animatable (ja), and the two lambdas of
 // animateValueAsState: the side effect that sends a new target (i6) and the launched effect that
-// animates to each target it receives (la). Animations jump to their targets.
+// animates to each target it receives (la), and that step for one target as BackgroundTaskCoroutine
+// names it (processItem). Animations jump to their targets.
 package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -63,5 +65,15 @@ class la(
                 }
             }
         }
+    }
+}
+
+/** One received target: the animatable moves to it with the current spec, then the listener hears the value. */
+suspend fun processItem(item: Any?, animatable: Animatable<Float, AnimationVector1D>, externalScope: State<*>, streamMode: State<*>) {
+    val target = item as Float
+    if (target != animatable.value) {
+        animatable.animateTo(target, externalScope.value)
+        @Suppress("UNCHECKED_CAST")
+        (streamMode.value as ((Float) -> Unit)?)?.invoke(animatable.value)
     }
 }
