@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.pelnotix.tv.data.model.OsdInfoResponse
+import kotlinx.coroutines.launch
 import com.pelnotix.tv.data.model.StreamResponse
 
 // PlaybackViewModel's state and calls under the names its helpers (PlaybackSequence,
@@ -78,3 +80,31 @@ val PlayArchive.streamType get() = startTime
 /** The system and chat message dots (MARK_MESSAGE). */
 val PlaybackViewModel.isLoading get() = _isLoading
 val PlaybackViewModel.isBusy get() = _isBusy
+
+val PlaybackViewModel.endScreenVisible get() = _endScreenVisible
+
+/** Until then (ms) the player's position moves no programme on (a restart from the end screen). */
+var PlaybackViewModel.suppressUntilMillis: Long
+    get() = progressGuardUntil
+    set(value) { progressGuardUntil = value }
+
+/** A watch-party command (PLAY, PAUSE, STOP …) the host sends to its group. */
+fun PlaybackViewModel.Companion.sendCommand(viewModel: PlaybackViewModel, action: String) = viewModel.sendWatchPartyAction(action)
+
+/** The player closes: the stream stops and its state and keep-alive pings go. */
+fun PlaybackViewModel.closePlayback() {
+    resetPlaybackState()
+    cancelKeepAlive()
+}
+
+/** The playing channel, its programme's start and length, and the programme on the OSD (a shared viewing's subject). */
+val PlaybackViewModel.channelId get() = _queuedChannelId
+val PlaybackViewModel.timestamp get() = _activeStartTime
+val PlaybackViewModel.sequence get() = _activeDuration
+val PlaybackViewModel.programInfo get() = _osdBottomBarState
+
+/** Rates a programme with [rating] stars; a programme without an id is not rated. */
+fun PlaybackViewModel.selectProgram(rating: Int, programId: String?) {
+    if (programId.isNullOrBlank()) return
+    viewModelScope.launch { ToggleFavoriteAndRateJob(rating, this@selectProgram, programId).rate() }
+}

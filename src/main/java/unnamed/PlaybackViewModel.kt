@@ -180,6 +180,10 @@ class PlaybackViewModel(
     val _endScreenVisible = MutableStateFlow(false)
     val endScreenVisibleFlow: StateFlow<Boolean> = _endScreenVisible.asStateFlow()
 
+    /** The end screen's count (s) before the next item, and the count it starts from. */
+    val countdown = MutableStateFlow<Int?>(null)
+    var countdownStart = 0
+
     private var epgList = listOf<EpgItem>()
     private var epgIndex = -1
     private val _frozenEpgMode = MutableStateFlow(false)
@@ -204,6 +208,12 @@ class PlaybackViewModel(
 
     val _activeSessionStart = MutableStateFlow<Long?>(null)
     val activeSessionStartFlow: StateFlow<Long?> = _activeSessionStart.asStateFlow()
+
+    /** The programme on the OSD with the channel it plays from. */
+    val playbackInfo: StateFlow<PlayingProgramme> by lazy {
+        combine(_osdBottomBarState, _queuedChannelId) { osd, chId -> PlayingProgramme(osd.programTitle, osd.programStartTimeUnix, chId?.toString()) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, PlayingProgramme(null, 0L, null))
+    }
 
     val _activeDuration = MutableStateFlow<Int?>(null)
     val activeDurationFlow: StateFlow<Int?> = _activeDuration.asStateFlow()
@@ -350,11 +360,16 @@ class PlaybackViewModel(
 
     /** Plays a channel; [mask] bit 3 leaves the age check at its default. */
     @JvmStatic
-    fun playChannel(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Unit)?, mask: Int) =
-        vm.tuneChannel(chId, timeStart, duration, if (mask and 8 != 0) 0 else age, 0L, onPlay ?: {})
+    fun playChannel(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Any?)?, mask: Int) =
+        vm.tuneChannel(chId, timeStart, duration, if (mask and 8 != 0) 0 else age, 0L) { onPlay?.invoke() }
+
+    /** Plays tiles in turn (one only where [single]); [mask] marks the arguments the caller left at their defaults. */
+    @JvmStatic
+    fun playItems(vm: PlaybackViewModel, items: List<*>, single: Boolean, onPlay: (() -> Any?)?, mask: Int) =
+        vm.playItems(items.filterIsInstance<TileItem>(), single) { onPlay?.invoke() }
 
     @JvmStatic
-    fun playChannelWithDefaults(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Unit)?, mask: Int) =
+    fun playChannelWithDefaults(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Any?)?, mask: Int) =
         playChannel(vm, chId, timeStart, duration, age, onPlay, mask)
 
     fun buildProgramInfo(response: OsdInfoResponse, fallbackStart: Long, cachedRemaining: Number) =
@@ -483,6 +498,20 @@ class PlaybackViewModel(
             }
             onPlay()
         }
+    }
+
+    fun playItems(items: List<TileItem>, single: Boolean, onPlay: () -> Unit) {
+        if (AdPrefs.adBreakActive.value) {
+            showError("Trwa blok reklamowy - poczekaj chwilę na wybrany program.", ErrorLevel.INFO)
+            return
+        }
+        if (items.isEmpty()) return
+        resetPlaybackState()
+        playlistQueue.addAll(items)
+        playSingle = single
+        _playlistIndex.value = 0
+        startPlaylistItem()
+        onPlay()
     }
 
     fun startPlaylistItem() {
@@ -1517,8 +1546,8 @@ class PlaybackViewModel(
     // The calls and state the screens reach under these names.
     fun onPlaybackTick(position: Long) = onPositionUpdate(position)
 
-    fun activeChannelId(chId: Int, timeStart: Long, duration: Int, age: Int, seekMs: Long, onPlay: () -> Unit) =
-        tuneChannel(chId, timeStart, duration, age, seekMs, onPlay)
+    fun activeChannelId(chId: Int, timeStart: Long, duration: Int, age: Int, seekMs: Long, onPlay: () -> Any?) =
+        tuneChannel(chId, timeStart, duration, age, seekMs) { onPlay() }
 
     /** Joins a watch party from its invitation. */
     fun blikTimeoutJob(chId: Int, duration: Int, time: Long, room: String) = joinWatchParty(chId, duration, time, room)

@@ -175,6 +175,17 @@ public class ButtonComposables {
         return editIcon();
     }
 
+    /** Binds a slider's controller and callbacks to its state while it is active (value and range as it starts). */
+    public static void bindSlider(SliderController controller, SliderState state, float value, SliderCallbacks callbacks, Object range) {
+        state.controller = controller;
+        state.callbacks = callbacks;
+    }
+
+    public static void unbindSlider(SliderState state) {
+        state.controller = null;
+        state.callbacks = null;
+    }
+
     /** The TV Button / Surface / Card / OutlinedButton with its enabled flag (onClick, modifier, enabled, shapes, colors, scale, border, glow, interactionSource, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shapes, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int changed1, int defaults) {
         Widgets.node(composer, modifier, content, Widgets.click(onClick, null, enabled));
