@@ -125,7 +125,7 @@ class LiveTvTest : AppRig() {
     @Test
     fun archiveProgrammePlaysFromItsStartAndARecentStartGoesLive() {
         signIn()
-        val earlier = runBlocking { playback.apiService.getPrzewodnikTiles(1, now) }.tiles.first { it.startTime + it.duration < now }
+        val earlier = runBlocking { playback.apiService.getPrzewodnikTiles(1, now - 6 * 3600) }.tiles.first { it.startTime + it.duration < now }
         playback.playChannelAt(1, earlier.duration, earlier.startTime, null)
         await { stream() != null }
         assertTrue(stream()!!.isArchive)

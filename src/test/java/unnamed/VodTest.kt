@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 6, 7, 10, 24 to 27: VOD groups and tiles, the stats rows, search, thumbs and stars, recordings. */
+/** Jobs 6 to 8, 10, 24 to 27: VOD groups and tiles, the stats rows, a series' episodes, search, thumbs and stars, recordings. */
 @RunWith(RobolectricTestRunner::class)
 class VodTest : AppRig() {
     @Test
@@ -20,6 +20,15 @@ class VodTest : AppRig() {
         await { vm.genresFlow.value.any { (it as Genre).id == "KRYMINAL" } }
         vm.loadCategoryTiles("SERIALE", "KRYMINAL")
         await { (vm.tilesStateFlow.value as? TileListState)?.tiles?.map { it.title } == listOf("Komisariat 7") }
+    }
+
+    @Test
+    fun seriesOpensItsEpisodes() {
+        val vm = signIn()
+        runBlocking { FlixActionCoroutine(2, vm, 5100, "Komisariat 7")() }
+        assertEquals(3, vm._activeProgramId.value!!.episodes.size)
+        runBlocking { FlixActionCoroutine(2, vm, 5001, "Cisza nad jeziorem")() }
+        assertEquals("Brak odcinków", (vm.headerStateFlow.value as ErrorState2).message)
     }
 
     @Test
