@@ -1451,9 +1451,9 @@ class PlaybackViewModel(
     /** The episodes of the series opened from a tile (FlixActionCoroutine mode 2). */
     val _activeProgramId = MutableStateFlow<ActiveProgramInfo?>(null)
 
-    /** Channel ids the guide reports as watched (StatsViewModel.reportChannelView collects them). */
-    val _scrollEvents = MutableSharedFlow<Int>()
-    val scrollEventsFlow: SharedFlow<Int> = _scrollEvents.asSharedFlow()
+    /** Channel ids the guide reports as watched (StatsViewModel.reportChannelView collects them); emitInteger hands on a nullable id as it is. */
+    val _scrollEvents = MutableSharedFlow<Int?>()
+    val scrollEventsFlow: SharedFlow<Int?> = _scrollEvents.asSharedFlow()
 
     val wallet = MutableStateFlow<WalletPointsResponse?>(null)
 
