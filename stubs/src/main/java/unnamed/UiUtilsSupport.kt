@@ -187,8 +187,39 @@ object jm1 {
     fun m(mimeType: String?): Boolean = mimeType?.startsWith("image/") == true
 }
 
-/** A lazy list's state (LazyListState) under the short name UiUtils gives it; z is its saver. */
+/**
+ * A lazy list's state (LazyListState) under the short name UiUtils gives it; z is its saver. c is
+ * its scroll position, p its item animator, m its remeasurement (none: nothing is measured here)
+ * and y the scroll delta between the measure passes.
+ */
 class ua1 : ListScrollState(0, 0) {
+    @JvmField val c = Position()
+    @JvmField val p = ItemAnimator()
+    @JvmField var m: Remeasurement? = null
+    @JvmField val y = MotionState(i73.a, 0f, Snapshot(1), Long.MIN_VALUE, Long.MIN_VALUE, false)
+
+    /** LazyListScrollPosition: c(index, offset) requests a position and forgets the last known first item key (d). */
+    inner class Position {
+        @JvmField var d: Any? = null
+
+        fun c(index: Int, offset: Int) {
+            firstVisibleItemIndex = index
+            firstVisibleItemScrollOffset = offset
+            d = null
+        }
+    }
+
+    /** LazyLayoutItemAnimator: its items' info by key (e) and the key index map (i). */
+    class ItemAnimator {
+        @JvmField val e = LinkedHashMap<Any?, Any?>()
+        @JvmField var i: Any? = pf0.G
+    }
+
+    /** Remeasurement: j forces a remeasure. */
+    fun interface Remeasurement {
+        fun j()
+    }
+
     companion object {
         @JvmField
         val z = Any()
@@ -199,6 +230,9 @@ class ua1 : ListScrollState(0, 0) {
 class hg2(private val first: Int, private val kind: Int) : Callback0 {
     override fun invoke(): Any? = ua1()
 }
+
+/** ScrollScope, as a lazy list's scroll block receives it. */
+typealias nh2 = ScrollingScope
 
 /** A lazy list's state as scrollToGroup takes it. */
 typealias g43 = ListScrollState

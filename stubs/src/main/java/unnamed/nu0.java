@@ -27,4 +27,11 @@ public class nu0 extends LayoutHelpers {
         composer.endReplaceableGroup();
         return value;
     }
+
+    /** AnimationState.animateTo(target, spec, sequentialAnimation, block) with the defaults mask: the stand-in moves the state to its target at once. */
+    public static Object y(MotionState state, float targetValue, Object animationSpec, boolean sequentialAnimation, Object block, kotlin.coroutines.Continuation continuation, int defaults) {
+        state.valueState.setValue(targetValue);
+        state.isRunning = false;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,6 +11,8 @@ public class pf0 {
     public static final SpacingValue i = Arrangement2.topStart, j = Arrangement2.topCenter, l = Arrangement2.centerStart, m = Arrangement2.center;
     public static final SpacingValue r = Arrangement2.top, s = Arrangement2.centerVertically, t = Arrangement2.rowBottom, u = Arrangement2.start, v = Arrangement2.centerHorizontally;
     public static final ComposeObjects a0 = Arrangement2.structuralPolicy;
+    /** LazyLayoutKeyIndexMap.Empty: no key has an index. */
+    public static final java.util.Map<Object, Integer> G = java.util.Collections.emptyMap();
 
     protected pf0() {
     }
