@@ -5,6 +5,13 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public class ViewModelFactory {
+    public ViewModelFactory() {
+    }
+
+    /** The factory as a merged class gives its kind (AndroidViewModelFactory is kind 12). */
+    public ViewModelFactory(int kind) {
+    }
+
     public ViewModel create(Class modelClass) {
         try {
             return (ViewModel) modelClass.getDeclaredConstructor().newInstance();

@@ -44,7 +44,7 @@ public final class AndroidViewModelFactory extends ViewModelFactory {
         // Classes that are not AndroidViewModel subclasses need no application, so the base
         // factory creates them.
         if (!AndroidViewModel.class.isAssignableFrom(modelClass)) {
-            return super.create(modelClass);
+            return (ViewModelBase) super.create(modelClass);
         }
         // An AndroidViewModel subclass with no application available anywhere is logged and gets
         // null.
@@ -74,6 +74,6 @@ public final class AndroidViewModelFactory extends ViewModelFactory {
             }
             return viewModel;
         }
-        return super.create(modelClass);
+        return (ViewModelBase) super.create(modelClass);
     }
 }
