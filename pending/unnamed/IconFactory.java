@@ -1973,6 +1973,11 @@ public abstract class IconFactory {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
+    /** Size(width, height), packed as packFloatPair packs it. */
+    public static final long packSize(float width, float height) {
+        return packFloatPair(width, height);
+    }
+
     /**
      * A pill-shaped badge: a 12 dp icon plus a label, on 60% black with a 1 dp border at 15%
      * white. A defaulted tint (defaults bit 4) is marked static (0x180) and becomes LIGHT_GRAY.
