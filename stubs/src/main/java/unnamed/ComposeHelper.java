@@ -5,6 +5,9 @@ package unnamed;
  * helpers), under the names the files give them, and the few string helpers outlined with them.
  */
 public class ComposeHelper {
+    /** The one iterator over nothing (the stdlib's EmptyIterator) that EmptyIterable hands out. */
+    public static final java.util.Iterator emptyLayoutInfo = java.util.Collections.emptyIterator();
+
     protected ComposeHelper() {
     }
 
