@@ -1,0 +1,42 @@
+// Part of the Compose stand-in: the press pieces a clickable's press handling names: the press
+// gesture scope (SuspendProvider) and its implementation (ErrorCallbacks: execute readies it for a
+// new press, awaitCondition waits until the press ends and tells whether it was released rather
+// than cancelled), the press timing (Timing: the tap indication delay), and what a clickable keeps
+// of its presses (SlotHolder: the pointer press under way, event). The stand-in sends no pointer
+// events, so no press gesture runs.
+package unnamed
+
+import android.view.ViewConfiguration
+import kotlinx.coroutines.sync.Mutex
+
+interface SuspendProvider
+
+class ErrorCallbacks : SuspendProvider {
+    private val mutex = Mutex(false)
+    private var released = false
+    private var cancelled = false
+
+    suspend fun execute() {
+        mutex.lock()
+        released = false
+        cancelled = false
+    }
+
+    suspend fun awaitCondition(): Boolean {
+        if (!released && !cancelled) {
+            mutex.lock()
+            mutex.unlock()
+        }
+        return released
+    }
+}
+
+object Timing {
+    @JvmField
+    val defaultDelayMillis: Long = ViewConfiguration.getTapTimeout().toLong()
+}
+
+class SlotHolder {
+    @JvmField
+    var event: SeekEvent? = null
+}
