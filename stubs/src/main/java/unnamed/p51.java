@@ -34,6 +34,12 @@ public class p51 extends Color2 {
         return ImageVector.named("Filled.Email");
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a clickable node. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        ButtonComposables.clickable(onClick, modifier, null, content, composer);
+    }
+
     /** A Boolean state's value, as the player's start reads its flags. */
     public static boolean t(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();

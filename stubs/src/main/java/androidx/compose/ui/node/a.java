@@ -1,7 +1,7 @@
 package androidx.compose.ui.node;
 
 /**
- * Stands in for Compose's LayoutNode under its short name a; the stand-in's node (unnamed.LayoutNode)
+ * Stands in for Compose's LayoutNode under its short name a; the stand-in's node (unnamed.TreeNode)
  * is one. E is its modifier node chain (empty in the stand-in, which attaches no modifier node), q
  * its parent, n its semantics configuration (none is collected here).
  */
