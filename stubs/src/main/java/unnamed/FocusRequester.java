@@ -9,6 +9,8 @@ public class FocusRequester implements ActionCallback3 {
     public static final zq0 Cancel = new zq0();
     mz host;
     TreeNode node;
+    /** The modifier nodes this requester is attached to (focusRequesterNodes); a node adds itself on attach. */
+    public final fp1 a = new fp1(new Object[16]);
 
     public FocusRequester() {
     }
