@@ -44,4 +44,14 @@ public class p51 extends Color2 {
     public static boolean t(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    /** A Boolean state's value, as a retry reads whether playback is on. */
+    public static boolean v(ReadableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** Sets a Boolean state's value. */
+    public static void p(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
