@@ -2745,6 +2745,11 @@ public abstract class AboutScreenKt extends ComposeUtil {
         return (TileItem) state.getValue();
     }
 
+    /** The toast the playback view model shows, or null while there is none. */
+    public static final ToastState readToastMessage(MutableValue state) {
+        return (ToastState) state.getValue();
+    }
+
     /**
      * Returns a Handler whose messages are asynchronous where the platform allows it.
      */
@@ -9925,4 +9930,8 @@ if (recomposeScope != null) {
     public static final void settingToggle(String title, String description, boolean checked, Object onToggle, UiComposer composer, int changed) {
         showStyledCard(title, description, checked, value -> Lambdas.invoke(onToggle, value), composer, changed);
     }
+
+   public static final String formatTime(SimpleDateFormat format, String seconds) {
+      return formatEpochSeconds(format, seconds);
+   }
 }

@@ -2,11 +2,16 @@
 // lb1 states by that owner; it keeps its observers.
 package unnamed;
 
-public final class LifecycleRegistry {
+public final class LifecycleRegistry implements cw0 {
     private lb1 state = lb1.INITIALIZED;
     private final java.util.List<AnalyticsListener> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public lb1 currentState() {
+        return state;
+    }
+
+    @Override
+    public lb1 w() {
         return state;
     }
 

@@ -13,6 +13,8 @@ public class pf0 {
     public static final ComposeObjects a0 = Arrangement2.structuralPolicy;
     /** LazyLayoutKeyIndexMap.Empty: no key has an index. */
     public static final java.util.Map<Object, Integer> G = java.util.Collections.emptyMap();
+    /** The end marker of a persistent ordered set's links (EndOfChain). */
+    public static final Object D = new Object();
 
     protected pf0() {
     }
