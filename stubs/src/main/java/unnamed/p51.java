@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for Compose's Color(argb) factories (ColorKt: g from a long, e from an int) under this
- * short name (see Color2), and for the other library members the files reach through it: a
- * BackHandler, icons and content lambdas.
+ * short name (see Color2), and for the other library members the files reach through it: a Paint
+ * factory (w), a BackHandler, icons and content lambdas.
  */
 public class p51 extends Color2 {
     /** The scan screen's retry button content; the group panel's code placeholder and its send and leave buttons' content. */
@@ -58,5 +58,10 @@ public class p51 extends Color2 {
     /** Sets a Boolean state's value. */
     public static void p(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /** Paint(): a new platform-backed paint. */
+    public static j8 w() {
+        return new j8();
     }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Part of the Compose stand-in: library members under this short holder name: i RectangleShape and three icons. */
+/** Part of the Compose stand-in: library members under this short holder name: i RectangleShape, g the default density and three icons. */
 public class wd3 {
     public static final CornerSize2 i = CornerSizes.RECTANGLE;
+    /** DefaultDensity: density 1, font scale 1. */
+    public static final bb0 g = new bb0() {
+        @Override
+        public float getDensity() {
+            return 1.0f;
+        }
+
+        @Override
+        public float m() {
+            return 1.0f;
+        }
+    };
 
     protected wd3() {
     }
