@@ -28,6 +28,12 @@ interface PointerEventNode {
 interface LayoutCoords {
     fun isAttached(): Boolean
 
+    /** isAttached under its short name. */
+    fun u(): Boolean = isAttached()
+
+    /** The size in pixels, packed (IntSize: width in the upper word). */
+    fun size(): Long
+
     /** The bounds of other in these coordinates. */
     fun boundsOf(other: LayoutCoords, clipBounds: Boolean): RectBounds
 }
