@@ -1594,4 +1594,75 @@ class PlaybackViewModel(
         _deviceInfo.map { (it as? GetDevicesResponse)?.devices ?: emptyList() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The programme's average star rating, after the user rated it. */
     @JvmField val ratingText: StateFlow<String?> = averageRating
+
+    /** The account settings (app-api account settings): PINs, language, notification toggles. */
+    private val _accountSettings = MutableStateFlow<com.pelnotix.tv.data.model.AccountSettingsData?>(null)
+    @JvmField val sendAdPlayStart: StateFlow<com.pelnotix.tv.data.model.AccountSettingsData?> = _accountSettings.asStateFlow()
+
+    fun loadAccountSettings() {
+        viewModelScope.launch {
+            try {
+                _accountSettings.value = apiService.getAccountSettings().body()?.data
+            } catch (e: Exception) {
+                Log.e("PlayerState", "Błąd: ${e.message}")
+            }
+        }
+    }
+
+    /** True once this device's settings have come from the server. */
+    @JvmField val isInitialized: StateFlow<Boolean> =
+        _deviceSettings.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** True until the account's devices have come from the server. */
+    @JvmField val loadingFlow: StateFlow<Boolean> =
+        _deviceInfo.map { it == null }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    /** The home screen's side menu, open or closed. */
+    @JvmField val sideMenuVisible = MutableStateFlow(false)
+
+    /** The channel row the guide has focused. */
+    @JvmField val focusedIndex = MutableStateFlow(0)
+
+    /** Where the guide's time line starts (s): the current half hour when it opens. */
+    @JvmField val guideStart = MutableStateFlow(System.currentTimeMillis() / 1000L / 1800L * 1800L)
+
+    // Renaming a device: the editor's open flag, the typed name, the check's message, the save.
+    @JvmField val isEditingName = MutableStateFlow(false)
+    @JvmField val tempDeviceName = MutableStateFlow("")
+    @JvmField val deviceNameError = MutableStateFlow<String?>(null)
+    @JvmField val isSavingDeviceName = MutableStateFlow(false)
+
+    fun startEditingName(current: String) {
+        tempDeviceName.value = current
+        deviceNameError.value = null
+        isEditingName.value = true
+    }
+
+    fun cancelEditingName() {
+        isEditingName.value = false
+        deviceNameError.value = null
+    }
+
+    fun onDeviceNameChange(name: String) {
+        tempDeviceName.value = name
+        deviceNameError.value = null
+    }
+
+    /** Checks the typed name and saves it for the device (app-api/rename-device). */
+    fun saveDeviceName(duid: Int) {
+        val name = tempDeviceName.value.trim()
+        if (name.isEmpty()) {
+            deviceNameError.value = "Nazwa nie może być pusta."
+            return
+        }
+        viewModelScope.launch {
+            isSavingDeviceName.value = true
+            try {
+                FlixActionCoroutine(1, this@PlaybackViewModel, duid, name)()
+                isEditingName.value = false
+            } finally {
+                isSavingDeviceName.value = false
+            }
+        }
+    }
 }

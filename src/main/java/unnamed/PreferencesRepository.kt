@@ -69,6 +69,13 @@ class PreferencesRepository(val context: Context) {
         }
     }
 
+    // The device preferences the home screen starts from, as flows of the stored values.
+    @JvmField val autoStart = PrefFlow(PreferenceStores.of(context), PreferenceKey<Boolean>("dev_start_video"))
+    @JvmField val lastTab = PrefFlow(PreferenceStores.of(context), devStartChannelModeKey)
+    @JvmField val displayMode = PrefFlow(PreferenceStores.of(context), devStartWindowModeKey)
+    @JvmField val lastChannel = PrefFlow(PreferenceStores.of(context), lastChIdKey)
+    @JvmField val guestName = PrefFlow(PreferenceStores.of(context), devGroupNickKey)
+
     companion object {
         /** Values cached for synchronous reads; filled in the background at construction. */
         @Volatile

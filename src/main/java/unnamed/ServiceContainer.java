@@ -56,7 +56,7 @@ public final class ServiceContainer extends ViewModelFactory {
             return new HomeViewModel(settings);
         }
         if (modelClass == PayViewModel.class) {
-            return new PayViewModel(pay);
+            return new PayViewModel(pay, prefs, api);
         }
         if (modelClass == ChatViewModel.class) {
             return new ChatViewModel(chat, prefs);
