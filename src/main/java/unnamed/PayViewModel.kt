@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.PreferenceKey
 import com.pelnotix.tv.data.api.FlixApiPayService
 import com.pelnotix.tv.data.api.FlixApiService
 import com.pelnotix.tv.data.model.AccountSettingsData
-import com.pelnotix.tv.data.model.UpdateSettingRequest
 import com.pelnotix.tv.data.model.PaymentInfoResponse
 import com.pelnotix.tv.data.model.ServiceModel
 import com.pelnotix.tv.data.model.SumServicesResponse
@@ -109,12 +108,6 @@ class PayViewModel(
     suspend fun loadAccountSettings() {
         val r = accountApi?.getAccountSettings() ?: return
         if (r.isSuccessful) accountInfo.value = r.body()?.data
-    }
-
-    /** Saves one account setting, then shows what the server holds. */
-    suspend fun updateAccountSetting(key: String, value: String) {
-        accountApi?.updateAccountSetting(UpdateSettingRequest(key, value))
-        loadAccountSettings()
     }
 
     companion object {
