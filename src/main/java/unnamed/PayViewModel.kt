@@ -44,12 +44,6 @@ class PayViewModel(
     /** Counts the cards added while this view model lives (CARD_ADDED). */
     val mutablePage = MutableStateFlow<Any>(0)
 
-    /** The services on offer, as the service picker names them. */
-    val mutableFilter get() = _services
-
-    /** The ids (ministraId) of the services chosen for a new package. */
-    val mutableSort = MutableStateFlow<Set<Any?>>(emptySet())
-
     /** The price of the chosen services, or null while none is chosen. */
     val mutableStatusB = MutableStateFlow<SumServicesResponse?>(null)
 
