@@ -3,7 +3,7 @@ package unnamed
 import com.pelnotix.tv.data.model.PlaylistItemModel
 import kotlinx.coroutines.launch
 
-class ItemActionHandler(
+open class ItemActionHandler(
     private val viewModel: HomeViewModel,
     private val onResult: PlaybackViewModel,
     private val kind: Int
