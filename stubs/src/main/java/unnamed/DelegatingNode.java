@@ -3,4 +3,6 @@ package unnamed;
 /** Part of the Compose stand-in: a node that delegates to others (DelegatingNode): its first delegate, under the two names the walkers give it. */
 public abstract class DelegatingNode extends BaseController {
     public BaseController v, child;
+    /** The kinds this node declares itself (selfKindSet), apart from its delegates' kinds. */
+    public int u;
 }

@@ -45,4 +45,19 @@ public class NodeChainUtils {
     public static BaseController pop(MutableVector stack) {
         return popNode(stack);
     }
+
+    /** The node's coordinator for the given kind (requireCoordinator); the stand-in's nodes are never attached, so none has one. */
+    public static FocusHolder requireCoordinator(OwnerRef node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The layout node that holds node (requireLayoutNode); none holds a stand-in's node. */
+    public static TreeNode requireLayoutNode(OwnerRef node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The owner of node's layout node (requireOwner); none holds a stand-in's node. */
+    public static androidx.compose.ui.platform.AndroidComposeView requireOwner(OwnerRef node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

@@ -71,4 +71,14 @@ public class TreeNode extends androidx.compose.ui.node.a {
         }
         return false;
     }
+
+    /** The node's measure and layout state (layoutDelegate). */
+    public final LayoutNodeState layoutState = new LayoutNodeState();
+    /** Set when the node's measurements are to be worked out again. */
+    public boolean measurePending;
+
+    /** Asks for the node to be measured again (invalidateMeasurements). */
+    public final void invalidateMeasurements() {
+        measurePending = true;
+    }
 }
