@@ -18,6 +18,8 @@ public class Composer {
         final Object data;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        /** The group's info words as the slot table keeps them: offset 1 holds its flags. */
+        final int[] info = new int[5];
         TreeNode node;
         RecomposeScopeImpl scope;
 
@@ -42,6 +44,12 @@ public class Composer {
     final ArrayList<RememberObserver> remembered = new ArrayList<>();
     Group root = new Group(0, null);
     public final mz host;
+    /** The host's composition, its root node (where the nodes go) and the context it was given. */
+    public final mz composition;
+    public final TreeNode applier;
+    public Object parentContext;
+    /** The current group's slot table view; sync() points it at the group. */
+    public final SlotTable slots = new SlotTable();
 
     /** Whether the current group is new: every alias tells the same. */
     public boolean inserting;
@@ -56,6 +64,8 @@ public class Composer {
 
     public Composer(mz host) {
         this.host = host;
+        this.composition = host;
+        this.applier = host != null ? host.root : null;
     }
 
     // ---- composing from the root ----
@@ -110,6 +120,8 @@ public class Composer {
         Frame frame = top();
         inserting = O = frame.inserting;
         compoundKeyHash = P = compositeKeyHash = keyHash = currentHash = currentKey = frame.hash;
+        slots.groups = frame.group.info;
+        slots.group = frame.group;
     }
 
     final Frame push(int key, Object data, LocalMap locals) {

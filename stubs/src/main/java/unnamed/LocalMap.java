@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Part of the Compose stand-in: the composition locals provided at a place (PersistentCompositionLocalMap); never changed once made. */
-public final class LocalMap implements CompositionPolicy, ApplierFactory {
+public final class LocalMap implements CompositionPolicy, ApplierFactory, CompositionContext {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     private final HashMap<CompositionLocal, Object> values;
 

@@ -22,12 +22,13 @@ public class mz extends FrameLayout {
     static boolean scheduled;
     static Handler handler;
 
-    final CompositionComposer composer = new CompositionComposer(this);
     final TreeNode root = new TreeNode();
+    final CompositionComposer composer = new CompositionComposer(this);
+    /** The scope of the whole content: invalidating it recomposes the host. */
+    public final RecomposeScope rootScope = new RecomposeScope(composer);
     final WeakHashMap<TreeNode, FocusState> delivered = new WeakHashMap<>();
     final ArrayList<BackHandler> backHandlers = new ArrayList<>();
     Object content;
-    Object parentContext;
     TreeNode focused;
     boolean composing;
 
@@ -38,7 +39,7 @@ public class mz extends FrameLayout {
     }
 
     public final void setParentCompositionContext(Object parent) {
-        parentContext = parent;
+        composer.parentContext = parent;
     }
 
     public final void setContent(Object content) {
