@@ -8,6 +8,9 @@ package unnamed;
  * shapes, colours, borders, scales and glows are taken and not used.
  */
 public class ButtonComposables {
+    /** The data key of the group a remembered child context stands in (the composer's reference key). */
+    public static final Object key = new Object();
+
     protected ButtonComposables() {
     }
 
