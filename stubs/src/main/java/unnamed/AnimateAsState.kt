@@ -18,7 +18,7 @@ interface ab
 interface h43 : ab
 
 /** A spring: damping ratio (a), stiffness (b) and visibility threshold (c). */
-class kr2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Any?) : h43
+open class kr2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Any?) : h43
 
 /** A length in dp. */
 data class nc0(@JvmField val a: Float)

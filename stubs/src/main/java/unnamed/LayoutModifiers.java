@@ -11,4 +11,9 @@ public class LayoutModifiers extends TextFields {
     public static ComposeModifier scrollableWithPivot(ComposeModifier modifier, Object state, Object orientation, Object flingBehavior, boolean enabled, boolean reverseDirection) {
         return modifier;
     }
+
+    /** Modifier.clipToBounds() (see l43.x). */
+    public static ComposeModifier clipToBounds(ComposeModifier modifier) {
+        return l43.x(modifier);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * and letter spacing (packed colours and text units; 0 or unspecified where not given). Nothing is
  * laid out, so a style only carries its values.
  */
-public class TextStyle {
+public class TextStyle implements TextDecoration {
     public static final TextStyle Default = new TextStyle(Color2.UNSPECIFIED, 0L, null, null, 0L, 0);
     public final long color;
     public final long fontSize;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: an easing (Easing) under its full name; see EasingCurve. */
+public interface Easing extends EasingCurve {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the easing constants (see Easings) under the name EasingDefaults. */
+public class EasingDefaults extends Easings {
+}
