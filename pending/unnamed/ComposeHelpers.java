@@ -275,7 +275,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
         Iterator hoursIterator = hoursRange.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) hoursIterator;
-            if (!intIterator.hasNextValue) {
+            if (!intIterator.hasNext()) {
                 break;
             }
             hours.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(intIterator.nextInt())}, 1)));
@@ -286,7 +286,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
         Iterator minutesIterator = minutesRange.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) minutesIterator;
-            if (!intIterator.hasNextValue) {
+            if (!intIterator.hasNext()) {
                 break;
             }
             minutes.add(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(intIterator.nextInt())}, 1)));
