@@ -266,39 +266,27 @@ public class ComposeHelper {
     }
 
     public static Object rememberCached(Composer composer, boolean isNode, int key) {
-        composer.endGroup();
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return endAndRemember(composer, isNode, key);
     }
 
     public static Object nextRemembered(Composer composer, boolean isNode, int key) {
-        composer.endGroup();
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return endAndRemember(composer, isNode, key);
     }
 
     public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
-        composer.endGroup();
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return endAndRemember(composer, isNode, key);
     }
 
     public static Object rememberedValue(Composer composer, boolean isNode, int key) {
-        composer.endGroup();
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return endAndRemember(composer, isNode, key);
     }
 
     public static Object endAndStartGroup(Composer composer, boolean isNode, int key) {
-        composer.endGroup();
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return endAndRemember(composer, isNode, key);
     }
 
     public static Object g(Composer composer, boolean isNode, int key) {
-        composer.endGroup();
-        composer.startReplaceableGroup(key);
-        return composer.rememberedValue();
+        return endAndRemember(composer, isNode, key);
     }
 
     public static Object restartRemembered(int key, Composer composer) {
