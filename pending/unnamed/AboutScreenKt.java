@@ -8248,7 +8248,7 @@ if (recomposeScope != null) {
         return (String) mutableState.getValue();
     }
 
-    public static final void showPromoForm(ResultCallback onResult, CancelCallback onCancel, ScanRequestCallback onScanRequest, UiComposer composer, int changed) {
+    public static final void showPromoForm(PromoViewModel onResult, CoroutineBody onCancel, MessageStatusCoroutine onScanRequest, UiComposer composer, int changed) {
         SurfaceDefaults policy = SurfaceDefaults.POLICY;
         composer.startRestartGroup(-2080597918);
         composer.startReplaceGroup(1849434622);
@@ -8546,7 +8546,7 @@ if (recomposeScope != null) {
             // Dividing the remaining bytes by 16, rather than multiplying the count by 16, keeps
             // the check from overflowing int on a huge count. A negative count is rejected as
             // well.
-            int keyIdCount = buffer.readUnsignedInt();
+            int keyIdCount = (int) buffer.readUnsignedInt();
             if (keyIdCount < 0 || keyIdCount > buffer.remaining() / 16) {
                 SpacingDefaults.logError("PsshAtomUtil", "Key ID count (" + keyIdCount + ") exceeds the bytes left: " + buffer.remaining());
                 return null;
@@ -8562,7 +8562,7 @@ if (recomposeScope != null) {
         }
         // The payload must run exactly to the end of the box. A shorter or longer declared size
         // rejects the whole atom.
-        int dataSize = buffer.readUnsignedInt();
+        int dataSize = (int) buffer.readUnsignedInt();
         int remaining = buffer.remaining();
         if (dataSize != remaining) {
             SpacingDefaults.logError("PsshAtomUtil", "Atom data size (" + dataSize + ") does not match the bytes left: " + remaining);

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * and arc drawing, selection anchoring, and composable screens. Each composable takes a composer
  * and changed flags as its last arguments.
  */
-public abstract class IconFactory {
+public abstract class IconFactory extends FlowStates {
 
     /**
      * Each field caches one icon built by its matching getter, and stays null until that icon is

@@ -108,6 +108,27 @@ public class Arrangement2 {
         return border(border, focusedBorder, composer, defaults);
     }
 
+    /** The button colours, as some files read them under this name; see buttonColors. */
+    public static ButtonColorSet buttonBorder(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor, long pressedContainerColor,
+            long pressedContentColor, Composer composer, int changed, int defaults) {
+        return buttonColors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, composer, changed, defaults);
+    }
+
+    /** The border pair (border, focused border), as some files read it under this name; see border. */
+    public static ButtonBorders buttonColors(Object border, Object focusedBorder, Composer composer, int defaults) {
+        return border(border, focusedBorder, composer, defaults);
+    }
+
+    /** ButtonDefaults.glow(glow): a glow given as a stroke (width, colour) stands as that glow. */
+    public static ButtonGlows outlineStroke(Object glow) {
+        return SurfaceDefaults.glow(glow instanceof StrokeSpec ? new Glow(((StrokeSpec) glow).width, ((StrokeSpec) glow).brush.value) : glow);
+    }
+
+    /** ButtonDefaults.glow(glow), under the name some files give it. */
+    public static ButtonGlows buttonShadow(Object glow) {
+        return SurfaceDefaults.glow(glow);
+    }
+
     public static ButtonBorders borders(Object border, Object focusedBorder, Composer composer, int defaults) {
         return border(border, focusedBorder, composer, defaults);
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Part of the Compose stand-in: flow collection into state (collectAsState), reached by the files
- * through FlowUi, the app's holder, which extends this. The state is remembered; a launched effect
+ * through FlowUi and IconFactory, the app's holders, which extend this. The state is remembered; a launched effect
  * keyed on the flow writes each value the flow gives into it. The state holder is of the lowest
  * state name, so it passes wherever the callers hold a state.
  */
@@ -14,6 +14,9 @@ open class FlowStates {
         @JvmStatic
         fun collect(flow: Flow<*>, composer: Composer): SnapshotMutableState<Any?> =
             collectWithInitial(flow, if (flow is StateFlow<*>) flow.value else null, composer, 0)
+
+        @JvmStatic
+        fun collectAsState(flow: Flow<*>, composer: Composer): SnapshotMutableState<Any?> = collect(flow, composer)
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

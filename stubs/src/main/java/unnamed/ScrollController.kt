@@ -35,6 +35,12 @@ interface ScrollController {
 
         suspend fun flingBy(scope: ScrollingScope, initialVelocity: Float): Float
     }
+
+    companion object {
+        /** ScrollState.Saver: the offset is saved; a restored state starts at it. */
+        @JvmField
+        val saver: Saver = Saver(Callback1 { (it as ScrollOffsetState).value }, Callback1 { ScrollOffsetState(it as Int) })
+    }
 }
 
 enum class ScrollPriority { Default, UserInput, PreventUserInput }

@@ -10,6 +10,10 @@ public final class StrokeSpec implements StrokeValue, BorderBrush {
         this.brush = brush;
     }
 
+    public StrokeSpec(float width, long color) {
+        this(width, new SolidColor(color));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof StrokeSpec && ((StrokeSpec) other).width == width && ((StrokeSpec) other).brush.equals(brush);

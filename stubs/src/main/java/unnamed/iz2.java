@@ -21,6 +21,16 @@ public final class iz2 {
         return new ta2(0f, 0f, 0f, 0f);
     }
 
+    /** getParagraphDirection(offset): nothing is shaped, so every paragraph runs left to right. */
+    public wd2 n(int offset) {
+        return wd2.Ltr;
+    }
+
+    /** getBidiRunDirection(offset): as the paragraph, left to right. */
+    public wd2 a(int offset) {
+        return wd2.Ltr;
+    }
+
     public int g(int offset) {
         return 0;
     }
@@ -45,12 +55,10 @@ public final class iz2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    /** A layout's input (TextLayoutInput): a, its text (AnnotatedString, whose e is the plain text). */
-    public static final class Input {
-        public final Text a;
-
+    /** A layout's input (TextLayoutInput, see gz2). */
+    public static final class Input extends gz2 {
         Input(String text) {
-            this.a = new Text(text);
+            super(new Text(text));
         }
     }
 
