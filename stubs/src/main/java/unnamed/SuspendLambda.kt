@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (callers also name it fv2, ie2,
-// SuspendLambdaBase, SuspendTask, SuspendBlock). The real class can't be extended by the callers,
+// SuspendLambdaBase, SuspendTask, SuspendBlock, and hold it as EffectBlock or SuspendCallback). The real class can't be extended by the callers,
 // whose invokeSuspend takes the raw result, so this one keeps the same protocol: the body is the
 // state machine in invokeSuspend, a resumption runs on the dispatcher of the context, and the body's
 // outcome completes the completion.
@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) : Continuation<Any?> {
+abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) : Continuation<Any?>, EffectBlock, SuspendCallback {
 
     @Suppress("UNCHECKED_CAST")
     private val completion = completion as Continuation<Any?>?

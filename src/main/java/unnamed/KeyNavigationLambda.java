@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** The device settings' PIN gate (kind 5): a change behind the device PIN asks for it, unless it was already confirmed. */
+public final class KeyNavigationLambda implements ActionCallback2 {
+    public final MutableState confirmed;
+    public final MutableState entryDialog;
+    public final int kind;
+
+    public KeyNavigationLambda(MutableState confirmed, MutableState entryDialog, int kind) {
+        this.confirmed = confirmed;
+        this.entryDialog = entryDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 5) {
+            throw new IllegalArgumentException("KeyNavigationLambda kind " + kind);
+        }
+        if (!Boolean.TRUE.equals(confirmed.getValue())) {
+            entryDialog.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
