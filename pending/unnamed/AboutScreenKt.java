@@ -9934,4 +9934,73 @@ if (recomposeScope != null) {
    public static final String formatTime(SimpleDateFormat format, String seconds) {
       return formatEpochSeconds(format, seconds);
    }
+
+    public static long fontSizeSp(int value) {
+        return wv0.n1(value);
+    }
+
+    /** Double.sp, as packDouble packs it. */
+    public static long toSpUnit(double value) {
+        return packDouble(value);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier applyScroll(Object modifier, ScrollController state) {
+        return ScrollStateElement.verticalScroll(modifier, state);
+    }
+
+    /** LazyRow(modifier, horizontalArrangement, content) under the name the about screen's action row calls it by. */
+    public static void AboutButton(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled,
+            Object flingBehavior, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, (defaults & 64) != 0 || userScrollEnabled, flingBehavior, content, composer, changed, defaults);
+    }
+
+    // The settings screen's tabs under the names renderSettingsScreen calls them by.
+
+    /** Zmiana hasła: changePasswordForm. */
+    public static final void PasswordChangeSection(PlaybackViewModel viewModel, Composer composer, int changed) {
+        changePasswordForm(viewModel, composer, changed);
+    }
+
+    /** Subskrypcja i Portfel: renderSectionContent (tariff, devices and profile of the account). */
+    public static final void SubscriptionSection(PlaybackViewModel viewModel, Action onSuccess, Action onError, Composer composer, int changed) {
+        renderSectionContent(viewModel, onSuccess, onError, (UiComposer) composer, changed);
+    }
+
+    /** Dane rozliczeniowe: showProfileInfo, whose request for a change opens the billing dialog. */
+    public static final void DeviceNameEditor(PlaybackViewModel viewModel, Action onBillingAction, Composer composer, int changed) {
+        showProfileInfo(viewModel, onBillingAction, (UiComposer) composer, changed);
+    }
+
+    /** Ustawienia konta: DeviceSettingsPanel, whose guarded action asks for the master PIN. */
+    public static final void DeviceNameEditorAccount(PlaybackViewModel viewModel, Action onAccountAction, Composer composer, int changed) {
+        DeviceSettingsPanel(viewModel, onAccountAction, composer, changed);
+    }
+
+    /** Ustawienia urządzenia: DeviceSettingsScreen. */
+    public static final void DeviceSettingsPanel(PlaybackViewModel viewModel, Action onRatingAction, Action onDevicePinAction, ActionCallback2 onDevicePinEntry,
+            Composer composer, int changed) {
+        DeviceSettingsScreen(viewModel, onRatingAction, onDevicePinAction, onDevicePinEntry, composer, changed);
+    }
+
+    /** Urządzenia: DeviceNameEditor (the account's devices, each of which can be renamed). */
+    public static final void DeviceSettingsScreen(PlaybackViewModel viewModel, Composer composer, int changed) {
+        DeviceNameEditor(viewModel, composer, changed);
+    }
+
+    /** Informacje: AboutScreen. */
+    public static final void InfoSection(int changed, Composer composer) {
+        AboutScreen(changed, (tz) composer);
+    }
+
+    /**
+     * Programy lojalnościowe: the referral programme's card, which opens the invitation (onInvite),
+     * and its rules' card (onRules).
+     */
+    public static final void LoyaltyPrograms(Action onInvite, Action onRules, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1046251437);
+        showInfoCard("Polecaj i Zarabiaj", "Zapro\u015b znajomego i zbieraj punkty za jego rejestracj\u0119.", "POLE\u0106", onInvite, (UiComposer) composer, 0);
+        showInfoCard("Zasady programu", "Ile punkt\u00f3w i nagr\u00f3d daje polecanie znajomych.", "ZOBACZ", onRules, (UiComposer) composer, 0);
+        composer.endReplaceableGroup();
+    }
 }

@@ -25,3 +25,6 @@ open class IdCallback(private val target: Any?, private val kind: Int) : (Any?) 
 
 /** The message callback of the LIVE schedule editor, under the name its callers give it. */
 class ActionCallback2Wrapper(target: Any?, kind: Int) : IdCallback(target, kind)
+
+/** The expandable list's item callback, under the name the list gives it. */
+open class ItemCallback(target: Any?, kind: Int) : IdCallback(target, kind)
