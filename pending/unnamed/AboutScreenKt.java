@@ -9706,9 +9706,9 @@ if (recomposeScope != null) {
             composer.startReplaceGroup(1868837212);
             long outlineColor = selected ? ComposeColors.withAlpha(0.5F, ((ThemeColors) composer.consume(themeLocal)).primary()) : ComposeColors.background;
             composer.endGroup(false);
-            AnimatedValue outlineValue = AnimateColor.animate(1.0F, outlineColor);
+            StrokeSpec outlineValue = Strokes.of(1.0F, outlineColor);
             ColorStateValue colorStateValue = new ColorStateValue(outlineValue, null, 6);
-            AnimatedValue foregroundValue = AnimateColor.animate(1.0F, ComposeColors.foreground);
+            StrokeSpec foregroundValue = Strokes.of(1.0F, ComposeColors.foreground);
             ButtonColors buttonColors = Alignments.buttonColors(colorStateValue, new ColorStateValue(foregroundValue, null, 6), composer, 28);
             ComposeModifier itemModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
             composer.startReplaceGroup(-1633490746);
@@ -9780,8 +9780,8 @@ if (recomposeScope != null) {
             long containerColor = ComposeColors.background;
             ButtonBorder buttonBorder = Alignments.buttonBorder(containerColor, 0L, ComposeColors.withAlpha(0.05F, ComposeColors.foreground), 0L, 0L, 0L, composer, 390, 250);
             CompositionLocalKey themeLocal;
-            ButtonColors buttonColors = Alignments.buttonColors(new ColorStateValue(AnimateColor.animate(1.0F, containerColor), null, 6),
-                    new ColorStateValue(AnimateColor.animate(1.0F, ComposeColors.withAlpha(0.5F, ((ThemeColors) composer.consume(themeLocal = ThemeColorsLocal.LOCAL)).primary())), null, 6), composer, 28);
+            ButtonColors buttonColors = Alignments.buttonColors(new ColorStateValue(Strokes.of(1.0F, containerColor), null, 6),
+                    new ColorStateValue(Strokes.of(1.0F, ComposeColors.withAlpha(0.5F, ((ThemeColors) composer.consume(themeLocal = ThemeColorsLocal.LOCAL)).primary())), null, 6), composer, 28);
             OutlineStroke outlineStroke = Alignments.outlineStroke(new StrokeSpec(8.0F, ComposeColors.withAlpha(0.2F, ((ThemeColors) composer.consume(themeLocal)).primary())));
             ComposeModifier cardModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F);
             composer.startReplaceGroup(-1633490746);

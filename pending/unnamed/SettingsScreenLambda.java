@@ -38,7 +38,7 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 row("Adres", join(", ", join(" ", profile.getUlica(), profile.getNrDomu()), join(" ", profile.getKodPocztowy(), profile.getMiejscowosc())), composer);
             }
         } else if (kind == 2) {
-            Widgets.compose(new ComposeContentLambda(7, viewModel.referralInfo.getValue()), composer);
+            Widgets.compose(new ComposeContentLambda(7, viewModel.getReferralInfo().getValue()), composer);
             String error = (String) state.getValue();
             if (error != null) {
                 ProfileComposeHelpers.text(error, Color2.RED, 13, composer);

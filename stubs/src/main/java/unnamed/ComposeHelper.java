@@ -77,6 +77,10 @@ public class ComposeHelper {
         content(materializer, new SkippableUpdater(composer), composer, changed, key);
     }
 
+    public static void composeNode(int changed, Object materializer, Object updater, Composer composer, int key) {
+        content(materializer, updater, composer, changed, key);
+    }
+
     public static void invokeMaterializer(Composer composer, Object materializer, Composer same, Object changed, int key) {
         content(materializer, new SkippableUpdater(composer), composer, changed, key);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the Compose stand-in: the outlined Compose call sequences (see ComposeHelper) under the name ComposeOutlines. */
-public class ComposeOutlines extends ComposeHelper {
+/** Part of the Compose stand-in: the outlined Compose call sequences (see ComposeHelper, ScopeHelpers) under the name ComposeOutlines. */
+public class ComposeOutlines extends ScopeHelpers {
 }

@@ -100,4 +100,8 @@ public class EffectUtils {
     public static CoroutineScope emptyContext(Composer composer) {
         return createScope(composer);
     }
+
+    public static CoroutineScope coroutineContext(Composer composer) {
+        return createScope(composer);
+    }
 }
