@@ -8697,7 +8697,7 @@ if (recomposeScope != null) {
                 CompositionLocalKey themeColors = LocalKeys.themeColors;
                 BorderStroke borderStroke = ButtonDefaults.buttonBorderStroke(new BorderStrokeSpec(ComposeHelpers.createSolidStroke(1.0F, containerColor), null, 6),
                         new BorderStrokeSpec(ComposeHelpers.createSolidStroke(1.0F, Color2.withAlpha(0.5F, ((ColorTokens) composer.consume(themeColors)).getPrimaryColor())), null, 6), composer, 28);
-                ShadowStyle shadow = ButtonDefaults.buttonShadow(new ShapeBorderSpec(8.0F, Color2.withAlpha(0.2F, ((ColorTokens) composer.consume(themeColors)).getPrimaryColor())));
+                ShadowStyle shadow = ButtonDefaults.buttonShadow(new Glow(8.0F, Color2.withAlpha(0.2F, ((ColorTokens) composer.consume(themeColors)).getPrimaryColor())));
                 ComposeModifier buttonModifier = androidx.compose.foundation.layout.c.e(companion, 1.0F);
                 composer.startReplaceableGroup(-1746271574);
                 // The start-editing action captures the current text, so it is rebuilt when text
