@@ -3187,6 +3187,11 @@ if (recomposeScope != null) {
         return object_0 == object_1 || object_0 != null && object_0.equals(object_1);
     }
 
+    /** The live data's value as a state (observeAsState), by the name the home screen calls it. */
+    public static final MutableValue collectStream(androidx.lifecycle.b liveData, Composer composer) {
+        return (MutableValue) rememberLiveDataState(liveData, (UiComposer) composer);
+    }
+
 /**
  * Holds the home screen as a single static entry point. The class is abstract and has no instance
  * members, so it is never instantiated directly.

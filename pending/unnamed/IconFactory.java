@@ -2684,4 +2684,13 @@ public abstract class IconFactory {
     public static ComposeModifier decorate(ComposeModifier modifier) {
         return modifier;
     }
+    /** Icons.Filled.Info, by the name the dialogs call it. */
+    public static ImageVector infoIcon() {
+        return getIcon();
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static ValueState collectAsValue(StateFlow flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * extends it), an activity-result contract of a kind, no visual transformation, and the
  * view-model application key.
  */
-public class Arrangement {
+public class Arrangement implements VisualTransformation {
     /** Arrangement.Top. */
     public static final SpacingValue TOP = Alignment.named("Top");
     /** VisualTransformation.None. */

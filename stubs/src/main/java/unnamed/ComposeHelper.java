@@ -668,6 +668,16 @@ public class ComposeHelper {
         return prefix + value + suffix;
     }
 
+    /** The five parts as one text (an outlined string template). */
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The three parts as one text (an outlined string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static Modifier focusModifierThenStart(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
         return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
     }

@@ -33,4 +33,33 @@ public class ComposeUtil extends LazyLists {
     public static long fontSize(int value) {
         return sp(value);
     }
+    /** Preconditions.checkArgument(condition, template, value). */
+    public static void requireLong(boolean condition, String template, long value) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
+
+    /** rememberScrollState(): one scroll state per call site. */
+    public static ScrollController rememberScrollController(Composer composer) {
+        composer.startReplaceableGroup(-1464256199);
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerEmpty.EMPTY) {
+            slot = new ColumnScrollState();
+            composer.updateRememberedValue(slot);
+        }
+        composer.endReplaceableGroup();
+        return (ScrollController) slot;
+    }
+
+    /** Modifier.verticalScroll(state): nothing is measured, so the chain stays as it is. */
+    public static Modifier withScroll(Modifier modifier, ScrollController state) {
+        return modifier;
+    }
+
+    /** OutlinedTextFieldDefaults.colors with the text, container, cursor and border colours given. */
+    public static FieldColors textFieldColors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor, long cursorColor, long focusedBorderColor, long unfocusedBorderColor, Composer composer, int defaults) {
+        long u = Color2.UNSPECIFIED;
+        return TextFieldColors.defaults(focusedTextColor, unfocusedTextColor, u, u, focusedContainerColor, unfocusedContainerColor, u, u, cursorColor, u, null, focusedBorderColor, unfocusedBorderColor, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, composer);
+    }
 }

@@ -4,8 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** Part of the Compose stand-in: the remembered holder of rememberCoroutineScope's scope (CompositionScopedCoroutineScopeCanceller); the scope is cancelled when its group leaves. */
-public class ScopeHolder implements RememberObserver {
-    public final CoroutineScope scope;
+public class ScopeHolder extends EffectsComputationScope implements RememberObserver {
 
     /** viewModelScope (ViewModelKt.getViewModelScope), as the callers reach it under this name. */
     public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
@@ -13,7 +12,7 @@ public class ScopeHolder implements RememberObserver {
     }
 
     public ScopeHolder(CoroutineScope scope) {
-        this.scope = scope;
+        super(scope);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class TextFields {
     }
 
     public static void outlined(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
-        TextFieldElement.field(value, onValueChange, modifier, visualTransformation != null, label != null ? label : placeholder, composer);
+        TextFieldElement.field(value, onValueChange, modifier, visualTransformation != null && visualTransformation != Arrangement.NONE && visualTransformation != MarkerObject.NO_TRANSFORMATION, label != null ? label : placeholder, composer);
     }
 
     public static void outlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
