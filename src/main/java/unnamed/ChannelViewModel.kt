@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class ChannelViewModel(
     val clasicService: FlixClasicService,
     val apiService: FlixApiService
-) : ViewModelBase() {
+) : ViewModelBase(), ChannelListController {
 
     var isLoading = false
 
@@ -94,7 +94,7 @@ class ChannelViewModel(
         loadJob = ViewModelScopes.of(this).launch(block = GroupLoader(groupId, groupName, isRetry, this, null))
     }
 
-    fun selectGroup(group: NavGroup) {
+    override fun selectGroup(group: NavGroup) {
         _selectedGroup.value = group
         _selectedGroupId.value = group.id
         Log.d("ClasicTV", "Kliknięto kategorię: ${group.label} (ID: ${group.id})")

@@ -10,7 +10,10 @@ sealed class RecordsState : RecordingsState {
 /** The recordings' state under the name the home screen's NAGRANIA tab gives it. */
 interface RecordingsState
 
-object RecordsLoading : RecordsState()
+/** A load under way, as the NAGRANIA tab reads it. */
+sealed class RecordingsLoading : RecordsState()
+
+object RecordsLoading : RecordingsLoading()
 
 /**
  * Loaded recordings as the NAGRANIA tab reads them: the items, the nPVR space used in percent

@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 class StatsViewModel(
     val apiService: FlixApiService,
     val statsService: FlixStatsService
-) : ViewModelBase() {
+) : ViewModelBase(), GuideController {
 
     val _layoutGroups = MutableStateFlow<List<NavGroup>>(emptyList())
     @JvmField val groups: StateFlow<List<NavGroup>> = _layoutGroups.asStateFlow()
@@ -78,7 +78,7 @@ class StatsViewModel(
     }
 
     /** A guide group chosen: it becomes the selected one and its channels load, replacing a load still running. */
-    fun selectGroup(group: NavGroup) {
+    override fun selectGroup(group: NavGroup) {
         _layoutSelectedGroup.value = group
         selectedGroupId.value = group.id
         loadJob?.cancel()

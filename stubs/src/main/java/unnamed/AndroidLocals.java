@@ -2,7 +2,7 @@ package unnamed;
 
 /** Part of the Compose stand-in: the composition locals the host provides (LocalContext, LocalView, LocalLifecycleOwner, LocalDensity, LocalConfiguration). */
 public class AndroidLocals {
-    public static final CompositionLocal CONTEXT = new CompositionLocal(null);
+    public static final CompositionLocal CONTEXT = new LocalKey(null);
     public static final CompositionLocal context = CONTEXT;
     public static final CompositionLocal localContext = CONTEXT;
     public static final CompositionLocal VIEW = new CompositionLocal(null);

@@ -5,4 +5,9 @@ public class Arrangements extends ComposeDefaults {
     Arrangements(String name) {
         super(name);
     }
+
+    /** The backdrop image's draw modifier; the stand-in draws nothing, so the chain stays as given. */
+    public static Modifier backdrop(ComposeModifier modifier) {
+        return (Modifier) modifier;
+    }
 }

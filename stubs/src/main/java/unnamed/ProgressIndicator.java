@@ -22,6 +22,10 @@ public class ProgressIndicator {
         circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 
+    public static void spinner(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
     /** LinearProgressIndicator(progress, modifier, color, trackColor). */
     public static void linear(float progress, Object modifier, long color, long trackColor, Object composer, int changed) {
         Widgets.node(composer, modifier, null);
