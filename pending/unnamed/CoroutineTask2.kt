@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 import okio.Okio
 
-class CoroutineTask2(
+open class CoroutineTask2(
         @JvmField val target: Any?,
         continuation: Continuation<*>?,
         @JvmField val kind: Int,

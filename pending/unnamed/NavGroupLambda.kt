@@ -83,3 +83,31 @@ private suspend fun parseNavSelection(f: ap1, from: ap1, ev: ap1, ofv: ap1) {
             if ((token == "FLIXTV")) ofv.value = if (e.isNotEmpty()) e else null; }
     }
 }
+
+/**
+ * The home screen's section effects: a section asked for from outside (taken by parseNavSelection),
+ * launched with each request; kind 3, with the groups or the pending group: the pending group is
+ * chosen and opened (selectNavGroup).
+ */
+class StateEffect private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    completion: kotlin.coroutines.Continuation<*>?
+) : ScreenEffect(completion) {
+    constructor(request: Any?, fullscreen: Any?, tab: Any?, pendingGroup: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+        this(0, request, fullscreen, tab, pendingGroup, completion)
+
+    constructor(viewModel: PlaybackViewModel, pendingGroup: Any?, groups: Any?, selected: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, viewModel, pendingGroup, groups, selected, completion)
+
+    override suspend fun run(scope: CoroutineScope) {
+        when (kind) {
+            0 -> parseNavSelection(first as ap1, second as ap1, third as ap1, fourth as ap1)
+            3 -> selectNavGroup(first as PlaybackViewModel, third as xr2, second as ap1, fourth as ap1)
+            else -> throw IllegalArgumentException("StateEffect kind $kind")
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.pelnotix.tv.data.model.DeviceSettingsPanelData
+import com.pelnotix.tv.data.model.NavGroup
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+// The launched effects of the home screen's start and of its account section.
+
+/** The account section's load when it opens (kind 10): the billing profile, the devices and the package. */
+class PlaybackEffect(
+    private val kind: Int,
+    private val viewModel: PlaybackViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind != 10) throw IllegalArgumentException("PlaybackEffect kind $kind")
+        viewModel.loadAccountInfo()
+        viewModel.loadDeviceInfo()
+        viewModel.loadSubscriptionInfo()
+    }
+}
+
+/**
+ * The CLASIC TV list kept in step with the screen, by kind: 0, launched whenever full screen is
+ * entered or left: once the list shows again, its channels reload as a retry (the selection stays);
+ * 1, launched with each new device settings: a start channel mode of PIERWSZY selects the list's
+ * first channel while none is selected.
+ */
+class SyncEffect(
+    private val channelViewModel: ChannelViewModel,
+    private val state: State<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> if (state.value == false && channelViewModel.channelPrograms.value.isNotEmpty() && !channelViewModel.isLoading) {
+                val group = channelViewModel.selectedGroup.value
+                channelViewModel.loadGroupPrograms(group?.id ?: "ALL", group?.label, true)
+            }
+            1 -> {
+                val settings = state.value as DeviceSettingsPanelData? ?: return
+                val first = channelViewModel.channelPrograms.value.firstOrNull()
+                if (settings.startChannelMode == "PIERWSZY" && first != null && channelViewModel.selectedChannelId.value == null) {
+                    channelViewModel.selectChannel(first.id)
+                }
+            }
+            else -> throw IllegalArgumentException("SyncEffect kind $kind")
+        }
+    }
+}
+
+/**
+ * The start's play from the stored preferences: with auto start on and the start channel mode
+ * OSTATNI, the last channel plays, full screen or in its window as the display mode says, unless
+ * the player already shows. The preferences are read as states that start from their defaults, so
+ * it waits a little for the stored last channel. Without one, the mode is left as the pending
+ * choice for the list that loads next.
+ */
+class PreferencesEffect(
+    private val viewModel: PlaybackViewModel,
+    private val player: MutableState<Any?>,
+    private val autoStart: State<*>,
+    private val started: MutableState<Any?>,
+    private val displayMode: State<*>,
+    private val fullscreen: MutableState<Any?>,
+    private val startMode: State<*>,
+    private val lastChannel: State<*>,
+    private val pending: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        var waited = 0
+        while (lastChannel.value == null && waited < 2000) {
+            delay(100L)
+            waited += 100
+        }
+        if (autoStart.value != true || player.value == true) return
+        val channelId = lastChannel.value as Int?
+        if (startMode.value == "OSTATNI" && channelId != null && channelId > 0) {
+            val kind = if (displayMode.value == "PE\u0141NY EKRAN") 6 else 5
+            PlaybackViewModel.playChannel(viewModel, channelId, 0L, 0, 0, StateCallback(player, fullscreen, started, kind), 0)
+        } else {
+            pending.value = startMode.value
+        }
+    }
+}
+
+/** The guide's events, collected while the effect stays (case 0 the scroll events, others the reloads). */
+class GuideEffect(
+    private val viewModel: PlaybackViewModel,
+    private val statsViewModel: StatsViewModel,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val case: Int
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        flowCollectJob1(viewModel, statsViewModel, first as ap1<Any?>, second as ap1<Any?>, third as ap1<Any?>, case)
+}
+
+/** The player's start flags from the stored settings, once the home screen shows. */
+class HomeSettingsEffect(
+    private val preferences: PreferencesRepository,
+    private val homeViewModel: HomeViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = JobNestedExecutionManager(preferences, homeViewModel)
+}
+
+/**
+ * The home screen's tab effects, by kind: 5, launched with each tab: the tab's content loads where
+ * it is empty (the guide's chosen group on PRZEWODNIK, the list on CLASIC TV) and, once laid out,
+ * the tab's content takes the focus; 4, at the start: the account's package state loads (the
+ * screen's player states it is given are not read by it).
+ */
+class TabEffect private constructor(
+    private val viewModel: PlaybackViewModel,
+    private val channelViewModel: ChannelViewModel,
+    private val other: Any?,
+    private val records: RecordsViewModel?,
+    private val focus: FocusRequester?,
+    private val first: MutableState<Any?>,
+    private val second: MutableState<Any?>,
+    private val third: MutableState<Any?>?,
+    private val fourth: MutableState<Any?>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, statsViewModel: StatsViewModel, records: RecordsViewModel,
+                focus: FocusRequester, tab: MutableState<Any?>, guideGroup: MutableState<Any?>, continuation: Any?, kind: Int) :
+        this(viewModel, channelViewModel, statsViewModel, records, focus, tab, guideGroup, null, null, kind)
+
+    constructor(viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, payViewModel: PayViewModel, fullscreen: MutableState<Any?>,
+                started: MutableState<Any?>, player: MutableState<Any?>, shown: MutableState<Any?>, continuation: Any?, kind: Int) :
+        this(viewModel, channelViewModel, payViewModel, null, null, fullscreen, started, player, shown, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            5 -> {
+                when (first.value) {
+                    "PRZEWODNIK" -> {
+                        val stats = other as StatsViewModel
+                        val group = stats.groups.value.firstOrNull { it.id == second.value }
+                        if (group != null && stats.channels.value.isEmpty()) stats.loadGroup(group.id, group.label)
+                    }
+                    "CLASIC TV" -> if (channelViewModel.channelPrograms.value.isEmpty() && !channelViewModel.isLoading) {
+                        val group = channelViewModel.selectedGroup.value
+                        channelViewModel.loadGroupPrograms(group?.id ?: "ALL", group?.label, false)
+                    }
+                }
+                delay(150L)
+                try {
+                    focus!!.requestFocus()
+                } catch (e: IllegalStateException) {
+                    // The tab's content is not laid out yet: the focus stays where it is.
+                }
+            }
+            4 -> (other as PayViewModel).fetchSubscriptionStatus()
+            else -> throw IllegalArgumentException("TabEffect kind $kind")
+        }
+    }
+}
+
+/** Once the chosen category's tiles have loaded (kind 7), their first tile takes the focus. */
+class CategoryEffect(
+    private val focus: FocusRequester,
+    private val state: State<*>,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : ScreenEffect(completion) {
+    override suspend fun run(scope: CoroutineScope) {
+        if (kind != 7) throw IllegalArgumentException("CategoryEffect kind $kind")
+        val loaded = state.value as? ContentLoaded ?: return
+        if (loaded.items.isEmpty()) return
+        delay(100L)
+        try {
+            focus.requestFocus()
+        } catch (e: IllegalStateException) {
+            // Nothing holds the requester yet: the focus stays where it is.
+        }
+    }
+}
+
+/** Once the navigation groups have come (kind 1), the first that opens no modal is chosen while none is. */
+class GroupsEffect(
+    private val groups: State<*>,
+    private val selected: MutableState<Any?>,
+    completion: Continuation<*>?,
+    private val kind: Int
+) : ScreenEffect(completion) {
+    override suspend fun run(scope: CoroutineScope) {
+        if (kind != 1) throw IllegalArgumentException("GroupsEffect kind $kind")
+        if (selected.value != null) return
+        val first = (groups.value as List<*>).filterIsInstance<NavGroup>().firstOrNull { it.actionType != "OPEN_MODAL" }
+        if (first != null) selected.value = first
+    }
+}
