@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AnimationState implements ObservedState {
     public final TwoWayConverter converter;
-    public final ParcelableMutableState value;
+    public final SnapshotMutableState value;
     public Snapshot velocity;
     public boolean isRunning;
     public long lastFrameTimeNanos;

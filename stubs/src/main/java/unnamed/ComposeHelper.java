@@ -706,4 +706,9 @@ public class ComposeHelper {
     public static zq0 createRemembered(Composer composer) {
         return createFocusRequester(composer);
     }
+
+    /** asAndroidBitmap(ImageBitmap): no image bitmap here is backed by an Android bitmap. */
+    public static android.graphics.Bitmap asBitmap(BitmapImage image) {
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
 }

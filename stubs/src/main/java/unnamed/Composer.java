@@ -262,6 +262,14 @@ public class Composer {
         pop();
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
+    }
+
     public final void endGroup() {
         pop();
     }

@@ -210,4 +210,9 @@ public class StringUtils extends StringUtils2 {
         }
         return (1 << leadingZeros) - 1 + (leadingZeros > 0 ? bits.readBits(leadingZeros) : 0);
     }
+
+    /** AnimationVector.copy(): a new vector with the same components. */
+    public static Snapshot copyOf(Snapshot vector) {
+        return vector.copy();
+    }
 }

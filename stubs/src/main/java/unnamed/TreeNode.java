@@ -16,6 +16,11 @@ public class TreeNode extends androidx.compose.ui.node.a {
     public int compositeKeyHash;
 
     @Override
+    public void V(Object measurePolicy) {
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override
     public TreeNode q() {
         return parent;
     }

@@ -3,10 +3,18 @@ package androidx.compose.ui.node;
 /**
  * Stands in for Compose's LayoutNode under its short name a; the stand-in's node (unnamed.TreeNode)
  * is one. E is its modifier node chain (empty in the stand-in, which attaches no modifier node), q
- * its parent, n its semantics configuration (none is collected here).
+ * its parent, n its semantics configuration (none is collected here), G the subcomposition state a
+ * SubcomposeLayout keeps on it, V its measure policy setter, P requestRemeasure.
  */
 public abstract class a {
     public final unnamed.NodeChain E = new unnamed.NodeChain();
+    public unnamed.LayoutStateNode G;
+
+    public abstract void V(Object measurePolicy);
+
+    /** requestRemeasure(node, forceRequest, scheduleMeasureAndLayout) with its defaults mask: the stand-in measures nothing. */
+    public static void P(a node, boolean forceRequest, int defaults) {
+    }
 
     public a q() {
         return null;
