@@ -18,4 +18,9 @@ public class Arrangement {
     public Arrangement(int kind) {
         this.kind = kind;
     }
+
+    /** TextForegroundStyle.from(brush, alpha) of a colour. */
+    public static SpanBrush createBrush(ColorValue color, float alpha) {
+        return BrushStyles.toBrush(new SolidColor(color.value), alpha);
+    }
 }

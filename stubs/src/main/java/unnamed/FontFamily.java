@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stands in for Compose's FontFamily type as the files name it; BaseFontFamily is the class of the families. */
-public interface FontFamily {
+public interface FontFamily extends FontFamilyValue {
 }

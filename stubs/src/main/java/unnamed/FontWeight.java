@@ -6,7 +6,7 @@ package unnamed;
  * rs0 extend it one after another and the weights are rs0, so that each is of every weight type
  * the files declare.
  */
-public class FontWeight {
+public class FontWeight implements FontWeightSpec {
     public static final rs0 Normal = new rs0(400), Medium = new rs0(500), SemiBold = new rs0(600), Bold = new rs0(700);
     public static final rs0 normal = Normal, NORMAL = Normal, regular = Normal, Regular = Normal, subtle = Normal;
     public static final rs0 medium = Medium, MEDIUM = Medium, label = Medium, labelWeight = Medium;

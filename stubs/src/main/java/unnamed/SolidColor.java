@@ -1,13 +1,18 @@
 package unnamed;
 
 /** Stands in for Compose's SolidColor brush: one colour (value, also as color); the names SolidFill, jq2, SolidBrush and SolidColorBrush are subclasses. */
-public class SolidColor {
+public class SolidColor extends BrushSpec implements SpanBrush {
     public final long value;
     public final long color;
 
     public SolidColor(long value) {
         this.value = value;
         this.color = value;
+    }
+
+    @Override
+    public long value() {
+        return value;
     }
 
     @Override

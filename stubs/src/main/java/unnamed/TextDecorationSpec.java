@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: a text decoration (TextDecoration): bit 1 underline, bit 2 line-through. */
-public final class TextDecorationSpec {
+public final class TextDecorationSpec implements TextDecorationValue {
     public static final TextDecorationSpec NONE = new TextDecorationSpec(0);
     public final int mask;
 

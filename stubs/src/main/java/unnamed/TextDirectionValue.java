@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's TextDirection / ResolvedTextDirection (a value class of an int) boxed, as the files build it. */
-public final class TextDirectionValue {
+public final class TextDirectionValue implements TextDirSpec {
     public final int value;
 
     public TextDirectionValue(int value) {

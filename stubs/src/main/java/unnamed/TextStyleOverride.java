@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's TextAlign (a value class of an int: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end) as the files build it; TextAlign, TextAlignValue and TextAlignment, its other names, are subclasses. */
-public class TextStyleOverride {
+public class TextStyleOverride implements TextAlignSpec {
     public final int value;
 
     public TextStyleOverride(int value) {
