@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
  * The playlists screen's buttons, chosen by kind: 0 and 1 switch auto-play of the day lists and of
  * the live lists, 2 shows the LIVE TV lists, 3 the VOD lists.
  */
-class HomeActionLambda(private val vm: HomeViewModel, private val kind: Int) : gt0 {
+class HomeActionLambda(private val vm: HomeViewModel, private val kind: Int) : ActionCallback3 {
     override fun invoke(): Any {
         when (kind) {
             // JobNestedExecutionManager keeps the day flag in isRefreshingState and the live one
