@@ -1518,7 +1518,7 @@ public abstract class ComposeUtils {
                      stack.b(child);
                   }
                   while (stack.m()) {
-                     BaseController current = (BaseController) stack.o(stack.j - 1);
+                     BaseController current = (BaseController) stack.o(stack.size - 1);
                      if ((current.aggregateKindSet & 0x400) == 0) {
                         NodeChainUtils.addLayoutNodeChildren(stack, current);
                         continue;

@@ -224,4 +224,21 @@ public class MutableVector implements RandomAccess {
         list[index] = element;
         return prev;
     }
+
+    /** add, isNotEmpty, remove and removeAt under the short names other files call them by. */
+    public final void b(Object item) {
+        add(item);
+    }
+
+    public final boolean m() {
+        return isNotEmpty();
+    }
+
+    public final boolean n(Object item) {
+        return remove(item);
+    }
+
+    public final Object o(int index) {
+        return removeAt(index);
+    }
 }

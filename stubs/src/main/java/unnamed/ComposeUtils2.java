@@ -4,4 +4,8 @@ package unnamed;
 public class ComposeUtils2 extends RuntimeUtils {
     protected ComposeUtils2() {
     }
+
+    /** invalidateDraw(node): nothing is drawn here. */
+    public static void invalidateDraw(DrawCacheNode node) {
+    }
 }

@@ -7,4 +7,9 @@ public class LayoutConstants extends ComposeObjects {
     LayoutConstants(String name) {
         super(name);
     }
+
+    /** The default StaticLayout factory; no text is laid out here. */
+    public static final LayoutFactory DEFAULT = request -> {
+        throw new UnsupportedOperationException("The stand-in lays out no text");
+    };
 }

@@ -66,7 +66,7 @@ class DeltaConsumer(private val kind: Int, @Suppress("UNUSED_PARAMETER") state: 
 }
 
 /** The wait for a list's first layout (AwaitFirstLayoutModifier); the stand-in lays nothing out, so there is none to wait for. */
-class GlobalPositionNode(@Suppress("UNUSED_PARAMETER") kind: Int) {
+open class GlobalPositionNode(@Suppress("UNUSED_PARAMETER") kind: Int) {
     suspend fun awaitPrefetch() = Unit
 
     suspend fun await() = Unit

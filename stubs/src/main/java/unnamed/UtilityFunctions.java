@@ -1,10 +1,11 @@
 // Stands in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity (arity first,
-// as the callers pass it) under the name the callers give it.
+// as the callers pass it) under the name the callers give it; the modifier helpers of ModifierUtils
+// (clip) are reached through it too.
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
-public class UtilityFunctions {
+public class UtilityFunctions extends ModifierUtils {
     protected UtilityFunctions() {
     }
 
