@@ -108,7 +108,7 @@ public final class ChannelImageLoadCoroutine extends SuspendTask implements Lamb
                 ResultChecks.throwOnFailure(result);
                 // Acts only on a forced refresh while the flag in channelsState reads false.
                 if (forceRefresh && !ComposeUtils.readFlag(channelsState)) {
-                    String text = ((ContentState) ((ObservedState) onImageLoad).getValue()).text;
+                    String text = ((ContentState) ((ObservedState) onImageLoad).getValue()).item;
                     // Non-blank content sets the flag and moves to the next index, for example
                     // from 3 to 4.
                     if (text != null && !StringUtils2.isBlank(text)) {

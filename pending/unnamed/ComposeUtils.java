@@ -1930,4 +1930,14 @@ public abstract class ComposeUtils {
    public static ScopeHolder createScopeHolder(CoroutineScope scope, Composer composer) {
       return ScopeHelpers.rememberScopeHolder(scope, composer);
    }
+
+   /** The boolean a state holds. */
+   public static boolean readFlag(ReadableState state) {
+      return (Boolean) state.getValue();
+   }
+
+   /** Sets a boolean state. */
+   public static void writeFlag(ObservedState state, boolean value) {
+      ((androidx.compose.runtime.MutableState) state).setValue(value);
+   }
 }

@@ -213,3 +213,18 @@ fun toggleEditAction(
         }
     }
 }
+
+/** A quick-reply button of the chat (variant 2): sends its text to the room in roomHash. */
+class ScreenActionLambda(
+    private val context: Context,
+    private val roomHash: State<String?>,
+    private val chatViewModel: ChatViewModel,
+    private val text: String,
+    private val variant: Int
+) : Action {
+    override fun invoke(): Any? {
+        if (variant != 2) throw IllegalArgumentException("ScreenActionLambda variant $variant")
+        sendQuickMessageAction(context, chatViewModel, text, roomHash)()
+        return Unit
+    }
+}
