@@ -34,10 +34,10 @@ public final class ChannelCard implements ThreeArgFunction {
     public final CoroutineScope scope;
     public final int position;
     public final CounterSource counterSource;
-    public final ChannelFavoriteAction favoriteAction;
+    public final GridState favoriteAction;
     public final MenuAction menuAction;
 
-    public ChannelCard(boolean isPreview, List channels, int index, boolean isSelected, boolean isActive, boolean isHighlighted, List playFocusRequesters, List favoriteFocusRequesters, UiActionHandler uiActionHandler, List rowItems, CoroutineScope scope, int position, CounterSource counterSource, ChannelFavoriteAction favoriteAction, MenuAction menuAction) {
+    public ChannelCard(boolean isPreview, List channels, int index, boolean isSelected, boolean isActive, boolean isHighlighted, List playFocusRequesters, List favoriteFocusRequesters, UiActionHandler uiActionHandler, List rowItems, CoroutineScope scope, int position, CounterSource counterSource, GridState favoriteAction, MenuAction menuAction) {
         this.isPreview = isPreview;
         this.channels = channels;
         this.index = index;
@@ -396,7 +396,7 @@ public final class ChannelCard implements ThreeArgFunction {
             CoroutineScope scope = this.scope;
             int position = this.position;
             CounterSource counterSource = this.counterSource;
-            ChannelFavoriteAction favoriteAction = this.favoriteAction;
+            GridState favoriteAction = this.favoriteAction;
             // The focus requester lists are crossed: the play key handler gets
             // favoriteFocusRequesters, and the favourite key handler gets playFocusRequesters.
             Modifier playButton = androidx.compose.ui.input.key.a.a(playDecorated,

@@ -1,7 +1,8 @@
 // Stands in for Kotlin stdlib helpers under the name the callers give them: RangesKt.coerceIn
 // (clampFloat, clampLong), LazyKt.lazy (lazyOf), CollectionsKt.listOf of an array (also from
 // Kotlin, so not varargs here) and, through StringUtils, Intrinsics.areEqual. materializerOf is
-// the Compose stand-in's (LayoutHelpers), keyFromNativeCode Compose's Key(nativeKeyCode) (see KeyEvents).
+// the Compose stand-in's (LayoutHelpers), keyFromNativeCode Compose's Key(nativeKeyCode) (see KeyEvents), favoriteIcon
+// the material Favorite icon.
 package unnamed;
 
 import java.util.List;
@@ -36,5 +37,10 @@ public class CommonUtils extends StringUtils {
     /** Key(nativeKeyCode) (KeyEvents.key). */
     public static long keyFromNativeCode(int nativeKeyCode) {
         return KeyEvents.key(nativeKeyCode);
+    }
+
+    /** Icons.Filled.Favorite (the material icons stand in as named images). */
+    public static ImageVector favoriteIcon() {
+        return ImageVector.named("Filled.Favorite");
     }
 }

@@ -262,6 +262,10 @@ public class Composer {
         pop();
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        pop();
+    }
+
     public final void endGroup() {
         pop();
     }

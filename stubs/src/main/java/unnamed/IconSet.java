@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stands in for the material icons the connection screens show under the name IconSet. */
+/** Stands in for the material icons the connection screens and channel cards show under the name IconSet. */
 public final class IconSet {
     private IconSet() {
     }
@@ -8,5 +8,10 @@ public final class IconSet {
     /** Icons.Filled.WifiOff. */
     public static ImageVector wifiOffIcon() {
         return ImageVector.named("Filled.WifiOff");
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static ImageVector play() {
+        return ImageVector.named("Filled.PlayArrow");
     }
 }
