@@ -46,7 +46,7 @@ public final class ChatScreenLambda implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int i = ComposeUtils.updateChangedFlags(73);
+        int i = ComposeFlags.updateChangedFlags(73);
         TextHelpers.ChatScreen(this.$messages, this.$members, this.$maxVisibleItems, this.$isEnabled, this.$isSelected, this.$textStyle, this.$contentStyle, this.$colors, this.$titleText, this.$subtitleText, this.$hintText, this.$emptyText, this.$errorText, this.$onClick, composer, i);
         return UnitValue.instance;
     }

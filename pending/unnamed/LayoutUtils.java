@@ -125,7 +125,7 @@ public class LayoutUtils {
         return ComposeHelpers.createDelayedAnimation(durationMillis, flags, easing);
     }
 
-    public static final vy materializerOf(ComposeModifier modifier) {
+    public static final ModifierMaterializer materializerOf(ComposeModifier modifier) {
         return LayoutHelpers.materializerOf(modifier);
     }
 

@@ -209,7 +209,7 @@ public final class PasswordFieldContent implements Lambda3 {
                                 icon = VisibilityIcon.cached = builder.build();
                             }
                         }
-                        long tint = ComposeUtils.colorOf(4286023833L);
+                        long tint = ColorFactory.colorOf(4286023833L);
                         // The content description is the same fixed string for both icon states.
                         IconComponent.icon(icon, "Poka\u017c/Ukryj", androidx.compose.foundation.layout.c.l(modifier, 20.0F), tint, uiComposer, 3504,
                                 0);

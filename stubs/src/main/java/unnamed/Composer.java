@@ -258,6 +258,10 @@ public class Composer {
         pop();
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        pop();
+    }
+
     public final void endReplaceGroup() {
         pop();
     }

@@ -5,4 +5,9 @@ public interface IndexProvider {
     int getCurrentIndex();
 
     int maxIndex();
+
+    /** The value itself, as the wallet reads its points. */
+    default int current() {
+        return getCurrentIndex();
+    }
 }

@@ -152,4 +152,9 @@ public class MeasurePolicy implements LayoutPolicy, vi1, FlowMetrics {
     public static void a(Object modifier, Object composer, int changed) {
         Widgets.node(composer, modifier, null);
     }
+
+    /** The column (FlowLayout) or row (RowColumnLayout) policy as the files name its factory: it keeps the arrangement and alignment. */
+    public static MeasurePolicy measure(Object arrangement, Object alignment, Composer composer) {
+        return new MeasurePolicy(arrangement, alignment);
+    }
 }
