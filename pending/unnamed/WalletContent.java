@@ -533,7 +533,7 @@ public final class WalletContent implements ThreeArgFunction {
             Boolean animShown = (Boolean) mCall.getValue();
             ComposeCard.animatedVisibility(animShown, null, androidx.compose.animation.a.b(), androidx.compose.animation.a.e(), null,
                     ComposeCard.composableLambda(composer2, 398885152,
-                            new SalePointsContent((ActionCallback3) this.selectedChannel, (CounterSource) currentPointsObj, rate, this.action, mEnabled, finalD, mCall)),
+                            new SalePointsContent((ActionCallback3) this.selectedChannel, (CounterSource) currentPointsObj, rate, this.action, (androidx.compose.runtime.MutableState) mEnabled, (androidx.compose.runtime.MutableState) finalD, (androidx.compose.runtime.MutableState) mCall)),
                     composer2, 1600518, 18);
             // Closes the outer column opened at the top of the else branch.
             ComposeRestartGroup.endContainer(composer2, false, true, false, false);

@@ -21,6 +21,11 @@ public class ComposeHelper {
         content(materializer, updater, composer, changed, key);
     }
 
+    /** invokeContent under the name the password field calls it by. */
+    public static void applyModifier(int changed, Object materializer, Object updater, Composer composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
     public static void startContent(int changed, Object materializer, Object updater, Composer composer, int key) {
         content(materializer, updater, composer, changed, key);
     }

@@ -247,7 +247,7 @@ interface jd
 class bw1(@JvmField val e: Any?, @JvmField val i: Any?)
 
 /** KeyboardOptions(keyboardType, imeAction) with the defaults mask. */
-class x51(@JvmField val keyboardType: Int, @JvmField val imeAction: Int, @JvmField val defaults: Int)
+open class x51(@JvmField val keyboardType: Int, @JvmField val imeAction: Int, @JvmField val defaults: Int)
 
 /** ColumnScope: a its instance, a(modifier) a child's full-height weight. */
 object nx {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the empty marker holder (Composer.Empty, see ComposerEmpty) under the name ZeroFunction. */
+public class ZeroFunction extends ComposerEmpty {
+}
