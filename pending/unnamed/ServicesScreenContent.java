@@ -46,7 +46,7 @@ public final class ServicesScreenContent implements mt0 {
         }
         PayViewModel state = this.state;
         xr2 services$delegate = gv0.u(state.mutableStatusC, $composer);
-        xr2 sumResponse = gv0.u(state.mutableSelected, $composer);
+        xr2 sumResponse = gv0.u(state.getMutableStatusB(), $composer);
         xr2 isCalculating$delegate = gv0.u(state.mutableFilter, $composer);
         xr2 selectedIds$delegate = gv0.u(state.mutableSort, $composer);
         sf0.c($composer, new PaymentFetchLauncher(state, null, 2), localUnit);
