@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * A click on a flag held in a state: kind 7 shows or hides the password (toggles the flag); kinds 3
+ * (group dialog), 9 ("NIE TERAZ"), 20 (payment methods) and 21 (settings) close what the flag shows.
+ */
+class StateAction(private val kind: Int, private val state: MutableState<Any?>) : Action {
+    override fun invoke(): Any? {
+        when (kind) {
+            7 -> state.value = state.value != true
+            3, 9, 20, 21 -> state.value = false
+            else -> throw IllegalArgumentException("StateAction kind $kind")
+        }
+        return Unit
+    }
+}
