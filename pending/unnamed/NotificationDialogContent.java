@@ -190,7 +190,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                     TileItem tileItem = (TileItem) first;
                     String s = (String) second;
                     ActionCallback actionCallback = (ActionCallback) third;
-                    TileContext tileContext = (TileContext) fourth;
+                    ResetAction tileContext = (ResetAction) fourth;
                     ActionCallback3 focusRequester = (ActionCallback3) fifth;
                     CompositionComposer composer = (CompositionComposer) obj;
                     AboutScreenKt.showRecordingDialog(tileItem, s, actionCallback, tileContext, focusRequester, composer,
@@ -233,7 +233,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                         content.invoke(new ApplierScope(composer), composer, Integer.valueOf(0));
                         composer.startReplaceGroup(2058660585);
                         // The exit dialog is drawn inside a centred box with an 85% black scrim.
-                        AboutScreenKt.showExitDialog(new ContextAction(4, context), new ScopedStateAction(coroutineScope, hasExitedState, actionCallback2, 3),
+                        AboutScreenKt.showExitDialog(new DismissLambda(4, context), new ScopedLaunchTask(coroutineScope, hasExitedState, actionCallback2, 3),
                                 actionCallback, composer, 384);
                         composer.startReplaceGroup(5004770);
                         Object existingValue = composer.rememberedValue();
@@ -558,7 +558,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
     /**
      * The kind 2 recording dialog. The trailing int is not stored.
      */
-    public NotificationDialogContent(TileItem tileItem, String s, ActionCallback actionCallback, TileContext tileContext,
+    public NotificationDialogContent(TileItem tileItem, String s, ActionCallback actionCallback, ResetAction tileContext,
             ActionCallback3 focusRequester, int i) {
         this.kind = 2;
         this.firstCapture = tileItem;

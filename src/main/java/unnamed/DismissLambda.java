@@ -8,8 +8,9 @@ import com.pelnotix.tv.data.model.DeviceModel;
 
 /**
  * A no-argument action chosen by kind: 0 and 7 run the reset or runner action they hold, 1 saves the
- * name typed for the selected device and closes its editor, 9 starts speech recognition for the
- * message field through the launcher it holds. KeyEventDispatcher keeps one as the long-press action.
+ * name typed for the selected device and closes its editor, 4 closes the app (the exit dialog's exit
+ * button, with the context it holds), 9 starts speech recognition for the message field through the
+ * launcher it holds. KeyEventDispatcher keeps one as the long-press action.
  */
 public final class DismissLambda implements Action {
     public final int kind;
@@ -44,6 +45,16 @@ public final class DismissLambda implements Action {
                 if (device != null && !name.isEmpty()) {
                     PlaybackActionsKt.renameDevice(viewModel, device.getId(), name);
                     selectedDevice.setValue(null);
+                }
+                break;
+            }
+            case 4: {
+                android.content.Context context = (android.content.Context) this.first;
+                while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+                    context = ((android.content.ContextWrapper) context).getBaseContext();
+                }
+                if (context instanceof android.app.Activity) {
+                    ((android.app.Activity) context).finish();
                 }
                 break;
             }

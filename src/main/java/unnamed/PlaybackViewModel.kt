@@ -372,6 +372,11 @@ class PlaybackViewModel(
     fun playChannelWithDefaults(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Any?)?, mask: Int) =
         playChannel(vm, chId, timeStart, duration, age, onPlay, mask)
 
+    /** playChannel under the name the notification's channel switch calls it by. */
+    @JvmStatic
+    fun activeChannelIdFlow(vm: PlaybackViewModel, chId: Int, timeStart: Long, duration: Int, age: Int, onPlay: (() -> Any?)?, mask: Int) =
+        playChannel(vm, chId, timeStart, duration, age, onPlay, mask)
+
     fun buildProgramInfo(response: OsdInfoResponse, fallbackStart: Long, cachedRemaining: Number) =
         buildOsdState(response, fallbackStart, cachedRemaining.toLong())
 
