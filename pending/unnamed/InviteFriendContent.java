@@ -107,7 +107,7 @@ public final class InviteFriendContent implements ThreeArgFunction {
                 }
                 Action onDismiss = (Action) dismissRemembered;
                 composer.end(false);
-                OverlayContent overlay = new OverlayContent(viewModel, emailState, firstState, secondState, thirdState, 0);
+                NavigationActionHandler overlay = new NavigationActionHandler(viewModel, emailState, firstState, secondState, thirdState, 0);
                 // Enter and exit tweens use identical arguments, so showing and hiding take the
                 // same timing.
                 AnimationTween enterTween = ComposeHelpers.createDelayedAnimation(500, 6, null);

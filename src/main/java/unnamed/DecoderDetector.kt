@@ -4,10 +4,13 @@ import java.net.NetworkInterface
 
 /**
  * The device's MAC addresses as reported to the backend (app-api/device-mac); the files also reach
- * a few library helpers through this name: a log call's result dropped (ignore, track) and a list
- * state's pinned items (create).
+ * a few library helpers through this name: a log call's result dropped (ignore, track), a list
+ * state's pinned items (create) and Modifier.then (then).
  */
 object DecoderDetector {
+    @JvmStatic
+    fun then(modifier: Any?, other: ComposeModifier): Modifier = Widgets.modifier(modifier).then(other)
+
     fun ignore(result: Any?) = Unit
 
     fun track(result: Any?) = Unit

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: tween(durationMillis, delayMillis, easing) (TweenSpec); animations jump to their targets, so only the duration is read. */
-public class DelayedAnimation extends AnimSpec {
+public class DelayedAnimation extends AnimSpec implements AnimationTween {
     public final int delayMillis;
     public final Easing easing;
 

@@ -9,6 +9,9 @@ import unnamed.xh0;
 
 /** Part of the Compose stand-in: EnterExitTransitionKt's fadeIn (c) and fadeOut (d) with their defaults mask, expandVertically (b) and shrinkVertically (e), slideInHorizontally (f) and slideOutHorizontally (g). Nothing is drawn, so what they would animate is only kept. */
 public final class a {
+    /** The transitions' defaults object, as the invite overlay reads it. */
+    public static final unnamed.AnimationDefaults a_2 = unnamed.AnimationDefaults.INSTANCE;
+
     private a() {
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: a tween spec (see DelayedAnimation) as the invite overlay types it. */
+public interface AnimationTween {
+}
