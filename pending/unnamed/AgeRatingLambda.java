@@ -50,7 +50,7 @@ public final class AgeRatingLambda implements nt0 {
             long longValue = (Long) o1;
             int intValue1 = (Integer) o2;
             long longValue1 = (Long) o3;
-            PlaybackState value = (PlaybackState) programState.getValue();
+            Object value = programState.getValue();
             if (value instanceof PlaybackStateReady) {
                ready = (PlaybackStateReady) value;
             }
@@ -97,7 +97,7 @@ public final class AgeRatingLambda implements nt0 {
             long longValue = (Long) o1;
             int intValue1 = (Integer) o2;
             long longValue1 = (Long) o3;
-            PlaybackState value = (PlaybackState) programState.getValue();
+            Object value = programState.getValue();
             if (value instanceof PlaybackStateReady) {
                ready = (PlaybackStateReady) value;
             }

@@ -9,6 +9,7 @@ public class ComposeNodeFactory {
     public static final NodeConstructor nodeConstructor = constructor;
     public static final NodeConstructor factory = constructor;
     public static final NodeConstructor b = constructor;
+    public static final NodeConstructor create = constructor;
 
     public static final NodeSetter setMeasurePolicy = new NodeSetter(NodeSetter.MEASURE_POLICY);
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;

@@ -697,4 +697,8 @@ public class Composer {
     public final LocalMap compositionContext() {
         return top().locals;
     }
+
+    public final void endReplaceGroup(boolean isNode) {
+        pop();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's BorderStroke: a width in dp and a solid brush. Nothing draws it; borders keep it. */
-public final class StrokeSpec implements StrokeValue, BorderBrush {
+public final class StrokeSpec implements StrokeValue, BorderBrush, al {
     public final float width;
     public final SolidColor brush;
 

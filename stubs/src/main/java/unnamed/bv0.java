@@ -31,4 +31,9 @@ public final class bv0 {
     public static ListScrollState I(Object composer) {
         return ButtonComposables2.rememberListState(composer);
     }
+
+    /** Icons.Filled.Settings. */
+    public static ImageVector z() {
+        return ImageVector.named("Filled.Settings");
+    }
 }

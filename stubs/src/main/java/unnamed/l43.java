@@ -34,4 +34,9 @@ public class l43 {
         c.endReplaceableGroup();
         return (ResultLauncher) launcher;
     }
+
+    /** Icons.Filled.CreditCard. */
+    public static ImageVector P() {
+        return ImageVector.named("Filled.CreditCard");
+    }
 }

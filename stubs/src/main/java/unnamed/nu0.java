@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Part of the Compose stand-in: the modifier materializers (see LayoutHelpers) under the name nu0; Y is materializerOf. */
+/** Part of the Compose stand-in: the modifier materializers (see LayoutHelpers) under the name nu0; Y is materializerOf; b keeps a cart icon its caller builds once. */
 public class nu0 extends LayoutHelpers {
     public static ModifierMaterializer Y(ComposeModifier modifier) {
         return materializerOf(modifier);
@@ -39,4 +39,7 @@ public class nu0 extends LayoutHelpers {
         state.isRunning = false;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The shopping-cart vector, built by its first caller and kept here. */
+    public static f01 b;
 }

@@ -8,4 +8,9 @@ public class s31 {
     public static Modifier D(Composer composer, ComposeModifier modifier) {
         return LayoutHelpers.materialize(composer, modifier);
     }
+
+    /** Icons.Filled.AccountBalanceWallet. */
+    public static ImageVector v() {
+        return ImageVector.named("Filled.AccountBalanceWallet");
+    }
 }

@@ -22,4 +22,9 @@ public class wv0 {
     public static void D0(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled, Object flingBehavior, Object content, Object composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled, flingBehavior, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Mic. */
+    public static ImageVector l1() {
+        return ImageVector.named("Filled.Mic");
+    }
 }
