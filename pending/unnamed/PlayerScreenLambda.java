@@ -481,7 +481,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 } else {
                     // The tariff values are read from both states during composition. A change in
                     // either state recomposes this block.
-                    AboutScreenKt.tarifInfo((TarifInfoResponse) ((ObservedState) this.second).getValue(), (Boolean) ((ObservedState) this.third).getValue(), (Action) this.first, composer6, 0);
+                    AboutScreenKt.tariffInfoCard((TarifInfoResponse) ((ObservedState) this.second).getValue(), (Boolean) ((ObservedState) this.third).getValue(), (Action) this.first, composer6, 0);
                     AboutScreenKt.spacer(composer6, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 16.0f));
                 }
                 return UnitValue.INSTANCE;
@@ -495,7 +495,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 } else {
                     // The section body is a keyed composable lambda. It receives first, second and
                     // third unchanged.
-                    AboutScreenKt.section("USTAWIENIA SYSTEMOWE", ButtonComposables.composableLambda(composer7, 1354761059, new ScreenContentLambda((Action) this.first, (ObservedState) this.second, (PlaybackViewModel) this.third)), composer7, 54);
+                    AboutScreenKt.SettingsSection("USTAWIENIA SYSTEMOWE", ButtonComposables.composableLambda(composer7, 1354761059, new ScreenContentLambda((Action) this.first, (ObservedState) this.second, (PlaybackViewModel) this.third)), composer7, 54);
                     AboutScreenKt.spacer(composer7, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 60.0f));
                 }
                 return UnitValue.INSTANCE;

@@ -296,12 +296,12 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // duration chip. The program duration is not shown for them.
                 if (channel.isBlackout()) {
                     composer.V(-382747815);
-                    DecoderDetector.e(ProfileComposeHelpers.blockIcon(), "LIVE", Color2.c(0.5f, ColorHelper.g(4294919236L)), Color2.c(0.5f, ColorHelper.g(4294919236L)), Color2.c(0.15f, ColorHelper.g(4294919236L)), Color2.c(0.2f, ColorHelper.g(4294919236L)), null, composer, 224688, 64);
+                    AppUtils.IconWithLabel(ProfileComposeHelpers.blockIcon(), "LIVE", Color2.c(0.5f, ColorHelper.g(4294919236L)), Color2.c(0.5f, ColorHelper.g(4294919236L)), Color2.c(0.15f, ColorHelper.g(4294919236L)), Color2.c(0.2f, ColorHelper.g(4294919236L)), null, composer, 224688, 64);
                     composer.r(false);
                 }
                 else {
                     composer.V(-382210554);
-                    DecoderDetector.e(TimeFormatter.s(), program.getDurationFormatted(), ((ColorTokens)composer.k(LocalKeys.a)).g(), 0L, 0L, 0L, null, composer, 0, 120);
+                    AppUtils.IconWithLabel(TimeFormatter.s(), program.getDurationFormatted(), ((ColorTokens)composer.k(LocalKeys.a)).g(), 0L, 0L, 0L, null, composer, 0, 120);
                     composer.r(false);
                 }
                 final PainterWrapper y = SliderUtils.y();
@@ -310,13 +310,13 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // label.
                 final String ageLabel = ageRating == null ? "Brak" : ageRating;
                 final long ageTint = Color2.h;
-                DecoderDetector.e(y, ageLabel, Color2.c(0.7f, ageTint), 0L, 0L, 0L, null, composer, 384, 120);
+                AppUtils.IconWithLabel(y, ageLabel, Color2.c(0.7f, ageTint), 0L, 0L, 0L, null, composer, 384, 120);
                 final PainterWrapper d = StateCollector.D();
                 final String value = String.valueOf(stats.getViews());
                 final long green = Color2.k;
-                DecoderDetector.e(d, value, Color2.c(0.5f, green), 0L, 0L, 0L, null, composer, 384, 120);
+                AppUtils.IconWithLabel(d, value, Color2.c(0.5f, green), 0L, 0L, 0L, null, composer, 384, 120);
                 ComposeHelpers3.A0(composer, androidx.compose.foundation.layout.c.n(companion, 6.0f));
-                final PainterWrapper e = ComposeUtils.E();
+                final PainterWrapper e = RatingIcons.ratingIcon();
                 // The rating state must hold a String. A different type fails the cast. "7"
                 // becomes "7/10".
                 final String s2 = (String)this.rating.getValue() + "/10";
@@ -348,7 +348,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 }
                 final Action ratingAction = (Action)ratingActionValue;
                 composer.r(false);
-                DecoderDetector.c(e, s2, white, b8, ratingModifier, ratingAction, composer, 384);
+                AppUtils.ItemCard(e, s2, white, b8, ratingModifier, ratingAction, composer, 384);
                 final PainterWrapper c = SliderUtils.C();
                 final ObservedState pvrCount = this.pvrCount;
                 final String m2 = ErrorLogger.m(((Number)pvrCount.getValue()).intValue(), "(", ")");
@@ -370,7 +370,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 // button labelled with pvrCount gets 1 and the one labelled with reminderCount
                 // gets 0. Both receive the same two count states.
                 final ProgramStatsHandler programStatsHandler = new ProgramStatsHandler(coroutineScope, program, pvrCount, reminderCount, 1);
-                DecoderDetector.c(c, m2, ageTint, b7, androidx.compose.ui.focus.a.a(focusableModifier, fieldKeyEventHandler), programStatsHandler, composer, 384);
+                AppUtils.ItemCard(c, m2, ageTint, b7, androidx.compose.ui.focus.a.a(focusableModifier, fieldKeyEventHandler), programStatsHandler, composer, 384);
                 final PainterWrapper t = ComposeHelpers2.T();
                 final String s3 = ErrorLogger.m(((Number)reminderCount.getValue()).intValue(), "(", ")");
                 final long reminderIconTint = Color2.g;
@@ -387,7 +387,7 @@ public final class ProgramDetailPanel implements ThreeArgFunction
                 final ActionCallback2 keyEventHandler4 = (ActionCallback2)reminderHandler;
                 composer.r(false);
                 final ProgramStatsHandler programStatsHandler2 = new ProgramStatsHandler(coroutineScope, program, pvrCount, reminderCount, 0);
-                DecoderDetector.c(t, s3, reminderIconTint, b53, androidx.compose.ui.focus.a.a(b54, keyEventHandler4), programStatsHandler2, composer, 384);
+                AppUtils.ItemCard(t, s3, reminderIconTint, b53, androidx.compose.ui.focus.a.a(b54, keyEventHandler4), programStatsHandler2, composer, 384);
                 ComposeHelper.t(composer, false, true, false, false);
                 ComposeHelper.t(composer, false, true, false, false);
                 composer.r(false);

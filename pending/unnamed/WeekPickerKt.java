@@ -332,7 +332,7 @@ public abstract class WeekPickerKt {
         }
         ga2 it$iv = $composer.v();
         if (it$iv != null) {
-            it$iv.d = new ChipLambda(label, textStyle, bgColor, textColor, cornerRadius, fontWeight, disabledSymbol, shadowColor, onClick, $changed);
+            it$iv.d = new ActionButtonLambda(label, textStyle, bgColor, textColor, cornerRadius, fontWeight, disabledSymbol, shadowColor, onClick, $changed);
         }
     }
 

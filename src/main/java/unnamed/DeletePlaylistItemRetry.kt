@@ -9,13 +9,18 @@ internal class DeletePlaylistItemRetry private constructor(
     private val owner: HomeViewModel?,
     private val payload: Any?,
     private val jumpState: Int
-) {
+) : Callback2 {
     private val maxAttempts = 5
 
     constructor(owner: HomeViewModel, itemId: Int, callback: IdCallback, jumpState: Int) :
         this(2, itemId, owner, callback, jumpState)
 
     constructor(action: ActionCallback3, mode: Int) : this(mode, 0, null, action, 0)
+
+    /** As a launched effect's block (the time picker focuses its date field so, mode 1). */
+    constructor(action: ActionCallback3, continuation: Any?, mode: Int) : this(action, mode)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) { run() }
 
     suspend fun run() {
         // Modes 0 and 1 need an ActionCallback3 payload; any other mode deletes and needs owner.

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A focus-properties block of the player's detail buttons: kind 10 leads Right to the button given, kind 9 leads Left to it. */
-public final class FocusLinkLambda implements OneArgFunction {
+/** A focus-properties block of the player's detail buttons: kinds 10 and 21 lead Right to the button given, kinds 9 and 22 lead Left to it. */
+public class FocusLinkLambda implements OneArgFunction {
     public final FocusRequester target;
     public final int kind;
 
@@ -12,9 +12,9 @@ public final class FocusLinkLambda implements OneArgFunction {
 
     @Override
     public Object invoke(Object properties) {
-        if (kind == 10) {
+        if (kind == 10 || kind == 21) {
             ((FocusProperties) properties).setRight(target);
-        } else if (kind == 9) {
+        } else if (kind == 9 || kind == 22) {
             ((FocusProperties) properties).setLeft(target);
         } else {
             throw new IllegalStateException("FocusLinkLambda kind " + kind);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A focus-properties block of a player's detail button between two others (kinds 12, 13): Left leads to the one before, Right to the one after. */
-public final class FocusPairLambda implements OneArgFunction {
+/** A focus-properties block of a player's detail button between two others (kinds 12, 13; 6, 11, 23, 24 under other names): Left leads to the one before, Right to the one after. */
+public class FocusPairLambda implements OneArgFunction {
     public final FocusRequester left;
     public final FocusRequester right;
     public final int kind;

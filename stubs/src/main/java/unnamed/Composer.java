@@ -697,8 +697,4 @@ public class Composer {
     public final LocalMap compositionContext() {
         return top().locals;
     }
-
-    public final void endReplaceGroup(boolean isNode) {
-        pop();
-    }
 }

@@ -15,4 +15,9 @@ public class fw0 extends TextFields {
     public static ImageVector s() {
         return ImageVector.named("Filled.Refresh");
     }
+
+    /** Modifier.then(other). */
+    public static Modifier v(Object modifier, Object other) {
+        return (Modifier) Widgets.modifier(modifier).then(Widgets.modifier(other));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
 
-/** Part of the Compose stand-in: library members under this short holder name: a Animatable(initialValue) of a float. */
+/** Part of the Compose stand-in: library members under this short holder name: a Animatable(initialValue) of a float, w Modifier.clip. */
 public class l43 {
     protected l43() {
     }
@@ -38,5 +38,10 @@ public class l43 {
     /** Icons.Filled.CreditCard. */
     public static ImageVector P() {
         return ImageVector.named("Filled.CreditCard");
+    }
+
+    /** Modifier.clip(shape): nothing is drawn, so the chain stays as it is. */
+    public static Modifier w(Object modifier, Object shape) {
+        return Widgets.modifier(modifier);
     }
 }
