@@ -26,7 +26,7 @@ typealias hc = TextView
 class ib0(@JvmField val c: Any?, @JvmField val d: Any?, @JvmField val e: Any?)
 
 /** LayoutCoordinates: G maps a local offset to the screen, e to the root. */
-interface o61 {
+interface o61 : LayoutCoords {
     fun G(offset: Long): Long
     fun e(offset: Long): Long
 }

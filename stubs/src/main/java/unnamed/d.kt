@@ -1,6 +1,6 @@
 // Stands in for the Kotlin stdlib's precondition helpers under their short name: g is require's
 // failure, which throws IllegalArgumentException; a is an exhaustive when's failure
-// (NoWhenBranchMatchedException).
+// (NoWhenBranchMatchedException); h, an index check's failure (IndexOutOfBoundsException).
 package unnamed
 
 object d {
@@ -9,4 +9,8 @@ object d {
 
     @JvmStatic
     fun a(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun h(before: String, index: Int, middle: String, size: Int, after: String): Nothing =
+        throw IndexOutOfBoundsException(before + index + middle + size + after)
 }

@@ -1,4 +1,9 @@
-// Part of the Compose stand-in: a rectangle (Rect): left a, top b, right c, bottom d.
+// Part of the Compose stand-in: a rectangle (Rect): left a, top b, right c, bottom d; c() its
+// width, b() its height.
 package unnamed
 
-class ta2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float)
+class ta2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    fun c(): Float = c - a
+
+    fun b(): Float = d - b
+}
