@@ -7832,6 +7832,11 @@ if (recomposeScope != null) {
         }
     }
 
+    /** AboutScreen under the name its restart lambda gives it. */
+    public static final void ScreenSection(int changed, Composer composer) {
+        AboutScreen(changed, (tz) composer);
+    }
+
     public static final void showProfileInfo(PlaybackViewModel playerViewModel, ClickCallback onSubscribe, UiComposer composer, int changed) {
         // getClass() here fails fast with a NullPointerException when the argument is null.
         onSubscribe.getClass();

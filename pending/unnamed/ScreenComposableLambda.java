@@ -160,7 +160,7 @@ public final class ScreenComposableLambda implements ThreeArgFunction {
                 } else {
                     // The scope is used only for the null check. The section content is a new
                     // ScreenContentLambda that carries title, selected and vm.
-                    AboutScreenKt.SettingsSection("EKRAN G\u0141\u00d3WNY I INTERFEJS", ButtonComposables.composableLambda(composer, -322803621, new ScreenContentLambda(title, selected, vm)), composer, 54);
+                    AboutScreenKt.SettingsSection("EKRAN G\u0141\u00d3WNY I INTERFEJS", ButtonComposables.composableLambda(composer, -322803621, new ScreenContentLambda(title, selected, vm, 0, 15)), composer, 54);
                 }
                 return unit;
             }

@@ -171,7 +171,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                 CoroutineContext left = acc2.minusKey(element2.getKey());
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 if (left != emptyContext) {
-                    Arrangement2 key = Arrangement2.Key;
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                     // A continuation interceptor that is present is taken out and added again
                     // outermost, so it always ends up last. With nothing else left this gives
                     // (element, interceptor); otherwise it gives ((left2, element), interceptor).

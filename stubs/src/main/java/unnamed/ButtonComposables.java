@@ -214,4 +214,9 @@ public class ButtonComposables {
     public static void listItem(boolean selected, Object onClick, Object modifier, boolean enabled, Object shapes, Object colors, Object scale, Object border, Object glow, Object content, Object composer, int changed, int defaults) {
         Widgets.node(composer, modifier, content, Widgets.click(onClick, null, enabled));
     }
+
+    /** A component activity's default view-model factory, without arguments. */
+    public static AppViewModel createFactory(qy activity) {
+        return new AppViewModel(activity.getApplication(), activity, null);
+    }
 }

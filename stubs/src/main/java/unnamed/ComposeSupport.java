@@ -6,4 +6,11 @@ public class ComposeSupport extends ComposeHelper {
     public static boolean isEqual(Object a, Object b) {
         return Checks.isEqual(a, b);
     }
+
+    /** A vector path builder that starts with moveTo(x, y), of the builder type its callers name. */
+    public static IconPathBuilder pathStartingAt(float x, float y) {
+        IconPathBuilder builder = new IconPathBuilder(0);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -15,6 +15,11 @@ public class LayoutHelpers extends ComposeHelper {
         return (Modifier) modifier;
     }
 
+    /** CircularProgressIndicator(modifier) with the theme's defaults: a dialog's content while it loads. */
+    public static void defaultContent(Object modifier, Composer composer, int changed) {
+        ProgressIndicator.circular(modifier, Color2.UNSPECIFIED, 0f, Color2.UNSPECIFIED, 0, composer, changed, 31);
+    }
+
     static final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final ComposeModifier modifier;
 
