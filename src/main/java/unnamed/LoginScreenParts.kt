@@ -106,6 +106,17 @@ class ButtonText(private val text: String, private val kind: Int) : (Any?, Any?,
         )
         return Unit
     }
+
+    companion object {
+        /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style) as a button's label. */
+        @JvmStatic
+        fun show(
+            text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, decoration: Any?, lineHeight: Long, overflow: Int,
+            softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+        ) = TextComposables.text(
+            text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults
+        )
+    }
 }
 
 /** The login fields' labels, and the error icon of a failed sign-in. */
