@@ -10,6 +10,10 @@ object ErrorLogger : ComposeHelper() {
     @JvmStatic
     fun format(prefix: String, message: String?): String = prefix + message
 
+    /** A count between its two texts, as the referral steps read: prefix, value, suffix. */
+    @JvmStatic
+    fun format(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
+
     @JvmStatic
     fun concat(prefix: String, text: String?): String = prefix + text
 

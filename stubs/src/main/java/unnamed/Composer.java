@@ -262,6 +262,15 @@ public class Composer {
         pop();
     }
 
+    /** endReplaceableGroup and endReplaceGroup with the node flag some callers give them (end(isNode)). */
+    public final void endReplaceableGroup(boolean isNode) {
+        pop();
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        pop();
+    }
+
     public final void endGroup() {
         pop();
     }
