@@ -27,6 +27,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public abstract class ComposeUtils {
+   /** Color(argb). */
+   public static long colorOf(long argb) {
+      return Color2.fromArgb(argb);
+   }
+
    public static ImageVector cachedIcon;
 
    public static ImageVector spareIcon;

@@ -225,7 +225,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             if (listMode == selectForPlayback) {
                 RoundedShape shape = RoundedCornerShapes.rounded(8.0F);
                 ShapeCorners shapes = new ShapeCorners(shape, shape, shape, shape, shape);
-                CornerSize2 scale = UiDefaults.scale(1.02F);
+                ButtonScale scale = UiDefaults.scale(1.02F);
                 ButtonColorSet colors = UiDefaults.colors(Color2.withAlpha(0.05F, foreground), 0L, Color2.withAlpha(0.15F, foreground), 0L, 0L, 0L, composer, 390, 250);
                 long borderColor;
                 // The first stroke uses foreground at 10% alpha and the second uses full
@@ -281,7 +281,7 @@ public final class VodListSelectionContent implements BinaryCallback {
             composer.endGroup(false);
             RoundedShape confirmShape = RoundedCornerShapes.rounded(8.0F);
             ShapeCorners confirmShapes = new ShapeCorners(confirmShape, confirmShape, confirmShape, confirmShape, confirmShape);
-            CornerSize2 confirmScale = UiDefaults.scale(1.02F);
+            ButtonScale confirmScale = UiDefaults.scale(1.02F);
             ButtonColorSet confirmColors = UiDefaults.colors(ComposeUtils.colorOf(4280165944L), 0L, ((ColorTokens) composer.consume(colorsLocal)).accent(), 0L, 0L, 0L, composer, 6, 250);
             ButtonBorderSet confirmBorder = UiDefaults.border(new BorderStrokeSpec(ComposeHelpers.stroke(1.0F, Color2.withAlpha(0.5F, ((ColorTokens) composer.consume(colorsLocal)).accent())), null, 6), BorderStrokeSpec.none, composer, 28);
             HorizontalAlignment buttonAlignment = UiDefaults.BUTTON_ALIGNMENT;

@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * Part of the Compose stand-in: a vector image (ImageVector) as its builder made it: its name, size,
  * viewport and paths. Nothing draws it; an icon node shows its name. It stands under every name the
- * files give the type (f01, IconPainter, VectorIcon, IconVector, and Painter where a file holds it as one).
+ * files give the type (f01, IconPainter, VectorIcon, IconVector, IconSource, and Painter where a file holds it as one).
  */
-public final class ImageVector extends Painter implements f01, IconPainter, VectorIcon, IconVector, IconData, PainterWrapper, ImageKey, ImageIcon, IconImage {
+public final class ImageVector extends Painter implements f01, IconPainter, VectorIcon, IconVector, IconData, PainterWrapper, ImageKey, ImageIcon, IconImage, IconSource {
     public final String name;
     public final float width;
     public final float height;

@@ -16,4 +16,9 @@ public class LayoutModifiers extends TextFields {
     public static ComposeModifier clipToBounds(ComposeModifier modifier) {
         return l43.x(modifier);
     }
+
+    /** materializerOf(modifier) (see LayoutHelpers) as the content lambda its callers keep it as. */
+    public static ContentLambda materializerOf(UiModifier modifier) {
+        return new ContentLambda(new LayoutHelpers.Materializer(modifier), true, -1586257396);
+    }
 }
