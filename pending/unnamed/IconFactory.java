@@ -240,6 +240,11 @@ public abstract class IconFactory {
         return (long) frameCount * (config >= 16 ? 2500 << sizeIndex : config >= 12 ? 10000 << (config & 1) : sizeIndex == 3 ? 60000 : 10000 << sizeIndex);
     }
 
+    /** The reminder rows' bell: the notifications icon. */
+    public static final VectorIcon getReminderIcon() {
+        return getNotificationsIcon();
+    }
+
     /**
      * Same build-once caching, using settingsIconCache.
      */
