@@ -32,6 +32,11 @@ public abstract class ComposeUtils {
       return Color2.fromArgb(argb);
    }
 
+   /** EpgGrid under the name its restart lambda calls it by. */
+   public static final void SectionMenu(Object onBack, Object channel, ComposeModifier modifier, Composer composer, int changed) {
+      EpgGrid((ActionCallback3) onBack, (ItemState) channel, modifier, composer, changed);
+   }
+
    public static ImageVector cachedIcon;
 
    public static ImageVector spareIcon;

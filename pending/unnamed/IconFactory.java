@@ -240,6 +240,16 @@ public abstract class IconFactory {
         return (long) frameCount * (config >= 16 ? 2500 << sizeIndex : config >= 12 ? 10000 << (config & 1) : sizeIndex == 3 ? 60000 : 10000 << sizeIndex);
     }
 
+    /** pinChangeScreen under the name its restart lambda calls it by. */
+    public static final void renderLabel(String currentPin, Action onBack, Object pinState, Composer composer, int changed) {
+        pinChangeScreen(currentPin, (ClickAction) onBack, (PinState) pinState, (CompositionBuilder) composer, changed);
+    }
+
+    /** roundIconButton under the name its restart lambda calls it by. */
+    public static final void renderIconButton(Object icon, Object focusHandle, Object onClick, Composer composer, int changed) {
+        roundIconButton((VectorIcon) icon, (FocusHandle) focusHandle, (ClickAction) onClick, (CompositionBuilder) composer, changed);
+    }
+
     /** The reminder rows' bell: the notifications icon. */
     public static final VectorIcon getReminderIcon() {
         return getNotificationsIcon();

@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 13: {
                 CompositionComposer composer = (CompositionComposer) composerObj;
                 ((Integer) flagsObj).getClass();
-                AboutScreenKt.showPromoForm((PromoFormState) first, (CoroutineBody) second, (MessageStatusCoroutine) third, composer, ComposeUtils.interleaveBits(577));
+                AboutScreenKt.showPromoForm((PromoViewModel) first, (CoroutineBody) second, (MessageStatusCoroutine) third, composer, ComposeUtils.interleaveBits(577));
                 return unitValue;
             }
             case 14: {

@@ -4,7 +4,7 @@ package unnamed
 enum class ErrorLevel { INFO, SUCCESS, WARNING, ERROR }
 
 /** A message shown as a toast over the screen. */
-data class ToastState(val message: String, val level: ErrorLevel)
+data class ToastState(val message: String, val level: ErrorLevel) : OverlayState
 
 /** A message's level as some screens name it. */
 enum class ResultStatus { INFO, SUCCESS, WARNING, ERROR }
