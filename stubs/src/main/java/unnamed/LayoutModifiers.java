@@ -17,8 +17,8 @@ public class LayoutModifiers extends TextFields {
         return l43.x(modifier);
     }
 
-    /** materializerOf(modifier) (see LayoutHelpers) as the content lambda its callers keep it as. */
-    public static ContentLambda materializerOf(UiModifier modifier) {
-        return new ContentLambda(new LayoutHelpers.Materializer(modifier), true, -1586257396);
+    /** materializerOf(modifier) (see LayoutHelpers). */
+    public static ModifierMaterializer materializerOf(UiModifier modifier) {
+        return LayoutHelpers.materializerOf(modifier);
     }
 }
