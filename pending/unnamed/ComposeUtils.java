@@ -27,6 +27,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public abstract class ComposeUtils {
+   /** Color(argb). */
+   public static long colorOf(long argb) {
+      return Color2.fromArgb(argb);
+   }
+
+   /** EpgGrid under the name its restart lambda calls it by. */
+   public static final void SectionMenu(Object onBack, Object channel, ComposeModifier modifier, Composer composer, int changed) {
+      EpgGrid((ActionCallback3) onBack, (ItemState) channel, modifier, composer, changed);
+   }
+
    public static ImageVector cachedIcon;
 
    public static ImageVector spareIcon;

@@ -258,10 +258,6 @@ public class Composer {
         pop();
     }
 
-    public final void endReplaceableGroup(boolean isNode) {
-        pop();
-    }
-
     public final void endReplaceGroup() {
         pop();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Part of the Compose stand-in: the material text fields (see TextFields) under this short name; b is OutlinedTextField, c_2 a vector icon its caller builds once and keeps here. */
+/** Part of the Compose stand-in: the material text fields (see TextFields) under this short name; b is OutlinedTextField, g a layout's own bounds (from the origin to its size), c_2 a vector icon its caller builds once and keeps here. */
 public class fw0 extends TextFields {
     public static f01 c_2;
 
@@ -19,5 +19,10 @@ public class fw0 extends TextFields {
     /** Modifier.then(other). */
     public static Modifier v(Object modifier, Object other) {
         return (Modifier) Widgets.modifier(modifier).then(Widgets.modifier(other));
+    }
+
+    public static ta2 g(o61 coordinates) {
+        long size = coordinates.size();
+        return new ta2(0f, 0f, (int) (size >> 32), (int) size);
     }
 }
