@@ -1087,6 +1087,11 @@ public abstract class ComposeUtils {
       }
    }
 
+   /** EpgGrid under the name the section menu's callers give it. */
+   public static final void SectionMenu(ActionCallback3 onBack, ItemState channel, ComposeModifier modifier, Composer composer, int changed) {
+      EpgGrid(onBack, channel, modifier, composer, changed);
+   }
+
    /**
     * Side panel listing six fixed section labels, with a header, a divider, a version line and a
     * back handler that calls onBack.

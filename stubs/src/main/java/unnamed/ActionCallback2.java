@@ -1,5 +1,5 @@
 // Stands in for kotlin.jvm.functions.Function1, as the callers name it.
 package unnamed;
 
-public interface ActionCallback2 extends ht0 {
+public interface ActionCallback2 extends ht0, ItemState {
 }
