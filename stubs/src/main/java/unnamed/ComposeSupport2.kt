@@ -27,6 +27,7 @@ object UiLocals {
     @JvmField val LAYOUT_DIRECTION = CompositionLocal(Callback0 { LayoutDir.Ltr })
     /** LocalSoftwareKeyboardController: none where the host provides none. */
     @JvmField val SOFTWARE_KEYBOARD = CompositionLocal(Callback0 { null })
+    @JvmField val localKeyboard = SOFTWARE_KEYBOARD
 }
 
 /** Material typography (Typography): the body style text takes by default. */
@@ -146,10 +147,8 @@ object ScrollModifiers {
     fun clipScrollableContainer(modifier: ComposeModifier, orientation: ScrollAxis): ComposeModifier = modifier
 }
 
-/** SoftwareKeyboardController. */
-interface KeyboardController {
-    fun hide()
-}
+/** SoftwareKeyboardController (see KeyboardControl). */
+interface KeyboardController : KeyboardControl
 
 /** The commands a text input service takes. */
 enum class KeyboardCommand { ShowKeyboard, HideKeyboard }
@@ -168,8 +167,10 @@ class KeyboardOwner {
     @JvmField val textInput = TextInputChannel()
 }
 
-/** DelegatingSoftwareKeyboardController: hides through its owner's text input. */
+/** DelegatingSoftwareKeyboardController: shows and hides through its owner's text input. */
 class DelegatingKeyboard(@JvmField val owner: KeyboardOwner) : KeyboardController {
+    override fun show() = owner.textInput.send(KeyboardCommand.ShowKeyboard)
+
     override fun hide() = owner.textInput.send(KeyboardCommand.HideKeyboard)
 }
 

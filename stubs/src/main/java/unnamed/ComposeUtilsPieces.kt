@@ -66,7 +66,7 @@ class ParagraphMeasure(
 /** Paragraph: made from its intrinsics, the most lines, whether it ellipsizes and its constraints. */
 class TextParagraph(@JvmField val intrinsics: ParagraphMeasure, @JvmField val maxLines: Int, @JvmField val ellipsis: Boolean, @JvmField val constraints: Long)
 
-/** SoftwareKeyboardController. */
+/** SoftwareKeyboardController; KeyboardController, its other name, extends it. */
 interface KeyboardControl {
     fun show()
 
