@@ -13,4 +13,10 @@ public final class ByteBufferWriter extends ComposeUtils {
     public final IntervalList getIntervals() {
         return this.intervals;
     }
+
+    /** The metadata decoding its base class declares: a list's intervals hold no metadata. */
+    @Override
+    public DecodedBuffer decodeBuffer(ByteInput input, java.nio.ByteBuffer buffer) {
+        throw new UnsupportedOperationException("A list's intervals decode no metadata");
+    }
 }

@@ -124,8 +124,24 @@ class ItemInterval(@JvmField val startIndex: Int, @JvmField val size: Int, @JvmF
     }
 }
 
-interface IntervalList {
-    fun get(index: Int): ItemInterval
+/** MutableIntervalList: intervals one after another, each starting where the last ended. */
+class IntervalList() {
+    /** The constructor with its defaults mask, as ByteBufferWriter calls it. */
+    constructor(unused: Byte, defaults: Int) : this()
+
+    private val intervals = ArrayList<ItemInterval>()
+
+    @JvmField var size = 0
+
+    fun addInterval(count: Int, value: ItemInterval.Content) {
+        if (count > 0) {
+            intervals.add(ItemInterval(size, count, value))
+            size += count
+        }
+    }
+
+    fun get(index: Int): ItemInterval =
+        intervals.firstOrNull { index >= it.startIndex && index < it.startIndex + it.size } ?: throw IndexOutOfBoundsException("Index $index, size $size")
 }
 
 /** The key of an item without its own (DefaultLazyKey). */
