@@ -1,29 +1,14 @@
 package unnamed
 
-// The click actions and button contents that ComposableLambdaDispatcher and the option rows build:
-// a category chip's selection and label, the chat button's label and the start-channel choice.
+// The click actions and button contents that ComposableLambdaDispatcher builds: a category chip's
+// selection, the chat button's label and the start-channel choice (the chip's label, ChipLambda,
+// waits in pending beside WeekPickerKt, whose button it also runs again).
 
 /** A category chip's click: the chip's position becomes the selected index. */
 class SelectLambda(private val index: Int, private val selectedIndex: ap1<*>) : gt0 {
     override fun invoke(): Any {
         @Suppress("UNCHECKED_CAST")
         (selectedIndex as ap1<Any?>).setValue(index)
-        return Unit
-    }
-}
-
-/**
- * A chip's or option's label, bright and bold while selected. Variant 2 holds (label, selected),
- * variants 1 (player options) and 3 (selectable list items) hold (selected, label).
- */
-class ChipLambda(private val first: Any?, private val second: Any?, private val variant: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val label = (if (variant == 2) first else second) as String
-        val selected = (if (variant == 2) second else first) as Boolean
-        dz2.b(
-            label, null, if (selected) tw.f else tw.d, wv0.n1(14), if (selected) rs0.q else null, null, 0L, null, null, 0L, 0, false,
-            1, 0, null, null, composer as Composer, 0, 0, 130554
-        )
         return Unit
     }
 }
