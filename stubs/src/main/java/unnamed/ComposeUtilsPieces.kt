@@ -171,11 +171,13 @@ class ItemColors(
     @JvmField val pressedSelectedContentColor: Long,
 )
 
-/** The theme's shapes (Shapes). */
-class ShapeScheme(@JvmField val medium: ShapeSpec)
+/** The theme's shapes (Shapes); the theme's other name for them extends it. */
+open class ShapeScheme(@JvmField val medium: ShapeSpec)
 
+/** LocalShapes, under both names the files give it. */
 object ShapeLocals {
     @JvmField val localShapes = TokenKey({ ShapeScheme(NodeChainUtils.rectangleShape) } as () -> Any?)
+    @JvmField val shapes = localShapes
 }
 
 /** ListItemScale. */
