@@ -262,13 +262,12 @@ public class Composer {
         pop();
     }
 
-    /** endReplaceableGroup and endReplaceGroup with the node flag some callers give them (end(isNode)). */
     public final void endReplaceableGroup(boolean isNode) {
-        pop();
+        endReplaceableGroup();
     }
 
     public final void endReplaceGroup(boolean isNode) {
-        pop();
+        endReplaceGroup();
     }
 
     public final void endGroup() {
