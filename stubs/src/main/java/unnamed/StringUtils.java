@@ -2,7 +2,7 @@
 // StringUtils2) kotlin.text.StringsKt, as the callers name them. The equality names all hand on to
 // Intrinsics.areEqual. eventIcon is the cache of a material icon (a vector, built on first use)
 // that an icon file keeps under this name. parseSps stands in for media3's
-// NalUnitUtil.parseSpsNalUnit. renderItem is Text of a value's text.
+// NalUnitUtil.parseSpsNalUnit.
 package unnamed;
 
 import java.util.List;
@@ -37,6 +37,11 @@ public class StringUtils extends StringUtils2 {
 
     public static boolean isEqualValue(Object a, Object b) {
         return areEqual(a, b);
+    }
+
+    /** Text of a value's text: an animated panel's item (ComposeContentLambda). */
+    public static void renderItem(Object item, Composer composer, int changed) {
+        TextComposables.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
     }
 
     public static boolean isSameKey(Object a, Object b) {
@@ -209,9 +214,5 @@ public class StringUtils extends StringUtils2 {
             leadingZeros++;
         }
         return (1 << leadingZeros) - 1 + (leadingZeros > 0 ? bits.readBits(leadingZeros) : 0);
-    }
-
-    public static void renderItem(Object item, Composer composer, int changed) {
-        TextComposables.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
     }
 }

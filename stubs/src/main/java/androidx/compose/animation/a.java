@@ -9,9 +9,6 @@ import unnamed.xh0;
 
 /** Part of the Compose stand-in: EnterExitTransitionKt's fadeIn (c) and fadeOut (d) with their defaults mask, expandVertically (b) and shrinkVertically (e), slideInHorizontally (f) and slideOutHorizontally (g). Nothing is drawn, so what they would animate is only kept. */
 public final class a {
-    /** The slide transition companion's key, read before a slide is built (no value of its own). */
-    public static final int a_2 = 0;
-
     private a() {
     }
 
