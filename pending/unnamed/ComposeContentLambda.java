@@ -160,9 +160,9 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 ChangeKeysResult modifier_2 = androidx.compose.foundation.a.b(modifier, colorWithAlpha, shape);
                 // The stroke is 1 wide. Its width and brush are unpacked into the border element
                 // below.
-                BorderBrush borderStroke = ComposeHelpers.createSolidStroke(1f, Color2.withAlpha(0.02f, Color2.primaryColor));
+                StrokeSpec borderStroke = ComposeHelpers.createSolidStroke(1f, Color2.withAlpha(0.02f, Color2.primaryColor));
                 float width = borderStroke.width;
-                StrokeBrush brush = borderStroke.brush;
+                SolidColor brush = borderStroke.brush;
 
                 ChangeKeysResult modifier_3 = modifier_2.then(new BorderModifierNodeElement(width, brush, shape));
                 ChangeKeysResult modifier_4 = androidx.compose.foundation.layout.a.k(modifier_3, 16f);

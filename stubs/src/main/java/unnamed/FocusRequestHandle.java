@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the Compose stand-in: a focus requester (FocusRequester) as a type under the name some files declare it by; FocusRequester implements it. */
-public interface FocusRequestHandle {
+/** Part of the Compose stand-in: a focus requester (FocusRequester) under the name the VOD list picker declares it by. */
+public class FocusRequestHandle extends FocusRequester {
 }

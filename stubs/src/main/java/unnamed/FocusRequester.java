@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: a focus requester (FocusRequester): requestFocus focuses the node it is attached to, or the first focusable node below it. Callers also hold it as an ActionCallback3. */
-public class FocusRequester implements ActionCallback3, FocusRequestHandle {
+public class FocusRequester implements ActionCallback3 {
     /** The requester that leaves focus movement as it would be (FocusRequester.Default). */
     public static final zq0 Default = new zq0();
     public static final zq0 c = Default;

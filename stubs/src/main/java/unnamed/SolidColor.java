@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's SolidColor brush: one colour (value, also as color); the names SolidFill, jq2, SolidBrush and SolidColorBrush are subclasses. */
-public class SolidColor implements StrokeBrush {
+public class SolidColor {
     public final long value;
     public final long color;
 

@@ -1,9 +1,13 @@
 package unnamed;
 
 /** Stands in for Compose's BorderStroke: a width in dp and a solid brush. Nothing draws it; borders keep it. */
-public final class StrokeSpec extends BorderBrush implements StrokeValue {
+public final class StrokeSpec implements StrokeValue, BorderBrush {
+    public final float width;
+    public final SolidColor brush;
+
     public StrokeSpec(float width, SolidColor brush) {
-        super(width, brush);
+        this.width = width;
+        this.brush = brush;
     }
 
     @Override

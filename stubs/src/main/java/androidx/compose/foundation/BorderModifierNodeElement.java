@@ -1,15 +1,15 @@
 package androidx.compose.foundation;
 
 import unnamed.ModifierElement;
-import unnamed.StrokeBrush;
+import unnamed.SolidColor;
 
 /** Stands in for Compose's border element (BorderModifierNodeElement): width in dp, brush and shape. Nothing draws it; the chain keeps it. */
 public final class BorderModifierNodeElement implements ModifierElement {
     public final float width;
-    public final StrokeBrush brush;
+    public final SolidColor brush;
     public final Object shape;
 
-    public BorderModifierNodeElement(float width, StrokeBrush brush, Object shape) {
+    public BorderModifierNodeElement(float width, SolidColor brush, Object shape) {
         this.width = width;
         this.brush = brush;
         this.shape = shape;
