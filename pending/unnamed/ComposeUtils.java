@@ -1528,7 +1528,7 @@ public abstract class ComposeUtils {
                      stack.b(child);
                   }
                   while (stack.m()) {
-                     BaseController current = (BaseController) stack.o(stack.j - 1);
+                     BaseController current = (BaseController) stack.o(stack.size - 1);
                      if ((current.aggregateKindSet & 0x400) == 0) {
                         NodeChainUtils.addLayoutNodeChildren(stack, current);
                         continue;
@@ -1939,5 +1939,15 @@ public abstract class ComposeUtils {
    /** Remembers a holder of scope, which is cancelled when it leaves (see ScopeHelpers). */
    public static ScopeHolder createScopeHolder(CoroutineScope scope, Composer composer) {
       return ScopeHelpers.rememberScopeHolder(scope, composer);
+   }
+
+   /** The boolean a state holds. */
+   public static boolean readFlag(ReadableState state) {
+      return (Boolean) state.getValue();
+   }
+
+   /** Sets a boolean state. */
+   public static void writeFlag(ObservedState state, boolean value) {
+      ((androidx.compose.runtime.MutableState) state).setValue(value);
    }
 }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * and arc drawing, selection anchoring, and composable screens. Each composable takes a composer
  * and changed flags as its last arguments.
  */
-public abstract class IconFactory {
+public abstract class IconFactory extends FlowStates {
 
     /**
      * Each field caches one icon built by its matching getter, and stays null until that icon is
@@ -2695,8 +2695,22 @@ public abstract class IconFactory {
         return ImageVector.named("Filled.Info");
     }
 
+    /** StateFlow.collectAsState(): the flow's values as a remembered state (see FlowStates). */
+    public static SnapshotMutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
+    }
+
     /** minimumInteractiveComponentSize(): nothing is measured, so the chain stays as it is. */
     public static ComposeModifier decorate(ComposeModifier modifier) {
         return modifier;
+    }
+    /** Icons.Filled.Info, by the name the dialogs call it. */
+    public static ImageVector infoIcon() {
+        return getIcon();
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static ValueState collectAsValue(StateFlow flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
     }
 }
