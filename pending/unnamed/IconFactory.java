@@ -240,6 +240,21 @@ public abstract class IconFactory extends FlowStates {
         return (long) frameCount * (config >= 16 ? 2500 << sizeIndex : config >= 12 ? 10000 << (config & 1) : sizeIndex == 3 ? 60000 : 10000 << sizeIndex);
     }
 
+    /** pinChangeScreen under the name its restart lambda calls it by. */
+    public static final void renderLabel(String currentPin, Action onBack, Object pinState, Composer composer, int changed) {
+        pinChangeScreen(currentPin, (ClickAction) onBack, (PinState) pinState, (CompositionBuilder) composer, changed);
+    }
+
+    /** roundIconButton under the name its restart lambda calls it by. */
+    public static final void renderIconButton(Object icon, Object focusHandle, Object onClick, Composer composer, int changed) {
+        roundIconButton((VectorIcon) icon, (FocusHandle) focusHandle, (ClickAction) onClick, (CompositionBuilder) composer, changed);
+    }
+
+    /** The reminder rows' bell: the notifications icon. */
+    public static final VectorIcon getReminderIcon() {
+        return getNotificationsIcon();
+    }
+
     /**
      * Same build-once caching, using settingsIconCache.
      */
@@ -2680,8 +2695,22 @@ public abstract class IconFactory extends FlowStates {
         return ImageVector.named("Filled.Info");
     }
 
+    /** StateFlow.collectAsState(): the flow's values as a remembered state (see FlowStates). */
+    public static SnapshotMutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
+    }
+
     /** minimumInteractiveComponentSize(): nothing is measured, so the chain stays as it is. */
     public static ComposeModifier decorate(ComposeModifier modifier) {
         return modifier;
+    }
+    /** Icons.Filled.Info, by the name the dialogs call it. */
+    public static ImageVector infoIcon() {
+        return getIcon();
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static ValueState collectAsValue(StateFlow flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
     }
 }
