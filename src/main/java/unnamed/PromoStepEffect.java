@@ -8,20 +8,18 @@ import kotlinx.coroutines.DelayKt;
 /** The promo code form's effect (kind 9), launched at each step: once the step is laid out, its first control takes the focus. */
 public final class PromoStepEffect extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ActionCallback3 focusRequester;
-    public final MutableState step;
     public final int kind;
     private int label;
 
     public PromoStepEffect(ActionCallback3 focusRequester, MutableState step, Continuation continuation, int kind) {
         super(2, continuation);
         this.focusRequester = focusRequester;
-        this.step = step;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return new PromoStepEffect(focusRequester, step, (Continuation) continuation, kind).invokeSuspend(kotlin.Unit.INSTANCE);
+        return new PromoStepEffect(focusRequester, null, (Continuation) continuation, kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
