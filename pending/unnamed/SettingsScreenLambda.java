@@ -5,10 +5,10 @@ import androidx.compose.runtime.MutableState;
 import com.pelnotix.tv.data.model.ProfileUserData;
 
 /**
- * Settings dialogs' content: the billing data (kind 3: name, e-mail, phone and address of the
- * billing profile, as loaded) and the referral programme's rules (kind 2: ComposeContentLambda
- * over the programme the view model loaded, then the message of a failed request). ZAMKNIJ closes
- * either.
+ * Settings dialogs' content: the request to the customer service for a change of the billing data
+ * (kind 3: the billing profile's name, e-mail, phone and address, as loaded, to be given there)
+ * and the referral programme's rules (kind 2: ComposeContentLambda over the programme the view
+ * model loaded, then the message of a failed request). ZAMKNIJ closes either.
  */
 public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -27,7 +27,9 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (kind == 3) {
-            ProfileComposeHelpers.text("DANE ROZLICZENIOWE", Color2.WHITE, 20, composer);
+            ProfileComposeHelpers.text("KONTAKT Z BOK", Color2.WHITE, 20, composer);
+            ProfileComposeHelpers.text("Aby zmieni\u0107 dane rozliczeniowe, skontaktuj si\u0119 z Biurem Obs\u0142ugi Klienta i podaj poni\u017csze dane.",
+                    Color2.GRAY, 13, composer);
             ProfileUserData profile = (ProfileUserData) state.getValue();
             if (profile == null) {
                 ProfileComposeHelpers.text("\u0141adowanie danych...", Color2.GRAY, 13, composer);
