@@ -809,7 +809,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
     }
 
     public static UiModifier withElement(UiModifier modifier, ElementConfig config) {
-        return ModifierUtils.chain(modifier, new ModifierElement(config, true));
+        return ModifierUtils.chain(modifier, new ConfigElement(config, true));
     }
 
     public static final TileItem readTileItem(ValueState mutableState) {

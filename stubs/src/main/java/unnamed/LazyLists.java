@@ -31,4 +31,9 @@ public class LazyLists {
     public static void lazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical, boolean userScrollEnabled, Object flingBehavior, Object alignment, Object arrangement, Object verticalAlignment, Object horizontalArrangement, Object content, Object composer, int changed, int changed1, int changed2, int changed3, int changed4, int changed5, int defaults) {
         list(modifier, content, composer);
     }
+
+    /** LazyList(...) with the changed flags in three words. */
+    public static void lazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical, boolean userScrollEnabled, Object flingBehavior, Object alignment, Object arrangement, Object verticalAlignment, Object horizontalArrangement, Object content, Object composer, int changed, int changed1, int defaults) {
+        list(modifier, content, composer);
+    }
 }

@@ -13,4 +13,8 @@ public class StateFactory extends StateUtils {
     public static mw1 intState(int value) {
         return new mw1(value);
     }
+
+    public static PositionState positionState() {
+        return new PositionState();
+    }
 }
