@@ -16,4 +16,9 @@ public class LayoutModifiers extends TextFields {
     public static ComposeModifier clipToBounds(ComposeModifier modifier) {
         return l43.x(modifier);
     }
+
+    /** materializerOf(modifier) (see LayoutHelpers). */
+    public static ModifierMaterializer materializerOf(UiModifier modifier) {
+        return LayoutHelpers.materializerOf(modifier);
+    }
 }
