@@ -623,7 +623,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
             ButtonComposables.clickableCard(onClick, focusedModifier, null, shapes, cardColors, borders, scale, null,
                     ButtonComposables.composableLambda(composer, 1318466363,
                             new ProgramPanel(statusColor, nameBox, detailsBox, statusLabel, expiryBox, daysLeftBox,
-                                    deviceLimitBox, devicesCountBox, streamLimitBox, innerFocus, onAction,
+                                    deviceLimitBox, devicesCountBox, streamLimitBox, (FocusHandle) innerFocus, onAction,
                                     mutableState)),
                     composer, 100663302, 132);
         }

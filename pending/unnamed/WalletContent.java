@@ -38,6 +38,16 @@ public final class WalletContent implements ThreeArgFunction {
         this.action = channelSelectAction;
     }
 
+    /** The same card where the caller's click is a no-argument action. */
+    public WalletContent(ChannelItem channelItem, Action onClick, RateProvider rateProvider, State state, IndexProvider indexProvider, float f, List list, State state2, State state3, ChannelItem channelItem2, ChannelSelectAction channelSelectAction) {
+        this(channelItem, new Callback() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, rateProvider, state, indexProvider, f, list, state2, state3, channelItem2, channelSelectAction);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         androidx.compose.foundation.layout.b column = (androidx.compose.foundation.layout.b) scope;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  *   as a pointer-input block: a tap focuses the field and steps its value by +1 or -1. The
  *   stand-in delivers no pointer input (the remote's keys step the field), so the block ends at once.
  */
-public final class ClickHandler implements Action, Callback, Function2<Object, Object, Object> {
+public class ClickHandler implements Action, Callback, Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Part of the Compose stand-in: the outlined Compose call sequences (see ComposeHelper) under the name ComposeSupport. */
 public class ComposeSupport extends ComposeHelper {
+    /** The recording dialog's button labels (the screen's composable singletons kept here). */
+    public static final vy DISMISS_CONTENT = Widgets.text("Anuluj"), CONFIRM_CONTENT = Widgets.text("Usu\u0144");
 
     public static boolean isEqual(Object a, Object b) {
         return Checks.isEqual(a, b);

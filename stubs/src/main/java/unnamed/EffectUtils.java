@@ -72,6 +72,10 @@ public class EffectUtils {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    public static CoroutineScope compositionContext(Composer composer) {
+        return createScope(composer);
+    }
+
     public static CoroutineScope currentScope(Composer composer) {
         return createScope(composer);
     }

@@ -25,4 +25,9 @@ public class ModifierUtils {
     public static <T extends State> T collectLong(kotlinx.coroutines.flow.Flow flow, Object composer) {
         return (T) FlowStates.collect(flow, (Composer) composer);
     }
+
+    /** modifier.then(element). */
+    public static Modifier chain(UiModifier modifier, ComposeModifier element) {
+        return modifier.then(element);
+    }
 }

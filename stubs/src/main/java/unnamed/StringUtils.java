@@ -10,6 +10,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class StringUtils extends StringUtils2 {
+    /** The exit dialog's button labels (the screen's composable singletons kept here). */
+    public static final vy NEUTRAL_BUTTON_CONTENT = Widgets.text("Anuluj"), WARNING_BUTTON_CONTENT = Widgets.text("Wyjd\u017a");
     public static ImageVector eventIcon;
 
     protected StringUtils() {
