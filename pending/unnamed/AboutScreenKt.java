@@ -3102,7 +3102,7 @@ if (recomposeScope != null) {
     }
 
     public static final AnimatedState rememberAnimatedState(
-                                                       TransitionSource transitionSource_0, Object object_0, Object object_1, AnimSpec object_2, StateFactory stateFactory_0, ComposeHandlerType composeHandlerType_0) {
+                                                       TransitionSource transitionSource_0, Object object_0, Object object_1, AnimSpec object_2, TwoWayConverter stateFactory_0, ComposeHandlerType composeHandlerType_0) {
         AnimatedState result;
         composeHandlerType_0.startReplaceableGroup(-304821198);
 

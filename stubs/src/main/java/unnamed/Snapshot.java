@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: an animation vector (AnimationVector) under the name Snapshot: its float components. */
-public class Snapshot {
+public class Snapshot implements VectorValue {
     public final float[] values;
 
     public Snapshot(int size) {
@@ -11,6 +11,11 @@ public class Snapshot {
     /** Sets every component to 0 (reset). */
     public void freeze() {
         java.util.Arrays.fill(values, 0f);
+    }
+
+    @Override
+    public void prepare() {
+        freeze();
     }
 
     public Snapshot copy() {
