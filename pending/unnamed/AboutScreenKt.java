@@ -623,7 +623,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
             ButtonComposables.clickableCard(onClick, focusedModifier, null, shapes, cardColors, borders, scale, null,
                     ButtonComposables.composableLambda(composer, 1318466363,
                             new ProgramPanel(statusColor, nameBox, detailsBox, statusLabel, expiryBox, daysLeftBox,
-                                    deviceLimitBox, devicesCountBox, streamLimitBox, innerFocus, onAction,
+                                    deviceLimitBox, devicesCountBox, streamLimitBox, (FocusHandle) innerFocus, onAction,
                                     mutableState)),
                     composer, 100663302, 132);
         }
@@ -809,7 +809,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
     }
 
     public static UiModifier withElement(UiModifier modifier, ElementConfig config) {
-        return ModifierUtils.chain(modifier, new ModifierElement(config, true));
+        return ModifierUtils.chain(modifier, new ConfigElement(config, true));
     }
 
     public static final TileItem readTileItem(ValueState mutableState) {
@@ -3102,7 +3102,7 @@ if (recomposeScope != null) {
     }
 
     public static final AnimatedState rememberAnimatedState(
-                                                       TransitionSource transitionSource_0, Object object_0, Object object_1, AnimSpec object_2, StateFactory stateFactory_0, ComposeHandlerType composeHandlerType_0) {
+                                                       TransitionSource transitionSource_0, Object object_0, Object object_1, AnimSpec object_2, TwoWayConverter stateFactory_0, ComposeHandlerType composeHandlerType_0) {
         AnimatedState result;
         composeHandlerType_0.startReplaceableGroup(-304821198);
 
