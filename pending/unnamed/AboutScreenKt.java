@@ -6292,7 +6292,7 @@ if (recomposeScope != null) {
             FocusHandle focus45;
             DialogDismissAction dismiss = new DialogDismissAction(scope4 = scope2, state222 = state204, focus45 = focus41, focus24, 1);
             focus44 = focus45;
-            UiKit.dialog(dismiss, UiKit.composableLambda(composer, -974379971, new ScreenContent(state95, state203, state210, state79, statsViewModel, scope3 = scope4, state222, focus44, focus24)),
+            UiKit.dialog(dismiss, UiKit.composableLambda(composer, -974379971, new GuideDayDialog(state95, state203, state210, state79, statsViewModel, scope3 = scope4, state222, focus44, focus24)),
                     composer, 48);
         } else {
             scope3 = scope2;
@@ -6720,7 +6720,7 @@ if (recomposeScope != null) {
         // original arguments, changedFlags included.
         RestartScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.update(new ScreenContent(playbackViewModel, statsViewModel, channelViewModel, chatViewModel, recordsViewModel, homeViewModel, payViewModel, route, initialTab, changedFlags));
+            restartScope.update(new HomeScreenRestart(playbackViewModel, statsViewModel, channelViewModel, chatViewModel, recordsViewModel, homeViewModel, payViewModel, route, initialTab, changedFlags));
         }
     }
 /**
@@ -6837,6 +6837,49 @@ if (recomposeScope != null) {
         return -(low + 1);
     }
 
+    /** The paragraph holding the character at index: binary search by character range, as findParagraphIndexByY does by height. */
+    public static final int findParagraphIndex(int index, ArrayList paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(mid);
+            if (paragraph.startIndex > index) {
+                high = mid - 1;
+            } else if (paragraph.endIndex <= index) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * The NAGRANIA tab's card: the nPVR space used (percent, hours used, free and in all) and the
+     * chosen recording's title and time.
+     */
+    public static final void recordingCard(int percent, String used, String total, String free, TileItem selected, Object modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(1289463120);
+        Widgets.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Composer content = (Composer) c;
+            ProfileComposeHelpers.text("NAGRANIA", UiColor.WHITE, 20, content);
+            ProfileComposeHelpers.text("Wykorzystano " + percent + "% miejsca", UiColor.LIGHT_GRAY, 15, content);
+            ProfileComposeHelpers.text("Zaj\u0119te: " + used + "  Wolne: " + free + "  Razem: " + total, UiColor.LIGHT_GRAY, 13, content);
+            if (selected != null) {
+                ProfileComposeHelpers.text(TileUi.timeOf(selected.getStartTime()) + "  " + selected.getTitle(), UiColor.WHITE, 15, content);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** LazyVerticalGrid(modifier, state, contentPadding, arrangement, ...): its items one after another (the stand-in lays nothing out). */
+    public static void lazyGrid(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, boolean reverseLayout, Object flingBehavior, Object content,
+            Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, true, flingBehavior, content, composer, changed, defaults);
+    }
+
     /**
      * Unboxing throws NullPointerException if the state holds null, so this state must always hold
      * a Boolean.
@@ -6882,13 +6925,6 @@ if (recomposeScope != null) {
                 action.invoke(paragraph);
             }
         }
-    }
-
-    /**
-     * Returns null if the state holds null. The cast throws if the state holds a non-String value.
-     */
-    public static final String readStringState(MutableState state) {
-        return (String) state.getValue();
     }
 
     public static final void DeviceSettingsPanel(PlaybackViewModel viewModel, Action onBack, Composer $composer, int $changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: an exit transition (ExitTransition) and its plus; jj0 is one under its short name. AnimatedVisibility removes its content at once. */
-public class ExitAnimation {
+public class ExitAnimation implements ExitAnim {
     public final m23 data;
 
     public ExitAnimation(m23 data) {
