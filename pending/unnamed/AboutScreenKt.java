@@ -6867,7 +6867,7 @@ if (recomposeScope != null) {
             ProfileComposeHelpers.text("Wykorzystano " + percent + "% miejsca", UiColor.LIGHT_GRAY, 15, content);
             ProfileComposeHelpers.text("Zaj\u0119te: " + used + "  Wolne: " + free + "  Razem: " + total, UiColor.LIGHT_GRAY, 13, content);
             if (selected != null) {
-                ProfileComposeHelpers.text(TileUi.timeOf(selected.getStartTime()) + "  " + selected.getTitle(), UiColor.WHITE, 15, content);
+                ProfileComposeHelpers.text(ClassicUi.timeOf(selected.getStartTime()) + "  " + selected.getTitle(), UiColor.WHITE, 15, content);
             }
             return Unit.INSTANCE;
         });

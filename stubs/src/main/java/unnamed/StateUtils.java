@@ -40,4 +40,14 @@ public class StateUtils {
     public static void setLong(androidx.compose.runtime.MutableState state, long value) {
         state.setValue(value);
     }
+
+    /** rememberUpdatedState under the name renderHomeScreen calls it by. */
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** The app's FLIXTV home row (HomeRowUi) under the name renderHomeScreen calls it by. */
+    public static void homeRow(PlaybackViewModel viewModel, long timestamp, Object modifier, Composer composer, int changed) {
+        HomeRowUi.homeRow(viewModel, timestamp, modifier, composer, changed);
+    }
 }

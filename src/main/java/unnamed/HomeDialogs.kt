@@ -1,0 +1,518 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import com.pelnotix.tv.data.model.AccountSettingsData
+import com.pelnotix.tv.data.model.ClasicChannel
+import com.pelnotix.tv.data.model.GetDevicesResponse
+import com.pelnotix.tv.data.model.NavGroup
+import com.pelnotix.tv.data.model.PlaylistModel
+import com.pelnotix.tv.data.model.PremiumNotification
+import com.pelnotix.tv.data.model.NotificationAction
+import com.pelnotix.tv.data.model.ProfileUserDataResponse
+import com.pelnotix.tv.data.model.TileItem
+import androidx.datastore.preferences.core.PreferenceKey
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The content of the home screen's dialogs, panels and lists.
+
+/** One row of the channel lists the home screen's player and panels offer: a classic or a guide channel with its programme on air. */
+data class ChannelEntry(
+    @JvmField val id: Int,
+    @JvmField val number: String,
+    @JvmField val name: String?,
+    @JvmField val logo: String?,
+    @JvmField val subtitle: String?
+)
+
+private fun Composer.line(text: String?, size: Int = 15, color: Long = Color2.WHITE) =
+    ProfileComposeHelpers.text(text ?: "", color, size, this)
+
+private fun Composer.button(label: String, key: Int, focus: FocusRequester? = null, accent: Boolean = false, onClick: () -> Unit) =
+    ProfileComposeHelpers.button({ onClick(); Unit }, label, accent, focus, this, key)
+
+@Suppress("UNCHECKED_CAST")
+private fun MutableState<*>.put(value: Any?) {
+    (this as MutableState<Any?>).value = value
+}
+
+private fun CoroutineScope.focusLater(target: FocusRequester) {
+    launch { target.requestFocus() }
+}
+
+/**
+ * Dialog bodies by kind: 3, a message over the CLASIC TV list (its text) that OK closes; 4, a
+ * notification pushed to the device, whose action button switches to the channel it names or joins
+ * the watch party; 5, the profile menu (profile, settings, devices) under the guest's name.
+ */
+class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        when (kind) {
+            3 -> {
+                val text = args[0] as MutableState<*>
+                val scope = args[2] as CoroutineScope
+                val shown = args[3] as MutableState<*>
+                composer.line(text.value as String?, 18)
+                composer.button("OK", 1593420301) {
+                    shown.put(false)
+                    text.put("")
+                    (args[1] as MutableState<*>).put(null)
+                    scope.launch { (args[4] as FocusRequester).requestFocus() }
+                }
+            }
+            4 -> {
+                val notification = args[1] as PremiumNotification
+                val viewModel = args[2] as PlaybackViewModel
+                val player = args[0] as MutableState<*>
+                composer.line(notification.title, 20)
+                composer.line(notification.message)
+                if (notification.actionType != NotificationAction.NONE) {
+                    composer.button(notification.actionButtonText.ifBlank { "OK" }, 1593420401, accent = true) {
+                        viewModel.premiumNotification.value = null
+                        val data = notification.actionData
+                        if (notification.actionType == NotificationAction.SWITCH_CHANNEL) {
+                            val channel = data?.toIntOrNull() ?: return@button
+                            PlaybackViewModel.playChannel(viewModel, channel, 0L, 0, 0,
+                                ChannelStartCallback(player, args[4], args[5], 9), 0)
+                            (args[3] as ChannelViewModel).onChannelSelected(channel)
+                        } else if (data != null) {
+                            viewModel.setWatchParty(data, "guest")
+                        }
+                    }
+                }
+                composer.button("Zamknij", 1593420402) { viewModel.premiumNotification.value = null }
+            }
+            5 -> {
+                val menu = args[2] as MutableState<*>
+                composer.line(args[1].let { (it as State<*>).value as String? }, 20)
+                composer.button("Profil", 1593420501) { menu.put(false); (args[0] as MutableState<*>).put(true) }
+                composer.button("Ustawienia", 1593420502) { menu.put(false); (args[4] as MutableState<*>).put(true) }
+                composer.button("Urz\u0105dzenia", 1593420503) { menu.put(false); (args[5] as MutableState<*>).put(true) }
+            }
+            else -> throw IllegalArgumentException("DialogBody kind $kind")
+        }
+        return Unit
+    }
+}
+
+/**
+ * Two panels: asked on leaving the app (Back from the top bar), whose "Tak" ends the activity and
+ * "Nie" returns to the top bar; and the account panel (the guest's name, the account's settings,
+ * closed by its button).
+ */
+class DialogPanel private constructor(private val args: Array<Any?>, private val exit: Boolean) : (Any?, Any?) -> Any? {
+    constructor(focus: FocusRequester, context: Context, scope: CoroutineScope, shown: MutableState<*>, topBar: FocusRequester) :
+        this(arrayOf(focus, context, scope, shown, topBar), true)
+
+    constructor(viewModel: PlaybackViewModel, payViewModel: PayViewModel, guestName: State<*>, account: State<*>, shown: MutableState<*>) :
+        this(arrayOf(viewModel, payViewModel, guestName, account, shown), false)
+
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        if (exit) {
+            val shown = args[3] as MutableState<*>
+            composer.line("Czy chcesz wyj\u015b\u0107 z aplikacji?", 20)
+            composer.button("Tak", 1593420601, args[0] as FocusRequester, true) {
+                shown.put(false)
+                (args[1] as? Activity)?.finish()
+            }
+            composer.button("Nie", 1593420602) {
+                shown.put(false)
+                (args[2] as CoroutineScope).focusLater(args[4] as FocusRequester)
+            }
+        } else {
+            val account = (args[3] as State<*>).value as AccountSettingsData?
+            composer.line((args[2] as State<*>).value as String?, 20)
+            if (account == null) {
+                composer.line("\u0141adowanie danych konta...", color = Color2.GRAY)
+            } else {
+                composer.line("J\u0119zyk: " + (account.defaultUiLang ?: "-"))
+                composer.line("Powiadomienia o nowym logowaniu: " + if (account.notifyNewLogin == "1") "tak" else "nie")
+                composer.line("Powiadomienia o ko\u0144cu pakietu: " + if (account.notifyExpiringSub == "1") "tak" else "nie")
+            }
+            composer.button("Zamknij", 1593420603) { (args[4] as MutableState<*>).put(false) }
+        }
+        return Unit
+    }
+}
+
+/**
+ * Two confirmations: of a recording's action (the recording and the action chosen in the NAGRANIA
+ * grid), whose answer shows as a toast; and of a channel added at its programme's start to the
+ * chosen LIVE list of PLAYLISTY, from the channel entries offered.
+ */
+class ConfirmDialogContent private constructor(private val args: Array<Any?>, private val recording: Boolean) : (Any?, Any?) -> Any? {
+    constructor(listFocus: FocusRequester, record: MutableState<*>, action: MutableState<*>, recordsViewModel: RecordsViewModel,
+                scope: CoroutineScope, shown: MutableState<*>, returnFocus: FocusRequester) :
+        this(arrayOf(listFocus, record, action, recordsViewModel, scope, shown, returnFocus), true)
+
+    constructor(entries: List<*>, entry: MutableState<*>, scope: CoroutineScope, shown: MutableState<*>, returnFocus: FocusRequester,
+                homeViewModel: HomeViewModel, viewModel: PlaybackViewModel) :
+        this(arrayOf(entries, entry, scope, shown, returnFocus, homeViewModel, viewModel), false)
+
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        if (recording) {
+            val record = (args[1] as MutableState<*>).value as TileItem? ?: return Unit
+            val action = (args[2] as MutableState<*>).value as String? ?: "REMOVE"
+            val records = args[3] as RecordsViewModel
+            val close = {
+                (args[5] as MutableState<*>).put(false)
+                (args[1] as MutableState<*>).put(null)
+                (args[4] as CoroutineScope).focusLater(args[6] as FocusRequester)
+            }
+            composer.line(if (action == "REMOVE") "Usun\u0105\u0107 nagranie?" else "Nagra\u0107 program?", 20)
+            composer.line(ClassicUi.timeOf(record.startTime) + "  " + record.title)
+            composer.button("Tak", 1593420701, args[0] as FocusRequester, true) {
+                records.addRecord(action, record.id, 0, record.id, record.startTime, 0, record.title, record.chId.toString()) { message ->
+                    records.selectedBacking.value = message
+                }
+                close()
+            }
+            composer.button("Nie", 1593420702) { close() }
+        } else {
+            val home = args[5] as HomeViewModel
+            val viewModel = args[6] as PlaybackViewModel
+            val list = home.selectedIndexState.value
+            composer.line("Dodaj kana\u0142 do listy LIVE", 20)
+            (args[0] as List<*>).forEachIndexed { index, item ->
+                val entry = item as ChannelEntry
+                composer.button(entry.number + ". " + (entry.name ?: ""), 1593420710 + index) {
+                    (args[1] as MutableState<*>).put(entry)
+                    i43.g(home).launch {
+                        addVodToPlaylist(home, list, entry.id, "live", System.currentTimeMillis() / 1000L, MessageSink(viewModel, 1))
+                        home.selectCategory(list, "live")
+                    }
+                    (args[3] as MutableState<*>).put(false)
+                    (args[2] as CoroutineScope).focusLater(args[4] as FocusRequester)
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * Three panels: the channel panel over the player (the tab's groups and channels; a channel
+ * chosen plays), the VOD list picker (a list chosen gets the material, or plays), and the
+ * settings dialog (this device's preferences, each row switching to its next value).
+ */
+class PanelContent private constructor(private val args: Array<Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
+    constructor(entries: List<*>, groups: List<*>, shown: MutableState<*>, focusedIndex: State<*>, tab: MutableState<*>, guideGroupId: MutableState<*>,
+                selectedChannelId: State<*>, viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, scope: CoroutineScope,
+                returnFocus: FocusRequester, statsViewModel: StatsViewModel) :
+        this(arrayOf(entries, groups, shown, focusedIndex, tab, guideGroupId, selectedChannelId, viewModel, channelViewModel, scope, returnFocus, statsViewModel), 0)
+
+    constructor(listIndex: IntValue, selection: State<*>, mode: MutableState<*>, item: MutableState<*>, flag: MutableState<*>, scope: CoroutineScope,
+                shown: MutableState<*>, returnFocus: FocusRequester, homeViewModel: HomeViewModel, viewModel: PlaybackViewModel, index: IntValue, position: Any?) :
+        this(arrayOf(listIndex, selection, mode, item, flag, scope, shown, returnFocus, homeViewModel, viewModel, index, position), 1)
+
+    constructor(version: State<*>, theme: State<*>, autoplay: State<*>, subtitles: State<*>, parental: State<*>, pin: State<*>, startTab: State<*>,
+                timeFormat: State<*>, language: State<*>, quality: State<*>, payViewModel: PayViewModel, shown: MutableState<*>) :
+        this(arrayOf(version, theme, autoplay, subtitles, parental, pin, startTab, timeFormat, language, quality, payViewModel, shown), 2)
+
+    private fun value(i: Int) = (args[i] as State<*>).value
+
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        when (kind) {
+            0 -> channels(composer)
+            1 -> lists(composer)
+            else -> settings(composer)
+        }
+        return Unit
+    }
+
+    private fun channels(composer: Composer) {
+        val tab = value(4)
+        val viewModel = args[7] as PlaybackViewModel
+        val channels = args[8] as ChannelViewModel
+        val close = {
+            (args[2] as MutableState<*>).put(false)
+            (args[9] as CoroutineScope).focusLater(args[10] as FocusRequester)
+        }
+        composer.line(if (tab == "PRZEWODNIK") "PRZEWODNIK" else "KANA\u0141Y", 20)
+        (args[1] as List<*>).forEachIndexed { index, item ->
+            val group = item as NavGroup
+            composer.button(group.label, 1593420800 + index) {
+                if (tab == "PRZEWODNIK") {
+                    (args[5] as MutableState<*>).put(group.id)
+                    (args[11] as StatsViewModel).selectGroup(group)
+                } else {
+                    channels.selectGroup(group)
+                }
+            }
+        }
+        (args[0] as List<*>).forEachIndexed { index, item ->
+            val entry = item as ChannelEntry
+            val label = entry.number + ". " + (entry.name ?: "") + (entry.subtitle?.let { "  \u2014  $it" } ?: "")
+            composer.button(label, 1593421800 + index, accent = value(6) == entry.id) {
+                PlaybackViewModel.playChannel(viewModel, entry.id, 0L, 0, 0, null, 0)
+                if (tab == "CLASIC TV") channels.onChannelSelected(entry.id)
+                close()
+            }
+        }
+    }
+
+    private fun lists(composer: Composer) {
+        val home = args[8] as HomeViewModel
+        val viewModel = args[9] as PlaybackViewModel
+        val adding = value(2) == ListMode.ADD_TO_LIST
+        val close = {
+            (args[6] as MutableState<*>).put(false)
+            (args[5] as CoroutineScope).focusLater(args[7] as FocusRequester)
+        }
+        composer.line(if (adding) "DODAJ DO LISTY VOD" else "WYBIERZ LIST\u0118", 20)
+        home.vodLists.value.forEachIndexed { index, item ->
+            val list = item as PlaylistModel
+            composer.button(list.name, 1593422800 + index) {
+                (args[0] as mw1).i(index)
+                val tile = value(3) as TileItem?
+                if (adding && tile != null) {
+                    i43.g(home).launch(block = AddVodToPlaylistCoroutine(home, list.id, tile.id, "vod", tile.startTime, MessageSink(viewModel, 1), null))
+                    (args[3] as MutableState<*>).put(null)
+                } else {
+                    home.selectCategory(list.id, list.name)
+                }
+                close()
+            }
+        }
+        composer.button("Zamknij", 1593422799) { close() }
+    }
+
+    private fun settings(composer: Composer) {
+        val pay = args[10] as PayViewModel
+        fun <T> row(label: String, shown: String, key: PreferenceKey<T>, next: T, rowKey: Int) =
+            composer.button("$label: $shown", rowKey) { pay.viewModelScope.launch { pay.saveSetting(key, next) } }
+        composer.line("USTAWIENIA", 20)
+        val language = value(8) as String
+        row("J\u0119zyk", language, PayViewModel.languageKey, if (language.startsWith("Polski")) "English (EN)" else "Polski (PL)", 1593423801)
+        val quality = value(9) as String
+        row("Jako\u015b\u0107 obrazu", quality, PayViewModel.qualityKey, when (quality) { "AUTO" -> "HD"; "HD" -> "SD"; else -> "AUTO" }, 1593423802)
+        val subtitles = value(3) == true
+        row("Napisy", if (subtitles) "tak" else "nie", PayViewModel.subtitlesKey, !subtitles, 1593423803)
+        val autoplay = value(2) as Int? ?: 0
+        row("Autoodtwarzanie TV", if (autoplay == 1) "tak" else "nie", PreferencesRepository.autoLivePlayKey, 1 - autoplay, 1593423804)
+        val startTab = value(6) as String
+        val tabs = listOf("FLIXTV", "CLASIC TV", "PRZEWODNIK")
+        row("Ekran startowy", startTab, PreferencesRepository.devHomeScreenKey, tabs[(tabs.indexOf(startTab) + 1) % tabs.size], 1593423805)
+        val timeFormat = value(7) as String
+        row("Format czasu", timeFormat, PayViewModel.timeFormatKey, if (timeFormat == "24h") "12h" else "24h", 1593423806)
+        composer.line("Kontrola rodzicielska: od " + value(4) + " lat")
+        composer.line("PIN: " + (value(5) as String).replace(Regex("."), "\u2022"))
+        composer.line("Wersja: " + value(0), color = Color2.GRAY)
+        composer.button("Zamknij", 1593423807) { (args[11] as MutableState<*>).put(false) }
+    }
+}
+
+/** The account menu (kind 7): the account panel, or closing the menu. */
+class AccountPanel(private val viewModel: PlaybackViewModel, private val menu: MutableState<*>, private val account: MutableState<*>, private val kind: Int) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        if (kind != 7) throw IllegalArgumentException("AccountPanel kind $kind")
+        val composer = c as Composer
+        composer.line("KONTO", 20)
+        composer.button("Konto i pakiet", 1593424701, accent = true) {
+            menu.put(false)
+            account.put(true)
+        }
+        composer.button("Od\u015bwie\u017c dane", 1593424702) { viewModel.loadAccountInfo() }
+        composer.button("Zamknij", 1593424703) { menu.put(false) }
+        return Unit
+    }
+}
+
+/** Information panels: kind 0 the user's profile (billing data), kind 1 the account's devices. */
+class InfoPanel(private val kind: Int, @Suppress("UNUSED_PARAMETER") viewModel: PlaybackViewModel, private val info: State<*>, private val shown: MutableState<*>) :
+    (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        when (kind) {
+            0 -> {
+                composer.line("PROFIL", 20)
+                val data = (info.value as? ProfileUserDataResponse)?.data
+                if (data == null) composer.line("\u0141adowanie...", color = Color2.GRAY)
+                else {
+                    composer.line(listOfNotNull(data.imie, data.nazwisko).joinToString(" "))
+                    composer.line(data.email)
+                    composer.line(data.telefon)
+                }
+            }
+            1 -> {
+                composer.line("URZ\u0104DZENIA", 20)
+                val devices = (info.value as? GetDevicesResponse)?.devices
+                if (devices == null) composer.line("\u0141adowanie...", color = Color2.GRAY)
+                else devices.forEach { device ->
+                    composer.line(device.name + (if (device.isCurrent) " (to urz\u0105dzenie)" else "") + if (device.isOnline) "  \u2022 online" else "")
+                }
+            }
+            else -> throw IllegalArgumentException("InfoPanel kind $kind")
+        }
+        composer.button("Zamknij", 1593425001) { shown.put(false) }
+        return Unit
+    }
+}
+
+/**
+ * Two panels: kind 1 the messages (the chat's groups and the open group's messages; a message
+ * opens its detail), kind 2 the search (the typed query's results; one chosen plays).
+ */
+class MessagesPanel private constructor(private val args: Array<Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
+    constructor(chatViewModel: ChatViewModel, focusedIndex: State<*>, shown: MutableState<*>, detail: MutableState<*>, kind: Int) :
+        this(arrayOf(chatViewModel, focusedIndex, shown, detail), kind)
+
+    constructor(viewModel: PlaybackViewModel, scope: CoroutineScope, tab: MutableState<*>, shown: MutableState<*>, kind: Int) :
+        this(arrayOf(viewModel, scope, tab, shown), kind)
+
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        when (kind) {
+            1 -> {
+                val chat = args[0] as ChatViewModel
+                composer.line("WIADOMO\u015aCI", 20)
+                ProfileComposeHelpers.chatTabs(chat, if (chat.messages.value.isEmpty()) 0 else 1, { Unit }, { (args[3] as MutableState<*>).put(true); Unit },
+                    null, composer, 0, 16)
+                composer.button("Zamknij", 1593426101) { (args[2] as MutableState<*>).put(false) }
+            }
+            2 -> {
+                val viewModel = args[0] as PlaybackViewModel
+                composer.line("SZUKAJ: " + viewModel.searchQueryFlow.value, 20)
+                viewModel.resultsStateFlow.value.forEachIndexed { index, item ->
+                    val tile = item as TileItem
+                    composer.button(ClassicUi.timeOf(tile.startTime) + "  " + tile.title, 1593426200 + index) {
+                        (args[3] as MutableState<*>).put(false)
+                        PlaybackViewModel.playChannel(viewModel, tile.chId, tile.startTime, tile.duration, 0, null, 16)
+                    }
+                }
+                viewModel.suggestionsStateFlow.value.forEachIndexed { index, suggestion ->
+                    composer.button(suggestion.toString(), 1593427200 + index) { viewModel.onSearchQueryChanged(suggestion.toString()) }
+                }
+                composer.button("Zamknij", 1593426102) { (args[3] as MutableState<*>).put(false) }
+            }
+            else -> throw IllegalArgumentException("MessagesPanel kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** The detail of the open chat group's messages (kind 1): the last message in full. */
+class MessageDetailPanel(private val kind: Int, private val chatViewModel: ChatViewModel, private val shown: MutableState<*>) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        if (kind != 1) throw IllegalArgumentException("MessageDetailPanel kind $kind")
+        val composer = c as Composer
+        val message = chatViewModel.messages.value.lastOrNull()
+        if (message == null) composer.line("Brak wiadomo\u015bci", color = Color2.GRAY)
+        else {
+            composer.line(message.authorName, 20)
+            composer.line(message.message)
+            composer.line(ProfileComposeHelpers.timeOf(message.timestamp), color = Color2.GRAY)
+        }
+        composer.button("Zamknij", 1593428101) { shown.put(false) }
+        return Unit
+    }
+}
+
+/** The group drawer over the home screen: the sections; one chosen runs its action and the drawer closes. */
+class OverlayContent(
+    private val shown: MutableState<*>,
+    private val viewModel: PlaybackViewModel,
+    private val tab: MutableState<*>,
+    private val groups: State<*>,
+    private val currentGroup: MutableState<*>
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        composer.line("MENU", 20)
+        (groups.value as List<*>).forEachIndexed { index, item ->
+            val group = item as NavGroup
+            composer.button(group.label, 1593429000 + index, accent = (currentGroup.value as NavGroup?)?.id == group.id) {
+                currentGroup.put(group)
+                if (tab.value == "CLASIC TV" || tab.value == "PRZEWODNIK") tab.put("FLIXTV")
+                viewModel.handleNavAction(group)
+                shown.put(false)
+            }
+        }
+        return Unit
+    }
+}
+
+/**
+ * The NAGRANIA grid: each recording plays full screen from its start on OK, shows on focus as the
+ * chosen one (its picture the backdrop), and offers its removal for confirmation.
+ */
+class RecordingGridContent(
+    private val items: List<*>,
+    private val firstFocus: FocusRequester,
+    private val viewModel: PlaybackViewModel,
+    private val player: MutableState<*>,
+    private val fullscreen: MutableState<*>,
+    private val started: MutableState<*>,
+    private val record: MutableState<*>,
+    private val action: MutableState<*>,
+    private val confirm: MutableState<*>,
+    private val chosen: MutableState<*>,
+    private val backdrop: MutableState<*>
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        (scope as LazyScope).items(items.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
+            val composer = c as Composer
+            val tile = items[index as Int] as TileItem
+            chosen.takeIf { index == 0 && it.value == null }?.put(tile)
+            composer.button(ClassicUi.timeOf(tile.startTime) + "  " + tile.title, 1593430000 + index, if (index == 0) firstFocus else null) {
+                chosen.put(tile)
+                if (!tile.imageUrl.isNullOrBlank()) backdrop.put(tile.imageUrl)
+                PlaybackViewModel.playChannel(viewModel, tile.chId, tile.startTime, tile.duration, 0, ChannelStartCallback(player, fullscreen, started, 6), 16)
+            }
+            composer.button("Usu\u0144", 1593431000 + index) {
+                record.put(tile)
+                action.put("REMOVE")
+                confirm.put(true)
+            }
+            Unit
+        })
+        return Unit
+    }
+}
+
+/**
+ * The guide's day picker: a week around today; a day chosen moves the guide to it (its channels'
+ * programmes from that day's current hour), and the dialog closes back to the guide.
+ */
+class GuideDayDialog(
+    private val defaultTime: MutableState<*>,
+    private val expanded: MutableState<*>,
+    private val guideClock: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") selectedIndex: State<*>,
+    private val statsViewModel: StatsViewModel,
+    private val scope: CoroutineScope,
+    private val shown: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") opener: FocusRequester,
+    private val guide: FocusRequester
+) : (Any?, Any?) -> Any? {
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        val composer = c as Composer
+        val format = SimpleDateFormat("EEEE dd.MM", Locale("pl"))
+        composer.line("WYBIERZ DZIE\u0143", 20)
+        for (offset in -3..3) {
+            val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }
+            val label = if (offset == 0) "Dzisiaj" else format.format(day.time)
+            composer.button(label, 1593432003 + offset, accent = offset == 0) {
+                val millis = day.timeInMillis
+                guideClock.put(millis)
+                defaultTime.put(millis / 1000L)
+                statsViewModel.defaultTime.value = millis / 1000L
+                expanded.put(true)
+                shown.put(false)
+                scope.focusLater(guide)
+            }
+        }
+        return Unit
+    }
+}

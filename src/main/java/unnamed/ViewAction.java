@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.pelnotix.tv.data.model.PlaylistModel;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The home screen's view actions by kind: 4, a VOD list chosen in PLAYLISTY, whose items load;
+ * 2, the dialog of a request to join one of the user's groups (accept or reject); 3, the PIN panel
+ * over age-restricted content: the digits typed are checked against the device PIN, and the
+ * held-back play runs once they match.
+ */
+public final class ViewAction implements DependencyContainer, Function2<Object, Object, Object> {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public ViewAction(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** Kind 4: the chosen VOD list. */
+    @Override
+    public Object invoke(Object list) {
+        if (this.kind != 4) {
+            throw new IllegalArgumentException("ViewAction kind " + this.kind + " is a dialog");
+        }
+        PlaylistModel playlist = (PlaylistModel) list;
+        ((HomeViewModel) this.first).selectCategory(playlist.getId(), playlist.getName());
+        return Unit.INSTANCE;
+    }
+
+    /** Kinds 2 and 3: the dialog's content. */
+    @Override
+    public Object invoke(Object c, Object changed) {
+        Composer composer = (Composer) c;
+        switch (this.kind) {
+            case 2: {
+                Map<String, String> request = (Map<String, String>) this.first;
+                ChatViewModel viewModel = (ChatViewModel) this.second;
+                String who = request.get("reqName") != null ? request.get("reqName") : request.get("reqDuid");
+                String room = request.get("roomName") != null ? request.get("roomName") : request.get("roomId");
+                ProfileComposeHelpers.text("Pro\u015bba o do\u0142\u0105czenie do grupy", Color2.WHITE, 20, composer);
+                ProfileComposeHelpers.text(who + " \u2192 " + room, Color2.LIGHT_GRAY, 15, composer);
+                ProfileComposeHelpers.button(new RoomRequestResponder(viewModel, request, 1), "Akceptuj", true, null, composer, 1741380001);
+                ProfileComposeHelpers.button(new RoomRequestResponder(viewModel, request, 0), "Odrzu\u0107", false, null, composer, 1741380002);
+                break;
+            }
+            case 3: {
+                String pin = (String) this.first;
+                PlaybackViewModel viewModel = (PlaybackViewModel) this.second;
+                composer.startReplaceableGroup(1741380003);
+                Object slot = composer.rememberedValue();
+                if (slot == Slots.EMPTY) {
+                    slot = StateUtils.stateOf("");
+                    composer.updateRememberedValue(slot);
+                }
+                SnapshotMutableState typed = (SnapshotMutableState) slot;
+                composer.endReplaceableGroup();
+                String digits = (String) typed.getValue();
+                ProfileComposeHelpers.text("Tre\u015b\u0107 z ograniczeniem wiekowym. Podaj PIN", Color2.WHITE, 20, composer);
+                ProfileComposeHelpers.text(digits.replaceAll(".", "\u2022"), Color2.PRIMARY, 28, composer);
+                for (int digit = 0; digit <= 9; digit++) {
+                    String entered = digits + digit;
+                    Action press = () -> {
+                        if (entered.length() < pin.length()) {
+                            typed.setValue(entered);
+                        } else if (entered.equals(pin)) {
+                            typed.setValue("");
+                            viewModel.get_ageGateVisible().setValue(Boolean.FALSE);
+                            kotlin.jvm.functions.Function0 held = viewModel.getPendingAction();
+                            viewModel.setPendingAction(null);
+                            if (held != null) {
+                                held.invoke();
+                            }
+                        } else {
+                            typed.setValue("");
+                            viewModel.showError("B\u0142\u0119dny PIN", ErrorLevel.ERROR);
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    ProfileComposeHelpers.button(press, String.valueOf(digit), false, null, composer, 1741380010 + digit);
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("ViewAction kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
