@@ -11,18 +11,28 @@ import java.util.List;
 public class FlowUi extends FlowStates {
 
     /** The top navigation bar (logo, group tabs, search, profile, notifications, settings, exit). */
-    public static final void navigationBar(List groups, String selectedGroupId, boolean hasNotifications, boolean showProfileDot, TabContent tabContent, ClickAction onLogo,
-            ClickAction onSearch, ClickAction onProfile, ClickAction onNotifications, ClickAction onSettings, ClickAction onExit, FocusHandle logoFocus, ComposeModifier modifier,
-            CompositionBuilder composer, int changed) {
-        IconFactory.topBar(groups, selectedGroupId, hasNotifications, showProfileDot, tabContent, onLogo, onSearch, onProfile, onNotifications, onSettings, onExit, logoFocus, modifier,
-                composer, changed);
+    public static final void navigationBar(List groups, String selectedGroupId, boolean hasNotifications, boolean showProfileDot, TabContent tabContent, Action onLogo,
+            Action onSearch, Action onProfile, Action onNotifications, Action onSettings, Action onExit, FocusHandle logoFocus, ComposeModifier modifier,
+            Composer composer, int changed) {
+        IconFactory.topBar(groups, selectedGroupId, hasNotifications, showProfileDot, tabContent, click(onLogo), click(onSearch), click(onProfile), click(onNotifications), click(onSettings),
+                click(onExit), logoFocus, modifier, (CompositionBuilder) composer, changed);
+    }
+
+    /** The home screen's button action as the click callback the top bar takes. */
+    private static ClickAction click(Action action) {
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 
     /** The guide (PRZEWODNIK): the channels and the chosen programme's detail panel. */
     public static final void guideGrid(List channels, boolean isLive, long startTime, ProgramDetailResponse response, PlaybackViewModel viewModel, long refreshKey,
-            ValueCallback onItemSelected, ListHandler listHandler, ComposeModifier modifier, FocusHandle focusHandle, String selectedId, ClickAction onFavorite, ClickAction onBack,
-            CompositionBuilder composer, int changed) {
-        IconFactory.programDetailPanel(channels, isLive, startTime, response, viewModel, refreshKey, onItemSelected, listHandler, modifier, focusHandle, selectedId, onFavorite, onBack,
-                composer, changed);
+            Object onItemSelected, ListHandler listHandler, ComposeModifier modifier, FocusHandle focusHandle, String selectedId, Action onFavorite, Action onBack,
+            Composer composer, int changed) {
+        IconFactory.programDetailPanel(channels, isLive, startTime, response, viewModel, refreshKey, (ValueCallback) onItemSelected, listHandler, modifier, focusHandle, selectedId, click(onFavorite), click(onBack),
+                (CompositionBuilder) composer, changed);
     }
 }
