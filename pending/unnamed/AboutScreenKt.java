@@ -6620,7 +6620,7 @@ if (recomposeScope != null) {
             UiKit.dialog(action6, UiKit.composableLambda(composer, -173638502, new InfoPanel(0, playbackViewModel, state234, state235)), composer, 54);
         }
         composer.u();
-        ReadableValue messagesState = FlowUi.collect(chatViewModel.messages, composer);
+        ReadableValue messagesState = FlowUi.collect(chatViewModel.mutableSelectedGroup, composer);
         composer.V(-294904288);
         // The chat dialog opens whenever the messages map is non-null, so an empty map still opens
         // it.

@@ -29,7 +29,7 @@ private fun CoroutineScope.focusLater(target: FocusRequester) {
 class BackHandlerAction(
     private val scope: CoroutineScope,
     private val playerFocus: FocusRequester,
-    private val topBarFocus: FocusRequester,
+    @Suppress("UNUSED_PARAMETER") topBarFocus: FocusRequester,
     private val fullscreen: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") tab: MutableState<*>,
     private val classicListFocused: MutableState<*>,
@@ -56,7 +56,7 @@ class BackHandlerAction(
             player.value == true && previewFocused.value == true -> player.put(false)
             topBarFocused.value != true -> {
                 classicListFocused.put(false)
-                scope.focusLater(if (logoFocus.requestFocus()) logoFocus else topBarFocus)
+                scope.focusLater(logoFocus)
             }
             else -> exitDialog.put(true)
         }

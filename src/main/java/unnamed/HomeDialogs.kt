@@ -171,7 +171,7 @@ class ConfirmDialogContent private constructor(private val args: Array<Any?>, pr
             composer.line(if (action == "REMOVE") "Usun\u0105\u0107 nagranie?" else "Nagra\u0107 program?", 20)
             composer.line(ClassicUi.timeOf(record.startTime) + "  " + record.title)
             composer.button("Tak", 1593420701, args[0] as FocusRequester, true) {
-                records.addRecord(action, record.id, 0, record.id, record.startTime, 0, record.title, record.chId.toString()) { message ->
+                records.addRecord(action, record.id, 0, record.chId, record.startTime, 0, record.title, record.chId.toString()) { message ->
                     records.selectedBacking.value = message
                 }
                 close()
