@@ -115,7 +115,7 @@ class ChatViewModel(
     val chatMessages get() = _messages
 
     /** A request to join one of the user's groups, while it waits for an answer. */
-    val mutableSelectedGroup = MutableStateFlow<Map<String, String?>?>(null)
+    @JvmField val mutableSelectedGroup = MutableStateFlow<Map<String, String?>?>(null)
 
     fun refreshGroups(value: Int?) = loadMessages(value)
 }
