@@ -738,7 +738,7 @@ public abstract class IconFactory {
      */
     public static AbstractList mapList(List list, MapFunction transform) {
         if (list instanceof RandomAccess) {
-            return new TransformedRandomList(list, transform);
+            return new TransformedList(list, transform);
         }
         return new TransformedList(list, transform);
     }
@@ -824,10 +824,10 @@ public abstract class IconFactory {
             ComposeModifier clickable = ButtonComposables.withClickAction(androidx.compose.ui.focus.a.d(sized, focusCallback), onClick);
             ShapeValue shape = CornerSizes.rounded(8.0f);
             CardShapes shapes = new CardShapes(shape, shape, shape);
-            ZoomScale scale = new ZoomScale(1.1f);
+            CardScale scale = new CardScale(1.1f);
             BorderStrokeSpec focusedBorder = new BorderStrokeSpec(MiscUtils.borderStroke(2.0f, ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).getPrimary()), CornerSizes.rounded(8.0f), 2);
             BorderStrokeSpec noBorder = BorderStrokeSpec.NONE;
-            ButtonComposables.card(onClick, clickable, shapes, null, scale, new CardBorders(noBorder, focusedBorder, focusedBorder), null, ButtonComposables.composableLambda(composer, 416916632, new ChannelCardContent(6, channel)), composer,
+            ButtonComposables.card(onClick, clickable, shapes, null, scale, new ButtonBorders(noBorder, focusedBorder, focusedBorder, noBorder, noBorder), null, ButtonComposables.composableLambda(composer, 416916632, new ChannelCardContent(6, channel)), composer,
                     dirty >> 3 & 0xe | 0x30000000);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1059,7 +1059,15 @@ public abstract class IconFactory {
     }
 
     private static ClickAction asClick(gt0 action) {
-        return action == null || action instanceof ClickAction ? (ClickAction) action : action::invoke;
+        if (action == null || action instanceof ClickAction) {
+            return (ClickAction) action;
+        }
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 
     public static final void contentTile(String title, String imageUrl, String subtitle, String channelName, String timeLabel, String extraLabel, TileAction action,
@@ -2672,7 +2680,15 @@ public abstract class IconFactory {
     }
 
     private static ClickAction asClickAction(Callback callback) {
-        return callback == null || callback instanceof ClickAction ? (ClickAction) callback : callback::invoke;
+        if (callback == null || callback instanceof ClickAction) {
+            return (ClickAction) callback;
+        }
+        return new ClickAction() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
     }
 
     /** Icons.Filled.Info. */

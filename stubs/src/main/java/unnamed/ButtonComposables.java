@@ -63,6 +63,11 @@ public class ButtonComposables {
         clickable(onClick, modifier, extra, content, composer);
     }
 
+    /** The TV Card(onClick, modifier, shape, colors, scale, border, glow, content). */
+    public static void card(Object onClick, Object modifier, Object shape, Object colors, Object scale, Object border, Object glow, Object content, Object composer, int changed) {
+        clickable(onClick, modifier, null, content, composer);
+    }
+
     public static void clickableCard(Object onClick, Object modifier, Object extra, Object shape, Object colors, Object border, Object scale, Object glow, Object content, Object composer, int changed, int defaults) {
         clickable(onClick, modifier, extra, content, composer);
     }

@@ -1,6 +1,6 @@
 // Stands in for library helpers under the name the callers give them: Guava's
 // CollectPreconditions.checkNonnegative, kotlin.ranges.RangesKt.step and (through LayoutHelpers)
-// the Compose stand-in's materializerOf.
+// the Compose stand-in's materializerOf and BorderStroke.
 package unnamed;
 
 import kotlin.ranges.IntProgression;
@@ -19,5 +19,10 @@ public class MiscUtils extends LayoutHelpers {
 
     public static IntProgression step(IntProgression progression, int step) {
         return RangesKt.step(progression, step);
+    }
+
+    /** BorderStroke(width, color) (see Strokes). */
+    public static StrokeSpec borderStroke(float width, long color) {
+        return Strokes.of(width, color);
     }
 }
