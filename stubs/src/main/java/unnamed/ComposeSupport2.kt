@@ -63,7 +63,8 @@ open class SaveableRegistry(restored: Map<String, List<Any?>>) {
 
 object SaveableLocals {
     /** LocalSaveableStateRegistry: none where the host provides none. */
-    @JvmField val REGISTRY = CompositionLocal(Callback0 { null })
+    @JvmField val REGISTRY = LocalKey(Callback0 { null })
+    @JvmField val registry = REGISTRY
 }
 
 /** rememberSaveable's holder (SaveableHolder): the value, its inputs and where it is saved. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Part of the Compose stand-in: a composition local paired with the value provided for it (ProvidedValue). */
-public final class ProvidedValue {
+/** Part of the Compose stand-in: a composition local paired with the value provided for it (ProvidedValue; the files also name it ProvidedEntry). */
+public final class ProvidedValue implements ProvidedEntry {
     public final CompositionLocal local;
     public final Object value;
 
