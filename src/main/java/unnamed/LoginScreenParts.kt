@@ -90,10 +90,14 @@ class ClearTextIcon(private val kind: Int, private val text: AnyMutableValue) : 
     }
 }
 
-/** An icon as a button's content. */
-class IconContent(private val name: String) : (Any?, Any?, Any?) -> Any? {
+/** An icon as a button's content: a material icon by name, or (kind 1, the round icon button's) the icon given. */
+class IconContent private constructor(private val icon: Any?, @Suppress("unused") private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    constructor(name: String) : this(ImageVector.named(name), 0)
+
+    constructor(icon: VectorIcon, kind: Int) : this(icon as Any?, kind)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        IconViews.icon(ImageVector.named(name), null, EmptyModifier.INSTANCE, ColorValue.WHITE, composer, 48, 4)
+        IconViews.icon(icon, null, EmptyModifier.INSTANCE, ColorValue.WHITE, composer, 48, 4)
         return Unit
     }
 }

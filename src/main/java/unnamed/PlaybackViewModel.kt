@@ -1623,6 +1623,11 @@ class PlaybackViewModel(
         _deviceInfo.map { (it as? GetDevicesResponse)?.devices ?: emptyList() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The programme's average star rating, after the user rated it. */
     @JvmField val ratingText: StateFlow<String?> = averageRating
+    /** The programme detail shown (the rating dialog's subject). */
+    @JvmField val dialogState: StateFlow<Any?> = _selectedEpgItem
+    /** The programme's thumbs up and thumbs down, as the last vote's answer gave them. */
+    @JvmField val likeCount: StateFlow<Int> = _pageTotal
+    @JvmField val dislikeCount: StateFlow<Int> = _pageCurrent
 
     /** The account settings (app-api account settings): PINs, language, notification toggles. */
     private val _accountSettings = MutableStateFlow<com.pelnotix.tv.data.model.AccountSettingsData?>(null)
