@@ -7,7 +7,7 @@ package unnamed;
 public final class PinKeyHandler implements ValueCallback {
     public final MultiCaseLambda handler;
 
-    public PinKeyHandler(int kind, MutableValue step, String currentPin, PinState onNewPin, MutableValue error, MutableValue entered, MutableValue newPin) {
+    public PinKeyHandler(int kind, MutableValue step, String currentPin, PinState onNewPin, ObservableValue error, ObservableValue entered, MutableValue newPin) {
         this.handler = new MultiCaseLambda(kind, (ValueState) step, currentPin, onNewPin, error, entered, newPin);
     }
 
