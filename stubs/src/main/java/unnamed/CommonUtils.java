@@ -2,7 +2,7 @@
 // (clampFloat, clampLong), LazyKt.lazy (lazyOf), CollectionsKt.listOf of an array (also from
 // Kotlin, so not varargs here) and, through StringUtils, Intrinsics.areEqual. materializerOf is
 // the Compose stand-in's (LayoutHelpers), keyFromNativeCode Compose's Key(nativeKeyCode) (see KeyEvents), favoriteIcon
-// the material Favorite icon.
+// the material Favorite icon, reportDialog the guide panel's report dialog (in ProgramPanelParts).
 package unnamed;
 
 import java.util.List;
@@ -42,5 +42,10 @@ public class CommonUtils extends StringUtils {
     /** Icons.Filled.Favorite (the material icons stand in as named images). */
     public static ImageVector favoriteIcon() {
         return ImageVector.named("Filled.Favorite");
+    }
+
+    /** The guide panel's report dialog, under the holder name its caller gives it (ProgramPanelPartsKt.reportDialog). */
+    public static void reportDialog(String message, Object onDismiss, Object onSubmit, Composer composer, int changed) {
+        ProgramPanelPartsKt.reportDialog(message, onDismiss, onSubmit, composer, changed);
     }
 }
