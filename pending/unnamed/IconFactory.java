@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * and arc drawing, selection anchoring, and composable screens. Each composable takes a composer
  * and changed flags as its last arguments.
  */
-public abstract class IconFactory {
+public abstract class IconFactory extends FlowStates {
 
     /**
      * Each field caches one icon built by its matching getter, and stays null until that icon is
@@ -238,6 +238,21 @@ public abstract class IconFactory {
         // the low bit. Configs 0 to 11 give 10, 20, 40 or 60 ms. Example: config 0, code 3 and
         // count byte 5 give 5 × 10000 = 50000 µs.
         return (long) frameCount * (config >= 16 ? 2500 << sizeIndex : config >= 12 ? 10000 << (config & 1) : sizeIndex == 3 ? 60000 : 10000 << sizeIndex);
+    }
+
+    /** pinChangeScreen under the name its restart lambda calls it by. */
+    public static final void renderLabel(String currentPin, Action onBack, Object pinState, Composer composer, int changed) {
+        pinChangeScreen(currentPin, (ClickAction) onBack, (PinState) pinState, (CompositionBuilder) composer, changed);
+    }
+
+    /** roundIconButton under the name its restart lambda calls it by. */
+    public static final void renderIconButton(Object icon, Object focusHandle, Object onClick, Composer composer, int changed) {
+        roundIconButton((VectorIcon) icon, (FocusHandle) focusHandle, (ClickAction) onClick, (CompositionBuilder) composer, changed);
+    }
+
+    /** The reminder rows' bell: the notifications icon. */
+    public static final VectorIcon getReminderIcon() {
+        return getNotificationsIcon();
     }
 
     /**
@@ -2696,8 +2711,22 @@ public abstract class IconFactory {
         return ImageVector.named("Filled.Info");
     }
 
+    /** StateFlow.collectAsState(): the flow's values as a remembered state (see FlowStates). */
+    public static SnapshotMutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
+    }
+
     /** minimumInteractiveComponentSize(): nothing is measured, so the chain stays as it is. */
     public static ComposeModifier decorate(ComposeModifier modifier) {
         return modifier;
+    }
+    /** Icons.Filled.Info, by the name the dialogs call it. */
+    public static ImageVector infoIcon() {
+        return getIcon();
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static ValueState collectAsValue(StateFlow flow, Composer composer) {
+        return FlowStates.collect(flow, composer);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A focus-properties block of the player's detail buttons: kind 10 leads Right to the button given,
- * kind 9 leads Left to it; kind 25 (the programme detail card) leads Up to the panel's header
- * button and Left to the panel's own requester.
+ * A focus-properties block of the player's detail buttons: kinds 10 and 21 lead Right to the button
+ * given, kinds 9 and 22 lead Left to it; kind 25 (the programme detail card) leads Up to the
+ * panel's header button and Left to the panel's own requester.
  */
-public final class FocusLinkLambda implements OneArgFunction, ValueCallback {
+public class FocusLinkLambda implements OneArgFunction, ValueCallback {
     public final FocusRequester target;
     public final FocusRequester left;
     public final int kind;
@@ -28,9 +28,9 @@ public final class FocusLinkLambda implements OneArgFunction, ValueCallback {
                 ((FocusProperties) properties).setUp(target);
                 ((FocusProperties) properties).setLeft(left);
             }
-        } else if (kind == 10) {
+        } else if (kind == 10 || kind == 21) {
             ((FocusProperties) properties).setRight(target);
-        } else if (kind == 9) {
+        } else if (kind == 9 || kind == 22) {
             ((FocusProperties) properties).setLeft(target);
         } else {
             throw new IllegalStateException("FocusLinkLambda kind " + kind);

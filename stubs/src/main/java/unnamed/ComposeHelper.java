@@ -21,6 +21,11 @@ public class ComposeHelper {
         content(materializer, updater, composer, changed, key);
     }
 
+    /** invokeContent under the name the password field calls it by. */
+    public static void applyModifier(int changed, Object materializer, Object updater, Composer composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
     public static void startContent(int changed, Object materializer, Object updater, Composer composer, int key) {
         content(materializer, updater, composer, changed, key);
     }
@@ -668,6 +673,16 @@ public class ComposeHelper {
         return prefix + value + suffix;
     }
 
+    /** The five parts as one text (an outlined string template). */
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The three parts as one text (an outlined string template). */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static Modifier focusModifierThenStart(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
         return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
     }
@@ -705,5 +720,10 @@ public class ComposeHelper {
 
     public static zq0 createRemembered(Composer composer) {
         return createFocusRequester(composer);
+    }
+
+    /** asAndroidBitmap(ImageBitmap): no image bitmap here is backed by an Android bitmap. */
+    public static android.graphics.Bitmap asBitmap(BitmapImage image) {
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }
 }

@@ -263,7 +263,11 @@ public class Composer {
     }
 
     public final void endReplaceableGroup(boolean isNode) {
-        pop();
+        endReplaceableGroup();
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
     }
 
     public final void endGroup() {
