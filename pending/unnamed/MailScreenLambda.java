@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import unnamed.stdlib.Pair;
 
 /**
  * Composable lambda shared by several screens; caseId selects which body runs.

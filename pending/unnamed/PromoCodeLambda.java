@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import unnamed.stdlib.Unit;
+import unnamed.stdlib.Pair;
 
 /**
  * Composable body shared by three screens. Each constructor fixes the branch and the runtime type
