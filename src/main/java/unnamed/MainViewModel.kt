@@ -4,7 +4,7 @@ package unnamed
  * PlaybackViewModel under the name the socket's connect listener (WebSocketConnectListener) and the
  * switch back to live (SwitchToLiveAction) give it.
  */
-interface MainViewModel {
+interface MainViewModel : PromoViewModel {
     fun showMessage(message: String, level: ErrorLevel)
 
     /** The socket connected. */

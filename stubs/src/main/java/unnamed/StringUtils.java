@@ -2,7 +2,8 @@
 // StringUtils2) kotlin.text.StringsKt, as the callers name them. The equality names all hand on to
 // Intrinsics.areEqual. eventIcon is the cache of a material icon (a vector, built on first use)
 // that an icon file keeps under this name. parseSps stands in for media3's
-// NalUnitUtil.parseSpsNalUnit.
+// NalUnitUtil.parseSpsNalUnit. The promo form's button labels (the composable singletons the compiler
+// made of them) are kept here under the names the form reads.
 package unnamed;
 
 import java.util.List;
@@ -11,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public class StringUtils extends StringUtils2 {
     public static ImageVector eventIcon;
+
+    public static final vy submitButtonContent = Widgets.text("SPRAWD\u0179 KOD"), rewardButtonContent = Widgets.text("ODBIERZ NAGROD\u0118"),
+            dismissButtonContent = Widgets.text("SPRAWD\u0179 INNY KOD");
 
     protected StringUtils() {
     }
