@@ -271,10 +271,10 @@ public abstract class MessageUiUtils {
     }
 
     public static final void rethrowIfFailed(Object result) {
-        if (result instanceof FailedResult) {
+        if (result instanceof kotlin.Result.Failure) {
             // The stored exception is thrown as is, checked or not, with no wrapping and no throws
             // clause. Values other than FailedResult pass through silently.
-            throw MessageUiUtils.<RuntimeException>sneakyThrow(((FailedResult) result).exception);
+            throw MessageUiUtils.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
     }
 
@@ -924,8 +924,8 @@ public abstract class MessageUiUtils {
         return pointerInput.previousPressed && !pointerInput.pressed;
     }
 
-    public static final FailedResult wrapThrowable(Throwable throwable) {
-        return new FailedResult(throwable);
+    public static final kotlin.Result.Failure wrapThrowable(Throwable throwable) {
+        return new kotlin.Result.Failure(throwable);
     }
 
     /**
