@@ -27,6 +27,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public abstract class ComposeUtils {
+   /** Color(argb). */
+   public static long colorOf(long argb) {
+      return Color2.fromArgb(argb);
+   }
+
+   /** EpgGrid under the name its restart lambda calls it by. */
+   public static final void SectionMenu(Object onBack, Object channel, ComposeModifier modifier, Composer composer, int changed) {
+      EpgGrid((ActionCallback3) onBack, (ItemState) channel, modifier, composer, changed);
+   }
+
    public static ImageVector cachedIcon;
 
    public static ImageVector spareIcon;
@@ -1518,7 +1528,7 @@ public abstract class ComposeUtils {
                      stack.b(child);
                   }
                   while (stack.m()) {
-                     BaseController current = (BaseController) stack.o(stack.j - 1);
+                     BaseController current = (BaseController) stack.o(stack.size - 1);
                      if ((current.aggregateKindSet & 0x400) == 0) {
                         NodeChainUtils.addLayoutNodeChildren(stack, current);
                         continue;
@@ -1929,5 +1939,15 @@ public abstract class ComposeUtils {
    /** Remembers a holder of scope, which is cancelled when it leaves (see ScopeHelpers). */
    public static ScopeHolder createScopeHolder(CoroutineScope scope, Composer composer) {
       return ScopeHelpers.rememberScopeHolder(scope, composer);
+   }
+
+   /** The boolean a state holds. */
+   public static boolean readFlag(ReadableState state) {
+      return (Boolean) state.getValue();
+   }
+
+   /** Sets a boolean state. */
+   public static void writeFlag(ObservedState state, boolean value) {
+      ((androidx.compose.runtime.MutableState) state).setValue(value);
    }
 }

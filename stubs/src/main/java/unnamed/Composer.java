@@ -258,12 +258,16 @@ public class Composer {
         pop();
     }
 
-    public final void endReplaceableGroup(boolean isNode) {
+    public final void endReplaceGroup() {
         pop();
     }
 
-    public final void endReplaceGroup() {
-        pop();
+    public final void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        endReplaceGroup();
     }
 
     public final void endGroup() {
