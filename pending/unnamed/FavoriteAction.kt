@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 // Stan przewijanej listy: pozycja, informacje o układzie i obsługa przewijania
-class FavoriteAction(
+open class FavoriteAction(
     initialIndex: Int,
     initialOffset: Int
 ) : ScrollController {

@@ -288,7 +288,7 @@ public abstract class MessageUiUtils {
             float scaledX = Float.intBitsToFloat((int) (j2 >> 32)) * width;
             float height = SizeUtils.getHeight(j);
             if (j2 != unspecified) {
-                return IconFactory.offsetOf(scaledX, Float.intBitsToFloat((int) (j2 & 4294967295L)) * height);
+                return DelayMarker.pack(scaledX, Float.intBitsToFloat((int) (j2 & 4294967295L)) * height);
             }
             CoroutineErrors.throwIllegalState("ScaleFactor is unspecified");
             return 0;
@@ -307,7 +307,7 @@ public abstract class MessageUiUtils {
     public static final long normalizeIntPair(long value) {
         // The high 32 bits become the first value and the low 32 bits the second, each read as a
         // signed int.
-        return IconFactory.offsetOf((int) (value >> 32), (int) (value & 4294967295L));
+        return IntOffsets.pack((int) (value >> 32), (int) (value & 4294967295L));
     }
 
     public static final void loadImage(Object data, String contentDescription, ComposeModifier modifier, ImageScaling transform, Composer composer, int flags, int i) {
