@@ -61,7 +61,7 @@ public final class DispatchLambda implements SuspendFunction2 {
      * The caller picks the tag, and changed is not stored. The first parameter lands in the fourth
      * slot, which case 4 reads as the channel.
      */
-    public DispatchLambda(Object fourthArg, Callback callback, ProducerFunction producerFunction, Object obj, int changed, int tag) {
+    public DispatchLambda(Object fourthArg, Object callback, Object producerFunction, Object obj, int changed, int tag) {
         this.tag = tag;
         this.fourthArg = fourthArg;
         this.firstArg = callback;
@@ -266,9 +266,9 @@ public final class DispatchLambda implements SuspendFunction2 {
             }
             case 6: {
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.fourthArg;
-                Callback callback1 = (Callback) this.firstArg;
-                Callback callback2 = (Callback) this.secondArg;
-                Callback callback3 = (Callback) this.thirdArg;
+                Action callback1 = (Action) this.firstArg;
+                Action callback2 = (Action) this.secondArg;
+                Action callback3 = (Action) this.thirdArg;
                 int symbolCharactersRemaining3 = ComposeUtils.interleaveBits(3513);
                 ComposeHelpers3.renderSettingsScreen(viewModel, callback1, callback2, callback3, composer, symbolCharactersRemaining3);
 

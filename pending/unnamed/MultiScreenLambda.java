@@ -448,7 +448,7 @@ public final class MultiScreenLambda implements mt0 {
                         wv0.A0(composer4, androidx.compose.foundation.layout.c.g(modifier, 20.0F));
                         // PaymentLambda receives the same doubleValue that is displayed, so the
                         // amount charged and the amount shown come from one parse.
-                        cw0.c(doubleValue, paymentAmountHandler, playbackViewModel3, new PaymentLambda(payViewModel, doubleValue, playbackViewModel3), new ControllerLambda(playbackViewModel3, 15), action, composer4, 512);
+                        AdBlocksSection.c(doubleValue, paymentAmountHandler, playbackViewModel3, new PaymentLambda(payViewModel, doubleValue, playbackViewModel3), new ControllerLambda(playbackViewModel3, 15), action, composer4, 512);
                         composer4.r(false);
                     } else {
                         composer4.V(-2116214733);

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-internal class ChannelSelectAction(
+internal open class ChannelSelectAction(
     private val mode: Int,
     private val viewModel: PlaybackViewModel,
 ) : ActionCallback2 {
