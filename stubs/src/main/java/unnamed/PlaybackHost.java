@@ -3,7 +3,7 @@
 // its input, and the result goes to the callback the launcher was made with.
 package unnamed;
 
-public abstract class PlaybackHost {
+public abstract class PlaybackHost implements ih1 {
     public abstract void launch(Object input);
 
     public final void launchIntent(Object input) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
 
-/** Part of the Compose stand-in: library members under this short holder name: a Animatable(initialValue) of a float, w Modifier.clip. */
+/** Part of the Compose stand-in: library members under this short holder name: a Animatable(initialValue) of a float, w Modifier.clip, j a chat room's card. */
 public class l43 {
     protected l43() {
     }
@@ -43,5 +43,12 @@ public class l43 {
     /** Modifier.clip(shape): nothing is drawn, so the chain stays as it is. */
     public static Modifier w(Object modifier, Object shape) {
         return Widgets.modifier(modifier);
+    }
+
+    /** A chat room's card: its icon, name and member count (marked for the host); a click runs onClick. */
+    public static void j(String name, int membersCount, boolean host, Object icon, boolean enabled, Object modifier, Object onClick, Object trailing,
+            Composer composer, int changed, int defaults) {
+        String label = name + " (" + membersCount + ")" + (host ? " \u2022 HOST" : "");
+        ButtonComposables.button(enabled ? onClick : null, modifier, null, null, null, null, null, null, Widgets.text(label), composer, 0, 0);
     }
 }
