@@ -1,13 +1,20 @@
 package androidx.compose.ui.graphics;
 
 import unnamed.ComposeModifier;
+import unnamed.Modifier;
 
-/** Stands in for Compose's GraphicsLayerModifierKt: a is Modifier.graphicsLayer(block). Nothing is drawn, so the block is not run and the chain stays as it is. */
+/** Stands in for Compose's graphicsLayer modifiers as the callers name them. Nothing is drawn here, so a layer leaves the chain as it is. */
 public final class a {
     private a() {
     }
 
-    public static ComposeModifier a(ComposeModifier modifier, Object block) {
-        return modifier;
+    /** graphicsLayer(block). */
+    public static Modifier a(ComposeModifier modifier, Object block) {
+        return (Modifier) modifier;
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip …) with the defaults mask. */
+    public static Modifier b(ComposeModifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int defaults) {
+        return (Modifier) modifier;
     }
 }
