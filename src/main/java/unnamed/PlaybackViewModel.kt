@@ -188,6 +188,30 @@ class PlaybackViewModel(
     private var epgIndex = -1
     private val _frozenEpgMode = MutableStateFlow(false)
 
+    // The frozen EPG under the names the EPG list's play action (EpgRefreshAction) gives it.
+    fun freezeEpg() {
+        _frozenEpgMode.value = true
+    }
+    val epgProgramsLoaded get() = _frozenEpgMode
+    var programList: List<EpgItem>
+        get() = epgList
+        set(value) { epgList = value }
+    var currentFocusedIndex: Int
+        get() = epgIndex
+        set(value) { epgIndex = value }
+    var epgUpdateLockUntil: Long
+        get() = progressGuardUntil
+        set(value) { progressGuardUntil = value }
+    val activeSearchChannelId get() = _queuedChannelId
+    val programStartTime get() = _activeStartTime
+    val programDuration get() = _activeDuration
+    val focusedStartTime get() = _activeSessionStart
+    /** The programme detail shown, cleared when the frozen EPG moves to another channel. */
+    val archiveProgramCache get() = _selectedEpgItem
+
+    /** Plays a frozen EPG entry from its start (its channel, start and duration are already set). */
+    suspend fun playEpgEntry(entry: EpgItem) = loadStream(entry.chId, entry.startTime, entry.duration, false)
+
     // --- STANY ODTWARZANIA ---
     private val _playbackPosition = MutableStateFlow(0L)
     val playbackPositionFlow: StateFlow<Long> = _playbackPosition.asStateFlow()

@@ -62,11 +62,16 @@ class RequestQueue(kind: Int) {
 
 /**
  * The compiler's suspend lambda class these files share under this name; kind picks its body: 12
- * is a bring-into-view animation, which ends at once as nothing is measured to scroll to.
+ * is a bring-into-view animation, which ends at once as nothing is measured to scroll to; 18 hands
+ * on to the player's view model.
  */
-class LaunchedTask(private val owner: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class LaunchedTask(private val owner: Any?, private val arg: Any?, completion: Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // The app's own body: the EPG entry chosen in the frozen EPG list plays from its start.
+            18 -> (owner as PlaybackViewModel).playEpgEntry(arg as EpgItem)
             12 -> {
                 val node = owner as ScrollIntoViewNode
                 node.animationQueued = false
