@@ -8,6 +8,13 @@ public abstract class ComposeHelpers3 extends AboutScreenKt {
     /** The Filled.RocketLaunch icon, built on first use by its caller. */
     public static ImageVector rocketLaunchIcon;
 
+    /** selectNavGroup as NavGroupTask calls it: the classic list's group id comes as a read-only state. */
+    public static void updateSelectedGroup(ChannelListController channelList, GuideController guide,
+            androidx.compose.runtime.MutableState currentMode, ObservedState classicGroupId,
+            androidx.compose.runtime.MutableState guideGroupId, com.pelnotix.tv.data.model.NavGroup group) {
+        selectNavGroup(channelList, guide, currentMode, (androidx.compose.runtime.State) classicGroupId, guideGroupId, group);
+    }
+
     public static long textSize(int value) {
         return sp(value);
     }

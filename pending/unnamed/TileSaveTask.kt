@@ -41,7 +41,6 @@ class TileSaveTask(
         when (step) {
             0 -> {
                 MessageUiUtils.rethrowIfFailed(result)
-                PlaybackViewModel.prepare()
                 viewModel.saveProgress(tile.id, slot, timestamp)
                 val flow: MutableSharedFlow<Any?> = viewModel.progressEvents
                 val event = SampleEvent(tile.id, slot, timestamp)

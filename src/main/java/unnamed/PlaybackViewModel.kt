@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -211,6 +212,22 @@ class PlaybackViewModel(
 
     /** Plays a frozen EPG entry from its start (its channel, start and duration are already set). */
     suspend fun playEpgEntry(entry: EpgItem) = loadStream(entry.chId, entry.startTime, entry.duration, false)
+
+    /** Programmes started from a tile (SampleEvent: programme, channel, start), see TileSaveTask. */
+    val progressEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** Keeps a tile's programme as the one to play: its channel and start become active and its detail loads. */
+    fun saveProgress(programId: Int, chId: Int, startTime: Long) {
+        resetPlaybackState()
+        _queuedChannelId.value = chId
+        _activeStartTime.value = startTime
+        _activeSessionStart.value = startTime
+        loadProgramDetails(programId, chId, startTime)
+    }
+
+    /** loadStream, for a caller that resumes with its own continuation. */
+    fun startPlayback(chId: Int, timeStart: Long, duration: Int, fromPlaylist: Boolean, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { loadStream(chId, timeStart, duration, fromPlaylist) }).startCoroutineUninterceptedOrReturn(completion)
 
     // --- STANY ODTWARZANIA ---
     private val _playbackPosition = MutableStateFlow(0L)
