@@ -2039,6 +2039,10 @@ abstract class ComposeHelpers2 {
          * reported as false, so true means the request returned without throwing.
          */
         @JvmStatic
+        fun hideKeyboardAndRun(keyboard: KeyboardController?, focus: ChannelItem): Boolean =
+            requestFocusHidingKeyboard(keyboard, focus as FocusTarget)
+
+        @JvmStatic
         fun requestFocusHidingKeyboard(keyboard: KeyboardController?, focus: FocusTarget): Boolean {
             if (keyboard != null) {
                 (keyboard as DelegatingKeyboard).owner.textInput.send(KeyboardCommand.HideKeyboard)

@@ -19,7 +19,7 @@ class TileLaunchBlock private constructor(
 ) : suspend (CoroutineScope) -> Any? {
 
     constructor(
-        tiles: NodeList,
+        tiles: ContentLoaded,
         viewModel: PlaybackViewModel,
         imageState: MutableState<Any?>,
         previewState: MutableState<Any?>,
@@ -46,7 +46,7 @@ class TileLaunchBlock private constructor(
             )
         }
         // Only the first tile is used. An empty list changes nothing and returns Unit.
-        val item = (tiles as NodeList).items.firstOrNull() as TileItem?
+        val item = (tiles as ContentLoaded).items.firstOrNull() as TileItem?
         if (item != null) {
             val imageUrl = item.imageUrl
             // The image states change only for a non-blank URL, so a missing image keeps the

@@ -19,3 +19,13 @@ typealias IndexHandler = ht0
 fun <T> MutableStateFlow<T>.reset(value: T) {
     this.value = value
 }
+
+/** A programme chosen from a tile list: its detail loads. */
+fun PlaybackViewModel.selectItem(epgId: Int, chId: Int, startTime: Long) = loadProgramDetails(epgId, chId, startTime)
+
+/** Callbacks taking a tile id or another int. */
+typealias TileIdHandler = ht0
+typealias IntHandler = ht0
+
+/** The software keyboard, as a text field's key handler names it. */
+typealias Cleanup = KeyboardController

@@ -17,7 +17,10 @@ open class SliderState {
     fun isActive() = active
 }
 
-interface SliderController
+interface SliderController {
+    /** Moves the value one step up (forward) or down. */
+    suspend fun step(forward: Boolean)
+}
 
 interface SliderCallbacks
 
