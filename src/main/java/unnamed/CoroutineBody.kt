@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies the view models launch, chosen by kind: 9 reloads the package after a card was
- * added (PayViewModel), 27 loads the lists of a section, "live" or "vod" (HomeViewModel).
+ * added (PayViewModel), 1 runs a draggable's drag events (VideoPlayerView), 27 loads the lists of a section, "live" or "vod" (HomeViewModel).
  */
 class CoroutineBody(
     private val target: Any?,
@@ -16,9 +16,22 @@ class CoroutineBody(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            1 -> runDrags(target as VideoPlayerView, scope)
             9 -> (target as PayViewModel).fetchPaymentInfo()
             27 -> loadSection(target as HomeViewModel, arg as String)
             else -> throw IllegalArgumentException("CoroutineBody kind $kind")
+        }
+    }
+
+    /** While the node is enabled, each drag event on its channel runs its start, its stop or (any other event) its cancel. */
+    private suspend fun runDrags(node: VideoPlayerView, scope: CoroutineScope) {
+        if (!node.enabled) return
+        for (event in node.channel) {
+            when (event) {
+                is DelayedFrame -> node.emitAfterDelay(scope, event)
+                is PendingFrame -> node.emitPending(scope, event)
+                else -> node.dispatchAfterDelay(scope)
+            }
         }
     }
 

@@ -40,6 +40,13 @@ public abstract class BaseController extends cr1 implements OwnerRef {
     public void onDestroy() {
     }
 
+    /** onDetach and onReset under their own names; the stand-in attaches no node, so neither is called. */
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
     /** A modifier local's value where this node stands (ModifierLocalModifierNode.getCurrent); no node provides one in the stand-in. */
     public final Object readLocal(Object key) {
         return null;

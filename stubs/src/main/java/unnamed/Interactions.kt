@@ -30,6 +30,8 @@ open class FlowHolder {
 
     /** The emit a node falls back to where it cannot suspend (emitWithFallback's tryEmit). */
     fun send(interaction: Any?) = tryEmit(interaction as Payload)
+
+    fun post(interaction: Payload) = tryEmit(interaction)
 }
 
 /** Whether a node emits its interactions from its own scope (while attached) or at once. */

@@ -7,9 +7,14 @@ package unnamed
 interface PointerListener {
     fun onPointerEvent(eventType: DispatcherKind, pass: EventPass, bounds: Long) {}
 
+    fun onPointerEvent(event: PointerEvent, pass: DispatcherKind, bounds: Long) {}
+
     /** The pointer input was cancelled (onCancelPointerInput). */
     fun onPause() {}
 }
+
+/** A pointer event (PointerEvent) in the form whose pass is a DispatcherKind. */
+class PointerEvent
 
 /** A pass of pointer event dispatch (PointerEventPass). */
 enum class EventPass { Initial, Main, Final }

@@ -1,12 +1,16 @@
 // Stands in for the toolkit members that the files reach through ProfileComposeHelpers: Compose's
 // clip modifier, two material icons (Icons.Filled.Block and Icons.Filled.FiberManualRecord) and
 // the 3×3 matrix helpers of its colour spaces (mul3x3Float3_0/1/2, mul3x3, chromaticAdaptation,
-// inverse3x3), all on column-major matrices.
+// inverse3x3), all on column-major matrices; and a draggable's pointer direction configs.
 package unnamed;
 
 public class ProfileComposeToolkit {
     protected ProfileComposeToolkit() {
     }
+
+    /** The pointer direction configs of a vertical and a horizontal drag, named by the orientation whose axis they read. */
+    public static final Orientation repeatTileMode = Orientation.Vertical;
+    public static final Orientation edgeExtendMode = Orientation.Horizontal;
 
     public static <T extends ComposeModifier> T clip(T modifier, Object shape) {
         return ModifierUtils.clip(modifier, shape);

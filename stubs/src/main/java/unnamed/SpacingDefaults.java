@@ -9,6 +9,10 @@ import android.util.Log;
  * it: icons, the divider, a canvas's Z switch and media3's warning log.
  */
 public class SpacingDefaults extends UiDefaults {
+    /** A draggable's drag scope before its state's drag runs (NoOpDragScope). */
+    public static final DelayConfig defaultDelay = new DelayConfig() {
+    };
+
     /** Icons.Outlined.ExitToApp, built once by its caller and kept here. */
     public static IconPainter exitToAppIcon;
 

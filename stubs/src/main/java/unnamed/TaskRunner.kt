@@ -4,7 +4,12 @@
 // that the block would next run for.
 package unnamed
 
-open class TaskRunner(val block: suspend (TaskRunner) -> Any?) {
+import kotlinx.coroutines.CoroutineScope
+
+open class TaskRunner(val block: suspend (TaskRunner) -> Any?) : BaseController(), PointerListener, CoroutineScope {
+    /** The block runs in the node's own scope (so a block over a CoroutineScope is taken too). */
+    override val coroutineContext get() = scope().coroutineContext
+
     var key: Any? = null
     var stage = 0
 

@@ -3,6 +3,8 @@ package unnamed;
 /** Part of the Compose stand-in: a velocity (Velocity) under the short name s73: x in the high 32 bits and y in the low, as floats. */
 public final class s73 {
     public static final long b = 0L;
+    /** Velocity.Zero under the name its callers give it. */
+    public static final long DEFAULT = b;
     public final long a;
 
     public s73(long packed) {
