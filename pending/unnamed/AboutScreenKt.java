@@ -9921,6 +9921,15 @@ if (recomposeScope != null) {
         }
     }
 
+    /** Guava's Ints.checkedCast: the long as an int, which it must fit. */
+    public static int toIntChecked(long value) {
+        int result = (int) value;
+        if (result != value) {
+            throw new IllegalArgumentException("Out of range: " + value);
+        }
+        return result;
+    }
+
     /** AboutActions under the name its restart block (ComposeLambda case 8) calls it by. */
     public static final void actionPair(gt0 onDismiss, gt0 onRestart, tz composer, int changed) {
         AboutActions(onDismiss, onRestart, composer, changed);

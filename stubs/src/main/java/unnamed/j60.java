@@ -5,7 +5,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public class j60 {
+public class j60 implements DecoderInputBuffer {
     public final int mode;
     public int i;
     public ByteBuffer l;
