@@ -2711,11 +2711,6 @@ public abstract class IconFactory extends FlowStates {
         return ImageVector.named("Filled.Info");
     }
 
-    /** StateFlow.collectAsState(): the flow's values as a remembered state (see FlowStates). */
-    public static SnapshotMutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
-        return FlowStates.collect(flow, composer);
-    }
-
     /** minimumInteractiveComponentSize(): nothing is measured, so the chain stays as it is. */
     public static ComposeModifier decorate(ComposeModifier modifier) {
         return modifier;
