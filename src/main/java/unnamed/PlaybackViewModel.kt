@@ -27,6 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -187,6 +188,46 @@ class PlaybackViewModel(
     private var epgList = listOf<EpgItem>()
     private var epgIndex = -1
     private val _frozenEpgMode = MutableStateFlow(false)
+
+    // The frozen EPG under the names the EPG list's play action (EpgRefreshAction) gives it.
+    fun freezeEpg() {
+        _frozenEpgMode.value = true
+    }
+    val epgProgramsLoaded get() = _frozenEpgMode
+    var programList: List<EpgItem>
+        get() = epgList
+        set(value) { epgList = value }
+    var currentFocusedIndex: Int
+        get() = epgIndex
+        set(value) { epgIndex = value }
+    var epgUpdateLockUntil: Long
+        get() = progressGuardUntil
+        set(value) { progressGuardUntil = value }
+    val activeSearchChannelId get() = _queuedChannelId
+    val programStartTime get() = _activeStartTime
+    val programDuration get() = _activeDuration
+    val focusedStartTime get() = _activeSessionStart
+    /** The programme detail shown, cleared when the frozen EPG moves to another channel. */
+    val archiveProgramCache get() = _selectedEpgItem
+
+    /** Plays a frozen EPG entry from its start (its channel, start and duration are already set). */
+    suspend fun playEpgEntry(entry: EpgItem) = loadStream(entry.chId, entry.startTime, entry.duration, false)
+
+    /** Programmes started from a tile (SampleEvent: programme, channel, start), see TileSaveTask. */
+    val progressEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
+    /** Keeps a tile's programme as the one to play: its channel and start become active and its detail loads. */
+    fun saveProgress(programId: Int, chId: Int, startTime: Long) {
+        resetPlaybackState()
+        _queuedChannelId.value = chId
+        _activeStartTime.value = startTime
+        _activeSessionStart.value = startTime
+        loadProgramDetails(programId, chId, startTime)
+    }
+
+    /** loadStream, for a caller that resumes with its own continuation. */
+    fun startPlayback(chId: Int, timeStart: Long, duration: Int, fromPlaylist: Boolean, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        (suspend { loadStream(chId, timeStart, duration, fromPlaylist) }).startCoroutineUninterceptedOrReturn(completion)
 
     // --- STANY ODTWARZANIA ---
     private val _playbackPosition = MutableStateFlow(0L)
