@@ -2450,11 +2450,6 @@ public abstract class IconFactory extends FlowStates {
         return new SelectionAnchor(direction, offset, selectableId);
     }
 
-    /** StateFlow.collectAsState(): the flow's value as a state (FlowStates.collect). */
-    public static final SnapshotMutableState collectAsState(Flow flow, Composer composer) {
-        return FlowStates.collect(flow, composer);
-    }
-
     /**
      * Holds the latest value of flow in a remembered state that starts at initial. Collection
      * restarts when flow changes, but the state is not reset, so the old flow's last value stays
