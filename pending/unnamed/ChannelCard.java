@@ -365,7 +365,7 @@ public final class ChannelCard implements ThreeArgFunction {
             UiActionHandler uiActionHandler = this.uiActionHandler;
             // Even in preview, playFocusRequesters must have an entry at index, because this get
             // is not guarded.
-            Modifier playClickable = ModifierOps.onClick(androidx.compose.ui.focus.a.b(playSized, (FocusTarget) playFocusRequesters.get(index)), new ChannelClickAction(isPreview, uiActionHandler, channels, index, 1));
+            Modifier playClickable = ModifierOps.onClick(androidx.compose.ui.focus.a.b(playSized, (FocusRequester) playFocusRequesters.get(index)), new ChannelClickAction(isPreview, uiActionHandler, channels, index, 1));
             composer.startReplaceableGroup(5004770);
             // The focus flag setter is rebuilt whenever isActive changes, so it always carries the
             // current isActive. Otherwise the remembered one is kept.
@@ -455,7 +455,7 @@ public final class ChannelCard implements ThreeArgFunction {
             // The favourite click and key handlers use menuAction where the play button uses
             // uiActionHandler. favoriteFocusRequesters must also have an entry at index.
             Modifier favoriteClickable = ModifierOps.onClick(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.c.l(base,
-                    ((DpValue) favoriteSize.getValue()).value), (FocusTarget) favoriteFocusRequesters.get(index)), new ChannelClickAction(isPreview, menuAction, channels, index, 0));
+                    ((DpValue) favoriteSize.getValue()).value), (FocusRequester) favoriteFocusRequesters.get(index)), new ChannelClickAction(isPreview, menuAction, channels, index, 0));
             composer.startReplaceableGroup(5004770);
             boolean favoriteActiveChanged = composer.changed(isActive);
             Object favoriteFocusFlag = composer.rememberedValue();
