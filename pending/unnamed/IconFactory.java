@@ -2450,11 +2450,6 @@ public abstract class IconFactory extends FlowStates {
         return new SelectionAnchor(direction, offset, selectableId);
     }
 
-    /** StateFlow.collectAsState(): the flow's value as a state (FlowStates.collect). */
-    public static final SnapshotMutableState collectAsState(Flow flow, Composer composer) {
-        return FlowStates.collect(flow, composer);
-    }
-
     /**
      * Holds the latest value of flow in a remembered state that starts at initial. Collection
      * restarts when flow changes, but the state is not reset, so the old flow's last value stays
@@ -2714,11 +2709,6 @@ public abstract class IconFactory extends FlowStates {
     /** Icons.Filled.Info. */
     public static ImageVector getIcon() {
         return ImageVector.named("Filled.Info");
-    }
-
-    /** StateFlow.collectAsState(): the flow's values as a remembered state (see FlowStates). */
-    public static SnapshotMutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
-        return FlowStates.collect(flow, composer);
     }
 
     /** minimumInteractiveComponentSize(): nothing is measured, so the chain stays as it is. */
