@@ -271,10 +271,10 @@ public abstract class MessageUiUtils {
     }
 
     public static final void rethrowIfFailed(Object result) {
-        if (result instanceof FailedResult) {
+        if (result instanceof kotlin.Result.Failure) {
             // The stored exception is thrown as is, checked or not, with no wrapping and no throws
             // clause. Values other than FailedResult pass through silently.
-            throw MessageUiUtils.<RuntimeException>sneakyThrow(((FailedResult) result).exception);
+            throw MessageUiUtils.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class MessageUiUtils {
             float scaledX = Float.intBitsToFloat((int) (j2 >> 32)) * width;
             float height = SizeUtils.getHeight(j);
             if (j2 != unspecified) {
-                return IconFactory.offsetOf(scaledX, Float.intBitsToFloat((int) (j2 & 4294967295L)) * height);
+                return DelayMarker.pack(scaledX, Float.intBitsToFloat((int) (j2 & 4294967295L)) * height);
             }
             CoroutineErrors.throwIllegalState("ScaleFactor is unspecified");
             return 0;
@@ -307,7 +307,7 @@ public abstract class MessageUiUtils {
     public static final long normalizeIntPair(long value) {
         // The high 32 bits become the first value and the low 32 bits the second, each read as a
         // signed int.
-        return IconFactory.offsetOf((int) (value >> 32), (int) (value & 4294967295L));
+        return IntOffsets.pack((int) (value >> 32), (int) (value & 4294967295L));
     }
 
     public static final void loadImage(Object data, String contentDescription, ComposeModifier modifier, ImageScaling transform, Composer composer, int flags, int i) {
@@ -924,8 +924,8 @@ public abstract class MessageUiUtils {
         return pointerInput.previousPressed && !pointerInput.pressed;
     }
 
-    public static final FailedResult wrapThrowable(Throwable throwable) {
-        return new FailedResult(throwable);
+    public static final kotlin.Result.Failure wrapThrowable(Throwable throwable) {
+        return new kotlin.Result.Failure(throwable);
     }
 
     /**
