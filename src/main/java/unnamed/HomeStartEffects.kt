@@ -58,8 +58,8 @@ class SyncEffect(
  * The start's play from the stored preferences: with auto start on and the start channel mode
  * OSTATNI, the last channel plays, full screen or in its window as the display mode says, unless
  * the player already shows. The preferences are read as states that start from their defaults, so
- * it waits a little for the stored last channel. Without one, the mode is left as the pending
- * choice for the list that loads next.
+ * it waits a little for the stored last channel. The pending group's state it is given is not
+ * written here.
  */
 class PreferencesEffect(
     private val viewModel: PlaybackViewModel,
@@ -70,7 +70,7 @@ class PreferencesEffect(
     private val fullscreen: MutableState<Any?>,
     private val startMode: State<*>,
     private val lastChannel: State<*>,
-    private val pending: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") pending: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -84,8 +84,6 @@ class PreferencesEffect(
         if (startMode.value == "OSTATNI" && channelId != null && channelId > 0) {
             val kind = if (displayMode.value == "PE\u0141NY EKRAN") 6 else 5
             PlaybackViewModel.playChannel(viewModel, channelId, 0L, 0, 0, StateCallback(player, fullscreen, started, kind), 0)
-        } else {
-            pending.value = startMode.value
         }
     }
 }
@@ -115,51 +113,33 @@ class HomeSettingsEffect(
 }
 
 /**
- * The home screen's tab effects, by kind: 5, launched with each tab: the tab's content loads where
- * it is empty (the guide's chosen group on PRZEWODNIK, the list on CLASIC TV) and, once laid out,
- * the tab's content takes the focus; 4, at the start: the account's package state loads (the
- * screen's player states it is given are not read by it).
+ * The home screen's tab effects, by kind: 5, launched with each tab: on PRZEWODNIK the guide's
+ * chosen group is opened where the guide shows another or nothing (the CLASIC TV list loads
+ * through TabLoadEffect); 4, at the start: the account's package state loads. The other view
+ * models, the tab's requester and the player states they are given are not read here.
  */
 class TabEffect private constructor(
-    private val viewModel: PlaybackViewModel,
-    private val channelViewModel: ChannelViewModel,
     private val other: Any?,
-    private val records: RecordsViewModel?,
-    private val focus: FocusRequester?,
-    private val first: MutableState<Any?>,
-    private val second: MutableState<Any?>,
-    private val third: MutableState<Any?>?,
-    private val fourth: MutableState<Any?>?,
+    private val tab: MutableState<Any?>?,
+    private val guideGroup: MutableState<Any?>?,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNUSED_PARAMETER")
     constructor(viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, statsViewModel: StatsViewModel, records: RecordsViewModel,
                 focus: FocusRequester, tab: MutableState<Any?>, guideGroup: MutableState<Any?>, continuation: Any?, kind: Int) :
-        this(viewModel, channelViewModel, statsViewModel, records, focus, tab, guideGroup, null, null, kind)
+        this(statsViewModel, tab, guideGroup, kind)
 
+    @Suppress("UNUSED_PARAMETER")
     constructor(viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, payViewModel: PayViewModel, fullscreen: MutableState<Any?>,
                 started: MutableState<Any?>, player: MutableState<Any?>, shown: MutableState<Any?>, continuation: Any?, kind: Int) :
-        this(viewModel, channelViewModel, payViewModel, null, null, fullscreen, started, player, shown, kind)
+        this(payViewModel, null, null, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            5 -> {
-                when (first.value) {
-                    "PRZEWODNIK" -> {
-                        val stats = other as StatsViewModel
-                        val group = stats.groups.value.firstOrNull { it.id == second.value }
-                        if (group != null && stats.channels.value.isEmpty()) stats.loadGroup(group.id, group.label)
-                    }
-                    "CLASIC TV" -> if (channelViewModel.channelPrograms.value.isEmpty() && !channelViewModel.isLoading) {
-                        val group = channelViewModel.selectedGroup.value
-                        channelViewModel.loadGroupPrograms(group?.id ?: "ALL", group?.label, false)
-                    }
-                }
-                delay(150L)
-                try {
-                    focus!!.requestFocus()
-                } catch (e: IllegalStateException) {
-                    // The tab's content is not laid out yet: the focus stays where it is.
-                }
+            5 -> if (tab!!.value == "PRZEWODNIK") {
+                val stats = other as StatsViewModel
+                val group = stats.groups.value.firstOrNull { it.id == guideGroup!!.value }
+                if (group != null && (stats.selectedGroupId.value != group.id || stats.channels.value.isEmpty())) stats.selectGroup(group)
             }
             4 -> (other as PayViewModel).fetchSubscriptionStatus()
             else -> throw IllegalArgumentException("TabEffect kind $kind")
