@@ -1047,8 +1047,7 @@ public abstract class MessageUiUtils {
                 buffer.append((CharSequence) separator);
             }
             if (transform != null) {
-                TransformSupport.apply(element);
-                throw null;
+                buffer.append((CharSequence) transform.invoke(element));
             } else if (element == null || (element instanceof CharSequence)) {
                 buffer.append((CharSequence) element);
             } else if (element instanceof Character) {
