@@ -355,7 +355,7 @@ public abstract class MessageUiUtils {
         // The restart block re-runs messageList with the same list, callback and changed bits.
         RecomposeScope v = composer.endRestartGroup();
         if (v != null) {
-            v.block = new KeyNavigationHandler(list, onMessageClick, changed, 5);
+            v.block = new MessageListRestart(list, onMessageClick, changed, 5);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class MessageUiUtils {
         }
         RecomposeScope v2 = composer.endRestartGroup();
         if (v2 != null) {
-            v2.block = new KeyNavigationHandler(message, onMessageClick, changed, 6);
+            v2.block = new MessageListRestart(message, onMessageClick, changed, 6);
         }
     }
 

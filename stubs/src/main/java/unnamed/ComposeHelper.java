@@ -722,6 +722,10 @@ public class ComposeHelper {
         return createFocusRequester(composer);
     }
 
+    public static zq0 createSession(Composer composer) {
+        return createFocusRequester(composer);
+    }
+
     /** asAndroidBitmap(ImageBitmap): no image bitmap here is backed by an Android bitmap. */
     public static android.graphics.Bitmap asBitmap(BitmapImage image) {
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");

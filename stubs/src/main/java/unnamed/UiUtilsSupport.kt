@@ -350,8 +350,18 @@ interface ot2
 /** The binding of a text field to the input service and its view, kept in the composition. */
 class p91(@JvmField val service: sw0, @JvmField val state: ot2, @JvmField val manager: c91, @JvmField val view: View)
 
-/** An activity result launcher: its contract and result callback. */
-class ResultLauncher(@JvmField val contract: Any?, @JvmField val onResult: Any?)
+/**
+ * An activity result launcher (PlaybackHost): its contract and result callback. The stand-in starts
+ * no activity: it keeps the input it was last launched with, and no result comes back.
+ */
+class ResultLauncher(@JvmField val contract: Any?, @JvmField val onResult: Any?) : PlaybackHost() {
+    @JvmField
+    var launched: Any? = null
+
+    override fun launch(input: Any?) {
+        launched = input
+    }
+}
 
 /** The owner of the composition (the Compose view) as modifier nodes reach it: its snapshot observer. */
 class ComposeOwner private constructor() {
