@@ -19,12 +19,15 @@ class QuadHolder private constructor(
     private val callback: Any,
     private val first: Any?,
     private val second: MutableState<Any?>,
-    private val third: MutableState<Any?>,
+    third: Any,
 ) : Action {
+    @Suppress("UNCHECKED_CAST")
+    private val third = third as MutableState<Any?>
+
     constructor(onMessageClick: ActionCallback2, message: MessageData, expanded: MutableState<Any?>, read: MutableState<Any?>) :
         this(0, onMessageClick, message, expanded, read)
 
-    constructor(onSend: SuspendFunction2, subject: MutableState<Any?>, body: MutableState<Any?>, sent: MutableState<Any?>, kind: Int) :
+    constructor(onSend: SuspendFunction2, subject: MutableState<Any?>, body: MutableState<Any?>, sent: ReadableState, kind: Int) :
         this(kind, onSend, subject, body, sent)
 
     override fun invoke(): Any? {
