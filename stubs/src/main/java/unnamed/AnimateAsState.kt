@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 interface ab
 
-interface h43 : ab
+interface h43 : ab, AnimationSpec
 
 /** A spring: damping ratio (a), stiffness (b) and visibility threshold (c). */
 open class kr2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Any?) : h43

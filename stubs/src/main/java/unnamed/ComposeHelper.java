@@ -655,6 +655,10 @@ public class ComposeHelper {
         return startGroupsAndRead(composer, outerKey, innerKey);
     }
 
+    public static Object startGroups(Composer composer, int outerKey, int innerKey) {
+        return startGroupsAndRead(composer, outerKey, innerKey);
+    }
+
     /** Opens a section group and a remember group in it, and reads the slot. */
     public static Object startGroupAndRemember(Composer composer, int sectionKey, int key) {
         return startGroupsAndRead(composer, sectionKey, key);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Part of the Compose stand-in: a value's conversion to and from an animation vector (TwoWayConverter). */
-public class TwoWayConverter {
+public class TwoWayConverter implements ValueConverter {
     public final Function1<Object, Object> toVector;
     public final Function1<Object, Object> fromVector;
 
