@@ -22,12 +22,21 @@ class SelectCategoryAction(private val tag: String, private val selected: Mutabl
  */
 class ChannelSyncEffect(
     private val focus: ActionCallback3,
-    private val message: MutableState<Any?>,
-    private val shown: MutableState<Any?>,
-    private val tile: MutableState<Any?>,
+    message: Any,
+    shown: Any,
+    tile: Any,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val kind: Int,
 ) : SuspendFunction2 {
+    @Suppress("UNCHECKED_CAST")
+    private val message = message as MutableState<Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private val shown = shown as MutableState<Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private val tile = tile as MutableState<Any?>
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if (kind != 5) throw IllegalArgumentException("ChannelSyncEffect kind $kind")
         val text = message.value as String?

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.PromoData
 import com.pelnotix.tv.data.model.PromoResponse
 import kotlinx.coroutines.CoroutineScope
@@ -31,14 +32,20 @@ class PromoAction(private val code: MutableState<Any?>, private val step: Mutabl
 class PromoCodeEffect(
     private val current: PromoState,
     private val check: Any?,
-    private val code: MutableState<Any?>,
-    private val reward: MutableState<Any?>,
-    private val error: MutableState<Any?>,
+    private val code: State<Any?>,
+    reward: Any,
+    error: Any,
     private val step: MutableState<Any?>,
     private val claim: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private val reward = reward as MutableState<Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private val error = error as MutableState<Any?>
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind != 6) throw IllegalArgumentException("PromoCodeEffect kind $kind")
