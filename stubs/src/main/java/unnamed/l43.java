@@ -3,9 +3,17 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.AnimationVector1D;
 
-/** Part of the Compose stand-in: library members under this short holder name: a Animatable(initialValue) of a float, w Modifier.clip. */
+/**
+ * Part of the Compose stand-in: library members under this short holder name: a Animatable(initialValue)
+ * of a float, w Modifier.clip; and h, the (changed, composer) composable the root screen shows over
+ * the home screen, which is the app's notification-permission request (ProfileComposeHelpers).
+ */
 public class l43 {
     protected l43() {
+    }
+
+    public static void h(int changed, Object composer) {
+        ProfileComposeHelpers.NotificationPermissionGate(changed, (Composer) composer);
     }
 
     public static Animatable<Float, AnimationVector1D> a(float initialValue) {
