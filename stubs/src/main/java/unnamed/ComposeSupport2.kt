@@ -27,6 +27,7 @@ object UiLocals {
     @JvmField val LAYOUT_DIRECTION = CompositionLocal(Callback0 { LayoutDir.Ltr })
     /** LocalSoftwareKeyboardController: none where the host provides none. */
     @JvmField val SOFTWARE_KEYBOARD = CompositionLocal(Callback0 { null })
+    @JvmField val localKeyboard = SOFTWARE_KEYBOARD
 }
 
 /** Material typography (Typography): the body style text takes by default. */
@@ -63,7 +64,8 @@ open class SaveableRegistry(restored: Map<String, List<Any?>>) {
 
 object SaveableLocals {
     /** LocalSaveableStateRegistry: none where the host provides none. */
-    @JvmField val REGISTRY = CompositionLocal(Callback0 { null })
+    @JvmField val REGISTRY = LocalKey(Callback0 { null })
+    @JvmField val registry = REGISTRY
 }
 
 /** rememberSaveable's holder (SaveableHolder): the value, its inputs and where it is saved. */
@@ -146,10 +148,8 @@ object ScrollModifiers {
     fun clipScrollableContainer(modifier: ComposeModifier, orientation: ScrollAxis): ComposeModifier = modifier
 }
 
-/** SoftwareKeyboardController. */
-interface KeyboardController {
-    fun hide()
-}
+/** SoftwareKeyboardController (see KeyboardControl). */
+interface KeyboardController : KeyboardControl
 
 /** The commands a text input service takes. */
 enum class KeyboardCommand { ShowKeyboard, HideKeyboard }
@@ -168,8 +168,10 @@ class KeyboardOwner {
     @JvmField val textInput = TextInputChannel()
 }
 
-/** DelegatingSoftwareKeyboardController: hides through its owner's text input. */
+/** DelegatingSoftwareKeyboardController: shows and hides through its owner's text input. */
 class DelegatingKeyboard(@JvmField val owner: KeyboardOwner) : KeyboardController {
+    override fun show() = owner.textInput.send(KeyboardCommand.ShowKeyboard)
+
     override fun hide() = owner.textInput.send(KeyboardCommand.HideKeyboard)
 }
 

@@ -66,7 +66,7 @@ class ParagraphMeasure(
 /** Paragraph: made from its intrinsics, the most lines, whether it ellipsizes and its constraints. */
 class TextParagraph(@JvmField val intrinsics: ParagraphMeasure, @JvmField val maxLines: Int, @JvmField val ellipsis: Boolean, @JvmField val constraints: Long)
 
-/** SoftwareKeyboardController. */
+/** SoftwareKeyboardController; KeyboardController, its other name, extends it. */
 interface KeyboardControl {
     fun show()
 
@@ -124,8 +124,24 @@ class ItemInterval(@JvmField val startIndex: Int, @JvmField val size: Int, @JvmF
     }
 }
 
-interface IntervalList {
-    fun get(index: Int): ItemInterval
+/** MutableIntervalList: intervals one after another, each starting where the last ended. */
+class IntervalList() {
+    /** The constructor with its defaults mask, as ByteBufferWriter calls it. */
+    constructor(unused: Byte, defaults: Int) : this()
+
+    private val intervals = ArrayList<ItemInterval>()
+
+    @JvmField var size = 0
+
+    fun addInterval(count: Int, value: ItemInterval.Content) {
+        if (count > 0) {
+            intervals.add(ItemInterval(size, count, value))
+            size += count
+        }
+    }
+
+    fun get(index: Int): ItemInterval =
+        intervals.firstOrNull { index >= it.startIndex && index < it.startIndex + it.size } ?: throw IndexOutOfBoundsException("Index $index, size $size")
 }
 
 /** The key of an item without its own (DefaultLazyKey). */
@@ -155,11 +171,13 @@ class ItemColors(
     @JvmField val pressedSelectedContentColor: Long,
 )
 
-/** The theme's shapes (Shapes). */
-class ShapeScheme(@JvmField val medium: ShapeSpec)
+/** The theme's shapes (Shapes); the theme's other name for them extends it. */
+open class ShapeScheme(@JvmField val medium: ShapeSpec)
 
+/** LocalShapes, under both names the files give it. */
 object ShapeLocals {
     @JvmField val localShapes = TokenKey({ ShapeScheme(NodeChainUtils.rectangleShape) } as () -> Any?)
+    @JvmField val shapes = localShapes
 }
 
 /** ListItemScale. */

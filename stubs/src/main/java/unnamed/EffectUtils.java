@@ -72,6 +72,10 @@ public class EffectUtils {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    public static CoroutineScope compositionContext(Composer composer) {
+        return createScope(composer);
+    }
+
     public static CoroutineScope currentScope(Composer composer) {
         return createScope(composer);
     }
@@ -98,6 +102,10 @@ public class EffectUtils {
     }
 
     public static CoroutineScope emptyContext(Composer composer) {
+        return createScope(composer);
+    }
+
+    public static CoroutineScope coroutineContext(Composer composer) {
         return createScope(composer);
     }
 }

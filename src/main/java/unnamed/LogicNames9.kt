@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+// Names the [logic] files give to things the app already holds under other names.
+
+/** A frozen EPG list's programme, as the EPG list's play action (EpgRefreshAction) names it. */
+typealias EpgEntry = EpgItem
+
+val EpgItem.channelId get() = chId
+
+/** The genre list's selection callback (it takes the genre ids as text). */
+typealias TextAction = ht0
+
+/** A callback taking a list index. */
+typealias IndexHandler = ht0
+
+/** Puts [value] back into the flow (a cleared cache holds null). */
+fun <T> MutableStateFlow<T>.reset(value: T) {
+    this.value = value
+}
+
+/** A programme chosen from a tile list: its detail loads. */
+fun PlaybackViewModel.selectItem(epgId: Int, chId: Int, startTime: Long) = loadProgramDetails(epgId, chId, startTime)
+
+/** Callbacks taking a tile id or another int. */
+typealias TileIdHandler = ht0
+typealias IntHandler = ht0
+
+/** The software keyboard, as a text field's key handler names it. */
+typealias Cleanup = KeyboardController
