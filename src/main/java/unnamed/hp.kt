@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelnotix.tv.data.model.Genre
 import com.pelnotix.tv.data.model.TileItem
@@ -27,7 +28,7 @@ class EpgRefreshAction : Action {
         index = startIndex
     }
 
-    constructor(index: Int, callback: Any?, subject: Any?, state: StateHolder, kind: Int) {
+    constructor(index: Int, callback: Any?, subject: Any?, state: Any?, kind: Int) {
         this.kind = kind
         this.index = index
         this.callback = callback
@@ -122,8 +123,9 @@ class EpgRefreshAction : Action {
             }
             else -> {
                 val handler = callback as IndexHandler
-                val visible: ReadableState = subject as StateHolder
-                val pending = payload as StateHolder
+                val visible = subject as MutableState<*>
+                @Suppress("UNCHECKED_CAST")
+                val pending = payload as MutableState<Any?>
                 // Index 0 is ignored, and pending is cleared only after the handler has run.
                 if (visible.value as Boolean && index > 0) {
                     handler.invoke(index)
