@@ -1,6 +1,6 @@
 // Stands in for androidx.lifecycle.LifecycleOwner: whatever has a lifecycle.
 package unnamed;
 
-public interface LifecycleOwner {
+public interface LifecycleOwner extends PlayerHolder {
     LifecycleRegistry getLifecycle();
 }

@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
  * Stands in for Compose's LayoutNode under its short name a; the stand-in's node (unnamed.TreeNode)
  * is one. E is its modifier node chain (empty in the stand-in, which attaches no modifier node), q
  * its parent, n its semantics configuration (none is collected here), G the subcomposition state a
- * SubcomposeLayout keeps on it, V its measure policy setter, P requestRemeasure.
+ * SubcomposeLayout keeps on it, V its measure policy setter, P requestRemeasure, C isPlaced, D isAttached.
  */
 public abstract class a {
     public final unnamed.NodeChain E = new unnamed.NodeChain();
@@ -22,5 +22,15 @@ public abstract class a {
 
     public Object n() {
         return null;
+    }
+
+    /** isPlaced: the stand-in places every node it composes. */
+    public boolean C() {
+        return true;
+    }
+
+    /** isAttached: a node the stand-in composes stands in its tree. */
+    public boolean D() {
+        return true;
     }
 }
