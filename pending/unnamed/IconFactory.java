@@ -2700,6 +2700,11 @@ public abstract class IconFactory extends FlowStates {
         return FlowStates.collect(flow, composer);
     }
 
+    /** TextRange(start, end) as its packed long: start in the high half, end in the low. */
+    public static long packRange(int start, int end) {
+        return IntOffsets.pack(start, end);
+    }
+
     /** minimumInteractiveComponentSize(): nothing is measured, so the chain stays as it is. */
     public static ComposeModifier decorate(ComposeModifier modifier) {
         return modifier;

@@ -148,7 +148,7 @@ public final class ProgramInfoContent implements TriFunction {
             }
             rowContent.invoke(new ApplierScope(composer), composer, 0);
             composer.startGroup(2058660585);
-            ImageVector infoIcon = IconFactory.getIcon();
+            ImageVector infoIcon = IconFactory.infoIcon();
             LocalKey colorsKey = ThemeLocals.colors;
             long infoColor = ((ColorTokens) composer.consume(colorsKey)).primary();
             ObservedState enabledState = this.enabledState;
@@ -187,7 +187,7 @@ public final class ProgramInfoContent implements TriFunction {
             long blue = Color2.BLUE;
             long secondaryColor = Color2.withAlpha(0.7f, blue);
             AppUtils.IconWithLabel(secondaryIcon, this.secondaryLabel, secondaryColor, 0L, 0L, 0L, null, composer, 384, 120);
-            ImageVector tertiaryIcon = IconFactory.getIcon();
+            ImageVector tertiaryIcon = IconFactory.infoIcon();
             long tertiaryColor = Color2.withAlpha(0.5f, Color2.MAGENTA);
             AppUtils.IconWithLabel(tertiaryIcon, this.tertiaryLabel, tertiaryColor, 0L, 0L, 0L, null, composer, 384, 120);
             ComposeHelpers3.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, 4.0f));
