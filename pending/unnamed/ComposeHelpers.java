@@ -7,6 +7,7 @@ import android.os.Build;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.media3.exoplayer.ExoPlayer;
+import com.pelnotix.tv.data.model.ChannelInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -318,7 +319,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
                 ArrayList matches = new ArrayList<>();
                 filteredSlot = matches;
                 for (Object item : list) {
-                    String name = ((ChannelInfo) item).name;
+                    String name = ((ChannelInfo) item).getName();
                     if (name != null && StringUtils2.containsText(name, (String) queryState.getValue(), true)) {
                         matches.add(item);
                     }
