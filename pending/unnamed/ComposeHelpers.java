@@ -31,6 +31,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
     public static ImageVector deleteIcon;
     public static ImageVector tertiaryIcon;
     public static ImageVector errorIcon;
+    public static ImageVector spareVectorIcon;
     public static final int[] channelModeTable = {1, 2, 3, 6};
     public static final int[] sampleRateTable = {48000, 44100, 32000};
     public static final int[] lowSampleRateTable = {24000, 22050, 16000};
@@ -986,7 +987,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
                     return null;
                 }
             } else {
-                LayoutNodeOwner root = target.node;
+                BaseController root = target.node;
                 // The descendant search needs an attached node. An unattached one is reported and
                 // gives null.
                 if (!root.isAttached) {
@@ -995,18 +996,18 @@ public abstract class ComposeHelpers extends ComposeHelper {
                 }
                 // The stack starts with room for 16 entries, and the last node pushed is visited
                 // first.
-                MutableVector stack = new MutableVector(new LayoutNodeOwner[16]);
-                LayoutNodeOwner firstChild = root.child;
+                MutableVector stack = new MutableVector(new BaseController[16]);
+                BaseController firstChild = root.child;
                 if (firstChild == null) {
                     NodeChainUtils.addChildren(stack, root);
                 } else {
                     stack.add(firstChild);
                 }
                 while (stack.isNotEmpty()) {
-                    LayoutNodeOwner node = (LayoutNodeOwner) stack.removeAt(stack.size - 1);
+                    BaseController node = (BaseController) stack.removeAt(stack.size - 1);
                     // A node whose subtree lacks the 0x400 kind bit is not examined itself; its
                     // children are pushed instead.
-                    if ((node.aggregateChildKindSet & 0x400) == 0) {
+                    if ((node.aggregateKindSet & 0x400) == 0) {
                         NodeChainUtils.addChildren(stack, node);
                         continue;
                     }
@@ -1023,7 +1024,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
                                     // A delegating node with exactly one matching delegate
                                     // continues inline on that delegate. With several, all of them
                                     // go onto branches and are taken back one by one through pop.
-                                    LayoutNodeOwner delegate = ((DelegatingNode) node).delegate;
+                                    BaseController delegate = ((DelegatingNode) node).v;
                                     int matches = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 0x400) != 0) {
@@ -1031,7 +1032,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
                                                 node = delegate;
                                             } else {
                                                 if (branches == null) {
-                                                    branches = new MutableVector(new LayoutNodeOwner[16]);
+                                                    branches = new MutableVector(new BaseController[16]);
                                                 }
                                                 if (node != null) {
                                                     branches.add(node);
@@ -1114,23 +1115,23 @@ public abstract class ComposeHelpers extends ComposeHelper {
      * unattached target, a subtree with no such node, or only ordinal 3 matches all give null.
      */
     public static final FocusTargetNode findNearestAttachedNode(FocusTargetNode target) {
-        LayoutNodeOwner root = target.node;
+        BaseController root = target.node;
         boolean attached = root.isAttached;
         if (attached) {
             if (!attached) {
                 CoroutineErrors.illegalState("visitChildren called on an unattached node");
                 return null;
             }
-            MutableVector stack = new MutableVector(new LayoutNodeOwner[16]);
-            LayoutNodeOwner firstChild = root.child;
+            MutableVector stack = new MutableVector(new BaseController[16]);
+            BaseController firstChild = root.child;
             if (firstChild == null) {
                 NodeChainUtils.addChildren(stack, root);
             } else {
                 stack.add(firstChild);
             }
             while (stack.isNotEmpty()) {
-                LayoutNodeOwner node = (LayoutNodeOwner) stack.removeAt(stack.size - 1);
-                if ((node.aggregateChildKindSet & 0x400) == 0) {
+                BaseController node = (BaseController) stack.removeAt(stack.size - 1);
+                if ((node.aggregateKindSet & 0x400) == 0) {
                     NodeChainUtils.addChildren(stack, node);
                     continue;
                 }
@@ -1149,7 +1150,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
                                     }
                                 }
                             } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
-                                LayoutNodeOwner delegate = ((DelegatingNode) node).delegate;
+                                BaseController delegate = ((DelegatingNode) node).v;
                                 int matches = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -1157,7 +1158,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
                                             node = delegate;
                                         } else {
                                             if (branches == null) {
-                                                branches = new MutableVector(new LayoutNodeOwner[16]);
+                                                branches = new MutableVector(new BaseController[16]);
                                             }
                                             if (node != null) {
                                                 branches.add(node);

@@ -7,7 +7,13 @@ internal class ProgressReporter(
     private val player: ExoPlayer,
     private val startOffset: Long,
     private val progressCallback: ObservedState<*>,
-) {
+) : Callback2 {
+    /** As a launched effect's block (the player controls report progress so). */
+    constructor(player: ExoPlayer, startOffset: Long, progressCallback: Any?, continuation: Any?) :
+        this(player, startOffset, progressCallback as ObservedState<*>)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) { invoke() }
+
     suspend operator fun invoke() {
         while (true) {
             // 3 = STATE_READY
