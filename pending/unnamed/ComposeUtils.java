@@ -362,6 +362,21 @@ public abstract class ComposeUtils {
     * gives 0b110, 0b010 gives 0b010. Bits 30 and 31 form an incomplete group and pass through
     * unchanged.
     */
+   /**
+    * A filter chip in a chip row: OK runs onClick, then onSelect (the chip's choice); the stand-in
+    * draws no selection, so selected and the colours are only passed on.
+    */
+   public static final void FilterChip(Object scope, boolean selected, Object onClick, Object modifier, Object onSelect, boolean enabled,
+         Object colors, Object content, Composer composer, int changed, int defaults) {
+      Action click = () -> {
+         Lambdas.invoke(onClick);
+         Lambdas.invoke(onSelect);
+         return kotlin.Unit.INSTANCE;
+      };
+      ButtonComposables.button(click, modifier == null ? ModifierCompanion.INSTANCE : modifier, null, null, colors, null, null, null, content,
+            composer, 0, 0);
+   }
+
    public static final int interleaveBits(int bits) {
       int middle = 0x12492492 & bits;
       int high = 0x24924924 & bits;

@@ -27,7 +27,7 @@ class EpgRefreshAction : Action {
         index = startIndex
     }
 
-    constructor(index: Int, callback: Any?, subject: Any?, state: StateHolder, kind: Int) {
+    constructor(index: Int, callback: Any?, subject: Any?, state: Any?, kind: Int) {
         this.kind = kind
         this.index = index
         this.callback = callback

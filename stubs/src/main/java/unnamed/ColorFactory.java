@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for Compose's Color(argb) factories (ColorKt) under this name (see Color2), and for the
  * other library members the files reach through it: icons, content lambdas, the key-event type,
- * CompositionLocalProvider and BackHandler.
+ * CompositionLocalProvider and BackHandler, and the player end screen's buttons (playerButton).
  */
 public class ColorFactory extends Color2 {
     protected ColorFactory() {
@@ -96,5 +96,18 @@ public class ColorFactory extends Color2 {
 
     public static boolean isStale(androidx.compose.runtime.State<?> state) {
         return isBusy(state);
+    }
+
+    /** The player's end-screen button: its icon and label; OK runs onClick. defaults bit 4 leaves the focus requester out. */
+    public static void playerButton(String label, ImageVector icon, Object focusRequester, Object onClick, Composer composer, int changed, int defaults) {
+        vy iconContent = Widgets.icon(icon, null);
+        vy labelContent = Widgets.text(label);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
+            iconContent.invoke(scope, c, 0);
+            labelContent.invoke(scope, c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonComposables.button(onClick, ModifierCompanion.INSTANCE, (defaults & 4) != 0 ? null : focusRequester, null, null, null, null, null,
+                content, composer, 0, 0);
     }
 }

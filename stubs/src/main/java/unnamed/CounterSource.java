@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the Compose stand-in: an int state (MutableIntState, mw1 under its short name), read and written under every name its callers use. */
-public class CounterSource extends mw1 implements IndexProvider, IndexSelector {
+public class CounterSource extends mw1 implements IndexProvider, IndexSelector, IndexState {
     public CounterSource(int value) {
         super(value);
     }
