@@ -36,6 +36,11 @@ public class NodeChainUtils {
         return stack == null || stack.size == 0 ? null : (BaseController) stack.removeAt(stack.size - 1);
     }
 
+    /** pushChildren under the name the focus walkers call (addChildren). */
+    public static void addChildren(MutableVector stack, BaseController node) {
+        pushChildren(stack, node);
+    }
+
     /** pushChildren under the name the node walkers call (addLayoutNodeChildren). */
     public static void addLayoutNodeChildren(MutableVector stack, BaseController node) {
         pushChildren(stack, node);
