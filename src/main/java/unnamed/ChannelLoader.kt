@@ -6,7 +6,20 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import kotlinx.coroutines.delay
 
-class ChannelLoader {
+class ChannelLoader() : Callback2, EffectBlock {
+    private var effect: (suspend () -> Unit)? = null
+
+    /**
+     * As the channel pager's launched effect: once the focused index has settled, the channel
+     * there is loaded (see loadFirstChannel), while channels load on focus at all.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(onSelected: Playback, onImage: ActionCallback2, source: IndexProvider, channels: Any?, continuation: Any?, loadOnFocus: Boolean) : this() {
+        effect = { loadFirstChannel(loadOnFocus, channels as ObservedState<List<ClasicChannel>>, source, onImage) { onSelected.invoke(it) } }
+    }
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) { effect?.invoke() }
+
     suspend fun loadFirstChannel(
         userSelectedCategory: Boolean,
         channelsState: ObservedState<List<ClasicChannel>>,
