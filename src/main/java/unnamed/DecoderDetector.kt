@@ -27,4 +27,34 @@ object DecoderDetector {
     } catch (e: Exception) {
         ""
     }
+
+    /**
+     * The search panel: the query field (each change goes to onQuery), a clear button, "Szukam..."
+     * while a search runs, the suggestions (choosing one types it in), the results (choosing one
+     * plays it) and a close button.
+     */
+    @JvmStatic
+    fun renderFormSection(
+        query: String?, suggestions: List<*>, results: List<*>, searching: Boolean, promo: Int?, onQuery: Any, onClear: Any,
+        onSuggestion: Any, onResult: Any, onClose: Any, onVoiceError: Any, composer: Composer, changed: Int,
+    ) {
+        Widgets.node(composer, ModifierCompanion.INSTANCE, { c: Any?, _: Any? ->
+            TextFields.outlined(
+                query ?: "", { text: Any? -> Lambdas.invoke(onQuery, text) }, ModifierCompanion.INSTANCE, true, null, null,
+                Widgets.text("Wpisz tytu\u0142, gatunek..."), null, null, null, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0,
+            )
+            button(Action { Lambdas.invoke(onClear, ""); Unit }, "WYCZY\u015a\u0106", c)
+            if (searching) Widgets.compose(Widgets.text("Szukam..."), c)
+            for (suggestion in suggestions) button(Action { Lambdas.invoke(onSuggestion, suggestion.toString()); Unit }, suggestion.toString(), c)
+            for (result in results) {
+                val label = (result as? com.pelnotix.tv.data.model.TileItem)?.title ?: result.toString()
+                button(Action { Lambdas.invoke(onResult, result); Unit }, label, c)
+            }
+            button(onClose, "ZAMKNIJ", c)
+            Unit
+        })
+    }
+
+    private fun button(onClick: Any, label: String, composer: Any?) =
+        ButtonComposables.button(onClick, ModifierCompanion.INSTANCE, null, null, null, null, null, null, Widgets.text(label), composer, 0, 0)
 }
