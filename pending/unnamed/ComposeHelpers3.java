@@ -63,4 +63,24 @@ public abstract class ComposeHelpers3 extends AboutScreenKt {
         showConnectionStatus(itemName, title, selected, isOnline, lastUpdateText, details, i, optionalText, firstAction, secondAction,
                 new ClickHandler(onTestClick, true, 1), (UiComposer) composer, changed);
     }
+
+    /**
+     * The playback options: autoplay (onCycleAutoplay), the current stream opened outside the app
+     * (onOpenExternalLink gets its address; without a stream the button is left out) and back.
+     */
+    public static void playbackOptionsScreen(PlaybackViewModel viewModel, Object onBack, Object onCycleAutoplay, ActionCallback2 onOpenExternalLink,
+            Composer composer, int changed) {
+        com.pelnotix.tv.data.model.StreamResponse stream = (com.pelnotix.tv.data.model.StreamResponse) viewModel.getStreamData().e;
+        String url = stream == null ? null : stream.getStreamUrl();
+        Widgets.node(composer, ModifierCompanion.INSTANCE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.compose(Widgets.text("OPCJE ODTWARZANIA"), c);
+            ButtonComposables.button(onCycleAutoplay, ModifierCompanion.INSTANCE, null, null, null, null, null, null, Widgets.text("AUTOODTWARZANIE"), c, 0, 0);
+            if (url != null) {
+                Action open = () -> onOpenExternalLink.invoke(url);
+                ButtonComposables.button(open, ModifierCompanion.INSTANCE, null, null, null, null, null, null, Widgets.text("OTW\u00d3RZ W ZEWN\u0118TRZNYM ODTWARZACZU"), c, 0, 0);
+            }
+            ButtonComposables.button(onBack, ModifierCompanion.INSTANCE, null, null, null, null, null, null, Widgets.text("WR\u00d3\u0106"), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
