@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The account menu section. */
+public final class ItemSectionHelpers {
+    private static final String[][] ENTRIES = {
+        {"PROFILE", "Profil"}, {"CLIENT_CARD", "Karta klienta"}, {"NOTIFICATIONS", "Powiadomienia"},
+        {"REFERRAL_PROGRAM", "Program polece\u0144"}, {"LOGOUT", "Wyloguj"},
+    };
+
+    private ItemSectionHelpers() {
+    }
+
+    /** The account menu under its title: each entry hands its action to the handler, then the menu closes (onClose). */
+    public static void itemSection(String title, Object onClose, NavigationActionHandler handler, ComposeModifier modifier, Composer composer, int changed) {
+        Widgets.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Widgets.compose(Widgets.text(title), c);
+            for (String[] entry : ENTRIES) {
+                Action choose = () -> {
+                    handler.invoke(entry[0]);
+                    Lambdas.invoke(onClose);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ButtonComposables.button(choose, ModifierCompanion.INSTANCE, null, null, null, null, null, null, Widgets.text(entry[1]), c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
