@@ -602,7 +602,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
                 return;
             }
         } else {
-            MessageUiUtils.tabRow(focusedIndex.getCurrent(),
+            ButtonComposables2.tabRow(focusedIndex.getCurrent(),
                     androidx.compose.ui.focus.a.c(androidx.compose.foundation.b.a(
                             androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.e(modifier,
                                     1.0F), 32.0F, 0.0F, 2))), 0L, 0L, null,
