@@ -31,7 +31,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
     public static ImageVector deleteIcon;
     public static ImageVector tertiaryIcon;
     public static ImageVector errorIcon;
-    public static ImageVector spareVectorIcon;
+    public static Painter spareVectorIcon;
     public static final int[] channelModeTable = {1, 2, 3, 6};
     public static final int[] sampleRateTable = {48000, 44100, 32000};
     public static final int[] lowSampleRateTable = {24000, 22050, 16000};

@@ -4,10 +4,10 @@ package unnamed;
 public final class DateLimitLambda implements ActionCallback2 {
     public final long minDate;
     public final long maxDate;
-    public final ap1 selectedTime;
+    public final xr2 selectedTime;
     public final int kind;
 
-    public DateLimitLambda(long minDate, long maxDate, ap1 selectedTime, int kind) {
+    public DateLimitLambda(long minDate, long maxDate, xr2 selectedTime, int kind) {
         this.minDate = minDate;
         this.maxDate = maxDate;
         this.selectedTime = selectedTime;
@@ -16,7 +16,7 @@ public final class DateLimitLambda implements ActionCallback2 {
 
     @Override
     public Object invoke(Object isPositive) {
-        WeekPickerKt.stepDate(minDate, maxDate, selectedTime, DateStepUnit.values()[kind], (Boolean) isPositive);
+        WeekPickerKt.stepDate(minDate, maxDate, (ap1) selectedTime, DateStepUnit.values()[kind], (Boolean) isPositive);
         return kotlin.Unit.INSTANCE;
     }
 }
