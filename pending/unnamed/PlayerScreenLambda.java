@@ -481,7 +481,7 @@ public final class PlayerScreenLambda implements ThreeArgFunction {
                 } else {
                     // The tariff values are read from both states during composition. A change in
                     // either state recomposes this block.
-                    AboutScreenKt.tariffInfoCard((TarifInfoResponse) ((ObservedState) this.second).getValue(), (Boolean) ((ObservedState) this.third).getValue(), (Action) this.first, composer6, 0);
+                    AboutScreenKt.tariffInfoCard((TarifInfoResponse) ((ObservedState) this.second).getValue(), (Boolean) ((ObservedState) this.third).getValue(), (Action) this.first, (UiComposer) composer6, 0);
                     AboutScreenKt.spacer(composer6, androidx.compose.foundation.layout.c.g(ModifierCompanion.INSTANCE, 16.0f));
                 }
                 return UnitValue.INSTANCE;

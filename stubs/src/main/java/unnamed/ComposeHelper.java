@@ -86,6 +86,11 @@ public class ComposeHelper {
         content(materializer, updater, composer, changed, key);
     }
 
+    /** invokeContent under the name one file calls it by in this argument order. */
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Composer composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
     public static void invokeMaterializer(Composer composer, Object materializer, Composer same, Object changed, int key) {
         content(materializer, new SkippableUpdater(composer), composer, changed, key);
     }
