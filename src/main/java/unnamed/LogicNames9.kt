@@ -29,3 +29,12 @@ typealias IntHandler = ht0
 
 /** The software keyboard, as a text field's key handler names it. */
 typealias Cleanup = KeyboardController
+
+/** The home screen's focus on its content (PlaybackViewModel.focusState). */
+object ContentFocus
+
+/** A group opened from a request: its action runs (navigate). */
+fun PlaybackViewModel.openGroup(group: com.pelnotix.tv.data.model.NavGroup) = navigate(group)
+
+/** The series opened from a tile, cleared when another group opens. */
+val PlaybackViewModel.pendingItem get() = _activeProgramId

@@ -213,6 +213,9 @@ class PlaybackViewModel(
     /** Plays a frozen EPG entry from its start (its channel, start and duration are already set). */
     suspend fun playEpgEntry(entry: EpgItem) = loadStream(entry.chId, entry.startTime, entry.duration, false)
 
+    /** Where the home screen's focus is asked to go (ContentFocus: the content after a group opens). */
+    val focusState = MutableStateFlow<Any?>(null)
+
     /** Programmes started from a tile (SampleEvent: programme, channel, start), see TileSaveTask. */
     val progressEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 

@@ -1,5 +1,6 @@
 // Stands in for kotlin.text.StringsKt under its short name: each member hands on to the stdlib
-// function it names (u0 = isBlank, K0 = trim, m0 = dropLast(1)).
+// function it names (u0 = isBlank, K0 = trim, m0 = dropLast(1), k0 = contains, G0 = substringBefore,
+// D0 = substringAfter).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -21,5 +22,18 @@ public class ts2 {
     /** The text without its last character (dropLast(1)). */
     public static String m0(String text) {
         return StringsKt.dropLast(text, 1);
+    }
+
+    public static boolean k0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** substringBefore(delimiter): the whole text where the delimiter is missing. */
+    public static String G0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String D0(String text, char delimiter, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
     }
 }

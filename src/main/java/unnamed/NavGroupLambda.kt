@@ -28,14 +28,7 @@ private suspend fun syncConnectivityMessage(dq: PlaybackViewModel, text: ap1, us
         use.value = true
     } else if (use.value as Boolean) {
         use.value = false
-        if ((port.value is PlaybackState)) dq.showError("Połączenie z internetem przywrócone", ErrorLevel.SUCCESS); }
-}
-
-private fun launchPair(scope: CoroutineScope, step: TaskRunner, input: TaskInput, worker: SliderConfig) {
-    // Both blocks start UNDISPATCHED, so each runs on the caller's thread up to its first
-    // suspension before launchPair returns.
-    scope.launch(start = CoroutineStart.UNDISPATCHED, block = l20(step, input, null, 0) as suspend CoroutineScope.() -> Unit)
-    scope.launch(start = CoroutineStart.UNDISPATCHED, block = o(step, worker, null, 13) as suspend CoroutineScope.() -> Unit)
+        if ((port.value is ContentState)) dq.showError("Połączenie z internetem przywrócone", ErrorLevel.SUCCESS); }
 }
 
 private suspend fun selectNavGroup(dq: PlaybackViewModel, post: xr2, port: ap1, at: ap1) {
