@@ -20,7 +20,7 @@ class RemoteKeyHandler2(
         @JvmField val onMenu: ChannelItem,
 ) : Callback {
     override fun invoke(input: Any?): Any? {
-        val nativeEvent: KeyEvent = (input as MenuAction).keyEvent
+        val nativeEvent: KeyEvent = (input as KeyEventWrapper).keyEvent
         // Only key-down events (action 0) are handled, and key-up is never consumed. Codes 4 and
         // 111 are Back and Escape, 19 and 20 are D-pad up and down, and 21 is D-pad left.
         if (nativeEvent.getAction() == 0) {

@@ -38,3 +38,9 @@ fun PlaybackViewModel.openGroup(group: com.pelnotix.tv.data.model.NavGroup) = na
 
 /** The series opened from a tile, cleared when another group opens. */
 val PlaybackViewModel.pendingItem get() = _activeProgramId
+
+/** A lazy list's state, as a list's key handler names it. */
+typealias ListScrollHandle = ListScrollState
+
+/** Scrolls a list to an entry, then focuses it (a92), as a list's key handler names it. */
+typealias ScrollSync = a92

@@ -267,7 +267,7 @@ class j32(private val kind: Int) : ht0 {
 class a92(
     private val listState: ListScrollState,
     private val index: Int,
-    private val focus: zq0,
+    private val focus: ChannelItem,
     private val continuation: Any?,
     private val kind: Int,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
