@@ -22,8 +22,8 @@ class ActionInvoker(
             // The index picks both the receiver type and the argument type. A mismatched pair
             // throws on the cast.
             0 -> (callback as Action2).invoke(arg as TileItem?)
-            1 -> (callback as VolumeHolder).invoke(arg as TileItem?)
-            2 -> (callback as ForwardingCoroutine).invoke(arg as TileItem?)
+            1 -> (callback as ht0).invoke(arg as TileItem?)
+            2 -> (callback as ht0).invoke(arg as TileItem?)
             3 -> (callback as Callback2).invoke(arg as String?)
             4 -> (callback as ItemActionHandler).invoke(arg as TileItem?)
             5 -> {

@@ -44,3 +44,6 @@ typealias ListScrollHandle = ListScrollState
 
 /** Scrolls a list to an entry, then focuses it (a92), as a list's key handler names it. */
 typealias ScrollSync = a92
+
+/** A callback taking a playlist item. */
+typealias PlaylistItemHandler = ht0
