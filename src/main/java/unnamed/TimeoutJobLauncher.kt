@@ -6,6 +6,8 @@ import kotlinx.coroutines.launch
 
 class TimeoutJobLauncher(val view: SuspendProvider, val timeoutMillis: Long, val flowHolder: FlowHolder, val holder: SlotHolder, val action: Action?) {
 
+    suspend operator fun invoke(parentScope: CoroutineScope) = execute(parentScope)
+
     suspend fun execute(parentScope: CoroutineScope) {
         val job = parentScope.launch(block = DelayedSlotLoader(action, timeoutMillis, flowHolder, holder, null))
         val provider = view as ErrorCallbacks

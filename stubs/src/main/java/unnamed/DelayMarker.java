@@ -13,6 +13,11 @@ public class DelayMarker {
         this.packedValue = packedValue;
     }
 
+    /** The packed offset, as some files read it (value). */
+    public long getValue() {
+        return packedValue;
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
