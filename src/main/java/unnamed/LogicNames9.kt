@@ -47,3 +47,6 @@ typealias ScrollSync = a92
 
 /** A callback taking a playlist item. */
 typealias PlaylistItemHandler = ht0
+
+/** An item's event as ResultEmitJob emits it: the item's id, a flag and a count. */
+class ItemEvent(@JvmField val id: String, @JvmField val flag: Boolean, @JvmField val count: Int)

@@ -216,6 +216,9 @@ class PlaybackViewModel(
     /** Where the home screen's focus is asked to go (ContentFocus: the content after a group opens). */
     val focusState = MutableStateFlow<Any?>(null)
 
+    /** Item events for the screens (ItemEvent: an item's id, a flag and a count), see ResultEmitJob. */
+    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+
     /** Programmes started from a tile (SampleEvent: programme, channel, start), see TileSaveTask. */
     val progressEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
