@@ -24,6 +24,11 @@ public final class ContentGroupRowLambda extends LambdaBase implements QuadFunct
         this.initialFocusIndex = initialFocusIndex;
     }
 
+    /** As the recent channels' grid builds it: its focus requester held by its ChannelItem name. */
+    public ContentGroupRowLambda(List list, Integer selectedId, ChannelItem focusRequester, MultiCaseLambda onItemClick, CounterSource focusedIndex, CounterSource initialFocusIndex) {
+        this(list, selectedId, (ActionCallback3) focusRequester, onItemClick, focusedIndex, initialFocusIndex);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope columnScope = (ColumnScope) obj;

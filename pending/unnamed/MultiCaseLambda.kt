@@ -39,7 +39,7 @@ class MultiCaseLambda(
         // arguments of other types fails with ClassCastException.
         return when (mode) {
             0 -> {
-                val session = firstArg as Session
+                val session = firstArg as SessionHolder
                 val player = secondArg as ExoPlayer
                 val observedState = thirdArg as State2
                 val firstState = fourthArg as State2

@@ -50,3 +50,12 @@ typealias PlaylistItemHandler = ht0
 
 /** An item's event as ResultEmitJob emits it: the item's id, a flag and a count. */
 class ItemEvent(@JvmField val id: String, @JvmField val flag: Boolean, @JvmField val count: Int)
+
+/** The player's observers' handle, as the player controls' effect names it. */
+typealias PlayerDisposeHandle = PlayerObserverHandle
+
+/** The player's event listener, as the player controls' effect names it. */
+typealias PlayerStateListener = PlayerEventObserver
+
+/** Focuses a channel entry after a short wait (DelayedRunner case 14). */
+typealias ChannelScrollTask = DelayedRunner

@@ -21,6 +21,11 @@ public final class PlayerEventObserver implements i12 {
         this.onError = onError;
     }
 
+    /** As the player controls' effect builds it, with its states held by the State2 name. */
+    public PlayerEventObserver(State2 onPlayWhenReady, State2 onEnded, ExoPlayer player, State2 onError) {
+        this((State) onPlayWhenReady, (State) onEnded, player, (State) onError);
+    }
+
     @Override
     public final void A(int state) {
         // Only state 4 reaches onEnded; all other states are ignored.

@@ -6,4 +6,8 @@ public interface SessionHolder extends LifecycleOwner {
     default LifecycleRegistry getSession() {
         return getLifecycle();
     }
+
+    default LifecycleRegistry lifecycle() {
+        return getLifecycle();
+    }
 }
