@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
 // Names the [logic] files give to things the app already holds under other names.
 
 /** A frozen EPG list's programme, as the EPG list's play action (EpgRefreshAction) names it. */
@@ -15,10 +13,8 @@ typealias TextAction = ht0
 /** A callback taking a list index. */
 typealias IndexHandler = ht0
 
-/** Puts [value] back into the flow (a cleared cache holds null). */
-fun <T> MutableStateFlow<T>.reset(value: T) {
-    this.value = value
-}
+/** Sets the stream data (null clears it). */
+fun androidx.lifecycle.b<com.pelnotix.tv.data.model.StreamResponse>.reset(value: com.pelnotix.tv.data.model.StreamResponse?) = e(value)
 
 /** A programme chosen from a tile list: its detail loads. */
 fun PlaybackViewModel.selectItem(epgId: Int, chId: Int, startTime: Long) = loadProgramDetails(epgId, chId, startTime)

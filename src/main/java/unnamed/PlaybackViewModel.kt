@@ -207,8 +207,8 @@ class PlaybackViewModel(
     val programStartTime get() = _activeStartTime
     val programDuration get() = _activeDuration
     val focusedStartTime get() = _activeSessionStart
-    /** The programme detail shown, cleared when the frozen EPG moves to another channel. */
-    val archiveProgramCache get() = _selectedEpgItem
+    /** The stream data, cleared when the frozen EPG moves to another channel (as PlaybackSequence does). */
+    val archiveProgramCache get() = _streamData
 
     /** Plays a frozen EPG entry from its start (its channel, start and duration are already set). */
     suspend fun playEpgEntry(entry: EpgItem) = loadStream(entry.chId, entry.startTime, entry.duration, false)
