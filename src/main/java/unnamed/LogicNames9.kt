@@ -55,3 +55,6 @@ typealias PlayerStateListener = PlayerEventObserver
 
 /** Focuses a channel entry after a short wait (DelayedRunner case 14). */
 typealias ChannelScrollTask = DelayedRunner
+
+/** A programme to play in CLASIC TV: its channel, its duration (index) and its start (position). */
+class PositionEvent(@JvmField val id: Int, @JvmField val index: Int, @JvmField val position: Long)

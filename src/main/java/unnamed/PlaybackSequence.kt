@@ -13,6 +13,10 @@ internal class PlaybackSequence(
     constructor(channelId: Int, slot: Int, startTime: Long, osdTime: Long, viewModel: PlaybackViewModel, continuation: Any?) :
         this(0, viewModel, channelId, osdTime, slot, startTime)
 
+    /** The play sequence with no position to seek to once the stream is up. */
+    constructor(channelId: Int, slot: Int, startTime: Long, viewModel: PlaybackViewModel, continuation: Any?) :
+        this(0, viewModel, channelId, 0L, slot, startTime)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         invoke()
     }
