@@ -213,6 +213,9 @@ class PlaybackViewModel(
     /** Plays a frozen EPG entry from its start (its channel, start and duration are already set). */
     suspend fun playEpgEntry(entry: EpgItem) = loadStream(entry.chId, entry.startTime, entry.duration, false)
 
+    /** A programme detail request not yet answered; a loaded detail clears it. */
+    var pendingDetailRequest: Any? = null
+
     /** Where the home screen's focus is asked to go (ContentFocus: the content after a group opens). */
     val focusState = MutableStateFlow<Any?>(null)
 

@@ -79,7 +79,7 @@ class ProgramDetailSuspendLambda : fv2, lt0 {
                 if (label == 0) {
                     bv0.M(obj)
                     // LoadingState is set only on the first entry, not on resume.
-                    detailState.value = LoadingState
+                    detailState.value = PlanStates.Initial
                 } else if (label != 1) {
                     ml1.l("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -103,7 +103,7 @@ class ProgramDetailSuspendLambda : fv2, lt0 {
                     }
                 } catch (e: Exception) {
                     // e.message may be null, which renders as "null" in the text.
-                    detailState.value = ErrorState("Błąd pobierania detali: ${e.message}")
+                    detailState.value = ProgramDetailError("Błąd pobierania detali: ${e.message}")
                     return unit
                 }
 
@@ -119,7 +119,7 @@ class ProgramDetailSuspendLambda : fv2, lt0 {
                     manager.pendingDetailRequest = null
                     return unit
                 } catch (e: Exception) {
-                    detailState.value = ErrorState("Błąd pobierania detali: ${e.message}")
+                    detailState.value = ProgramDetailError("Błąd pobierania detali: ${e.message}")
                     return unit
                 }
             }
