@@ -623,7 +623,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
             ButtonComposables.clickableCard(onClick, focusedModifier, null, shapes, cardColors, borders, scale, null,
                     ButtonComposables.composableLambda(composer, 1318466363,
                             new ProgramPanel(statusColor, nameBox, detailsBox, statusLabel, expiryBox, daysLeftBox,
-                                    deviceLimitBox, devicesCountBox, streamLimitBox, innerFocus, onAction,
+                                    deviceLimitBox, devicesCountBox, streamLimitBox, (FocusHandle) innerFocus, onAction,
                                     mutableState)),
                     composer, 100663302, 132);
         }
@@ -809,7 +809,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
     }
 
     public static UiModifier withElement(UiModifier modifier, ElementConfig config) {
-        return ModifierUtils.chain(modifier, new ModifierElement(config, true));
+        return ModifierUtils.chain(modifier, new ConfigElement(config, true));
     }
 
     public static final TileItem readTileItem(ValueState mutableState) {
@@ -3102,7 +3102,7 @@ if (recomposeScope != null) {
     }
 
     public static final AnimatedState rememberAnimatedState(
-                                                       TransitionSource transitionSource_0, Object object_0, Object object_1, AnimSpec object_2, StateFactory stateFactory_0, ComposeHandlerType composeHandlerType_0) {
+                                                       TransitionSource transitionSource_0, Object object_0, Object object_1, AnimSpec object_2, TwoWayConverter stateFactory_0, ComposeHandlerType composeHandlerType_0) {
         AnimatedState result;
         composeHandlerType_0.startReplaceableGroup(-304821198);
 
@@ -6297,7 +6297,7 @@ if (recomposeScope != null) {
             FocusHandle focus45;
             DialogDismissAction dismiss = new DialogDismissAction(scope4 = scope2, state222 = state204, focus45 = focus41, focus24, 1);
             focus44 = focus45;
-            UiKit.dialog(dismiss, UiKit.composableLambda(composer, -974379971, new ScreenContent(state95, state203, state210, state79, statsViewModel, scope3 = scope4, state222, focus44, focus24)),
+            UiKit.dialog(dismiss, UiKit.composableLambda(composer, -974379971, new GuideDayDialog(state95, state203, state210, state79, statsViewModel, scope3 = scope4, state222, focus44, focus24)),
                     composer, 48);
         } else {
             scope3 = scope2;
@@ -6620,7 +6620,7 @@ if (recomposeScope != null) {
             UiKit.dialog(action6, UiKit.composableLambda(composer, -173638502, new InfoPanel(0, playbackViewModel, state234, state235)), composer, 54);
         }
         composer.u();
-        ReadableValue messagesState = FlowUi.collect(chatViewModel.messages, composer);
+        ReadableValue messagesState = FlowUi.collect(chatViewModel.mutableSelectedGroup, composer);
         composer.V(-294904288);
         // The chat dialog opens whenever the messages map is non-null, so an empty map still opens
         // it.
@@ -6725,7 +6725,7 @@ if (recomposeScope != null) {
         // original arguments, changedFlags included.
         RestartScope restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.update(new ScreenContent(playbackViewModel, statsViewModel, channelViewModel, chatViewModel, recordsViewModel, homeViewModel, payViewModel, route, initialTab, changedFlags));
+            restartScope.update(new HomeScreenRestart(playbackViewModel, statsViewModel, channelViewModel, chatViewModel, recordsViewModel, homeViewModel, payViewModel, route, initialTab, changedFlags));
         }
     }
 /**
@@ -6842,6 +6842,49 @@ if (recomposeScope != null) {
         return -(low + 1);
     }
 
+    /** The paragraph holding the character at index: binary search by character range, as findParagraphIndexByY does by height. */
+    public static final int findParagraphIndex(int index, ArrayList paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = low + high >>> 1;
+            ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(mid);
+            if (paragraph.startIndex > index) {
+                high = mid - 1;
+            } else if (paragraph.endIndex <= index) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * The NAGRANIA tab's card: the nPVR space used (percent, hours used, free and in all) and the
+     * chosen recording's title and time.
+     */
+    public static final void recordingCard(int percent, String used, String total, String free, TileItem selected, Object modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(1289463120);
+        Widgets.node(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Composer content = (Composer) c;
+            ProfileComposeHelpers.text("NAGRANIA", UiColor.WHITE, 20, content);
+            ProfileComposeHelpers.text("Wykorzystano " + percent + "% miejsca", UiColor.LIGHT_GRAY, 15, content);
+            ProfileComposeHelpers.text("Zaj\u0119te: " + used + "  Wolne: " + free + "  Razem: " + total, UiColor.LIGHT_GRAY, 13, content);
+            if (selected != null) {
+                ProfileComposeHelpers.text(ClassicUi.timeOf(selected.getStartTime()) + "  " + selected.getTitle(), UiColor.WHITE, 15, content);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.endReplaceableGroup();
+    }
+
+    /** LazyVerticalGrid(modifier, state, contentPadding, arrangement, ...): its items one after another (the stand-in lays nothing out). */
+    public static void lazyGrid(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, boolean reverseLayout, Object flingBehavior, Object content,
+            Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, true, flingBehavior, content, composer, changed, defaults);
+    }
+
     /**
      * Unboxing throws NullPointerException if the state holds null, so this state must always hold
      * a Boolean.
@@ -6887,13 +6930,6 @@ if (recomposeScope != null) {
                 action.invoke(paragraph);
             }
         }
-    }
-
-    /**
-     * Returns null if the state holds null. The cast throws if the state holds a non-String value.
-     */
-    public static final String readStringState(MutableState state) {
-        return (String) state.getValue();
     }
 
     public static final void DeviceSettingsPanel(PlaybackViewModel viewModel, Action onBack, Composer $composer, int $changed) {
@@ -8707,7 +8743,7 @@ if (recomposeScope != null) {
                 CompositionLocalKey themeColors = LocalKeys.themeColors;
                 BorderStroke borderStroke = ButtonDefaults.buttonBorderStroke(new BorderStrokeSpec(ComposeHelpers.createSolidStroke(1.0F, containerColor), null, 6),
                         new BorderStrokeSpec(ComposeHelpers.createSolidStroke(1.0F, Color2.withAlpha(0.5F, ((ColorTokens) composer.consume(themeColors)).getPrimaryColor())), null, 6), composer, 28);
-                ShadowStyle shadow = ButtonDefaults.buttonShadow(new ShapeBorderSpec(8.0F, Color2.withAlpha(0.2F, ((ColorTokens) composer.consume(themeColors)).getPrimaryColor())));
+                ShadowStyle shadow = ButtonDefaults.buttonShadow(new Glow(8.0F, Color2.withAlpha(0.2F, ((ColorTokens) composer.consume(themeColors)).getPrimaryColor())));
                 ComposeModifier buttonModifier = androidx.compose.foundation.layout.c.e(companion, 1.0F);
                 composer.startReplaceableGroup(-1746271574);
                 // The start-editing action captures the current text, so it is rebuilt when text
@@ -9716,9 +9752,9 @@ if (recomposeScope != null) {
             composer.startReplaceGroup(1868837212);
             long outlineColor = selected ? ComposeColors.withAlpha(0.5F, ((ThemeColors) composer.consume(themeLocal)).primary()) : ComposeColors.background;
             composer.endGroup(false);
-            AnimatedValue outlineValue = AnimateColor.animate(1.0F, outlineColor);
+            StrokeSpec outlineValue = Strokes.of(1.0F, outlineColor);
             ColorStateValue colorStateValue = new ColorStateValue(outlineValue, null, 6);
-            AnimatedValue foregroundValue = AnimateColor.animate(1.0F, ComposeColors.foreground);
+            StrokeSpec foregroundValue = Strokes.of(1.0F, ComposeColors.foreground);
             ButtonColors buttonColors = Alignments.buttonColors(colorStateValue, new ColorStateValue(foregroundValue, null, 6), composer, 28);
             ComposeModifier itemModifier = SizeModifiers.fillFraction(modifierCompanion, 1.0F);
             composer.startReplaceGroup(-1633490746);
@@ -9790,8 +9826,8 @@ if (recomposeScope != null) {
             long containerColor = ComposeColors.background;
             ButtonBorder buttonBorder = Alignments.buttonBorder(containerColor, 0L, ComposeColors.withAlpha(0.05F, ComposeColors.foreground), 0L, 0L, 0L, composer, 390, 250);
             CompositionLocalKey themeLocal;
-            ButtonColors buttonColors = Alignments.buttonColors(new ColorStateValue(AnimateColor.animate(1.0F, containerColor), null, 6),
-                    new ColorStateValue(AnimateColor.animate(1.0F, ComposeColors.withAlpha(0.5F, ((ThemeColors) composer.consume(themeLocal = ThemeColorsLocal.LOCAL)).primary())), null, 6), composer, 28);
+            ButtonColors buttonColors = Alignments.buttonColors(new ColorStateValue(Strokes.of(1.0F, containerColor), null, 6),
+                    new ColorStateValue(Strokes.of(1.0F, ComposeColors.withAlpha(0.5F, ((ThemeColors) composer.consume(themeLocal = ThemeColorsLocal.LOCAL)).primary())), null, 6), composer, 28);
             OutlineStroke outlineStroke = Alignments.outlineStroke(new StrokeSpec(8.0F, ComposeColors.withAlpha(0.2F, ((ThemeColors) composer.consume(themeLocal)).primary())));
             ComposeModifier cardModifier = androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 1.0F);
             composer.startReplaceGroup(-1633490746);
@@ -9921,6 +9957,15 @@ if (recomposeScope != null) {
         }
     }
 
+    /** Guava's Ints.checkedCast: the long as an int, which it must fit. */
+    public static int toIntChecked(long value) {
+        int result = (int) value;
+        if (result != value) {
+            throw new IllegalArgumentException("Out of range: " + value);
+        }
+        return result;
+    }
+
     /** AboutActions under the name its restart block (ComposeLambda case 8) calls it by. */
     public static final void actionPair(gt0 onDismiss, gt0 onRestart, tz composer, int changed) {
         AboutActions(onDismiss, onRestart, composer, changed);
@@ -9944,4 +9989,73 @@ if (recomposeScope != null) {
    public static final String formatTime(SimpleDateFormat format, String seconds) {
       return formatEpochSeconds(format, seconds);
    }
+
+    public static long fontSizeSp(int value) {
+        return wv0.n1(value);
+    }
+
+    /** Double.sp, as packDouble packs it. */
+    public static long toSpUnit(double value) {
+        return packDouble(value);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static Modifier applyScroll(Object modifier, ScrollController state) {
+        return ScrollStateElement.verticalScroll(modifier, state);
+    }
+
+    /** LazyRow(modifier, horizontalArrangement, content) under the name the about screen's action row calls it by. */
+    public static void AboutButton(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, boolean userScrollEnabled,
+            Object flingBehavior, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, (defaults & 64) != 0 || userScrollEnabled, flingBehavior, content, composer, changed, defaults);
+    }
+
+    // The settings screen's tabs under the names renderSettingsScreen calls them by.
+
+    /** Zmiana hasła: changePasswordForm. */
+    public static final void PasswordChangeSection(PlaybackViewModel viewModel, Composer composer, int changed) {
+        changePasswordForm(viewModel, composer, changed);
+    }
+
+    /** Subskrypcja i Portfel: renderSectionContent (tariff, devices and profile of the account). */
+    public static final void SubscriptionSection(PlaybackViewModel viewModel, Action onSuccess, Action onError, Composer composer, int changed) {
+        renderSectionContent(viewModel, onSuccess, onError, (UiComposer) composer, changed);
+    }
+
+    /** Dane rozliczeniowe: showProfileInfo, whose request for a change opens the billing dialog. */
+    public static final void DeviceNameEditor(PlaybackViewModel viewModel, Action onBillingAction, Composer composer, int changed) {
+        showProfileInfo(viewModel, onBillingAction, (UiComposer) composer, changed);
+    }
+
+    /** Ustawienia konta: DeviceSettingsPanel, whose guarded action asks for the master PIN. */
+    public static final void DeviceNameEditorAccount(PlaybackViewModel viewModel, Action onAccountAction, Composer composer, int changed) {
+        DeviceSettingsPanel(viewModel, onAccountAction, composer, changed);
+    }
+
+    /** Ustawienia urządzenia: DeviceSettingsScreen. */
+    public static final void DeviceSettingsPanel(PlaybackViewModel viewModel, Action onRatingAction, Action onDevicePinAction, ActionCallback2 onDevicePinEntry,
+            Composer composer, int changed) {
+        DeviceSettingsScreen(viewModel, onRatingAction, onDevicePinAction, onDevicePinEntry, composer, changed);
+    }
+
+    /** Urządzenia: DeviceNameEditor (the account's devices, each of which can be renamed). */
+    public static final void DeviceSettingsScreen(PlaybackViewModel viewModel, Composer composer, int changed) {
+        DeviceNameEditor(viewModel, composer, changed);
+    }
+
+    /** Informacje: AboutScreen. */
+    public static final void InfoSection(int changed, Composer composer) {
+        AboutScreen(changed, (tz) composer);
+    }
+
+    /**
+     * Programy lojalnościowe: the referral programme's card, which opens the invitation (onInvite),
+     * and its rules' card (onRules).
+     */
+    public static final void LoyaltyPrograms(Action onInvite, Action onRules, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1046251437);
+        showInfoCard("Polecaj i Zarabiaj", "Zapro\u015b znajomego i zbieraj punkty za jego rejestracj\u0119.", "POLE\u0106", onInvite, (UiComposer) composer, 0);
+        showInfoCard("Zasady programu", "Ile punkt\u00f3w i nagr\u00f3d daje polecanie znajomych.", "ZOBACZ", onRules, (UiComposer) composer, 0);
+        composer.endReplaceableGroup();
+    }
 }

@@ -753,7 +753,7 @@ public abstract class IconFactory extends FlowStates {
      */
     public static AbstractList mapList(List list, MapFunction transform) {
         if (list instanceof RandomAccess) {
-            return new TransformedRandomList(list, transform);
+            return new TransformedList(list, transform);
         }
         return new TransformedList(list, transform);
     }
@@ -839,10 +839,10 @@ public abstract class IconFactory extends FlowStates {
             ComposeModifier clickable = ButtonComposables.withClickAction(androidx.compose.ui.focus.a.d(sized, focusCallback), onClick);
             ShapeValue shape = CornerSizes.rounded(8.0f);
             CardShapes shapes = new CardShapes(shape, shape, shape);
-            ZoomScale scale = new ZoomScale(1.1f);
+            CardScale scale = new CardScale(1.1f);
             BorderStrokeSpec focusedBorder = new BorderStrokeSpec(MiscUtils.borderStroke(2.0f, ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).getPrimary()), CornerSizes.rounded(8.0f), 2);
             BorderStrokeSpec noBorder = BorderStrokeSpec.NONE;
-            ButtonComposables.card(onClick, clickable, shapes, null, scale, new CardBorders(noBorder, focusedBorder, focusedBorder), null, ButtonComposables.composableLambda(composer, 416916632, new ChannelCardContent(6, channel)), composer,
+            ButtonComposables.card(onClick, clickable, shapes, null, scale, new ButtonBorders(noBorder, focusedBorder, focusedBorder, noBorder, noBorder), null, ButtonComposables.composableLambda(composer, 416916632, new ChannelCardContent(6, channel)), composer,
                     dirty >> 3 & 0xe | 0x30000000);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1074,7 +1074,15 @@ public abstract class IconFactory extends FlowStates {
     }
 
     private static ClickAction asClick(gt0 action) {
-        return action == null || action instanceof ClickAction ? (ClickAction) action : action::invoke;
+        if (action == null || action instanceof ClickAction) {
+            return (ClickAction) action;
+        }
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 
     public static final void contentTile(String title, String imageUrl, String subtitle, String channelName, String timeLabel, String extraLabel, TileAction action,
@@ -2687,17 +2695,20 @@ public abstract class IconFactory extends FlowStates {
     }
 
     private static ClickAction asClickAction(Callback callback) {
-        return callback == null || callback instanceof ClickAction ? (ClickAction) callback : callback::invoke;
+        if (callback == null || callback instanceof ClickAction) {
+            return (ClickAction) callback;
+        }
+        return new ClickAction() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
     }
 
     /** Icons.Filled.Info. */
     public static ImageVector getIcon() {
         return ImageVector.named("Filled.Info");
-    }
-
-    /** StateFlow.collectAsState(): the flow's values as a remembered state (see FlowStates). */
-    public static SnapshotMutableState collectAsState(kotlinx.coroutines.flow.Flow flow, Composer composer) {
-        return FlowStates.collect(flow, composer);
     }
 
     /** minimumInteractiveComponentSize(): nothing is measured, so the chain stays as it is. */
