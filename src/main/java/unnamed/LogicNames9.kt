@@ -58,3 +58,6 @@ typealias ChannelScrollTask = DelayedRunner
 
 /** A programme to play in CLASIC TV: its channel, its duration (index) and its start (position). */
 class PositionEvent(@JvmField val id: Int, @JvmField val index: Int, @JvmField val position: Long)
+
+/** A button column's row, whose value a click hands on (ActionInvoker). */
+typealias ForwardingCoroutine2 = RowItem
