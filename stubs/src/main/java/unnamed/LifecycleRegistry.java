@@ -1,5 +1,6 @@
 // Stands in for androidx.lifecycle.LifecycleRegistry: the lifecycle of one owner, moved through the
-// lb1 states by that owner; it keeps its observers.
+// lb1 states by that owner; it keeps its observers and tells those that follow states
+// (LifecycleStateObserver) each new one.
 package unnamed;
 
 public final class LifecycleRegistry implements cw0 {
@@ -16,7 +17,15 @@ public final class LifecycleRegistry implements cw0 {
     }
 
     public void setCurrentState(lb1 state) {
+        if (this.state == state) {
+            return;
+        }
         this.state = state;
+        for (AnalyticsListener observer : observers) {
+            if (observer instanceof LifecycleStateObserver) {
+                ((LifecycleStateObserver) observer).onStateChanged(state);
+            }
+        }
     }
 
     public void addObserver(AnalyticsListener observer) {
