@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import com.pelnotix.tv.data.model.Genre
 import com.pelnotix.tv.data.model.TileItem
@@ -27,7 +28,7 @@ class EpgRefreshAction : Action {
         index = startIndex
     }
 
-    constructor(index: Int, callback: Any?, subject: Any?, state: StateHolder, kind: Int) {
+    constructor(index: Int, callback: Any?, subject: Any?, state: Any?, kind: Int) {
         this.kind = kind
         this.index = index
         this.callback = callback
@@ -110,8 +111,8 @@ class EpgRefreshAction : Action {
             }
             3 -> {
                 val onSelect = callback as ActionCallback2
-                val started = subject as StateHolder
-                val selected = payload as StateHolder
+                val started = subject as MutableState<Any?>
+                val selected = payload as MutableState<Any?>
                 // Fires only the first time; once started is true, later invocations do nothing.
                 if (!(started.value as Boolean)) {
                     started.value = true
@@ -122,8 +123,8 @@ class EpgRefreshAction : Action {
             }
             else -> {
                 val handler = callback as IndexHandler
-                val visible: ReadableState = subject as StateHolder
-                val pending = payload as StateHolder
+                val visible: ReadableState = subject as ReadableState
+                val pending = payload as MutableState<Any?>
                 // Index 0 is ignored, and pending is cleared only after the handler has run.
                 if (visible.value as Boolean && index > 0) {
                     handler.invoke(index)
