@@ -207,11 +207,20 @@ class PlaybackViewModel(
     val programStartTime get() = _activeStartTime
     val programDuration get() = _activeDuration
     val focusedStartTime get() = _activeSessionStart
-    /** The programme detail shown, cleared when the frozen EPG moves to another channel. */
-    val archiveProgramCache get() = _selectedEpgItem
+    /** The stream data, cleared when the frozen EPG moves to another channel (as PlaybackSequence does). */
+    val archiveProgramCache get() = _streamData
 
     /** Plays a frozen EPG entry from its start (its channel, start and duration are already set). */
     suspend fun playEpgEntry(entry: EpgItem) = loadStream(entry.chId, entry.startTime, entry.duration, false)
+
+    /** A programme detail request not yet answered; a loaded detail clears it. */
+    var pendingDetailRequest: Any? = null
+
+    /** Where the home screen's focus is asked to go (ContentFocus: the content after a group opens). */
+    val focusState = MutableStateFlow<Any?>(null)
+
+    /** Item events for the screens (ItemEvent: an item's id, a flag and a count), see ResultEmitJob. */
+    val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     /** Programmes started from a tile (SampleEvent: programme, channel, start), see TileSaveTask. */
     val progressEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 16)

@@ -111,8 +111,8 @@ class EpgRefreshAction : Action {
             }
             3 -> {
                 val onSelect = callback as ActionCallback2
-                val started = subject as StateHolder
-                val selected = payload as StateHolder
+                val started = subject as MutableState<Any?>
+                val selected = payload as MutableState<Any?>
                 // Fires only the first time; once started is true, later invocations do nothing.
                 if (!(started.value as Boolean)) {
                     started.value = true
@@ -123,7 +123,7 @@ class EpgRefreshAction : Action {
             }
             else -> {
                 val handler = callback as IndexHandler
-                val visible = subject as MutableState<*>
+                val visible: ReadableState = subject as ReadableState
                 @Suppress("UNCHECKED_CAST")
                 val pending = payload as MutableState<Any?>
                 // Index 0 is ignored, and pending is cleared only after the handler has run.
