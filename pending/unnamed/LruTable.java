@@ -53,9 +53,9 @@ public final class LruTable {
             pos += ints.length;
         }
 
-        long[] countArray = ComposeUtils.concatLongArrays(count.toArray(new long[count.size()][]));
-        long[] arrArray = ComposeUtils.concatLongArrays(arr.toArray(new long[arr.size()][]));
-        long[] keysArray = ComposeUtils.concatLongArrays(keys.toArray(new long[keys.size()][]));
+        long[] countArray = ComposeUtils.concatArrays(count.toArray(new long[count.size()][]));
+        long[] arrArray = ComposeUtils.concatArrays(arr.toArray(new long[arr.size()][]));
+        long[] keysArray = ComposeUtils.concatArrays(keys.toArray(new long[keys.size()][]));
         return new IndexedArrays(queueArray, countArray, arrArray, keysArray);
     }
 

@@ -254,7 +254,7 @@ data class LayoutRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField
 }
 
 /** An int progression: first to last by step. */
-open class IntProgressionHelper(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) {
+open class IntProgressionHelper(@JvmField val first: Int, @JvmField val last: Int, @JvmField val step: Int) : IndexRange {
     companion object {
         /** The empty progression (IntRange.EMPTY). */
         @JvmField val EMPTY = IntProgressionHelper(1, 0, 1)

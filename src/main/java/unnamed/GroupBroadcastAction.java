@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Runs one of three channel commands for the captured channel name: kind 0 starts group hosting,
- * kind 1 moves the channel up, and any other kind moves it down.
+ * kind 1 votes the title up, and any other kind votes it down.
  */
 public final class GroupBroadcastAction implements Invokable {
     public final int kind;
@@ -27,10 +27,10 @@ public final class GroupBroadcastAction implements Invokable {
                 playbackViewModel.showMessage("Rozpocz\u0119to nadawanie w grupie!", ResultStatus.SUCCESS);
                 return unit;
             case 1:
-                playbackViewModel.moveChannel(channelName, "up");
+                playbackViewModel.vote(channelName, "up");
                 return unit;
             default:
-                playbackViewModel.moveChannel(channelName, "down");
+                playbackViewModel.vote(channelName, "down");
                 return unit;
         }
     }
