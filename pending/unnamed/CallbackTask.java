@@ -19,7 +19,7 @@ public final class CallbackTask implements BiAction {
 
     /**
      * Sets variant 1. Only i is kept, as intParam, and it becomes the first argument of
-     * renderDetails.
+     * recordingCard.
      */
     public CallbackTask(int i, String str, String str2, String str3, TileItem tileItem, ComposeModifier composeModifier, int i2) {
         this.variant = 1;
@@ -62,7 +62,7 @@ public final class CallbackTask implements BiAction {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int interleaveBits = ComposeUtils.interleaveBits(1);
-                ComposeHelpers3.renderDetails(this.intParam, str, str2, str3, tileItem, composeModifier2, composer2, interleaveBits);
+                ComposeHelpers3.recordingCard(this.intParam, str, str2, str3, tileItem, composeModifier2, composer2, interleaveBits);
                 return unitValue;
             // Reached for variant 2, which only the playback/pay constructor sets.
             default:

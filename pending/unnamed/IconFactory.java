@@ -2734,4 +2734,9 @@ public abstract class IconFactory extends FlowStates {
     public static ValueState collectAsValue(StateFlow flow, Composer composer) {
         return FlowStates.collect(flow, composer);
     }
+
+    /** Icon(imageVector, contentDescription, tint) with the default modifier. */
+    public static void _IconInternal(IconPainter icon, String contentDescription, long tint, Composer composer, int changed, int defaults) {
+        Icon.icon(icon, contentDescription, null, tint, composer, changed, defaults);
+    }
 }

@@ -24,6 +24,11 @@ class SwipeController(
 
     val ready = CompletableDeferred<Unit?>()
 
+    // The ripple's alpha, radius and centre animations, as alphaAnimation names them.
+    val alpha get() = anchorX
+    val radiusProgress get() = anchorY
+    val centerProgress get() = progress
+
     val isSwiping = sv0.I(false, pf0.a0)
 
     val isSettling = sv0.I(false, pf0.a0)
