@@ -61,6 +61,8 @@ class ChannelViewModel(
     val _isChannelsLoading = MutableStateFlow(false)
 
     val _frozenChannelId = MutableStateFlow<Int?>(null)
+    /** Set once the view model's launched start task (CoroutineTask2 kind 0) has run. */
+    val flagState = MutableStateFlow(false)
     var freezeJob: Job? = null
 
     // Czas końca programu zamrożonego kanału
