@@ -69,7 +69,7 @@ class CoroutineTask(
             }
             5 -> {
                 val outerContext = receiver as wl
-                val scanlJob = argument as ap1
+                val scanlJob = argument as ap1<*>
                 // The packed Long splits into its high and low 32 bits. For example,
                 // 0x0000000A_00000014 gives 10 and 20.
                 outerContext.a(

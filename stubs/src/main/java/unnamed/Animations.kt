@@ -129,6 +129,9 @@ object FrameClock {
         delay(16L)
         return onFrame.invoke(System.nanoTime())
     }
+
+    /** withFrameNanos under the short name a. */
+    suspend fun a(onFrame: Callback1): Any? = awaitFrame(onFrame)
 }
 
 /** animateFloatAsState (AnimationUtils' b) under the holder name UiUtils reads it through. */

@@ -5,6 +5,11 @@ public class l01 {
     protected l01() {
     }
 
+    /** The frame clock of a coroutine context (monotonicFrameClock). */
+    public static FrameClock x(kotlin.coroutines.CoroutineContext context) {
+        return RuntimeHelpers.frameClock(context);
+    }
+
     /** Icons.Filled.Search. */
     public static ImageVector A() {
         return SliderUtils.getSearchIcon();

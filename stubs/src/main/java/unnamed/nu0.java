@@ -40,6 +40,12 @@ public class nu0 extends LayoutHelpers {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The motion duration scale of a coroutine context, 1 where it has none. */
+    public static float R(kotlin.coroutines.CoroutineContext context) {
+        MotionScale scale = context.get(MotionScale.Key);
+        return scale == null ? 1f : scale.getScaleFactor();
+    }
+
     /** The shopping-cart vector, built by its first caller and kept here. */
     public static f01 b;
 }

@@ -3,6 +3,9 @@
 package unnamed
 
 class ta2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) {
+    /** A rect whose right and bottom are whole pixels. */
+    constructor(a: Float, b: Float, c: Int, d: Int) : this(a, b, c.toFloat(), d.toFloat())
+
     fun c(): Float = c - a
 
     fun b(): Float = d - b

@@ -62,6 +62,12 @@ open class Animatable<T, V>(initialValue: T, converter: TwoWayConverter?) {
         suspend fun adjustVolume(animatable: Animatable<Any?, Any?>, targetValue: Any?, animationSpec: Any?) {
             animatable.animateTo(targetValue, animationSpec)
         }
+
+        /** animateTo under the short name a (CoroutineTask, through ja). */
+        @JvmStatic
+        suspend fun a(animatable: Animatable<Any?, Any?>, targetValue: Any?, animationSpec: Any?) {
+            animatable.animateTo(targetValue, animationSpec)
+        }
     }
 }
 
