@@ -11,7 +11,14 @@ class FocusRestoreJob(
     private val callback: Action,
     private val indexProvider: CounterSource,
     private val focusIndex: CounterSource,
-) {
+) : Callback2 {
+    /** As the list starts it: a launched effect (the completion is the effect's own). */
+    constructor(retry: Boolean, maxIndex: Int, restorer: FavoriteAction, items: List<ActionCallback3>, callback: Action,
+        indexProvider: CounterSource, focusIndex: CounterSource, completion: Any?) :
+        this(retry, maxIndex, restorer, items, callback, indexProvider, focusIndex)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) { run() }
+
     suspend fun run() {
         // Only a retried restore does anything; otherwise the callback is not called either.
         if (retry) {

@@ -10,7 +10,14 @@ internal class PlaylistIndexSync(
     private val firstNavigator: FavoriteAction,
     private val secondNavigator: FavoriteAction,
     private val retryAction: ActionCallback3,
-) {
+) : Callback2 {
+    /** As the time picker starts it: a launched effect (the completion is the effect's own). */
+    constructor(items: ArrayList<String>, currentItem: String, options: ArrayList<String>, selectedOption: String,
+        firstNavigator: FavoriteAction, secondNavigator: FavoriteAction, retryAction: ActionCallback3, completion: Any?) :
+        this(items, currentItem, options, selectedOption, firstNavigator, secondNavigator, retryAction)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) { sync() }
+
     suspend fun sync() {
         // A missing item falls back to index 0 instead of -1.
         val indexA = items.indexOf(currentItem).takeIf { it>=0 } ?: 0

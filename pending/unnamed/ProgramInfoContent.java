@@ -233,7 +233,7 @@ public final class ProgramInfoContent implements TriFunction {
             // the command number.
             TitleCommandAction secondClick = new TitleCommandAction(viewModel, title, 1);
             AppUtils.ItemCard(secondButtonIcon, this.secondButtonText, blue, secondEnabled, secondFocusedModifier, secondClick, composer, 384);
-            ImageVector thumbDownIcon = ComposeHelpers2.getThumbDownIcon();
+            ImageVector thumbDownIcon = (ImageVector) ComposeHelpers2.getThumbDownIcon();
             long thirdButtonColor = Color2.GREEN;
             boolean thirdEnabled = (Boolean) enabledState.getValue();
             ComposeModifier thirdModifier = androidx.compose.ui.focus.a.b(modifier, thirdButtonFocusRequester);

@@ -35,7 +35,7 @@ class SelectionJob(
     private val list: List<*>,
     private val listState: Any?,
     private val focusRequesters: List<*>,
-    private val scrolled: AnyMutableValue,
+    private val scrolled: androidx.compose.runtime.MutableState<Any?>,
     private val focusedIndex: CounterSource,
     private val continuation: Any?,
 ) : Callback2 {

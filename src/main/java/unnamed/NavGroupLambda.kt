@@ -104,3 +104,15 @@ class StateEffect private constructor(
         }
     }
 }
+
+/** The search list's effect, keyed on the query: shows or clears the selection (syncVisibilityFlags). */
+class NavGroupLambda(
+    private val results: List<Any>,
+    private val selected: Any?,
+    private val visible: Any?,
+    private val query: Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : ScreenEffect(completion) {
+    override suspend fun run(scope: CoroutineScope) = syncVisibilityFlags(selected as ap1, query as ap1, visible as ap1, results)
+}
