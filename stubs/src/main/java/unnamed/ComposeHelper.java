@@ -86,6 +86,11 @@ public class ComposeHelper {
         content(materializer, updater, composer, changed, key);
     }
 
+    /** invokeContent under the name one file calls it by in this argument order. */
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Composer composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
     public static void invokeMaterializer(Composer composer, Object materializer, Composer same, Object changed, int key) {
         content(materializer, new SkippableUpdater(composer), composer, changed, key);
     }
@@ -659,6 +664,10 @@ public class ComposeHelper {
         return startGroupsAndRead(composer, outerKey, innerKey);
     }
 
+    public static Object startGroups(Composer composer, int outerKey, int innerKey) {
+        return startGroupsAndRead(composer, outerKey, innerKey);
+    }
+
     /** Opens a section group and a remember group in it, and reads the slot. */
     public static Object startGroupAndRemember(Composer composer, int sectionKey, int key) {
         return startGroupsAndRead(composer, sectionKey, key);
@@ -723,6 +732,10 @@ public class ComposeHelper {
     }
 
     public static zq0 createRemembered(Composer composer) {
+        return createFocusRequester(composer);
+    }
+
+    public static zq0 createSession(Composer composer) {
         return createFocusRequester(composer);
     }
 

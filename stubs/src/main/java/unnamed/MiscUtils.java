@@ -21,6 +21,16 @@ public class MiscUtils extends LayoutHelpers {
         return RangesKt.step(progression, step);
     }
 
+    /** validateMinMaxLines: both at least 1 and minLines not above maxLines. */
+    public static void validateMinMaxLines(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
     /** BorderStroke(width, color) (see Strokes). */
     public static StrokeSpec borderStroke(float width, long color) {
         return Strokes.of(width, color);

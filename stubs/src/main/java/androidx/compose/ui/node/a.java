@@ -5,7 +5,7 @@ package androidx.compose.ui.node;
  * is one. E is its modifier node chain (empty in the stand-in, which attaches no modifier node), q
  * its parent, n its semantics configuration (none is collected here), G the subcomposition state a
  * SubcomposeLayout keeps on it, V its measure policy setter, P requestRemeasure, k its lookahead
- * root and F its layout delegate (no lookahead here: k stays null).
+ * root and F its layout delegate (no lookahead here: k stays null), C isPlaced, D isAttached.
  */
 public abstract class a {
     public final unnamed.NodeChain E = new unnamed.NodeChain();
@@ -25,5 +25,15 @@ public abstract class a {
 
     public Object n() {
         return null;
+    }
+
+    /** isPlaced: the stand-in places every node it composes. */
+    public boolean C() {
+        return true;
+    }
+
+    /** isAttached: a node the stand-in composes stands in its tree. */
+    public boolean D() {
+        return true;
     }
 }
