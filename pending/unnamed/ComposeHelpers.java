@@ -872,7 +872,7 @@ public abstract class ComposeHelpers extends ComposeHelper {
         MutableState updaterState = AppUtils.rememberMutableState(positionUpdater, composer);
         MutableState seekState = AppUtils.rememberMutableState(onSeekAction, composer);
         MutableState visibleState = AppUtils.rememberMutableState(visible, composer);
-        EffectUtils.disposableEffect(holder, player, new MultiCaseLambda(0, errorStateHolder, holder, player,
+        EffectUtils.disposableEffect(holder, player, new MultiCaseLambda(0, (ValueState) errorStateHolder, holder, player,
                 visibleState, callbackState, seekState), composer);
         EffectUtils.launchedEffectWithThreeKeys(player, totalDuration, false,
                 new ProgressReporter(player, totalDuration, updaterState, null), composer);
