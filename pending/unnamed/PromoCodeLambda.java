@@ -256,12 +256,12 @@ public final class PromoCodeLambda implements ThreeArgFunction {
                     // Built only while the stored value is the empty marker. There is no check on
                     // counter, so a later counter does not replace the first ScreenLoadCoroutine.
                     if (remembered == emptyValue) {
-                        remembered = new ScreenLoadCoroutine(0, counter);
+                        remembered = new CounterIncrementAction(counter);
                         composer2.g0(remembered);
                     }
                     Action callbackAction = (Action) remembered;
                     composer2.r(false);
-                    ColorFactory.playerOsdOverlay(numericDuration, positionMs, uiState, messageSink, this.onClick, callbackAction, action, null, composer2, 1794048);
+                    PlayerOsdComposables.playerOsdOverlay(numericDuration, positionMs, uiState, messageSink, this.onClick, callbackAction, action, null, composer2, 1794048);
                     return unitValue;
                 }
             case 1:

@@ -13,7 +13,7 @@ import kotlin.Unit;
 public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     public final ScreenState $screenState;
     public final ComposeModifier $navigator;
-    public final LazyListLayoutState $viewModel;
+    public final ListScrollState $viewModel;
     public final ListStateHolder $listState;
     public final ItemClickCallback $onItemClick;
     public final RetryCallback $onRetry;
@@ -21,7 +21,7 @@ public final class ScreenLambda extends LambdaBase implements Function2I, mt0 {
     public final PlayCallback $onPlay;
     public final HandlerAction $onDismiss;
 
-    public ScreenLambda(ScreenState screenState, ComposeModifier navigator, LazyListLayoutState viewModel, ListStateHolder listState, ItemClickCallback onItemClick, RetryCallback onRetry, boolean isLoading, PlayCallback onPlay, HandlerAction onDismiss, int flags) {
+    public ScreenLambda(ScreenState screenState, ComposeModifier navigator, ListScrollState viewModel, ListStateHolder listState, ItemClickCallback onItemClick, RetryCallback onRetry, boolean isLoading, PlayCallback onPlay, HandlerAction onDismiss, int flags) {
         super(2);
         this.kind = 0;
         this.$screenState = screenState;

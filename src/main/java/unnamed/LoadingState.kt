@@ -2,8 +2,11 @@ package unnamed
 
 import com.pelnotix.tv.data.model.TileItem
 
+/** A list screen's state, as ScreenComposables.Screen reads it. */
+interface ScreenState
+
 /** State of a list of tiles loaded from the backend. */
-sealed class LoadingState {
+sealed class LoadingState : ScreenState {
     object Idle : LoadingState(), ContentIdle
     object Loading : LoadingState(), ContentLoading
 }
