@@ -62,4 +62,10 @@ public class ComposeUtil extends LazyLists {
         long u = Color2.UNSPECIFIED;
         return TextFieldColors.defaults(focusedTextColor, unfocusedTextColor, u, u, focusedContainerColor, unfocusedContainerColor, u, u, cursorColor, u, null, focusedBorderColor, unfocusedBorderColor, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, composer);
     }
+
+    /** The recording dialog over a tile (AboutScreenKt.showRecordingDialog) under the name the tile screen's lambda calls it by. */
+    public static void tileScreen(com.pelnotix.tv.data.model.TileItem item, String errorMessage, ActionCallback onConfirm, ResetAction onDismiss,
+            ChannelItem channel, Composer composer, int changed) {
+        AboutScreenKt.showRecordingDialog(item, errorMessage, onConfirm, onDismiss, channel, (UiComposer) composer, changed);
+    }
 }

@@ -36,4 +36,15 @@ public class SliderUtils {
     public static ImageVector getIcon() {
         return ImageVector.named("Filled.AccountCircle");
     }
+
+    /** The chosen playlist's items (TileUi.playlistTiles) under the name their restart lambda calls them by. */
+    public static void renderTile(HomeViewModel viewModel, boolean liveMode, ActionCallback3 firstFocus, ActionCallback3 backFocus, ActionCallback2 onFocusChanged,
+            ItemActionHandler onItem, ComposeModifier modifier, Composer composer, int changed) {
+        TileUi.playlistTiles(viewModel, liveMode, (FocusRequester) firstFocus, (FocusRequester) backFocus, onFocusChanged, onItem, modifier, composer, changed);
+    }
+
+    /** The PIN gate (IconFactory.pinDialog) under the name its restart lambda calls it by. */
+    public static void renderSliderLabel(String pin, Action onDismiss, ActionCallback2 onSuccess, Composer composer, int changed) {
+        IconFactory.pinDialog(pin, onDismiss, onSuccess, composer, changed);
+    }
 }

@@ -225,4 +225,14 @@ public class StringUtils extends StringUtils2 {
     public static void renderItem(Object item, Composer composer, int changed) {
         TextComposables.text(String.valueOf(item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed, 0, 131070);
     }
+
+    /** The root screen's login form (t31.f) under the name its restart lambda calls it by. */
+    public static void renderHeader(PlaybackViewModel viewModel, SimpleCallback onInputChanged, SimpleCallback onLogin, Composer composer, int changed) {
+        t31.f(viewModel, onInputChanged, onLogin, composer, changed);
+    }
+
+    /** The toast (CommonUi.toast) under the name its restart lambda calls it by. */
+    public static void renderOverlay(OverlayState toast, SimpleCallback onDismiss, ComposeModifier modifier, Composer composer, int changed) {
+        CommonUi.toast((ToastState) toast, onDismiss, modifier, composer, changed);
+    }
 }

@@ -48,4 +48,14 @@ public class nu0 extends LayoutHelpers {
 
     /** The shopping-cart vector, built by its first caller and kept here. */
     public static f01 b;
+
+    /** The root screen's splash (ComposeHelpers.kt SplashScreen). */
+    public static void v(int changed, Object composer) {
+        ComposeHelpers2.SplashScreen(changed, (UiComposer) composer);
+    }
+
+    /** The root screen's no-connection screen (ComposeHelpers.kt NoConnectionScreen). */
+    public static void p(Boolean reconnected, Object onRetry, Object composer, int changed) {
+        ComposeHelpers2.NoConnectionScreen(reconnected, (Callback0) onRetry, (UiComposer) composer, changed);
+    }
 }

@@ -64,4 +64,10 @@ public class p51 extends Color2 {
     public static j8 w() {
         return new j8();
     }
+
+    /** The root screen's no-connection banner, which slides in over the screen while the connection is lost. */
+    public static final vy f = new vy((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        ComposeHelpers2.NoConnectionBanner(ModifierCompanion.INSTANCE, (UiComposer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }

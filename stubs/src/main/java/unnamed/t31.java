@@ -38,4 +38,10 @@ public final class t31 {
         ButtonComposables.button(onClick, ModifierCompanion.INSTANCE, null, null, null, null, null, null,
                 Widgets.icon((ImageVector) icon, null), composer, 0, 0);
     }
+
+    /** The root screen's login form, with the player's sign-in state. */
+    public static void f(PlaybackViewModel viewModel, Object onInputChanged, Object onLogin, Object composer, int changed) {
+        LoginState state = (LoginState) FlowUi.collect(viewModel.getLoginState(), (Composer) composer).getValue();
+        ComposeHelpers2.LoginScreen(state, (Callback0) onInputChanged, (kotlin.jvm.functions.Function2) onLogin, (UiComposer) composer, changed);
+    }
 }

@@ -27,4 +27,31 @@ public class wv0 {
     public static ImageVector l1() {
         return ImageVector.named("Filled.Mic");
     }
+
+    /** The root screen's home screen (AboutScreenKt.renderHomeScreen). */
+    public static void i(PlaybackViewModel playbackViewModel, StatsViewModel statsViewModel, ChannelViewModel channelViewModel, ChatViewModel chatViewModel,
+            RecordsViewModel recordsViewModel, HomeViewModel homeViewModel, PayViewModel payViewModel, String route, String initialTab, Object composer, int changed) {
+        AboutScreenKt.renderHomeScreen(playbackViewModel, statsViewModel, channelViewModel, chatViewModel, recordsViewModel, homeViewModel, payViewModel,
+                route, initialTab, (Composer) composer, changed);
+    }
+
+    /** A settings section under its title (AboutScreenKt.SettingsSection). */
+    public static void v0(String title, Object content, Object composer, int changed) {
+        AboutScreenKt.SettingsSection(title, (ComposableLambda) content, (Composer) composer, changed);
+    }
+
+    /** A settings section with its title (AboutScreenKt.SettingsSection). */
+    public static void r0(String title, ComposableLambda content, Composer composer, int changed) {
+        AboutScreenKt.SettingsSection(title, content, composer, changed);
+    }
+
+    /** The wallet's points section (AboutScreenKt.WalletPointsSection). */
+    public static void F0(com.pelnotix.tv.data.model.WalletPointsResponse response, Object onAction, ChannelSelectAction selectAction, Composer composer, int changed) {
+        AboutScreenKt.WalletPointsSection(response, (Action) onAction, selectAction, composer, changed);
+    }
+
+    /** A titled option list (AboutScreenKt.showSelectableList), as the start-channel row calls it. */
+    public static void y0(String title, java.util.List options, String selected, ActionCallback2 onSelect, Object composer, int changed) {
+        AboutScreenKt.showSelectableList(title, options, selected, onSelect, (UiComposer) composer, changed);
+    }
 }
