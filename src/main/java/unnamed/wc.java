@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
 /** The root screen's no-connection banner slides in from (kind 0) and out to (kind 1) the right: its offset is the full width it is given. */
-public final class wc implements Function1<Object, Object> {
+public final class wc implements ht0 {
     public final int kind;
 
     public wc(int kind) {
