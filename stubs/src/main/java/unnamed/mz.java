@@ -38,6 +38,12 @@ public class mz extends FrameLayout {
         setFocusableInTouchMode(true);
     }
 
+    /** Nothing is measured here, so the view takes all the room its parent offers, as the app's full-screen content does. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
+    }
+
     public final void setParentCompositionContext(Object parent) {
         composer.parentContext = parent;
     }
