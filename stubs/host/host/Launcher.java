@@ -135,9 +135,10 @@ public final class Launcher {
             case "text": {
                 KeyEvent[] events = KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(rest.toCharArray());
                 for (KeyEvent event : events) {
+                    // Each key is taken in before the next, as typing is: the field recomposes with its new text.
                     activity.dispatchKeyEvent(event);
+                    idle();
                 }
-                idle();
                 break;
             }
             case "wait":

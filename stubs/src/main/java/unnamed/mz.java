@@ -241,7 +241,15 @@ public class mz extends FrameLayout {
             case KeyEvent.KEYCODE_BACK:
                 return BackHandler.handle(this, event);
             default:
-                return false;
+                // A character typed into the focused text field goes to it, as the keyboard would.
+                TextFieldElement field = focused != null ? focused.element(TextFieldElement.class) : null;
+                if (field == null || event.getUnicodeChar() == 0) {
+                    return false;
+                }
+                if (down) {
+                    field.type(String.valueOf((char) event.getUnicodeChar()));
+                }
+                return true;
         }
     }
 
