@@ -46,8 +46,8 @@ public class TextHelpers extends TextComposables {
     /**
      * The app's content: the start runs once (startApp), and the root screen (ScanScreenLambda's
      * branch 0) chooses by the playback view model's state between the spinner, the error, no
-     * connection, the device limit, the login and the home screen, which opens on the section the
-     * launching intent asked for. The network state tells the no-connection screen and banner when
+     * connection, the device limit, the login and the home screen, which opens on FLIXTV (the default tab; a section the
+     * launching intent asks for reaches it through SectionState). The network state tells the no-connection screen and banner when
      * the connection is back.
      */
     public static final void appContent(PlaybackViewModel playbackViewModel, StatsViewModel statsViewModel, ChannelViewModel channelViewModel, RecordsViewModel recordsViewModel,
@@ -57,14 +57,13 @@ public class TextHelpers extends TextComposables {
                 AppStartupCoroutineKt.startApp(playbackViewModel, (Continuation) continuation), Unit.INSTANCE);
         SnapshotMutableState online = FlowStates.collect(NetworkChecker.networkState, composer);
         SnapshotMutableState screen = FlowStates.collect(playbackViewModel.getUiStateFlow(), composer);
-        SnapshotMutableState section = FlowStates.collect(SectionState.sectionFlow, composer);
         Object slot = composer.rememberedValue();
         if (slot == ComposerEmpty.EMPTY) {
             slot = StateUtils.stateOf(null);
             composer.updateRememberedValue(slot);
         }
         SnapshotMutableState details = (SnapshotMutableState) slot;
-        new ScanScreenLambda(playbackViewModel, statsViewModel, channelViewModel, chatViewModel, recordsViewModel, homeViewModel, payViewModel, (String) section.getValue(), online,
+        new ScanScreenLambda(playbackViewModel, statsViewModel, channelViewModel, chatViewModel, recordsViewModel, homeViewModel, payViewModel, "FLIXTV", online,
                 details, screen).invoke(composer, changed);
         composer.endReplaceableGroup();
     }
