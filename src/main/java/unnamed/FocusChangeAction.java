@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState;
 /**
  * A focus-changed callback of the home screen that keeps, in its state, whether the focus is in the
  * node or inside it (kinds 15 and 17 to 21: the classic channel list, the player's preview frame,
- * the tile grids and the side panels); the screen draws borders and routes keys by that flag.
+ * the tile grids and the side panels); the screen draws borders and routes keys by that flag. Where
+ * the screen gives it the backdrop key instead (a text state), focus coming in clears the key.
  */
 public final class FocusChangeAction implements OneArgFunction, EventHandler {
     public final int kind;
@@ -21,7 +22,14 @@ public final class FocusChangeAction implements OneArgFunction, EventHandler {
         if (this.kind != 15 && (this.kind < 17 || this.kind > 21)) {
             throw new IllegalArgumentException("FocusChangeAction kind " + this.kind);
         }
-        this.focused.setValue(((FocusState) state).hasFocus());
+        boolean hasFocus = ((FocusState) state).hasFocus();
+        if (this.focused.getValue() instanceof String) {
+            if (hasFocus) {
+                this.focused.setValue("");
+            }
+        } else {
+            this.focused.setValue(hasFocus);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -476,78 +476,104 @@ public class Composer {
         updateRememberedValue(value);
     }
 
-    // ---- changed: nothing is compared, every input counts as changed ----
+    // ---- changed: the value is compared with the one kept in the next slot of the group ----
+
+    /**
+     * As Compose's changed: true, and the value kept, where it differs from the one this call kept
+     * in the last composition (equals; by instance for changedInstance). So a remember keyed on an
+     * input keeps its value while the input stays the same.
+     */
+    private boolean differs(Object value, boolean byInstance) {
+        Frame frame = top();
+        ArrayList<Object> slots = frame.group.slots;
+        if (!frame.inserting && frame.slot < slots.size()) {
+            Object old = slots.get(frame.slot);
+            boolean changed = byInstance ? old != value : !java.util.Objects.equals(old, value);
+            if (changed) {
+                slots.set(frame.slot, value);
+            }
+            frame.slot++;
+            return changed;
+        }
+        if (frame.slot < slots.size()) {
+            slots.set(frame.slot, value);
+        } else {
+            slots.add(value);
+        }
+        frame.slot++;
+        return true;
+    }
 
     public final boolean changed(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changed(int value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changed(long value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changed(float value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changed(double value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changed(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changedInt(int value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changedLong(long value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changedBoolean(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changedInstance(Object value) {
-        return true;
+        return differs(value, true);
     }
 
     public final boolean changedKey(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changedObject(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean f(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean d(int value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean e(long value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean c(float value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean g(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean h(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     // ---- nodes ----
