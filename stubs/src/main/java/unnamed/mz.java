@@ -242,11 +242,15 @@ public class mz extends FrameLayout {
                 return BackHandler.handle(this, event);
             default:
                 // A character typed into the focused text field goes to it, as the keyboard would.
+                // The delete key takes the last one away.
                 TextFieldElement field = focused != null ? focused.element(TextFieldElement.class) : null;
-                if (field == null || event.getUnicodeChar() == 0) {
+                if (field == null || event.getUnicodeChar() == 0 && code != KeyEvent.KEYCODE_DEL) {
                     return false;
                 }
-                if (down) {
+                if (down && code == KeyEvent.KEYCODE_DEL) {
+                    String text = field.text();
+                    Lambdas.invoke(field.onValueChange, text.isEmpty() ? text : text.substring(0, text.length() - 1));
+                } else if (down) {
                     field.type(String.valueOf((char) event.getUnicodeChar()));
                 }
                 return true;

@@ -1,0 +1,25 @@
+package unnamed
+
+import host.Launcher
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The start as the README runs it: MainActivity under Robolectric, driven by keys and text. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest : AppRig() {
+    @Test
+    fun firstStartShowsLoginAndKeysSignInToHome() {
+        val activity = Launcher.launch().get()
+        await { Launcher.screen(activity).contains("Zaloguj się do swojego konta") }
+        listOf("key DPAD_DOWN", "text jan@example.com", "key DPAD_DOWN", "text zle-haslo", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_CENTER")
+            .forEach { Launcher.command(activity, it) }
+        await { Launcher.screen(activity).contains("Nieprawidłowy login lub hasło.") }
+        // The password field is cleared by hand, as with the remote's delete key, then typed again.
+        listOf("key DPAD_UP", "key DPAD_UP").forEach { Launcher.command(activity, it) }
+        repeat(9) { Launcher.command(activity, "key DEL") }
+        listOf("text Jan-2024!", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_CENTER").forEach { Launcher.command(activity, it) }
+        await { Launcher.screen(activity).contains("Filmy") }
+    }
+}
