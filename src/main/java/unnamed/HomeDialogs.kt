@@ -361,8 +361,7 @@ class InfoPanel(private val kind: Int, @Suppress("UNUSED_PARAMETER") viewModel: 
 }
 
 /**
- * Two panels: kind 1 the messages (the chat's groups, reloaded from GRUPY, and the open group's
- * messages; CZAT opens the last message's detail), kind 2 the search (the typed query's results; one chosen plays).
+ * Two panels: kind 1 the messages (the chat window, chatPanel), kind 2 the search (the typed query's results; one chosen plays).
  */
 class MessagesPanel private constructor(private val args: Array<Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(chatViewModel: ChatViewModel, focusedIndex: State<*>, shown: MutableState<*>, detail: MutableState<*>, kind: Int) :
@@ -377,9 +376,7 @@ class MessagesPanel private constructor(private val args: Array<Any?>, private v
             1 -> {
                 val chat = args[0] as ChatViewModel
                 composer.line("WIADOMO\u015aCI", 20)
-                ProfileComposeHelpers.chatTabs(chat, if (chat.messages.value.isEmpty()) 0 else 1, { chat.refreshGroups(null); Unit },
-                    { (args[3] as MutableState<*>).put(true); Unit },
-                    null, composer, 0, 16)
+                chatPanel(chat, composer)
                 composer.button("Zamknij", 1593426101) { (args[2] as MutableState<*>).put(false) }
             }
             2 -> {
