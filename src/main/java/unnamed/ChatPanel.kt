@@ -53,10 +53,13 @@ fun chatPanel(chat: ChatViewModel, composer: Composer) {
     @Suppress("UNCHECKED_CAST") val hashAsBusy = roomHash as MutableState<Any?>
     val busy = composer.kept<Any?>(false)
     composer.say("CZAT", 20)
-    if (status != null) composer.say(status, 13, Color2.GRAY)
+    composer.say(status ?: "", 13, Color2.GRAY)
     val open = roomHash.value
+    // Each branch is a group of its own (as the Compose compiler makes it), so what follows keeps its place.
+    composer.startReplaceableGroup(if (open == null) 1593430013 else 1593430014)
     if (open == null) {
         composer.act("GRUPY", 1593430001, first) { chat.refreshGroups(null) }
+        composer.startReplaceableGroup(1593430010)
         rooms.forEachIndexed { index, it ->
             val r = it as ChatRoom
             composer.act(r.name + " (" + r.membersCount + ")", 1593430100 + index) {
@@ -64,6 +67,7 @@ fun chatPanel(chat: ChatViewModel, composer: Composer) {
                 joinChatRoomAction(chat, room, roomName, roomHash)()
             }
         }
+        composer.endReplaceableGroup()
         composer.say("DODAJ GRUPĘ / ZAPROŚ ZNAJOMYCH")
         composer.field(name, "Wpisz nazwę...", 1593430002)
         composer.act("UTWÓRZ", 1593430003) { ChatActionHandler(2, chat, busy).invoke(name.value); name.value = "" }
@@ -73,27 +77,34 @@ fun chatPanel(chat: ChatViewModel, composer: Composer) {
     } else {
         composer.act("GRUPY", 1593430001, first) { roomHash.value = null; manage.value = false; chat.refreshGroups(null) }
         composer.say(roomName.value ?: "", 18)
+        composer.startReplaceableGroup(1593430011)
         messages.forEach {
             val m = it as ChatMessageItem
             ProfileComposeHelpers.SelectableChip(m.authorName, m.message, ProfileComposeHelpers.timeOf(m.timestamp), m.isOwnMessage, m.isAdmin, false, composer, 0)
         }
+        composer.endReplaceableGroup()
         composer.field(text, "Napisz lub podyktuj wiadomość...", 1593430006)
         composer.act("WYŚLIJ WIADOMOŚĆ", 1593430007, onClick = sendChatMessageAction(chat, context, roomHash, text))
         composer.act("ZARZĄDZANIE GRUPĄ", 1593430008) {
             manage.value = !manage.value
             if (manage.value) chat.viewModelScope.launch { loadGroupMembers(chat, open) }
         }
+        composer.startReplaceableGroup(1593430015)
         if (manage.value) {
             composer.say("CZŁONKOWIE GRUPY")
+            composer.startReplaceableGroup(1593430012)
             members.forEachIndexed { index, it ->
                 val m = it as ChatMemberItem
                 composer.act((m.nick ?: "") + if (m.role == "HOST") " (HOST)" else "  USUŃ", 1593430200 + index) {
                     if (m.role != "HOST") ChatActionHandler(1, chat, hashAsBusy).invoke(m.id)
                 }
             }
+            composer.endReplaceableGroup()
             composer.act("USUŃ CAŁĄ GRUPĘ", 1593430009) {
                 chat.viewModelScope.launch { SendMessageJob(chat, open, { roomHash.value = null }, null, 3).invoke(this) }
             }
         }
+        composer.endReplaceableGroup()
     }
+    composer.endReplaceableGroup()
 }

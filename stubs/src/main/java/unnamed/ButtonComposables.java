@@ -76,9 +76,13 @@ public class ButtonComposables {
         clickable(onClick, modifier, extra, content, composer);
     }
 
+    /** Marks a dialog's node: its own window, which keeps the keys and the focus of what is inside it. */
+    static final class DialogWindow implements ModifierElement {
+    }
+
     /** Dialog(onDismissRequest, content): a node over the screen; Back on it asks to dismiss. */
     public static void dialog(Object onDismiss, Object content, Object composer, int changed) {
-        Widgets.node(composer, ModifierCompanion.INSTANCE, content, new KeyEventElement(null, (kotlin.jvm.functions.Function1<Object, Object>) event -> {
+        Widgets.node(composer, ModifierCompanion.INSTANCE, content, new DialogWindow(), new KeyEventElement(null, (kotlin.jvm.functions.Function1<Object, Object>) event -> {
             android.view.KeyEvent key = ((KeyEventWrapper) event).keyEvent;
             if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
                 return false;

@@ -202,6 +202,9 @@ public class mz extends FrameLayout {
         ArrayList<TreeNode> path = new ArrayList<>();
         for (TreeNode at = target; at != null; at = at.parent) {
             path.add(0, at);
+            if (at.element(ButtonComposables.DialogWindow.class) != null) {
+                break;
+            }
         }
         KeyEventWrapper wrapper = new KeyEventWrapper(event);
         for (TreeNode node : path) {
@@ -275,8 +278,12 @@ public class mz extends FrameLayout {
             }
         }
         ArrayList<TreeNode> focusable = new ArrayList<>();
+        TreeNode window = focused;
+        while (window != null && window.element(ButtonComposables.DialogWindow.class) == null) {
+            window = window.parent;
+        }
         for (TreeNode node : nodes()) {
-            if (node.isFocusable()) {
+            if (node.isFocusable() && (window == null || window.isAncestorOf(node))) {
                 focusable.add(node);
             }
         }
