@@ -108,6 +108,7 @@ public class mz extends FrameLayout {
             if (focused != null && !root.isAncestorOf(focused)) {
                 focused = null;
             }
+            windows();
             deliverFocus();
         } finally {
             composing = false;
@@ -168,6 +169,36 @@ public class mz extends FrameLayout {
     final void setFocused(TreeNode node) {
         focused = node;
         deliverFocus();
+    }
+
+    /** The dialogs shown, each with the node focused before it came. */
+    private final java.util.LinkedHashMap<TreeNode, TreeNode> dialogs = new java.util.LinkedHashMap<>();
+
+    /** A dialog that comes takes focus (its first focusable node, where none inside it is focused); one that goes gives it back. */
+    private void windows() {
+        ArrayList<TreeNode> shown = new ArrayList<>();
+        for (TreeNode node : nodes()) {
+            if (node.element(ButtonComposables.DialogWindow.class) != null) {
+                shown.add(node);
+            }
+        }
+        for (java.util.Iterator<java.util.Map.Entry<TreeNode, TreeNode>> it = dialogs.entrySet().iterator(); it.hasNext(); ) {
+            java.util.Map.Entry<TreeNode, TreeNode> entry = it.next();
+            if (!shown.contains(entry.getKey())) {
+                it.remove();
+                if (focused == null && entry.getValue() != null && root.isAncestorOf(entry.getValue())) {
+                    focused = entry.getValue();
+                }
+            }
+        }
+        for (TreeNode dialog : shown) {
+            if (!dialogs.containsKey(dialog)) {
+                dialogs.put(dialog, focused);
+                if (focused == null || !dialog.isAncestorOf(focused)) {
+                    focusWithin(dialog);
+                }
+            }
+        }
     }
 
     /** Tells each focus callback its node's state where that state changed. */
