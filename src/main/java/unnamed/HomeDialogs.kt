@@ -82,8 +82,14 @@ class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, 
                             PlaybackViewModel.playChannel(viewModel, channel, 0L, 0, 0,
                                 ChannelStartCallback(player, args[4], args[5], 9), 0)
                             (args[3] as ChannelViewModel).onChannelSelected(channel)
-                        } else if (data != null) {
-                            viewModel.setWatchParty(data, "guest")
+                        } else if (notification.actionType == NotificationAction.JOIN_WATCH_PARTY && data != null) {
+                            // The invitation's data: the group, its channel and programme (as NotificationDialogContent reads it).
+                            val party = org.json.JSONObject(data)
+                            val room = party.optString("roomHash")
+                            if (room.isNotBlank() && party.optInt("chId") > 0) {
+                                viewModel.blikTimeoutJob(party.optInt("chId"), party.optInt("duration"), party.optLong("timeStart"), room)
+                                ChannelStartCallback(player, args[4], args[5], 9).invoke()
+                            }
                         }
                     }
                 }

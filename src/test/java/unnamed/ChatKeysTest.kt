@@ -2,6 +2,8 @@ package unnamed
 
 import android.app.Activity
 import host.Launcher
+import io.socket.client.IO
+import org.json.JSONObject
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -10,7 +12,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 37 to 42 by keys from the start: the chat's groups, a new group, a PIN, a room's history and message, a kick, an approval. */
+/**
+ * Jobs 37 to 42 and 44 by keys from the start: the chat's groups, a new group, a PIN, a room's history and
+ * message, a kick, an approval; a watch-party invitation joined.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChatKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -42,5 +47,26 @@ class ChatKeysTest : AppRig() {
         shows("Prośba o dołączenie do grupy")
         keys("key DPAD_CENTER")
         shows("Dodano Janek do grupy.")
+    }
+
+    @Test
+    fun watchPartyInvitationIsJoinedByKeys() {
+        session("duid-anna-tv", "tok-anna-tv")
+        activity = Launcher.launch().get()
+        shows("Filmy")
+        // Jan's TV hosts a shared viewing in Rodzina: the server invites anna's TV.
+        val host = IO.socket("http://127.0.0.1:8085", IO.Options.builder().setTransports(arrayOf("websocket")).setQuery("token=tok-jan-tv").build())
+        host.connect()
+        await { host.connected() }
+        val now = System.currentTimeMillis()
+        host.emit("STREAM_SYNC", JSONObject(mapOf("roomHash" to "rodzina7", "role" to "HOST", "chId" to 1, "timeStart" to now / 1000 - 600,
+            "duration" to 5400, "playheadUnixMs" to now, "title" to "Serwis poranny")))
+        try {
+            shows("Wspólny seans: Rodzina", "Telewizor Jana zaprasza na: Serwis poranny")
+            keys("key DPAD_CENTER")
+            shows("Dołączono do grupy. Trwa synchronizacja...")
+        } finally {
+            host.close()
+        }
     }
 }
