@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Focus-changed callbacks that keep a flag of whether the node is focused (kinds 18, 29); kinds 7
- * and 8 (a content tile, a channel card) also run onFocus when the node takes the focus.
+ * and 8 (a content tile, a channel card) also run onFocus when the node takes the focus. A content
+ * tile's flag (its action overlay) holds while the focus is on the tile or on one of its buttons.
  */
 public final class FocusStateLambda implements OneArgFunction, ValueCallback {
     public final Object onFocus;
@@ -25,7 +26,7 @@ public final class FocusStateLambda implements OneArgFunction, ValueCallback {
     public Object invoke(Object state) {
         boolean isFocused = ((FocusState) state).isFocused();
         boolean was = Boolean.TRUE.equals(focused.getValue());
-        focused.setValue(isFocused);
+        focused.setValue(kind == 7 ? ((FocusState) state).hasFocus() : isFocused);
         if (onFocus != null && isFocused && !was) {
             Lambdas.invoke(onFocus);
         }
