@@ -78,7 +78,7 @@ class KeyHandler(
     private val switchMode: MutableState<*>,
     private val numberMode: MutableState<*>,
     private val typed: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") selectedChannelId: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") selectedGroupId: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") channelGroups: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") selectedGroup: MutableState<*>,
     @Suppress("UNUSED_PARAMETER") guideGroups: MutableState<*>

@@ -206,9 +206,9 @@ class ConfirmDialogContent private constructor(private val args: Array<Any?>, pr
  */
 class PanelContent private constructor(private val args: Array<Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(entries: List<*>, groups: List<*>, shown: MutableState<*>, focusedIndex: State<*>, tab: MutableState<*>, guideGroupId: MutableState<*>,
-                selectedChannelId: State<*>, viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, scope: CoroutineScope,
+                selectedGroupId: State<*>, viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, scope: CoroutineScope,
                 returnFocus: FocusRequester, statsViewModel: StatsViewModel) :
-        this(arrayOf(entries, groups, shown, focusedIndex, tab, guideGroupId, selectedChannelId, viewModel, channelViewModel, scope, returnFocus, statsViewModel), 0)
+        this(arrayOf(entries, groups, shown, focusedIndex, tab, guideGroupId, selectedGroupId, viewModel, channelViewModel, scope, returnFocus, statsViewModel), 0)
 
     constructor(listIndex: IntValue, selection: State<*>, mode: MutableState<*>, item: MutableState<*>, flag: MutableState<*>, scope: CoroutineScope,
                 shown: MutableState<*>, returnFocus: FocusRequester, homeViewModel: HomeViewModel, viewModel: PlaybackViewModel, index: IntValue, position: Any?) :
@@ -253,7 +253,7 @@ class PanelContent private constructor(private val args: Array<Any?>, private va
         (args[0] as List<*>).forEachIndexed { index, item ->
             val entry = item as ChannelEntry
             val label = entry.number + ". " + (entry.name ?: "") + (entry.subtitle?.let { "  \u2014  $it" } ?: "")
-            composer.button(label, 1593421800 + index, accent = value(6) == entry.id) {
+            composer.button(label, 1593421800 + index, accent = channels.selectedChannelId.value == entry.id) {
                 PlaybackViewModel.playChannel(viewModel, entry.id, 0L, 0, 0, null, 0)
                 if (tab == "CLASIC TV") channels.onChannelSelected(entry.id)
                 close()
@@ -420,28 +420,19 @@ class MessageDetailPanel(private val kind: Int, private val chatViewModel: ChatV
     }
 }
 
-/** The group drawer over the home screen: the sections; one chosen runs its action and the drawer closes. */
+/**
+ * The section menu over the home screen ("WYBIERZ SEKCJĘ", the logo's menu): InviteFriendContent's
+ * overlay (kind 1), whose chosen section becomes the home screen's tab and closes the menu.
+ */
 class OverlayContent(
-    private val shown: MutableState<*>,
+    private val shown: MutableValue<*>,
     private val viewModel: PlaybackViewModel,
-    private val tab: MutableState<*>,
-    private val groups: State<*>,
-    private val currentGroup: MutableState<*>
+    private val tab: MutableValue<*>,
+    private val groups: MutableValue<*>,
+    private val currentGroup: MutableValue<*>
 ) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
-        val composer = c as Composer
-        composer.line("MENU", 20)
-        (groups.value as List<*>).forEachIndexed { index, item ->
-            val group = item as NavGroup
-            composer.button(group.label, 1593429000 + index, accent = (currentGroup.value as NavGroup?)?.id == group.id) {
-                currentGroup.put(group)
-                if (tab.value == "CLASIC TV" || tab.value == "PRZEWODNIK") tab.put("FLIXTV")
-                viewModel.handleNavAction(group)
-                shown.put(false)
-            }
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? =
+        InviteFriendContent(shown, viewModel, tab, groups, currentGroup).invoke(scope, c, changed)
 }
 
 /**

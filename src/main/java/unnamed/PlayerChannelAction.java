@@ -27,7 +27,7 @@ public final class PlayerChannelAction implements Function0<Object>, Function1<O
     private final FocusRequester guideFocus;
 
     public PlayerChannelAction(List entries, List groups, MutableState tab, ChannelViewModel channelViewModel, StatsViewModel statsViewModel,
-            MutableState selectedChannelId, MutableState guideGroupId, MutableState channelPanel) {
+            MutableState selectedGroupId, MutableState guideGroupId, MutableState channelPanel) {
         this.channelPanel = channelPanel;
         this.scope = null;
         this.pickerOpen = null;

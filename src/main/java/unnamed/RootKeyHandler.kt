@@ -21,7 +21,7 @@ class RootKeyHandler(
     private val switchMode: MutableState<Any?>,
     private val numberMode: MutableState<Any?>,
     private val typed: MutableState<Any?>,
-    private val selectedChannelId: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") selectedGroupId: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") channelGroups: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") selectedGroup: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") guideGroups: MutableState<Any?>,
@@ -62,7 +62,7 @@ class RootKeyHandler(
         @Suppress("UNCHECKED_CAST")
         val list = channels.value as List<ClasicChannel>? ?: return false
         if (list.isEmpty()) return false
-        val current = list.indexOfFirst { it.id == selectedChannelId.value }
+        val current = list.indexOfFirst { it.id == channelViewModel.selectedChannelId.value }
         val next = list[if (current < 0) (if (step > 0) 0 else list.size - 1) else Math.floorMod(current + step, list.size)]
         PlaybackViewModel.playChannel(viewModel, next.id, 0L, 0, next.ageRating ?: 0, StateCallback(player, fullscreen, started, if (fullscreen.value == true) 9 else 5), 0)
         channelViewModel.onChannelSelected(next.id)
