@@ -9011,7 +9011,7 @@ if (recomposeScope != null) {
             focusEffectValue = new DelayedRunner(tabFocusRequester, null, 14);
             composer.updateRememberedValue(focusEffectValue);
         }
-        SuspendBlock focusEffect = (SuspendBlock) focusEffectValue;
+        Object focusEffect = focusEffectValue;
         composer.end(false);
         UnitValue unit = UnitValue.INSTANCE;
         // The effect is keyed on the Unit constant, so it starts once when the screen enters

@@ -104,8 +104,7 @@ class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, 
 
 /**
  * Two panels: asked on leaving the app (Back from the top bar), whose "Tak" ends the activity and
- * "Nie" returns to the top bar; and the account panel (the guest's name, the account's settings,
- * closed by its button).
+ * "Nie" returns to the top bar; and the settings screen (its tabs), which closes itself.
  */
 class DialogPanel private constructor(private val args: Array<Any?>, private val exit: Boolean) : (Any?, Any?) -> Any? {
     constructor(focus: FocusRequester, context: Context, scope: CoroutineScope, shown: MutableState<*>, topBar: FocusRequester) :
@@ -128,16 +127,10 @@ class DialogPanel private constructor(private val args: Array<Any?>, private val
                 (args[2] as CoroutineScope).focusLater(args[4] as FocusRequester)
             }
         } else {
-            val account = (args[3] as State<*>).value as AccountSettingsData?
-            composer.line((args[2] as State<*>).value as String?, 20)
-            if (account == null) {
-                composer.line("\u0141adowanie danych konta...", color = Color2.GRAY)
-            } else {
-                composer.line("J\u0119zyk: " + (account.defaultUiLang ?: "-"))
-                composer.line("Powiadomienia o nowym logowaniu: " + if (account.notifyNewLogin == "1") "tak" else "nie")
-                composer.line("Powiadomienia o ko\u0144cu pakietu: " + if (account.notifyExpiringSub == "1") "tak" else "nie")
-            }
-            composer.button("Zamknij", 1593420603) { (args[4] as MutableState<*>).put(false) }
+            // The top bar's "Ustawienia" opens the settings screen; its back button, Back and a
+            // subscription's outcome close it.
+            val close = StateAction(21, args[4] as MutableState<Any?>)
+            AboutScreenKt.renderSettingsScreen(args[0] as PlaybackViewModel, close, close, close, composer, 0)
         }
         return Unit
     }
