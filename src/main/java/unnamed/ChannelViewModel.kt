@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -185,11 +184,10 @@ class ChannelViewModel(
     // The names the loaders and the clock tick reach this state by.
     val api get() = apiService
     val groupsState = MutableStateFlow<List<NavGroup>>(emptyList())
-    /** The CLASIC TV tab's state as the home screen reads it: its groups, the chosen channel's programmes beside the list, the chosen channel's place in the list (-1: none) and loading. */
+    /** The CLASIC TV tab's state as the home screen reads it: its groups, the chosen channel's programmes beside the list, the chosen channel's id (the list marks and focuses its row) and loading. */
     @JvmField val groups: StateFlow<List<NavGroup>> = groupsState
     @JvmField val sideItems: StateFlow<List<TileItem>> = tileList
-    @JvmField val selectedIndex: StateFlow<Int> = combine(_channelPrograms, _selectedChannelId) { list, id -> list.indexOfFirst { it.id == id } }
-        .stateIn(ViewModelScopes.of(this), SharingStarted.Eagerly, -1)
+    @JvmField val selectedIndex: StateFlow<Int?> = selectedChannelId
     @JvmField val loading: StateFlow<Boolean> = isChannelsLoading
     val currentGroup get() = _selectedGroup
     @JvmField val selectedId = _selectedChannelId

@@ -21,7 +21,10 @@ class TabLoadEffect(
             "PRZEWODNIK" -> PlaybackOrigin.PRZEWODNIK
             else -> PlaybackOrigin.FLIXTV
         }
-        if (tab.value == "CLASIC TV" && channelViewModel.channelPrograms.value.isEmpty() && !channelViewModel.isLoading) {
+        // The groups asked for before the sign-in were refused: the tab's cascade (groups, then
+        // FAV or ALL with its channels) runs now.
+        if (tab.value == "CLASIC TV" && channelViewModel.groups.value.isEmpty()) GroupLoader(1, channelViewModel)()
+        if (tab.value == "CLASIC TV" && channelViewModel.channelPrograms.value.isEmpty() && !channelViewModel.isLoading && channelViewModel.loadJob?.isActive != true) {
             val group = channelViewModel.selectedGroup.value
             channelViewModel.loadGroupPrograms(group?.id ?: "ALL", group?.label, false)
         }
