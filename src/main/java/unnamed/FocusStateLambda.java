@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
  * Focus-changed callbacks that keep a flag of whether the node is focused (kinds 18, 29); kinds 7
  * and 8 (a content tile, a channel card) also run onFocus when the node takes the focus.
  */
-public final class FocusStateLambda implements OneArgFunction, ValueCallback {
+public final class FocusStateLambda implements OneArgFunction, ValueCallback, ActionCallback2 {
     public final Object onFocus;
     public final MutableState focused;
     public final int kind;

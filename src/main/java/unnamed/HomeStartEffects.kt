@@ -103,13 +103,19 @@ class GuideEffect(
         flowCollectJob1(viewModel, statsViewModel, first as ap1<Any?>, second as ap1<Any?>, third as ap1<Any?>, case)
 }
 
-/** The player's start flags from the stored settings, once the home screen shows. */
+/**
+ * The player's start flags from the stored settings, once the home screen shows; the playlists'
+ * section loads again then (its first load, at the view model's start, may precede the sign-in).
+ */
 class HomeSettingsEffect(
     private val preferences: PreferencesRepository,
     private val homeViewModel: HomeViewModel,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = JobNestedExecutionManager(preferences, homeViewModel)
+    override suspend fun invoke(scope: CoroutineScope) {
+        homeViewModel.toggleViewMode()
+        JobNestedExecutionManager(preferences, homeViewModel)
+    }
 }
 
 /**
