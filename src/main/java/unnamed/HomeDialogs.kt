@@ -49,7 +49,7 @@ private fun CoroutineScope.focusLater(target: FocusRequester) {
 /**
  * Dialog bodies by kind: 3, a message over the CLASIC TV list (its text) that OK closes; 4, a
  * notification pushed to the device, whose action button switches to the channel it names or joins
- * the watch party; 5, the profile menu (profile, settings, devices) under the guest's name.
+ * the watch party; 5, the profile menu (messages, profile, settings, devices) under the guest's name.
  */
 class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, changed: Any?): Any? {
@@ -91,7 +91,33 @@ class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, 
             }
             5 -> {
                 val menu = args[2] as MutableState<*>
+                val viewModel = args[3] as PlaybackViewModel
+                // The message centre opens over the menu: the inbox (a message opened is marked
+                // read) and the form to the BOK; closing it goes back to the menu.
+                composer.V(1593420510)
+                var inbox = composer.L()
+                if (inbox === oz.a) {
+                    inbox = StateFactory.mutableStateOf(false, null)
+                    composer.g0(inbox)
+                }
+                composer.r(false)
+                inbox as MutableState<*>
+                val messages = FlowStates.collect(viewModel.recentListFlow, composer).value as List<*>
+                if (inbox.value == true) {
+                    MessageUiUtils.composeTabScreen(messages, { inbox.put(false); Unit },
+                        object : ActionCallback2 {
+                            override fun invoke(id: Any?): Any? = viewModel.viewModelScope.launch { viewModel.markMessageRead(id as Int) }
+                        },
+                        object : SuspendFunction2 {
+                            override fun invoke(subject: Any?, body: Any?): Any? = viewModel.sendMessage(subject as String, body as String)
+                        }, composer, 0)
+                    return Unit
+                }
                 composer.line(args[1].let { (it as State<*>).value as String? }, 20)
+                composer.button("Wiadomo\u015bci", 1593420504) {
+                    viewModel.viewModelScope.launch { PanelLoadEffect(1, viewModel, null)(this) }
+                    inbox.put(true)
+                }
                 composer.button("Profil", 1593420501) { menu.put(false); (args[0] as MutableState<*>).put(true) }
                 composer.button("Ustawienia", 1593420502) { menu.put(false); (args[4] as MutableState<*>).put(true) }
                 composer.button("Urz\u0105dzenia", 1593420503) { menu.put(false); (args[5] as MutableState<*>).put(true) }
