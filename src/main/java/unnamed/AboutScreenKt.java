@@ -3654,7 +3654,7 @@ if (recomposeScope != null) {
         MutableValue state85 = FlowUi.collect(statsViewModel.programDetail, composer);
         MutableValue state86 = FlowUi.collect(channelViewModel.groups, composer);
         MutableValue state87 = state80;
-        MutableValue state88 = FlowUi.collect(channelViewModel.selectedId, composer);
+        MutableValue state88 = FlowUi.collect(channelViewModel.getSelectedGroupId(), composer);
         MutableValue state89 = FlowUi.collect(channelViewModel.channels, composer);
         MutableValue state90 = FlowUi.collect(channelViewModel.sideItems, composer);
         MutableValue state91 = FlowUi.collect(channelViewModel.selectedIndex, composer);
@@ -9011,7 +9011,7 @@ if (recomposeScope != null) {
             focusEffectValue = new DelayedRunner(tabFocusRequester, null, 14);
             composer.updateRememberedValue(focusEffectValue);
         }
-        SuspendBlock focusEffect = (SuspendBlock) focusEffectValue;
+        Object focusEffect = focusEffectValue;
         composer.end(false);
         UnitValue unit = UnitValue.INSTANCE;
         // The effect is keyed on the Unit constant, so it starts once when the screen enters

@@ -130,8 +130,7 @@ class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, 
 
 /**
  * Two panels: asked on leaving the app (Back from the top bar), whose "Tak" ends the activity and
- * "Nie" returns to the top bar; and the account panel (the guest's name, the account's settings,
- * closed by its button).
+ * "Nie" returns to the top bar; and the settings screen (its tabs), which closes itself.
  */
 class DialogPanel private constructor(private val args: Array<Any?>, private val exit: Boolean) : (Any?, Any?) -> Any? {
     constructor(focus: FocusRequester, context: Context, scope: CoroutineScope, shown: MutableState<*>, topBar: FocusRequester) :
@@ -154,16 +153,10 @@ class DialogPanel private constructor(private val args: Array<Any?>, private val
                 (args[2] as CoroutineScope).focusLater(args[4] as FocusRequester)
             }
         } else {
-            val account = (args[3] as State<*>).value as AccountSettingsData?
-            composer.line((args[2] as State<*>).value as String?, 20)
-            if (account == null) {
-                composer.line("\u0141adowanie danych konta...", color = Color2.GRAY)
-            } else {
-                composer.line("J\u0119zyk: " + (account.defaultUiLang ?: "-"))
-                composer.line("Powiadomienia o nowym logowaniu: " + if (account.notifyNewLogin == "1") "tak" else "nie")
-                composer.line("Powiadomienia o ko\u0144cu pakietu: " + if (account.notifyExpiringSub == "1") "tak" else "nie")
-            }
-            composer.button("Zamknij", 1593420603) { (args[4] as MutableState<*>).put(false) }
+            // The top bar's "Ustawienia" opens the settings screen; its back button, Back and a
+            // subscription's outcome close it.
+            val close = StateAction(21, args[4] as MutableState<Any?>)
+            AboutScreenKt.renderSettingsScreen(args[0] as PlaybackViewModel, close, close, close, composer, 0)
         }
         return Unit
     }
@@ -232,9 +225,9 @@ class ConfirmDialogContent private constructor(private val args: Array<Any?>, pr
  */
 class PanelContent private constructor(private val args: Array<Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(entries: List<*>, groups: List<*>, shown: MutableState<*>, focusedIndex: State<*>, tab: MutableState<*>, guideGroupId: MutableState<*>,
-                selectedChannelId: State<*>, viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, scope: CoroutineScope,
+                selectedGroupId: State<*>, viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, scope: CoroutineScope,
                 returnFocus: FocusRequester, statsViewModel: StatsViewModel) :
-        this(arrayOf(entries, groups, shown, focusedIndex, tab, guideGroupId, selectedChannelId, viewModel, channelViewModel, scope, returnFocus, statsViewModel), 0)
+        this(arrayOf(entries, groups, shown, focusedIndex, tab, guideGroupId, selectedGroupId, viewModel, channelViewModel, scope, returnFocus, statsViewModel), 0)
 
     constructor(listIndex: IntValue, selection: State<*>, mode: MutableState<*>, item: MutableState<*>, flag: MutableState<*>, scope: CoroutineScope,
                 shown: MutableState<*>, returnFocus: FocusRequester, homeViewModel: HomeViewModel, viewModel: PlaybackViewModel, index: IntValue, position: Any?) :
@@ -279,7 +272,7 @@ class PanelContent private constructor(private val args: Array<Any?>, private va
         (args[0] as List<*>).forEachIndexed { index, item ->
             val entry = item as ChannelEntry
             val label = entry.number + ". " + (entry.name ?: "") + (entry.subtitle?.let { "  \u2014  $it" } ?: "")
-            composer.button(label, 1593421800 + index, accent = value(6) == entry.id) {
+            composer.button(label, 1593421800 + index, accent = channels.selectedChannelId.value == entry.id) {
                 PlaybackViewModel.playChannel(viewModel, entry.id, 0L, 0, 0, null, 0)
                 if (tab == "CLASIC TV") channels.onChannelSelected(entry.id)
                 close()
@@ -387,8 +380,7 @@ class InfoPanel(private val kind: Int, @Suppress("UNUSED_PARAMETER") viewModel: 
 }
 
 /**
- * Two panels: kind 1 the messages (the chat's groups, reloaded from GRUPY, and the open group's
- * messages; CZAT opens the last message's detail), kind 2 the search (the typed query's results; one chosen plays).
+ * Two panels: kind 1 the messages (the chat window, chatPanel), kind 2 the search (the typed query's results; one chosen plays).
  */
 class MessagesPanel private constructor(private val args: Array<Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(chatViewModel: ChatViewModel, focusedIndex: State<*>, shown: MutableState<*>, detail: MutableState<*>, kind: Int) :
@@ -403,9 +395,7 @@ class MessagesPanel private constructor(private val args: Array<Any?>, private v
             1 -> {
                 val chat = args[0] as ChatViewModel
                 composer.line("WIADOMO\u015aCI", 20)
-                ProfileComposeHelpers.chatTabs(chat, if (chat.messages.value.isEmpty()) 0 else 1, { chat.refreshGroups(null); Unit },
-                    { (args[3] as MutableState<*>).put(true); Unit },
-                    null, composer, 0, 16)
+                chatPanel(chat, composer)
                 composer.button("Zamknij", 1593426101) { (args[2] as MutableState<*>).put(false) }
             }
             2 -> {
@@ -446,28 +436,19 @@ class MessageDetailPanel(private val kind: Int, private val chatViewModel: ChatV
     }
 }
 
-/** The group drawer over the home screen: the sections; one chosen runs its action and the drawer closes. */
+/**
+ * The section menu over the home screen ("WYBIERZ SEKCJĘ", the logo's menu): InviteFriendContent's
+ * overlay (kind 1), whose chosen section becomes the home screen's tab and closes the menu.
+ */
 class OverlayContent(
-    private val shown: MutableState<*>,
+    private val shown: MutableValue<*>,
     private val viewModel: PlaybackViewModel,
-    private val tab: MutableState<*>,
-    private val groups: State<*>,
-    private val currentGroup: MutableState<*>
+    private val tab: MutableValue<*>,
+    private val groups: MutableValue<*>,
+    private val currentGroup: MutableValue<*>
 ) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
-        val composer = c as Composer
-        composer.line("MENU", 20)
-        (groups.value as List<*>).forEachIndexed { index, item ->
-            val group = item as NavGroup
-            composer.button(group.label, 1593429000 + index, accent = (currentGroup.value as NavGroup?)?.id == group.id) {
-                currentGroup.put(group)
-                if (tab.value == "CLASIC TV" || tab.value == "PRZEWODNIK") tab.put("FLIXTV")
-                viewModel.handleNavAction(group)
-                shown.put(false)
-            }
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? =
+        InviteFriendContent(shown, viewModel, tab, groups, currentGroup).invoke(scope, c, changed)
 }
 
 /**
