@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * and 8 (a content tile, a channel card) also run onFocus when the node takes the focus. A content
  * tile's flag (its action overlay) holds while the focus is on the tile or on one of its buttons.
  */
-public final class FocusStateLambda implements OneArgFunction, ValueCallback {
+public final class FocusStateLambda implements OneArgFunction, ValueCallback, ActionCallback2 {
     public final Object onFocus;
     public final MutableState focused;
     public final int kind;
