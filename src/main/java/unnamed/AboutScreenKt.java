@@ -10027,9 +10027,20 @@ if (recomposeScope != null) {
         showProfileInfo(viewModel, onBillingAction, (UiComposer) composer, changed);
     }
 
-    /** Ustawienia konta: DeviceSettingsPanel, whose guarded action asks for the master PIN. */
+    /**
+     * Ustawienia konta: the account's notification and consent toggles (ComposeLambda 10), shown once
+     * the master PIN (onAccountAction opens its dialog) has loaded the account settings.
+     */
     public static final void DeviceNameEditorAccount(PlaybackViewModel viewModel, Action onAccountAction, Composer composer, int changed) {
-        DeviceSettingsPanel(viewModel, onAccountAction, composer, changed);
+        composer.startReplaceableGroup(-1046251438);
+        MutableState settings = IconFactory.collectAsState(viewModel.sendAdPlayStart, composer);
+        if (settings.getValue() == null) {
+            showInfoCard("Ustawienia konta", "Dost\u0119p chroniony g\u0142\u00f3wnym PIN-em.", "ODBLOKUJ", onAccountAction, (UiComposer) composer, 0);
+        } else {
+            SettingsSection("POWIADOMIENIA I ZGODY", ButtonComposables.composableLambda(composer, -1046251439,
+                    new ComposeLambda(settings, viewModel, 0, 10)), composer, 0);
+        }
+        composer.endReplaceableGroup();
     }
 
     /** Ustawienia urządzenia: DeviceSettingsScreen. */

@@ -45,7 +45,7 @@ class ActionInvoker(
             13 -> (callback as NavigationActionHandler).invoke(arg as String?)
             // In this case the roles are swapped: the argument is the state and the receiver is
             // the value stored.
-            14 -> (arg as StateHolder).setValue(callback as DeviceModel?)
+            14 -> (arg as SnapshotMutableState<Any?>).setValue(callback as DeviceModel?)
             else -> (callback as NavigationActionHandler).invoke((arg as ActionWrapper).value)
         }
         return Unit
