@@ -49,7 +49,7 @@ private fun CoroutineScope.focusLater(target: FocusRequester) {
 /**
  * Dialog bodies by kind: 3, a message over the CLASIC TV list (its text) that OK closes; 4, a
  * notification pushed to the device, whose action button switches to the channel it names or joins
- * the watch party; 5, the profile menu (profile, settings, devices) under the guest's name.
+ * the watch party; 5, the profile menu (messages, profile, settings, devices) under the guest's name.
  */
 class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, changed: Any?): Any? {
@@ -97,7 +97,33 @@ class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, 
             }
             5 -> {
                 val menu = args[2] as MutableState<*>
+                val viewModel = args[3] as PlaybackViewModel
+                // The message centre opens over the menu: the inbox (a message opened is marked
+                // read) and the form to the BOK; closing it goes back to the menu.
+                composer.V(1593420510)
+                var inbox = composer.L()
+                if (inbox === oz.a) {
+                    inbox = StateFactory.mutableStateOf(false, null)
+                    composer.g0(inbox)
+                }
+                composer.r(false)
+                inbox as MutableState<*>
+                val messages = FlowStates.collect(viewModel.recentListFlow, composer).value as List<*>
+                if (inbox.value == true) {
+                    MessageUiUtils.composeTabScreen(messages, { inbox.put(false); Unit },
+                        object : ActionCallback2 {
+                            override fun invoke(id: Any?): Any? = viewModel.viewModelScope.launch { viewModel.markMessageRead(id as Int) }
+                        },
+                        object : SuspendFunction2 {
+                            override fun invoke(subject: Any?, body: Any?): Any? = viewModel.sendMessage(subject as String, body as String)
+                        }, composer, 0)
+                    return Unit
+                }
                 composer.line(args[1].let { (it as State<*>).value as String? }, 20)
+                composer.button("Wiadomo\u015bci", 1593420504) {
+                    viewModel.viewModelScope.launch { PanelLoadEffect(1, viewModel, null)(this) }
+                    inbox.put(true)
+                }
                 composer.button("Profil", 1593420501) { menu.put(false); (args[0] as MutableState<*>).put(true) }
                 composer.button("Ustawienia", 1593420502) { menu.put(false); (args[4] as MutableState<*>).put(true) }
                 composer.button("Urz\u0105dzenia", 1593420503) { menu.put(false); (args[5] as MutableState<*>).put(true) }
@@ -110,8 +136,7 @@ class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, 
 
 /**
  * Two panels: asked on leaving the app (Back from the top bar), whose "Tak" ends the activity and
- * "Nie" returns to the top bar; and the account panel (the guest's name, the account's settings,
- * closed by its button).
+ * "Nie" returns to the top bar; and the settings screen (its tabs), which closes itself.
  */
 class DialogPanel private constructor(private val args: Array<Any?>, private val exit: Boolean) : (Any?, Any?) -> Any? {
     constructor(focus: FocusRequester, context: Context, scope: CoroutineScope, shown: MutableState<*>, topBar: FocusRequester) :
@@ -134,16 +159,10 @@ class DialogPanel private constructor(private val args: Array<Any?>, private val
                 (args[2] as CoroutineScope).focusLater(args[4] as FocusRequester)
             }
         } else {
-            val account = (args[3] as State<*>).value as AccountSettingsData?
-            composer.line((args[2] as State<*>).value as String?, 20)
-            if (account == null) {
-                composer.line("\u0141adowanie danych konta...", color = Color2.GRAY)
-            } else {
-                composer.line("J\u0119zyk: " + (account.defaultUiLang ?: "-"))
-                composer.line("Powiadomienia o nowym logowaniu: " + if (account.notifyNewLogin == "1") "tak" else "nie")
-                composer.line("Powiadomienia o ko\u0144cu pakietu: " + if (account.notifyExpiringSub == "1") "tak" else "nie")
-            }
-            composer.button("Zamknij", 1593420603) { (args[4] as MutableState<*>).put(false) }
+            // The top bar's "Ustawienia" opens the settings screen; its back button, Back and a
+            // subscription's outcome close it.
+            val close = StateAction(21, args[4] as MutableState<Any?>)
+            AboutScreenKt.renderSettingsScreen(args[0] as PlaybackViewModel, close, close, close, composer, 0)
         }
         return Unit
     }
@@ -212,9 +231,9 @@ class ConfirmDialogContent private constructor(private val args: Array<Any?>, pr
  */
 class PanelContent private constructor(private val args: Array<Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(entries: List<*>, groups: List<*>, shown: MutableState<*>, focusedIndex: State<*>, tab: MutableState<*>, guideGroupId: MutableState<*>,
-                selectedChannelId: State<*>, viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, scope: CoroutineScope,
+                selectedGroupId: State<*>, viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, scope: CoroutineScope,
                 returnFocus: FocusRequester, statsViewModel: StatsViewModel) :
-        this(arrayOf(entries, groups, shown, focusedIndex, tab, guideGroupId, selectedChannelId, viewModel, channelViewModel, scope, returnFocus, statsViewModel), 0)
+        this(arrayOf(entries, groups, shown, focusedIndex, tab, guideGroupId, selectedGroupId, viewModel, channelViewModel, scope, returnFocus, statsViewModel), 0)
 
     constructor(listIndex: IntValue, selection: State<*>, mode: MutableState<*>, item: MutableState<*>, flag: MutableState<*>, scope: CoroutineScope,
                 shown: MutableState<*>, returnFocus: FocusRequester, homeViewModel: HomeViewModel, viewModel: PlaybackViewModel, index: IntValue, position: Any?) :
@@ -259,7 +278,7 @@ class PanelContent private constructor(private val args: Array<Any?>, private va
         (args[0] as List<*>).forEachIndexed { index, item ->
             val entry = item as ChannelEntry
             val label = entry.number + ". " + (entry.name ?: "") + (entry.subtitle?.let { "  \u2014  $it" } ?: "")
-            composer.button(label, 1593421800 + index, accent = value(6) == entry.id) {
+            composer.button(label, 1593421800 + index, accent = channels.selectedChannelId.value == entry.id) {
                 PlaybackViewModel.playChannel(viewModel, entry.id, 0L, 0, 0, null, 0)
                 if (tab == "CLASIC TV") channels.onChannelSelected(entry.id)
                 close()
@@ -423,28 +442,19 @@ class MessageDetailPanel(private val kind: Int, private val chatViewModel: ChatV
     }
 }
 
-/** The group drawer over the home screen: the sections; one chosen runs its action and the drawer closes. */
+/**
+ * The section menu over the home screen ("WYBIERZ SEKCJĘ", the logo's menu): InviteFriendContent's
+ * overlay (kind 1), whose chosen section becomes the home screen's tab and closes the menu.
+ */
 class OverlayContent(
-    private val shown: MutableState<*>,
+    private val shown: MutableValue<*>,
     private val viewModel: PlaybackViewModel,
-    private val tab: MutableState<*>,
-    private val groups: State<*>,
-    private val currentGroup: MutableState<*>
+    private val tab: MutableValue<*>,
+    private val groups: MutableValue<*>,
+    private val currentGroup: MutableValue<*>
 ) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? {
-        val composer = c as Composer
-        composer.line("MENU", 20)
-        (groups.value as List<*>).forEachIndexed { index, item ->
-            val group = item as NavGroup
-            composer.button(group.label, 1593429000 + index, accent = (currentGroup.value as NavGroup?)?.id == group.id) {
-                currentGroup.put(group)
-                if (tab.value == "CLASIC TV" || tab.value == "PRZEWODNIK") tab.put("FLIXTV")
-                viewModel.handleNavAction(group)
-                shown.put(false)
-            }
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? =
+        InviteFriendContent(shown, viewModel, tab, groups, currentGroup).invoke(scope, c, changed)
 }
 
 /**
