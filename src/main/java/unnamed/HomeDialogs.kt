@@ -362,7 +362,7 @@ class InfoPanel(private val kind: Int, @Suppress("UNUSED_PARAMETER") viewModel: 
 
 /**
  * Two panels: kind 1 the messages (the chat's groups, reloaded from GRUPY, and the open group's
- * messages; CZAT opens the last message's detail), kind 2 the search (the typed query's results; one chosen plays).
+ * messages; CZAT opens the last message's detail), kind 2 the search form.
  */
 class MessagesPanel private constructor(private val args: Array<Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(chatViewModel: ChatViewModel, focusedIndex: State<*>, shown: MutableState<*>, detail: MutableState<*>, kind: Int) :
@@ -382,21 +382,8 @@ class MessagesPanel private constructor(private val args: Array<Any?>, private v
                     null, composer, 0, 16)
                 composer.button("Zamknij", 1593426101) { (args[2] as MutableState<*>).put(false) }
             }
-            2 -> {
-                val viewModel = args[0] as PlaybackViewModel
-                composer.line("SZUKAJ: " + viewModel.searchQueryFlow.value, 20)
-                viewModel.resultsStateFlow.value.forEachIndexed { index, item ->
-                    val tile = item as TileItem
-                    composer.button(ClassicUi.timeOf(tile.startTime) + "  " + tile.title, 1593426200 + index) {
-                        (args[3] as MutableState<*>).put(false)
-                        PlaybackViewModel.playChannel(viewModel, tile.chId, tile.startTime, tile.duration, 0, null, 16)
-                    }
-                }
-                viewModel.suggestionsStateFlow.value.forEachIndexed { index, suggestion ->
-                    composer.button(suggestion.toString(), 1593427200 + index) { viewModel.onSearchQueryChanged(suggestion.toString()) }
-                }
-                composer.button("Zamknij", 1593426102) { (args[3] as MutableState<*>).put(false) }
-            }
+            // The search form (DispatchLambda 2): the query field, suggestions, results (one chosen plays) and its close.
+            2 -> DispatchLambda(args[0], args[1], args[2], args[3], 2).invoke(composer, 0)
             else -> throw IllegalArgumentException("MessagesPanel kind $kind")
         }
         return Unit
