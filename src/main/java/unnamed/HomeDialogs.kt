@@ -104,8 +104,7 @@ class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, 
 
 /**
  * Two panels: asked on leaving the app (Back from the top bar), whose "Tak" ends the activity and
- * "Nie" returns to the top bar; and the account panel (the guest's name, the account's settings,
- * closed by its button).
+ * "Nie" returns to the top bar; and the settings screen (its tabs), which closes itself.
  */
 class DialogPanel private constructor(private val args: Array<Any?>, private val exit: Boolean) : (Any?, Any?) -> Any? {
     constructor(focus: FocusRequester, context: Context, scope: CoroutineScope, shown: MutableState<*>, topBar: FocusRequester) :
@@ -128,16 +127,10 @@ class DialogPanel private constructor(private val args: Array<Any?>, private val
                 (args[2] as CoroutineScope).focusLater(args[4] as FocusRequester)
             }
         } else {
-            val account = (args[3] as State<*>).value as AccountSettingsData?
-            composer.line((args[2] as State<*>).value as String?, 20)
-            if (account == null) {
-                composer.line("\u0141adowanie danych konta...", color = Color2.GRAY)
-            } else {
-                composer.line("J\u0119zyk: " + (account.defaultUiLang ?: "-"))
-                composer.line("Powiadomienia o nowym logowaniu: " + if (account.notifyNewLogin == "1") "tak" else "nie")
-                composer.line("Powiadomienia o ko\u0144cu pakietu: " + if (account.notifyExpiringSub == "1") "tak" else "nie")
-            }
-            composer.button("Zamknij", 1593420603) { (args[4] as MutableState<*>).put(false) }
+            // The top bar's "Ustawienia" opens the settings screen; its back button, Back and a
+            // subscription's outcome close it.
+            val close = StateAction(21, args[4] as MutableState<Any?>)
+            AboutScreenKt.renderSettingsScreen(args[0] as PlaybackViewModel, close, close, close, composer, 0)
         }
         return Unit
     }
@@ -361,8 +354,7 @@ class InfoPanel(private val kind: Int, @Suppress("UNUSED_PARAMETER") viewModel: 
 }
 
 /**
- * Two panels: kind 1 the messages (the chat's groups, reloaded from GRUPY, and the open group's
- * messages; CZAT opens the last message's detail), kind 2 the search (the typed query's results; one chosen plays).
+ * Two panels: kind 1 the messages (the chat window, chatPanel), kind 2 the search (the typed query's results; one chosen plays).
  */
 class MessagesPanel private constructor(private val args: Array<Any?>, private val kind: Int) : (Any?, Any?) -> Any? {
     constructor(chatViewModel: ChatViewModel, focusedIndex: State<*>, shown: MutableState<*>, detail: MutableState<*>, kind: Int) :
@@ -377,9 +369,7 @@ class MessagesPanel private constructor(private val args: Array<Any?>, private v
             1 -> {
                 val chat = args[0] as ChatViewModel
                 composer.line("WIADOMO\u015aCI", 20)
-                ProfileComposeHelpers.chatTabs(chat, if (chat.messages.value.isEmpty()) 0 else 1, { chat.refreshGroups(null); Unit },
-                    { (args[3] as MutableState<*>).put(true); Unit },
-                    null, composer, 0, 16)
+                chatPanel(chat, composer)
                 composer.button("Zamknij", 1593426101) { (args[2] as MutableState<*>).put(false) }
             }
             2 -> {
