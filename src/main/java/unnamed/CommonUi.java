@@ -85,6 +85,10 @@ public class CommonUi extends StringUtils {
                     matches.add(channel);
                 }
             }
+            // The picker takes the focus, on its first match, each time the typed text changes.
+            Object remembered = composer.rememberedValue();
+            FocusRequester firstMatch = remembered instanceof FocusRequester ? (FocusRequester) remembered : ComposeHelper.createFocusRequester(composer);
+            EffectUtils.launchedEffect(composer, new FocusEffectLambda(firstMatch, null, 5), query + matches.size());
             ButtonComposables.dialog(onClose, ButtonComposables.composableLambda(composer, -1032913862, (Function2<Object, Object, Object>) (c, ch) -> {
                 Composer content = (Composer) c;
                 ProfileComposeHelpers.text(title, Color2.WHITE, 20, content);
@@ -95,7 +99,7 @@ public class CommonUi extends StringUtils {
                 for (ClasicChannel channel : matches) {
                     Action pick = () -> ((Function1) onConfirm).invoke(channel);
                     String programme = channel.getTitle() != null ? "  \u2014  " + channel.getTitle() : "";
-                    ProfileComposeHelpers.button(pick, channel.getChnumber() + ". " + channel.getChname() + programme, false, null, content, channel.getId());
+                    ProfileComposeHelpers.button(pick, channel.getChnumber() + ". " + channel.getChname() + programme, false, channel == matches.get(0) ? firstMatch : null, content, channel.getId());
                 }
                 return Unit.INSTANCE;
             }), composer, 0);
