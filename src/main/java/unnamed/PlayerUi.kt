@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.util.Log
 import com.pelnotix.tv.data.model.StreamResponse
+import com.pelnotix.tv.data.model.TileAction
 import kotlinx.coroutines.CoroutineScope
 
 /** The tab the player was opened from. */
@@ -85,8 +86,51 @@ object PlayerUi : ColorFactory() {
         val report: suspend CoroutineScope.() -> Unit = { ProgressReporter(player, offset, updater)() }
         EffectUtils.launchedEffect2(player, offset, report, composer)
 
-        MeasurePolicy.box(modifier, composer, 0)
+        // The remote's keys while the player has focus (it takes focus full screen): OK pauses or
+        // resumes (togglePlaybackAction), Left and Right seek 10 s (SeekAction), Up goes back to live
+        // (SwitchToLiveAction). The end screen (PlayerScreenLambda 2) shows when the view model ends a programme.
+        val focus = composer.keep { FocusRequester() }
+        val playing = BooleanState { s.paused.value != true }
+        val guest = BooleanState { s.userRole.value == "GUEST" }
+        val ended = FlowStates.collect(viewModel.endScreenVisibleFlow, composer)
+        val keys = PlayerKeys(
+            { ended.value == true }, togglePlaybackAction(player, viewModel, guest, playing), SeekAction(player, 0), SeekAction(player, 1),
+            SwitchToLiveAction(isLive, offset, channelId, viewModel, player, StateUtils.stateOf(null) as xr2)
+        )
+        val chain = androidx.compose.ui.input.key.a.a(androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.b(modifier as ComposeModifier, focus)), keys)
+        Widgets.node(composer, chain, vy({ c: Any?, _: Any? ->
+            if (ended.value == true) {
+                val close = PlayerActionCallback(onClose as Action, TileAction.DIRECT_PLAY, Action { Unit }, Action { Unit }, StateUtils.stateOf(false))
+                PlayerScreenLambda(focus, PlayerActionCallback(viewModel, StateUtils.stateOf(false), s.paused, s.position, player),
+                    ActionCallback(viewModel, player, close, 5), 2).invoke(WidgetScope.INSTANCE, c, 0)
+            }
+            Unit
+        }, true, 1601563913))
+        // Full screen it takes the focus once the tile that opened it has settled its own (FocusEffect).
+        val focusIn: suspend CoroutineScope.() -> Unit = { kotlinx.coroutines.delay(300); if (fullscreen) focus.requestFocus() }
+        EffectUtils.launchedEffect2(fullscreen, ended.value, focusIn, composer)
         composer.endReplaceableGroup()
+    }
+
+    private class BooleanState(val read: () -> Boolean) : androidx.compose.runtime.State<Boolean> {
+        override fun getValue() = read()
+    }
+
+    /** The player's key handler (see player). */
+    private class PlayerKeys(val ended: () -> Boolean, val toggle: () -> Unit, val back: SeekAction, val forward: SeekAction, val live: SwitchToLiveAction) : (Any?) -> Any? {
+        override fun invoke(event: Any?): Any? {
+            val key = (event as KeyEventWrapper).keyEvent
+            if (ended()) return false
+            val action: () -> Any? = when (key.keyCode) {
+                android.view.KeyEvent.KEYCODE_DPAD_CENTER, android.view.KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE -> toggle
+                android.view.KeyEvent.KEYCODE_DPAD_LEFT -> back::invoke
+                android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> forward::invoke
+                android.view.KeyEvent.KEYCODE_DPAD_UP -> live::invoke
+                else -> return false
+            }
+            if (key.action == android.view.KeyEvent.ACTION_UP) action()
+            return true
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -103,8 +103,8 @@ public class ColorFactory extends Color2 {
         vy iconContent = Widgets.icon(icon, null);
         vy labelContent = Widgets.text(label);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-            iconContent.invoke(scope, c, 0);
-            labelContent.invoke(scope, c, 0);
+            iconContent.invoke(c, 0);
+            labelContent.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         };
         ButtonComposables.button(onClick, ModifierCompanion.INSTANCE, (defaults & 4) != 0 ? null : focusRequester, null, null, null, null, null,

@@ -1,0 +1,61 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import host.Launcher
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 21 to 23 and 25 to 27 by the remote: pause and seek in the player, its end screen, the recordings. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerKeysTest : AppRig() {
+    private lateinit var activity: Activity
+
+    private fun keys(vararg lines: String) = lines.forEach { Launcher.command(activity, it) }
+    private fun screen() = Launcher.screen(activity)
+
+    private fun home() {
+        activity = Launcher.launch().get()
+        await { screen().contains("Zaloguj się do swojego konta") }
+        keys("key DPAD_DOWN", "text anna@example.com", "key DPAD_DOWN", "text Anna-2024!", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_CENTER")
+        await { screen().contains("Filmy") }
+    }
+
+    @Test
+    fun playerPausesSeeksAndEndsOnItsScreen() {
+        home()
+        // Down to the first tile of the FLIXTV row (past the top bar, the hero and the genres); OK plays it.
+        while (!screen().contains("focused]\n  \"Miniatura wideo\"")) keys("key DPAD_DOWN")
+        keys("wait 300", "key DPAD_CENTER")
+        val vm = playback()
+        fun player() = vm.playerStateFlow.value as bk0
+        keys("wait 1000")
+        await { vm.playerStateFlow.value is bk0 }
+        // The pre-roll first, then the programme.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        await { player().mediaItem?.config?.uri.toString().contains("/stream/") && player().isPlaying }
+        keys("key DPAD_CENTER")
+        assertFalse(player().playWhenReady)
+        keys("key DPAD_CENTER")
+        assertTrue(player().playWhenReady)
+        val at = player().currentPosition
+        keys("key DPAD_RIGHT")
+        assertTrue(player().currentPosition >= at + 10_000)
+
+        vm.onPlaybackTick((vm.activeStartTimeFlow.value ?: 0L) + (vm.activeDurationFlow.value ?: 0))
+        await { screen().contains("ODTWARZANIE ZAKOŃCZONE") }
+        keys("wait 500", "key DPAD_CENTER")
+        await { !screen().contains("ODTWARZANIE ZAKOŃCZONE") }
+        assertEquals(0L, player().currentPosition / 1000)
+    }
+
+    /** The activity's own view model, as the home screen resolved it. */
+    private fun playback() = (activity as qy).viewModelStore
+        .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlaybackViewModel::class.java.canonicalName) as PlaybackViewModel
+}
