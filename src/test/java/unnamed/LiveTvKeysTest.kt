@@ -1,16 +1,19 @@
 package unnamed
 
 import android.app.Activity
+import android.os.Looper
 import androidx.lifecycle.ViewModel
 import com.pelnotix.tv.data.model.StreamResponse
 import host.Launcher
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Jobs 11 to 15 by the remote: CLASIC TV from the logo's menu, a channel's now and next, its favourite mark, playing it, a channel by its number. */
+/** Jobs 11 to 15 by the remote: CLASIC TV from the logo's menu, a channel's now and next, its favourite mark, playing it, switching to another by its number. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -44,12 +47,13 @@ class LiveTvKeysTest : AppRig() {
         keys("key DPAD_DOWN", "key DPAD_CENTER", "wait 500")
         val channels = model(ChannelViewModel::class.java)
         await { runBlocking { channels.clasicService.getClasicChannels("FAV") }.body()!!.data!!.channels.map { it.id } == listOf(1) }
-        // OK on the channel plays it; a digit and OK in the picker show channel 1.
+        // OK on the channel plays it; after its pre-roll, a digit and OK in the picker switch to channel 1.
         keys("key DPAD_UP", "key DPAD_CENTER", "wait 1000")
         await { "/stream/3/" in streamUrl() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         keys("key 1")
         await { screen().contains("POKAŻ KANAŁ") }
         keys("wait 300", "key DPAD_CENTER", "wait 1000")
-        await { screen().contains("  \"1. Info 24\"\n  \"Teraz: ") }
+        await { "/stream/1/" in streamUrl() && screen().contains("  \"1. Info 24\"\n  \"Teraz: ") }
     }
 }
