@@ -138,7 +138,13 @@ class TabEffect private constructor(
         when (kind) {
             5 -> if (tab!!.value == "PRZEWODNIK") {
                 val stats = other as StatsViewModel
-                val group = stats.groups.value.firstOrNull { it.id == guideGroup!!.value }
+                // The guide's groups (ScreenLoadCoroutine case 5, still pending) load when the tab opens without them.
+                if (stats.groups.value.isEmpty()) try {
+                    stats._layoutGroups.value = stats.apiService.getPrzewodnikClasicGenres().groups ?: emptyList()
+                } catch (e: Exception) {
+                    if (e is java.util.concurrent.CancellationException) throw e
+                }
+                val group = stats.groups.value.firstOrNull { it.id == guideGroup!!.value } ?: stats.groups.value.firstOrNull()
                 if (group != null && (stats.selectedGroupId.value != group.id || stats.channels.value.isEmpty())) stats.selectGroup(group)
             }
             4 -> (other as PayViewModel).fetchSubscriptionStatus()
