@@ -1,0 +1,66 @@
+package unnamed
+
+import android.app.Activity
+import host.Launcher
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 28-35 by keys from the start: PLAYLISTY (lists, items, auto-play, a new VOD list) and the message centre. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistsKeysTest : AppRig() {
+    private lateinit var activity: Activity
+
+    private fun screen() = Launcher.screen(activity)
+    private fun keys(vararg commands: String) = commands.forEach { Launcher.command(activity, it) }
+    private fun shows(text: String) = await { text in screen() }
+
+    /** The text right under the focused node ("" where the node holds no text of its own). */
+    private fun focused(): String {
+        val lines = screen().lines()
+        val at = lines.indexOfFirst { "focused" in it }
+        val next = lines.getOrNull(at + 1)
+        if (at < 0 || next == null) return ""
+        val indent = lines[at].indexOfFirst { it != ' ' } + 2
+        return if (next.startsWith(" ".repeat(indent) + "\"")) next.trim().trim('"') else ""
+    }
+
+    /** Moves the focus by [key] until it rests on [label], then presses OK there. */
+    private fun choose(label: String, key: String = "key DPAD_RIGHT") {
+        repeat(60) {
+            if (focused() == label) return keys("key DPAD_CENTER")
+            keys(key)
+        }
+        error("no focus on $label:\n${screen()}")
+    }
+
+    private fun signIn() {
+        activity = Launcher.launch().get()
+        shows("Zaloguj się do swojego konta")
+        keys("key DPAD_DOWN", "text anna@example.com", "key DPAD_DOWN", "text Anna-2024!", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_CENTER")
+        shows("Filmy")
+        keys("key DPAD_UP")
+    }
+
+    @Test
+    fun playlistsAndMessagesByKeys() {
+        signIn()
+        choose("Menu")
+        choose("PLAYLISTY", "key DPAD_DOWN")
+        shows("Poranek")
+        choose("AUTOODTWARZANIE LIST DNIA: WYŁ.")
+        shows("AUTOODTWARZANIE LIST DNIA: WŁ.")
+        choose("Poranek")
+        shows("08:30  Bajkowo")
+        choose("VOD")
+        shows("Na weekend")
+        choose("+ NOWA LISTA VOD")
+        shows("Nowa lista VOD 2")
+        choose("Na weekend")
+        shows("Sąsiedzi z piekła")
+        choose("Powiadomienia")
+        choose("Wiadomości")
+        shows("SKRZYNKA ODBIORCZA")
+        shows("Nowe kanały w pakiecie")
+    }
+}
