@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 28-35 by keys from the start: PLAYLISTY (lists, items, auto-play, a new VOD list) and the message centre. */
+/** Jobs 28-35 by keys from the start: PLAYLISTY (lists, items, auto-play, a new VOD list) and the message centre (a message opened, the form to the BOK). */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -62,5 +62,9 @@ class PlaylistsKeysTest : AppRig() {
         choose("Wiadomości")
         shows("SKRZYNKA ODBIORCZA")
         shows("Nowe kanały w pakiecie")
+        choose("Nowe kanały w pakiecie")
+        shows("Od przyszłego tygodnia w pakiecie Komfort pojawią się dwa nowe kanały.")
+        choose("NAPISZ WIADOMOŚĆ", "key DPAD_LEFT")
+        shows("NOWA WIADOMOŚĆ DO BIURA OBSŁUGI")
     }
 }
