@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import com.pelnotix.tv.data.model.AccountSettingsData
 import com.pelnotix.tv.data.model.ClasicChannel
 import com.pelnotix.tv.data.model.GetDevicesResponse
 import com.pelnotix.tv.data.model.NavGroup
