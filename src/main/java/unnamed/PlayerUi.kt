@@ -97,7 +97,7 @@ object PlayerUi : ColorFactory() {
             { ended.value == true }, togglePlaybackAction(player, viewModel, guest, playing), SeekAction(player, 0), SeekAction(player, 1),
             SwitchToLiveAction(isLive, offset, channelId, viewModel, player, StateUtils.stateOf(null) as xr2)
         )
-        val chain = androidx.compose.ui.input.key.a.a(androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.b(modifier as ComposeModifier, focus)), keys)
+        val chain = androidx.compose.ui.input.key.a.a(androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.b((modifier ?: ModifierCompanion.INSTANCE) as ComposeModifier, focus)), keys)
         Widgets.node(composer, chain, vy({ c: Any?, _: Any? ->
             if (ended.value == true) {
                 val close = PlayerActionCallback(onClose as Action, TileAction.DIRECT_PLAY, Action { Unit }, Action { Unit }, StateUtils.stateOf(false))
