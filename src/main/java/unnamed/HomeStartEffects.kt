@@ -113,7 +113,8 @@ class HomeSettingsEffect(
 }
 
 /**
- * The home screen's tab effects, by kind: 5, launched with each tab: on PRZEWODNIK the guide's
+ * The home screen's tab effects, by kind: 5, launched with each tab: on NAGRANIA the recordings
+ * load; on PRZEWODNIK the guide's
  * chosen group is opened where the guide shows another or nothing (the CLASIC TV list loads
  * through TabLoadEffect); 4, at the start: the account's package state loads. The other view
  * models, the tab's requester and the player states they are given are not read here.
@@ -122,12 +123,13 @@ class TabEffect private constructor(
     private val other: Any?,
     private val tab: MutableState<Any?>?,
     private val guideGroup: MutableState<Any?>?,
-    private val kind: Int
+    private val kind: Int,
+    private val records: RecordsViewModel? = null
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNUSED_PARAMETER")
     constructor(viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, statsViewModel: StatsViewModel, records: RecordsViewModel,
                 focus: FocusRequester, tab: MutableState<Any?>, guideGroup: MutableState<Any?>, continuation: Any?, kind: Int) :
-        this(statsViewModel, tab, guideGroup, kind)
+        this(statsViewModel, tab, guideGroup, kind, records)
 
     @Suppress("UNUSED_PARAMETER")
     constructor(viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, payViewModel: PayViewModel, fullscreen: MutableState<Any?>,
@@ -136,7 +138,9 @@ class TabEffect private constructor(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            5 -> if (tab!!.value == "PRZEWODNIK") {
+            5 -> if (tab!!.value == "NAGRANIA") {
+                records!!.loadRecords()
+            } else if (tab.value == "PRZEWODNIK") {
                 val stats = other as StatsViewModel
                 val group = stats.groups.value.firstOrNull { it.id == guideGroup!!.value }
                 if (group != null && (stats.selectedGroupId.value != group.id || stats.channels.value.isEmpty())) stats.selectGroup(group)

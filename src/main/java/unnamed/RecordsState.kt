@@ -4,7 +4,8 @@ import com.pelnotix.tv.data.model.TileItem
 
 /** The recordings (NAGRANIA) and the nPVR space used, free and total, as loaded from the backend. */
 sealed class RecordsState : RecordingsState {
-    object Idle : RecordsState()
+    /** Nothing loaded yet: the NAGRANIA tab shows it as a load under way until its load starts. */
+    object Idle : RecordingsLoading()
 }
 
 /** The recordings' state under the name the home screen's NAGRANIA tab gives it. */

@@ -28,7 +28,7 @@ class PlayerKeysTest : AppRig() {
     }
 
     @Test
-    fun playerPausesSeeksAndEndsOnItsScreen() {
+    fun playerPausesSeeksAndEndsThenARecordingIsDeleted() {
         home()
         // Down to the first tile of the FLIXTV row (past the top bar, the hero and the genres); OK plays it.
         while (!screen().contains("focused]\n  \"Miniatura wideo\"")) keys("key DPAD_DOWN")
@@ -53,6 +53,17 @@ class PlayerKeysTest : AppRig() {
         keys("wait 500", "key DPAD_CENTER")
         await { !screen().contains("ODTWARZANIE ZAKOŃCZONE") }
         assertEquals(0L, player().currentPosition / 1000)
+
+        // The launching section (fm_section) opens the NAGRANIA tab: Anna's two recordings and her nPVR space.
+        SectionState.sectionFlow.value = "NAGRANIA"
+        await { screen().contains("Zajęte: 3.17 h  Wolne: 16.83 h  Razem: 20.0 h") && screen().contains("07:00  Serwis poranny") }
+        while (!screen().contains("focused]\n  \"Usuń\"")) keys("key DPAD_DOWN")
+        keys("key DPAD_CENTER")
+        await { screen().contains("Usunąć nagranie?") }
+        while (!screen().contains("focused]\n  \"Tak\"")) keys("key DPAD_DOWN")
+        keys("key DPAD_CENTER")
+        await { !screen().contains("Wesele po polsku") }
+        assertTrue(screen().contains("07:00  Serwis poranny"))
     }
 
     /** The activity's own view model, as the home screen resolved it. */
