@@ -62,7 +62,8 @@ class PlayerKeysTest : AppRig() {
         await { screen().contains("Usunąć nagranie?") }
         while (!screen().contains("focused]\n  \"Tak\"")) keys("key DPAD_DOWN")
         keys("key DPAD_CENTER")
-        await { !screen().contains("Wesele po polsku") }
+        await { screen().contains("Usunięto nagranie: Wesele po polsku") }
+        assertEquals(1, Regex("\"Usuń\"").findAll(screen()).count())
         assertTrue(screen().contains("07:00  Serwis poranny"))
     }
 
