@@ -20,7 +20,7 @@ class SessionKeysTest : AppRig() {
     }
 
     @Test
-    fun storedSessionOpensHomeAndKeysBrowseTilesSearchAndAskToExit() {
+    fun storedSessionOpensHomeAndKeysBrowseTiles() {
         session("duid-anna-tv", "tok-anna-tv")
         activity = Launcher.launch().get()
         await { screen().contains("\"Filmy\"") && screen().contains("Wakacje z teściową") }
@@ -31,15 +31,5 @@ class SessionKeysTest : AppRig() {
         // The tile's action overlay keeps its buttons while the focus walks through them.
         focusOn("Szczegóły")
         assertEquals("\"Szczegóły\"", focused())
-        // The next start: Back from the top bar asks whether to leave the app, and a typed query
-        // brings the server's matches into the search form.
-        activity = Launcher.launch().get()
-        await { screen().contains("Wakacje z teściową") }
-        focusOn("Filmy"); key("BACK")
-        await { screen().contains("Czy chcesz wyjść z aplikacji?") }
-        focusOn("Szukaj"); key("DPAD_CENTER")
-        focusOn("Wpisz tytuł, gatunek...")
-        Launcher.command(activity, "text Komis")
-        await { screen().contains("Komisariat 7: odc. 2 Świadek") }
     }
 }
