@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies the view models launch, chosen by kind: 9 reloads the package after a card was
- * added (PayViewModel), 1 runs a draggable's drag events (VideoPlayerView), 27 loads the lists of a section, "live" or "vod" (HomeViewModel).
+ * added (PayViewModel), 1 runs a draggable's drag events (VideoPlayerView), 27 loads the lists of a section, "live" or "vod" (HomeViewModel);
+ * as a mapLatest transform (map), 4 loads an image painter's request into the state its loader gives.
  */
 class CoroutineBody(
     private val target: Any?,
@@ -21,6 +22,11 @@ class CoroutineBody(
             27 -> loadSection(target as HomeViewModel, arg as String)
             else -> throw IllegalArgumentException("CoroutineBody kind $kind")
         }
+    }
+
+    suspend fun map(value: Any?): Any? {
+        if (kind != 4) throw IllegalArgumentException("CoroutineBody map kind $kind")
+        return (target as AsyncImagePainter).imageLoaderState.value.execute(value as ImageRequest)
     }
 
     /** While the node is enabled, each drag event on its channel runs its start, its stop or (any other event) its cancel. */

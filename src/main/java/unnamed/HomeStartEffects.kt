@@ -148,14 +148,10 @@ class TabEffect private constructor(
                 records!!.loadRecords()
             } else if (tab.value == "PRZEWODNIK") {
                 val stats = other as StatsViewModel
-                // The guide's groups (ScreenLoadCoroutine case 5, still pending) load when the tab opens without them.
-                if (stats.groups.value.isEmpty()) try {
-                    stats._layoutGroups.value = stats.apiService.getPrzewodnikClasicGenres().groups ?: emptyList()
-                } catch (e: Exception) {
-                    if (e is java.util.concurrent.CancellationException) throw e
-                }
-                val group = stats.groups.value.firstOrNull { it.id == guideGroup!!.value } ?: stats.groups.value.firstOrNull()
-                if (group != null && (stats.selectedGroupId.value != group.id || stats.channels.value.isEmpty())) stats.selectGroup(group)
+                // The guide's groups load (ScreenLoadCoroutine case 5, which opens its start group) when the tab opens without them.
+                if (stats.groups.value.isEmpty()) ScreenLoadCoroutine(5, stats).invoke(scope)
+                val group = stats.groups.value.firstOrNull { it.id == guideGroup!!.value } ?: stats._layoutSelectedGroup.value
+                if (group != null && (stats.selectedGroupId.value != group.id || stats.channels.value.isEmpty() && stats.loadJob?.isActive != true)) stats.selectGroup(group)
             }
             4 -> (other as PayViewModel).fetchSubscriptionStatus()
             else -> throw IllegalArgumentException("TabEffect kind $kind")

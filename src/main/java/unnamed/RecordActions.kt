@@ -39,19 +39,7 @@ suspend fun performRecordAction(
     }
 }
 
-/** The NAGRANIA tab's load (ScreenLoadCoroutine #6, which waits in pending/): the recordings and the nPVR hours used, free and in all. */
+/** The NAGRANIA tab's load (ScreenLoadCoroutine case 6): the recordings and the nPVR hours used, free and in all. */
 suspend fun RecordsViewModel.loadRecords() {
-    _records.value = RecordsLoading
-    _records.value = try {
-        val response = recordsService.getRecords()
-        val body = response.body()
-        when {
-            !response.isSuccessful || body == null -> RecordsError("Błąd serwera: ${response.code()}")
-            body.status != "success" -> RecordsError("Błąd pobierania danych")
-            else -> RecordsLoaded(body.records ?: emptyList(), body.spacePercent ?: 0, "${body.spaceUsed ?: 0f} h",
-                "${body.spaceAvailable ?: 0f} h", "${body.spaceTotal ?: 0f} h")
-        }
-    } catch (e: Exception) {
-        RecordsError("Błąd połączenia: ${e.message}")
-    }
+    ScreenLoadCoroutine(6, this).invoke(null)
 }
