@@ -15,7 +15,7 @@ public final class ControllerLambda implements Action {
         if (kind == 15) {
             viewModel.resetPaymentState();
         } else if (kind == 17) {
-            viewModel.loadDevices();
+            viewModel.loadDeviceInfo();
         } else {
             throw new IllegalStateException("ControllerLambda kind " + kind);
         }

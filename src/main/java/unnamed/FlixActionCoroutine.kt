@@ -39,7 +39,7 @@ internal class FlixActionCoroutine(
                 this.`this$0`.showError("Odłączono urządzenie: ${this.`$name`}", ErrorLevel.SUCCESS)
                 // Data is reloaded only after a confirmed success, so a failed request leaves the
                 // current list in place.
-                this.`this$0`.loadDevices()
+                this.`this$0`.loadDeviceInfo()
             } else {
                 val errorMsg = response.body()?.message ?: "Błąd podczas odłączania."
                 this.`this$0`.showError(errorMsg, ErrorLevel.ERROR)
@@ -55,7 +55,7 @@ internal class FlixActionCoroutine(
             val response: Response<SimpleResponse> = this.`this$0`.apiService.renameDevice(RenameDeviceRequest(this.`$deviceId`, this.`$name`))
             if (response.isSuccessful && response.body()?.status == "success") {
                 this.`this$0`.showError("Zmieniono nazwę urządzenia!", ErrorLevel.SUCCESS)
-                this.`this$0`.loadDevices()
+                this.`this$0`.loadDeviceInfo()
             } else {
                 val errorMsg = response.body()?.message ?: "Błąd podczas zmiany nazwy."
                 this.`this$0`.showError(errorMsg, ErrorLevel.ERROR)

@@ -45,24 +45,19 @@ class TileKeyFilter(private val kind: Int) : ScreenEffect(null) {
 }
 
 /**
- * A section's tiles loaded: the first tile's picture becomes the backdrop and the preview, and
- * its start the time the home row shows.
+ * A section's tiles loaded: TileLaunchBlock's mode 1 (the first tile's picture becomes the backdrop
+ * and the preview, its start the time the home row shows, and its programme is chosen).
  */
 class TilesLoadEffect(
     private val loaded: ContentLoaded,
-    @Suppress("UNUSED_PARAMETER") viewModel: PlaybackViewModel,
+    private val viewModel: PlaybackViewModel,
     private val backdrop: MutableState<Any?>,
     private val previewImage: MutableState<Any?>,
     private val timestamp: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val first = loaded.items.firstOrNull() ?: return
-        if (!first.imageUrl.isNullOrBlank()) {
-            backdrop.value = first.imageUrl
-            previewImage.value = first.imageUrl
-        }
-        timestamp.value = first.startTime
+        TileLaunchBlock(loaded, viewModel, backdrop, previewImage, timestamp).invoke(scope)
     }
 }
 

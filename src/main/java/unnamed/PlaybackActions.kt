@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 suspend fun PlaybackViewModel.logoutDevice(duid: Int, name: String) = FlixActionCoroutine(0, this, duid, name)()
 
 /** After a pause was sent to another device the devices list is loaded again. */
-fun PlaybackViewModel.sendPause() = loadDevices()
+fun PlaybackViewModel.sendPause() = loadDeviceInfo()
 
 /** A device setting chosen in the settings (start channel mode …). */
 fun PlaybackViewModel.sendRoomUpdate(key: String, value: String) = updateDeviceSetting(key, value)

@@ -1673,10 +1673,9 @@ class PlaybackViewModel(
     @JvmField val profileFlow: StateFlow<ProfileUserData?> =
         _accountInfo.map { (it as? ProfileUserDataResponse)?.data }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val userProfileFlow: StateFlow<ProfileUserData?> = profileFlow
-    /** The account's devices (app-api devices), as the last of the two loads (loadDeviceInfo, loadDevices) gave them. */
+    /** The account's devices (app-api devices), as loadDeviceInfo gave them. */
     @JvmField val devicesFlow: StateFlow<List<DeviceModel>> =
-        kotlinx.coroutines.flow.merge(_deviceInfo.map { (it as? GetDevicesResponse)?.devices ?: emptyList() },
-            _castDevices.map { list -> list.filterIsInstance<DeviceModel>() })
+        _deviceInfo.map { (it as? GetDevicesResponse)?.devices ?: emptyList() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The programme's average star rating, after the user rated it. */
     @JvmField val ratingText: StateFlow<String?> = averageRating

@@ -17,13 +17,13 @@ import org.robolectric.RobolectricTestRunner
 /** Jobs 34, 35, 45 to 48, 50 to 53: messages, devices, device and account settings, password, billing, package. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppRig() {
-    private fun devices() = playback.castDevicesFlow.value.map { it as DeviceModel }
+    private fun devices() = playback.devicesFlow.value
     private fun toast() = playback.toastStateFlow.value
 
     @Test
     fun devicesAreListedAndThisOneRenamed() {
         val vm = signIn()
-        vm.loadDevices()
+        vm.loadDeviceInfo()
         await { devices().any { it.isCurrent && it.id == 11 } }
         vm.renameDevice(11, "Salon")
         await { devices().any { it.name == "Salon" } }
