@@ -1,7 +1,9 @@
 // Stands in for the toolkit members that the files reach through ProfileComposeHelpers: Compose's
 // clip modifier, two material icons (Icons.Filled.Block and Icons.Filled.FiberManualRecord) and
 // the 3×3 matrix helpers of its colour spaces (mul3x3Float3_0/1/2, mul3x3, chromaticAdaptation,
-// inverse3x3), all on column-major matrices; and a draggable's pointer direction configs.
+// inverse3x3), all on column-major matrices; and a draggable's pointer direction configs, and the
+// drag detection's slop pieces (the both-ways direction config, the pointer-up check of an event,
+// the mouse's share of the touch slop).
 package unnamed;
 
 public class ProfileComposeToolkit {
@@ -11,6 +13,35 @@ public class ProfileComposeToolkit {
     /** The pointer direction configs of a vertical and a horizontal drag, named by the orientation whose axis they read. */
     public static final Orientation repeatTileMode = Orientation.Vertical;
     public static final Orientation edgeExtendMode = Orientation.Horizontal;
+
+    /** A direction config: how far an offset moves (measure) and the part of it past the slop (adjust). */
+    public static final class SlopPolicy {
+        public float measure(long offset) {
+            return (float) Math.hypot(DelayMarker.getX(offset), DelayMarker.getY(offset));
+        }
+
+        public long adjust(float slop, long offset) {
+            float distance = measure(offset);
+            float keep = distance == 0f ? 0f : 1f - slop / distance;
+            return DelayMarker.pack(DelayMarker.getX(offset) * keep, DelayMarker.getY(offset) * keep);
+        }
+    }
+
+    /** BidirectionalPointerDirectionConfig. */
+    public static final SlopPolicy DEFAULT_POLICY = new SlopPolicy();
+
+    /** mouseToTouchSlopRatio: a mouse's slop (0.125 dp) over the touch slop (18 dp). */
+    public static final float THRESHOLD_MULTIPLIER = 0.125f / 18f;
+
+    /** Whether the pointer is up in the event (absent or not pressed). */
+    public static boolean isPointerUp(PointerSnapshot event, long pointerId) {
+        for (ResultHolder change : event.getChanges()) {
+            if (change.id == pointerId) {
+                return !change.pressed;
+            }
+        }
+        return true;
+    }
 
     public static <T extends ComposeModifier> T clip(T modifier, Object shape) {
         return ModifierUtils.clip(modifier, shape);

@@ -20,7 +20,7 @@ class PlaybackSyncSuspend(
             // The position is reported before the callback gets the slot and its overshoot.
             slotChange.invoke(DelayMarker(slot.position))
             callback.invoke(slot, DelayMarker(overSlop.value))
-            val finished = ProfileComposeHelpers.trackSlot(scope, slot.id, ForwardingLambda(11, callback))
+            val finished = SlotLoader.trackSlot(scope, slot.id, ForwardingLambda(11, callback))
             // trackSlot returning false leads to onMatched and true to onUnmatched.
             if (!finished) {
                 onMatched.invoke()
