@@ -20,6 +20,10 @@ class CoroutineTask(
      */
     constructor(argument: Any?, caseIndex: Int) : this(null, argument, caseIndex)
 
+    /** As a launched block (its continuation, null, unused). */
+    constructor(receiver: Any?, argument: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, caseIndex: Int) :
+        this(receiver, argument, caseIndex)
+
     suspend fun run(input: Any?): Any? {
         return when (caseIndex) {
             0 -> {

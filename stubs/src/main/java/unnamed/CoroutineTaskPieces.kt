@@ -25,8 +25,14 @@ class jq0(private val scope: k62, @Suppress("UNUSED_PARAMETER") kind: Int) : Flo
     }
 }
 
-/** An indication's state layer (StateLayer): its alpha animatable (c). */
-open class tm(@JvmField val c: ja)
+/**
+ * An indication's state layer (StateLayer): its alpha animatable (c, the holder's viewModel), the
+ * ripple alpha levels' state, the interactions in progress and the one the layer last faded to.
+ */
+open class tm(@JvmField val c: ja, @JvmField val alphaState: State2?) : VolumeHolder(c) {
+    @JvmField val activeEvents = ArrayList<Any?>()
+    @JvmField var current: Any? = null
+}
 
 /** A press observer: d() on the first down, b() once no pointer is down any more. */
 interface hx2 {

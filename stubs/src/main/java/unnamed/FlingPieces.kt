@@ -44,6 +44,10 @@ class StateRecorder(initialValue: Float, initialVelocity: Float) {
 object AnimationDefaults {
     @JvmField
     val floatConverter: TwoWayConverter = i73.a
+
+    /** DefaultTweenSpec: the state layer's 15 ms linear fade. */
+    @JvmField
+    val defaultSpec = EasingSpec(15, Easings.linear, 2)
 }
 
 class ScaleSpec(val decay: Any?, val converter: TwoWayConverter, val initialValue: Any?, val initialVelocity: Snapshot)

@@ -17,12 +17,14 @@ typealias FrameTick = s73
 
 /**
  * The compiler's suspend lambda class these files share under this name; kind picks its body: 3
- * tells a drag's owner (host) that the drag stopped with the velocity (value).
+ * tells a drag's owner (host) that the drag stopped with the velocity (value); 4 moves an animated
+ * position (MarkerTracker) to the offset (value) at once.
  */
 class ChannelStartParams(val host: Any?, val value: Long, completion: Continuation<*>?, val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> (host as TickHost).onStopped(value)
+            4 -> (host as MarkerTracker).snapTo(DelayMarker(value))
             else -> throw IllegalArgumentException("no body of kind $kind")
         }
     }
