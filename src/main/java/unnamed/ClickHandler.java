@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Click handlers, as each screen names them:
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  *   as a pointer-input block: a tap focuses the field and steps its value by +1 or -1. The
  *   stand-in delivers no pointer input (the remote's keys step the field), so the block ends at once.
  */
-public class ClickHandler implements Action, Callback, Function2<Object, Object, Object> {
+public class ClickHandler implements Action, Callback, lt0 {
     public final Object first;
     public final Object second;
     public final Object third;

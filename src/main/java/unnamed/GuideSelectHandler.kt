@@ -20,7 +20,8 @@ class GuideSelectHandler(
         when (kind) {
             4 -> {
                 val chId = (channel as PrzewodnikChannel).chid?.toIntOrNull() ?: return Unit
-                val time = (timeState.value as Number?)?.toLong()?.takeIf { it > 0L } ?: (System.currentTimeMillis() / 1000L)
+                // The guide's clock is kept in milliseconds; the programmes are asked for by seconds.
+                val time = ((timeState.value as Number?)?.toLong()?.takeIf { it > 0L } ?: System.currentTimeMillis()) / 1000L
                 viewModel.viewModelScope.launch { CurrentTileFetcher(viewModel, chId, time).fetchCurrent() }
                 expandedState.value = true
             }

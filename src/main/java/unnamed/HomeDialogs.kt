@@ -13,9 +13,6 @@ import com.pelnotix.tv.data.model.NotificationAction
 import com.pelnotix.tv.data.model.ProfileUserDataResponse
 import com.pelnotix.tv.data.model.TileItem
 import androidx.datastore.preferences.core.PreferenceKey
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -482,8 +479,9 @@ class RecordingGridContent(
 }
 
 /**
- * The guide's day picker: a week around today; a day chosen moves the guide to it (its channels'
- * programmes from that day's current hour), and the dialog closes back to the guide.
+ * The guide's time picker (WeekPickerKt.DateRangePicker: a week back and ahead, 5-minute steps):
+ * "Ustaw" moves the guide's clock to the time set, "Teraz" back to now; the chosen channel's
+ * programmes load from there, and the dialog closes back to the guide (Back closes it as well).
  */
 class GuideDayDialog(
     private val defaultTime: MutableState<*>,
@@ -496,23 +494,29 @@ class GuideDayDialog(
     @Suppress("UNUSED_PARAMETER") opener: FocusRequester,
     private val guide: FocusRequester
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(c: Any?, changed: Any?): Any? {
-        val composer = c as Composer
-        val format = SimpleDateFormat("EEEE dd.MM", Locale("pl"))
-        composer.line("WYBIERZ DZIE\u0143", 20)
-        for (offset in -3..3) {
-            val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, offset) }
-            val label = if (offset == 0) "Dzisiaj" else format.format(day.time)
-            composer.button(label, 1593432003 + offset, accent = offset == 0) {
-                val millis = day.timeInMillis
-                guideClock.put(millis)
-                defaultTime.put(millis / 1000L)
-                statsViewModel.defaultTime.value = millis / 1000L
-                expanded.put(true)
-                shown.put(false)
-                scope.focusLater(guide)
-            }
+    private val close = object : CompletionCallback, EventHandler {
+        override fun invoke(): Any {
+            shown.put(false)
+            scope.focusLater(guide)
+            return Unit
         }
+    }
+
+    private val setTime = object : UiActionHandler(null, null, null, null, -1) {
+        override fun invoke(p1: Any?): Any? {
+            val millis = p1 as Long
+            guideClock.put(millis)
+            defaultTime.put(millis / 1000L)
+            statsViewModel.defaultTime.value = millis / 1000L
+            expanded.put(Math.abs(System.currentTimeMillis() - millis) < 120_000L)
+            val chId = statsViewModel.selectedChannelId.value ?: return Unit
+            scope.launch { CurrentTileFetcher(statsViewModel, chId, millis / 1000L).fetchCurrent() }
+            return Unit
+        }
+    }
+
+    override fun invoke(c: Any?, changed: Any?): Any? {
+        WeekPickerKt.DateRangePicker((guideClock.value as Number).toLong(), setTime, close, ModifierCompanion.INSTANCE, c as tz, 0)
         return Unit
     }
 }

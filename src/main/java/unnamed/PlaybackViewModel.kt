@@ -222,7 +222,7 @@ class PlaybackViewModel(
     /** Item events for the screens (ItemEvent: an item's id, a flag and a count), see ResultEmitJob. */
     val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
-    /** Programmes started from a tile (SampleEvent: programme, channel, start), see TileSaveTask. */
+    /** Programmes started from a tile (SampleEvent: programme, channel, start), see TileSaveTask; the guide collects them (flowCollectJob1 case 1). */
     val progressEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     /** Keeps a tile's programme as the one to play: its channel and start become active and its detail loads. */

@@ -118,10 +118,10 @@ class FocusForwardLambda(private val target: FocusRequester, @Suppress("unused")
     }
 }
 
-/** The header button's label: the guide's time ("NA ŻYWO" live), and back. */
+/** The header button's label: the guide's time (its clock in milliseconds; "NA ŻYWO" live), and back. */
 class TitleLambda(private val startTime: Long, private val isLive: Boolean) : ThreeArgFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val time = if (isLive) "NA \u017bYWO" else SimpleDateFormat("dd.MM HH:mm", Locale.getDefault()).format(Date(startTime * 1000L))
+        val time = if (isLive) "NA \u017bYWO" else SimpleDateFormat("dd.MM HH:mm", Locale.getDefault()).format(Date(startTime))
         ProfileComposeHelpers.text("\u2190 $time", ColorValue.WHITE, 14, composer as Composer)
         return Unit
     }
