@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.pelnotix.tv.data.model.ContentGroup;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * A video tile's action overlay (shown while the tile is open): its options, record (not for a
- * past programme), favourite and details buttons; the
- * first takes the focus the tile hands it.
+ * past programme), reminder ("Ustaw przypomnienie", RecordingScreenContent's reminder row) and
+ * details buttons; the first takes the focus the tile hands it.
  */
 public final class TileContentLambda implements Function3<Object, Object, Object, Object> {
     public final ContentGroup group;
@@ -28,17 +29,17 @@ public final class TileContentLambda implements Function3<Object, Object, Object
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        button(onOptions, firstFocus, "Opcje", composer);
+        button(onOptions, firstFocus, Widgets.text("Opcje"), composer);
         if (group != ContentGroup.ARCHIVE) {
-            button(onRecord, null, "Nagraj", composer);
+            button(onRecord, null, Widgets.text("Nagraj"), composer);
         }
-        button(onFavorite, null, "Ulubione", composer);
-        button(onDetails, null, "Szczeg\u00f3\u0142y", composer);
+        button(onFavorite, null, new vy((Function2<Object, Object, Object>) (c, ch) -> new RecordingScreenContent(-1).invoke(new SizeModifiers(), c, 0), false, 0), composer);
+        button(onDetails, null, Widgets.text("Szczeg\u00f3\u0142y"), composer);
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void button(Callback onClick, ChannelItem focus, String label, Composer composer) {
+    private static void button(Callback onClick, ChannelItem focus, vy content, Composer composer) {
         Action click = onClick::invoke;
-        ButtonComposables.button(click, ModifierCompanion.INSTANCE, focus, null, null, null, null, null, Widgets.text(label), composer, 0, 0);
+        ButtonComposables.button(click, ModifierCompanion.INSTANCE, focus, null, null, null, null, null, content, composer, 0, 0);
     }
 }
