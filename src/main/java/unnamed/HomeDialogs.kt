@@ -510,7 +510,7 @@ class GuideDayDialog(
             statsViewModel.defaultTime.value = millis / 1000L
             expanded.put(Math.abs(System.currentTimeMillis() - millis) < 120_000L)
             val chId = statsViewModel.selectedChannelId.value ?: return Unit
-            scope.launch { CurrentTileFetcher(statsViewModel, chId, millis / 1000L).fetchCurrent() }
+            statsViewModel.viewModelScope.launch { CurrentTileFetcher(statsViewModel, chId, millis / 1000L).fetchCurrent() }
             return Unit
         }
     }
