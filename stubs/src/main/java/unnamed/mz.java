@@ -105,7 +105,7 @@ public class mz extends FrameLayout {
         try {
             composer.composeRoot(content, root, locals());
             bindRequesters(root);
-            if (focused != null && !root.isAncestorOf(focused)) {
+            if (focused != null && !inTree(focused)) {
                 focused = null;
             }
             windows();
@@ -152,7 +152,7 @@ public class mz extends FrameLayout {
 
     /** Focuses node if it can take focus, else the first node below it that can. */
     final boolean focusWithin(TreeNode node) {
-        if (!root.isAncestorOf(node)) {
+        if (!inTree(node)) {
             return false;
         }
         ArrayList<TreeNode> below = new ArrayList<>();
@@ -164,6 +164,11 @@ public class mz extends FrameLayout {
             }
         }
         return false;
+    }
+
+    /** Whether node stands in the tree now: a node that left keeps its parent, so parents alone don't tell. */
+    private boolean inTree(TreeNode node) {
+        return nodes().contains(node);
     }
 
     final void setFocused(TreeNode node) {
@@ -186,7 +191,7 @@ public class mz extends FrameLayout {
             java.util.Map.Entry<TreeNode, TreeNode> entry = it.next();
             if (!shown.contains(entry.getKey())) {
                 it.remove();
-                if (focused == null && entry.getValue() != null && root.isAncestorOf(entry.getValue())) {
+                if (focused == null && entry.getValue() != null && inTree(entry.getValue())) {
                     focused = entry.getValue();
                 }
             }
