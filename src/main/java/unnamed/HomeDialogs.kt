@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -11,6 +10,7 @@ import com.pelnotix.tv.data.model.PlaylistModel
 import com.pelnotix.tv.data.model.PremiumNotification
 import com.pelnotix.tv.data.model.NotificationAction
 import com.pelnotix.tv.data.model.ProfileUserDataResponse
+import com.pelnotix.tv.data.model.ReferralInfoResponse
 import com.pelnotix.tv.data.model.TileItem
 import androidx.datastore.preferences.core.PreferenceKey
 import java.text.SimpleDateFormat
@@ -134,8 +134,9 @@ class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, 
 }
 
 /**
- * Two panels: asked on leaving the app (Back from the top bar), whose "Tak" ends the activity and
- * "Nie" returns to the top bar; and the settings screen (its tabs), which closes itself.
+ * Two panels: asked on leaving the app (Back from the top bar), the exit dialog of
+ * NotificationDialogContent kind 3 (showExitDialog: "WYJDŹ" ends the activity, "ANULUJ" returns
+ * to the top bar); and the settings screen (its tabs), which closes itself.
  */
 class DialogPanel private constructor(private val args: Array<Any?>, private val exit: Boolean) : (Any?, Any?) -> Any? {
     constructor(focus: FocusRequester, context: Context, scope: CoroutineScope, shown: MutableState<*>, topBar: FocusRequester) :
@@ -147,16 +148,8 @@ class DialogPanel private constructor(private val args: Array<Any?>, private val
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as Composer
         if (exit) {
-            val shown = args[3] as MutableState<*>
-            composer.line("Czy chcesz wyj\u015b\u0107 z aplikacji?", 20)
-            composer.button("Tak", 1593420601, args[0] as FocusRequester, true) {
-                shown.put(false)
-                (args[1] as? Activity)?.finish()
-            }
-            composer.button("Nie", 1593420602) {
-                shown.put(false)
-                (args[2] as CoroutineScope).focusLater(args[4] as FocusRequester)
-            }
+            NotificationDialogContent(args[0] as FocusRequester, args[1] as Context, args[2] as CoroutineScope, args[3] as MutableValueState<*>,
+                args[4] as FocusRequester).invoke(composer, 0)
         } else {
             // The top bar's "Ustawienia" opens the settings screen; its back button, Back and a
             // subscription's outcome close it.
@@ -336,21 +329,90 @@ class PanelContent private constructor(private val args: Array<Any?>, private va
     }
 }
 
-/** The account menu (kind 7): the account panel, or closing the menu. */
-class AccountPanel(private val viewModel: PlaybackViewModel, private val menu: MutableState<*>, private val account: MutableState<*>, private val kind: Int) :
-    (Any?, Any?) -> Any? {
+/**
+ * The account menu (kind 7) under "KONTO": NavigationActionHandler's actions. The handler clears
+ * the list's flag and sets the flag of what was chosen: CLIENT_CARD, NOTIFICATIONS and
+ * REFERRAL_PROGRAM show their panel in the list's place; LOGOUT signs out; what opens nothing
+ * (PROFILE) closes the menu.
+ */
+class AccountPanel(private val viewModel: PlaybackViewModel, private val menu: MutableState<*>, @Suppress("UNUSED_PARAMETER") account: MutableState<*>,
+                   private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, changed: Any?): Any? {
         if (kind != 7) throw IllegalArgumentException("AccountPanel kind $kind")
         val composer = c as Composer
-        composer.line("KONTO", 20)
-        composer.button("Konto i pakiet", 1593424701, accent = true) {
-            menu.put(false)
-            account.put(true)
+        val list = composer.kept(1593424701, true)
+        val card = composer.kept(1593424702, false)
+        val notices = composer.kept(1593424703, false)
+        val referral = composer.kept(1593424704, false)
+        val close = { menu.put(false) }
+        composer.startReplaceableGroup(if (list.value == true) 1593424705 else 1593424706)
+        when {
+            card.value == true -> clientCard(t33.c(PayViewModel::class.java, je1.a(composer), null, null, composer) as PayViewModel, composer, close)
+            notices.value == true -> MessageUiUtils.composeTabScreen(FlowStates.collect(viewModel.recentListFlow, composer).value as List<*>, { close(); Unit },
+                object : ActionCallback2 {
+                    override fun invoke(id: Any?): Any? = viewModel.viewModelScope.launch { viewModel.markMessageRead(id as Int) }
+                },
+                object : SuspendFunction2 {
+                    override fun invoke(subject: Any?, body: Any?): Any? = viewModel.sendMessage(subject as String, body as String)
+                }, composer, 0)
+            referral.value == true -> referralProgram(composer, close)
+            list.value == true -> ItemSectionHelpers.itemSection("KONTO", close, NavigationActionHandler(viewModel, list, card, notices, referral, kind),
+                ModifierCompanion.INSTANCE, composer, 0)
+            else -> close()
         }
-        composer.button("Od\u015bwie\u017c dane", 1593424702) { viewModel.loadAccountInfo() }
-        composer.button("Zamknij", 1593424703) { menu.put(false) }
+        composer.endReplaceableGroup()
         return Unit
     }
+
+    /** "Karta": where packages are paid from, the saved cards (one made the default, one removed) and the transactions. */
+    private fun clientCard(pay: PayViewModel, composer: Composer, close: () -> Unit) {
+        val load: suspend (CoroutineScope) -> Unit = { pay.fetchSubscriptionStatus() }
+        Effects.launch(composer, load, Unit)
+        val cards = FlowStates.collect(pay.savedCards, composer).value as List<*>
+        val byCard = cards.any { (it as Map<*, *>)["isDefault"] == true }
+        composer.line("KARTA", 20)
+        PaymentOptionsContent(0, !byCard).invoke(null, composer, 0)
+        PaymentOptionsContent(1, byCard).invoke(null, composer, 0)
+        composer.line(FlowStates.collect(pay.mutableSelected, composer).value as String?, 13, Color2.GRAY)
+        cards.forEachIndexed { index, item ->
+            val card = item as Map<*, *>
+            val id = (card["id"] as Number).toInt()
+            val label = "${card["brand"]} \u2022\u2022\u2022\u2022 ${card["last4"]}  ${card["expiry"]}" + if (card["isDefault"] == true) "  (domy\u015blna)" else ""
+            composer.button(label, 1593424710 + index) { pay.viewModelScope.launch { managePaymentCard(pay, "SET_DEFAULT", id) } }
+            composer.button("Usu\u0144 kart\u0119", 1593424730 + index) { pay.viewModelScope.launch { managePaymentCard(pay, "DELETE", id) } }
+        }
+        composer.line("TRANSAKCJE", 16)
+        for (item in FlowStates.collect(pay.transactions, composer).value as List<*>) {
+            val row = item as Map<*, *>
+            composer.line("${row["date"]}  ${row["title"]}  ${row["amount"]} z\u0142  ${row["method"]}", 13)
+        }
+        composer.button("Zamknij", 1593424750) { close() }
+    }
+
+    /** The referral programme: its rules and history (getReferralInfo) and the invitation sent from it. */
+    private fun referralProgram(composer: Composer, close: () -> Unit) {
+        Effects.launch(composer, LaunchEffectLambda(8, viewModel, null), Unit)
+        val info = FlowStates.collect(viewModel.referralInfo, composer).value as ReferralInfoResponse?
+        if (info == null) composer.line("\u0141adowanie...", color = Color2.GRAY)
+        else UiUtils.referralDialog(info, gt0 { close() }, lt0 { email, contact ->
+            // The invitee's name is the contact picked; an address typed alone names them by its part before "@".
+            val to = (email as String).trim()
+            viewModel.sendReferralInvite((contact as String?).orEmpty().ifBlank { to.substringBefore('@') }, to)
+        }, composer as tz, 0)
+        composer.button("Zamknij", 1593424760) { close() }
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Composer.kept(key: Int, initial: Any?): MutableState<Any?> {
+    V(key)
+    var slot = L()
+    if (slot === oz.a) {
+        slot = StateFactory.mutableStateOf(initial, null)
+        g0(slot)
+    }
+    r(false)
+    return slot as MutableState<Any?>
 }
 
 /** Information panels: kind 0 the user's profile (billing data), kind 1 the account's devices. */

@@ -243,7 +243,7 @@ public final class NotificationDialogContent implements SuspendFunction2 {
                             existingValue = new DelayedInvoker(actionCallback, null, 26);
                             composer.updateRememberedValue(existingValue);
                         }
-                        SuspendFunction2 effect = (SuspendFunction2) existingValue;
+                        Object effect = existingValue;
                         composer.endGroup(false);
                         // The effect is keyed on a constant, so it starts once when this content
                         // enters composition and is not restarted on recomposition.
