@@ -179,7 +179,7 @@ public class mz extends FrameLayout {
     /** The dialogs shown, each with the node focused before it came. */
     private final java.util.LinkedHashMap<TreeNode, TreeNode> dialogs = new java.util.LinkedHashMap<>();
 
-    /** A dialog that comes takes focus (its first focusable node, where none inside it is focused); one that goes gives it back. */
+    /** A dialog that comes takes focus (its first focusable node, where none inside it is focused) and keeps it; one that goes gives it back. */
     private void windows() {
         ArrayList<TreeNode> shown = new ArrayList<>();
         for (TreeNode node : nodes()) {
@@ -203,6 +203,10 @@ public class mz extends FrameLayout {
                     focusWithin(dialog);
                 }
             }
+        }
+        // A dialog whose focused node went (its content changed) keeps the focus: its first focusable node takes it.
+        if (focused == null && !shown.isEmpty()) {
+            focusWithin(shown.get(shown.size() - 1));
         }
     }
 
