@@ -2,12 +2,20 @@ package unnamed
 
 import android.app.Activity
 import host.Launcher
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The session and browsing jobs from the start, by keys: auto-login, a group's genre and its tiles, a tile's action buttons, a search, the exit question. */
+/**
+ * The session and browsing jobs from the start, by keys: auto-login, a group's genre and its tiles, a tile's action buttons;
+ * a search and the exit question; logging out from the account menu.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SessionKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -31,5 +39,43 @@ class SessionKeysTest : AppRig() {
         // The tile's action overlay keeps its buttons while the focus walks through them.
         focusOn("Szczegóły")
         assertEquals("\"Szczegóły\"", focused())
+    }
+
+    @Test
+    fun searchFindsTheServersMatchesAndBackFromTheTopBarAsksToLeave() {
+        session("duid-anna-tv", "tok-anna-tv")
+        activity = Launcher.launch().get()
+        await { screen().contains("Wakacje z teściową") }
+        focusOn("Filmy"); focusOn("Szukaj", "DPAD_RIGHT"); key("DPAD_CENTER")
+        focusOn("Wpisz tytuł, gatunek...")
+        Launcher.command(activity, "text Komis")
+        await { screen().contains("Komisariat 7: odc. 2 Świadek") }
+        key("BACK")
+        await { !screen().contains("Wpisz tytuł, gatunek...") }
+        // Back from the top bar asks whether to leave: "Anuluj" returns, "Wyjdź" ends the activity.
+        focusOn("Filmy", "DPAD_LEFT"); key("BACK")
+        await { screen().contains("Czy na pewno chcesz wyjść z FLIXTV ?") }
+        assertEquals("\"Anuluj\"", focused())
+        key("DPAD_CENTER")
+        await { !screen().contains("Czy na pewno chcesz wyjść z FLIXTV ?") }
+        assertFalse(activity.isFinishing)
+        // The top bar has the focus again a moment later.
+        Launcher.command(activity, "wait 300")
+        key("BACK")
+        await { screen().contains("Czy na pewno chcesz wyjść z FLIXTV ?") }
+        focusOn("Wyjdź"); key("DPAD_CENTER")
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun accountMenuLogsOutToTheLoginScreen() {
+        session("duid-anna-tv", "tok-anna-tv")
+        activity = Launcher.launch().get()
+        await { screen().contains("Wakacje z teściową") }
+        focusOn("Filmy"); focusOn("Wyjdź", "DPAD_RIGHT"); key("DPAD_CENTER")
+        await { screen().contains("KONTO") }
+        focusOn("Wyloguj"); key("DPAD_CENTER")
+        await { screen().contains("Zaloguj się do swojego konta") }
+        assertNull(runBlocking { context.dataStore.backend.data().first()[PreferencesRepository.apiTokenKey] })
     }
 }

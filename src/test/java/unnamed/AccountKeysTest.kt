@@ -1,0 +1,48 @@
+package unnamed
+
+import android.app.Activity
+import host.Launcher
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 58 and 60 by keys from the start, through the account menu: the client card, the referral programme. */
+@RunWith(RobolectricTestRunner::class)
+class AccountKeysTest : AppRig() {
+    private lateinit var activity: Activity
+    private fun screen() = Launcher.screen(activity)
+    private fun key(name: String) { Launcher.command(activity, "key $name"); Launcher.command(activity, "wait 120") }
+    private fun focused() = screen().lines().let { l -> l.getOrNull(l.indexOfFirst { "focused" in it } + 1)?.trim() }
+    private fun focusOn(label: String, key: String = "DPAD_DOWN") = repeat(40) { if (focused() != "\"$label\"") key(key) }
+
+    /** A device that signed in before opens the account menu (the top bar's last button) and chooses [entry]. */
+    private fun choose(entry: String) {
+        session("duid-anna-tv", "tok-anna-tv")
+        activity = Launcher.launch().get()
+        await { screen().contains("Wakacje z teściową") }
+        focusOn("Filmy"); focusOn("Wyjdź", "DPAD_RIGHT"); key("DPAD_CENTER")
+        await { screen().contains("KONTO") }
+        focusOn(entry); key("DPAD_CENTER")
+    }
+
+    @Test
+    fun clientCardShowsTheSavedCardAndTransactionsAndRemovesTheCard() {
+        choose("Karta klienta")
+        await { screen().contains("VISA •••• 4242  09/28  (domyślna)") && screen().contains("Pakiet Komfort") }
+        focusOn("Usuń kartę"); key("DPAD_CENTER")
+        await { screen().contains("Usunięto kartę •••• 4242") && !screen().contains("VISA •••• 4242") }
+    }
+
+    @Test
+    fun referralProgrammeShowsItsHistoryAndSendsAnInvite() {
+        choose("Program poleceń")
+        await { screen().contains("Wysłanie zaproszenia (10 pkt)") && screen().contains("Marek założył konto: +100 pkt") }
+        focusOn("WYŚLIJ ZAPROSZENIE", "DPAD_UP"); key("DPAD_CENTER")
+        key("DPAD_DOWN")
+        Launcher.command(activity, "text ewa@example.com")
+        key("DPAD_DOWN"); key("DPAD_CENTER")
+        await { screen().contains("Zaproszenie wysłane do ewa. +10 pkt") }
+        focusOn("ZASADY I NAGRODY", "DPAD_UP"); key("DPAD_CENTER")
+        await { screen().contains("ewa: zaproszenie wysłane, czeka na rejestrację") }
+    }
+}
