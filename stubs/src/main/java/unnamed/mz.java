@@ -105,7 +105,7 @@ public class mz extends FrameLayout {
         try {
             composer.composeRoot(content, root, locals());
             bindRequesters(root);
-            if (focused != null && !inTree(focused)) {
+            if (focused != null && !root.isAncestorOf(focused)) {
                 focused = null;
             }
             windows();
@@ -152,7 +152,7 @@ public class mz extends FrameLayout {
 
     /** Focuses node if it can take focus, else the first node below it that can. */
     final boolean focusWithin(TreeNode node) {
-        if (!inTree(node)) {
+        if (!root.isAncestorOf(node)) {
             return false;
         }
         ArrayList<TreeNode> below = new ArrayList<>();
@@ -164,11 +164,6 @@ public class mz extends FrameLayout {
             }
         }
         return false;
-    }
-
-    /** Whether node stands in the tree now: a node that left keeps its parent, so parents alone don't tell. */
-    private boolean inTree(TreeNode node) {
-        return nodes().contains(node);
     }
 
     final void setFocused(TreeNode node) {
@@ -191,8 +186,9 @@ public class mz extends FrameLayout {
             java.util.Map.Entry<TreeNode, TreeNode> entry = it.next();
             if (!shown.contains(entry.getKey())) {
                 it.remove();
-                if (focused == null && entry.getValue() != null && inTree(entry.getValue())) {
-                    focused = entry.getValue();
+                // Focus inside the dialog went with it (its node keeps its parent, so check the tree).
+                if (focused == null || entry.getKey().isAncestorOf(focused)) {
+                    focused = entry.getValue() != null && inTree(entry.getValue()) ? entry.getValue() : null;
                 }
             }
         }
@@ -205,9 +201,14 @@ public class mz extends FrameLayout {
             }
         }
         // A dialog whose focused node went (its content changed) keeps the focus: its first focusable node takes it.
-        if (focused == null && !shown.isEmpty()) {
-            focusWithin(shown.get(shown.size() - 1));
+        TreeNode top = shown.isEmpty() ? null : shown.get(shown.size() - 1);
+        if (top != null && (focused == null || top.isAncestorOf(focused) && !inTree(focused))) {
+            focusWithin(top);
         }
+    }
+
+    private boolean inTree(TreeNode node) {
+        return nodes().contains(node);
     }
 
     /** Tells each focus callback its node's state where that state changed. */
