@@ -174,7 +174,7 @@ public class mz extends FrameLayout {
     /** The dialogs shown, each with the node focused before it came. */
     private final java.util.LinkedHashMap<TreeNode, TreeNode> dialogs = new java.util.LinkedHashMap<>();
 
-    /** A dialog that comes takes focus (its first focusable node, where none inside it is focused); one that goes gives it back. */
+    /** A dialog that comes takes focus (its first focusable node, where none inside it is focused) and keeps it; one that goes gives it back. */
     private void windows() {
         ArrayList<TreeNode> shown = new ArrayList<>();
         for (TreeNode node : nodes()) {
@@ -186,8 +186,9 @@ public class mz extends FrameLayout {
             java.util.Map.Entry<TreeNode, TreeNode> entry = it.next();
             if (!shown.contains(entry.getKey())) {
                 it.remove();
-                if (focused == null && entry.getValue() != null && root.isAncestorOf(entry.getValue())) {
-                    focused = entry.getValue();
+                // Focus inside the dialog went with it (its node keeps its parent, so check the tree).
+                if (focused == null || entry.getKey().isAncestorOf(focused)) {
+                    focused = entry.getValue() != null && inTree(entry.getValue()) ? entry.getValue() : null;
                 }
             }
         }
@@ -199,6 +200,15 @@ public class mz extends FrameLayout {
                 }
             }
         }
+        // A dialog whose focused node went (its content changed) keeps the focus: its first focusable node takes it.
+        TreeNode top = shown.isEmpty() ? null : shown.get(shown.size() - 1);
+        if (top != null && (focused == null || top.isAncestorOf(focused) && !inTree(focused))) {
+            focusWithin(top);
+        }
+    }
+
+    private boolean inTree(TreeNode node) {
+        return nodes().contains(node);
     }
 
     /** Tells each focus callback its node's state where that state changed. */
