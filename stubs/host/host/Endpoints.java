@@ -692,7 +692,7 @@ final class Endpoints {
             return out;
         });
         b.on(STREAM, "POST", "app-api/star-rating", c -> {
-            JsonObject p = Seed.programme(b.db, c.integer("programId", 0));
+            JsonObject p = Seed.programme(b.db, c.str("programId", ""));
             int rating = c.integer("rating", 0);
             if (p == null) return Backend.error("Nie znaleziono programu.");
             if (rating < 1 || rating > 5) return Backend.error("Ocena musi być od 1 do 5.");
@@ -711,7 +711,7 @@ final class Endpoints {
             return success("message", "Ocena została zapisana!", "newAverage", average(p), "loyaltyMessage", loyalty);
         });
         b.on(STREAM, "POST", "app-api/up-down-rating", c -> {
-            JsonObject p = Seed.programme(b.db, c.integer("programId", 0));
+            JsonObject p = Seed.programme(b.db, c.str("programId", ""));
             String vote = c.str("vote", "").toUpperCase(Locale.ROOT);
             if (p == null) return Backend.error("Nie znaleziono programu.");
             if (!vote.equals("UP") && !vote.equals("DOWN")) return Backend.error("Głos musi być UP albo DOWN.");

@@ -227,4 +227,11 @@ final class Seed {
         JsonObject row = find(db.getAsJsonArray("vodItems"), "id", id);
         return row != null ? row : find(db.getAsJsonArray("epg"), "id", id);
     }
+
+    /** A programme as the app names it when rating: by its id, else by its title (the player's OSD gives only the title). */
+    static JsonObject programme(JsonObject db, String idOrTitle) {
+        JsonObject row = idOrTitle.matches("\\d+") ? programme(db, Integer.parseInt(idOrTitle)) : null;
+        if (row == null) row = find(db.getAsJsonArray("vodItems"), "title", idOrTitle);
+        return row != null ? row : find(db.getAsJsonArray("epg"), "title", idOrTitle);
+    }
 }

@@ -252,17 +252,22 @@ class PlayerCloseAction(
     }
 }
 
-/** The player's position (kind 7), in ms: the view model follows it (OSD, watch progress, the next programme). */
+/**
+ * The player's "Nagraj program" (kind 7, addRecordingAction): records the programme playing, on the
+ * channel playing, from the start given (else the programme's own).
+ */
 class PlayerProgressAction(
     private val viewModel: PlaybackViewModel,
-    @Suppress("UNUSED_PARAMETER") recordsViewModel: RecordsViewModel,
+    private val recordsViewModel: RecordsViewModel,
     @Suppress("UNUSED_PARAMETER") focusedIndex: State<*>,
-    @Suppress("UNUSED_PARAMETER") startOffset: State<*>,
+    private val startOffset: State<*>,
     private val kind: Int
-) : (Any?) -> Any? {
-    override fun invoke(position: Any?): Any? {
+) : Action {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
         if (kind != 7) throw IllegalArgumentException("PlayerProgressAction kind $kind")
-        viewModel.onPositionUpdate((position as Number).toLong())
+        val channel = object : State<Int?> { override fun getValue() = viewModel.channelId.value }
+        addRecordingAction(viewModel, recordsViewModel, startOffset as State<Long?>, channel)()
         return Unit
     }
 }

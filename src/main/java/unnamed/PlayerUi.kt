@@ -88,21 +88,23 @@ object PlayerUi : ColorFactory() {
 
         // The remote's keys while the player has focus (it takes focus full screen): OK pauses or
         // resumes (togglePlaybackAction), Left and Right seek 10 s (SeekAction), Up goes back to live
-        // (SwitchToLiveAction). The end screen (PlayerScreenLambda 2) shows when the view model ends a programme.
+        // (SwitchToLiveAction), Down opens its menu. The end screen (PlayerScreenLambda 2) shows when the view model ends a programme.
         val focus = composer.keep { FocusRequester() }
         val playing = BooleanState { s.paused.value != true }
         val guest = BooleanState { s.userRole.value == "GUEST" }
         val ended = FlowStates.collect(viewModel.endScreenVisibleFlow, composer)
         val keys = PlayerKeys(
-            { ended.value == true }, togglePlaybackAction(player, viewModel, guest, playing), SeekAction(player, 0), SeekAction(player, 1),
+            { ended.value == true || s.menu.value == true }, togglePlaybackAction(player, viewModel, guest, playing), SeekAction(player, 0), SeekAction(player, 1),
             SwitchToLiveAction(isLive, offset, channelId, viewModel, player, StateUtils.stateOf(null) as xr2)
-        )
+        ) { s.menu.value = true }
         val chain = androidx.compose.ui.input.key.a.a(androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.b((modifier ?: ModifierCompanion.INSTANCE) as ComposeModifier, focus)), keys)
         Widgets.node(composer, chain, vy({ c: Any?, _: Any? ->
             if (ended.value == true) {
                 val close = PlayerActionCallback(onClose as Action, TileAction.DIRECT_PLAY, Action { Unit }, Action { Unit }, StateUtils.stateOf(false))
                 PlayerScreenLambda(focus, PlayerActionCallback(viewModel, StateUtils.stateOf(false), s.paused, s.position, player),
                     ActionCallback(viewModel, player, close, 5), 2).invoke(WidgetScope.INSTANCE, c, 0)
+            } else if (s.menu.value == true) {
+                menu(viewModel, chatViewModel, onProgress, s, programme.value as OsdBottomBarState, c as Composer)
             }
             Unit
         }, true, 1601563913))
@@ -112,12 +114,50 @@ object PlayerUi : ColorFactory() {
         composer.endReplaceableGroup()
     }
 
+    /**
+     * The player's menu (Down opens it, Zamknij closes it): the programme's thumbs (submitThumbRating)
+     * and stars (ActionFunction #6), its recording (onRecord, addRecordingAction), a shared viewing
+     * with one of the chat's groups (ActionFunction #2) and, in a watch party, its end or leave.
+     */
+    private fun menu(viewModel: PlaybackViewModel, chat: ChatViewModel, onRecord: Any?, s: PlayerStates, osd: OsdBottomBarState, composer: Composer) {
+        composer.startReplaceableGroup(1601563914)
+        val first = composer.keep { FocusRequester() }
+        val rooms = FlowStates.collect(chat.rooms, composer).value as List<*>
+        val opened: suspend CoroutineScope.() -> Unit = { chat.refreshGroups(null); first.requestFocus() }
+        EffectUtils.launchedEffect(composer, opened, Unit)
+        val title = osd.programTitle.orEmpty()
+        ProfileComposeHelpers.text(title, Color2.WHITE, 18, composer)
+        val role = s.userRole.value as String
+        composer.startReplaceableGroup(if (role == "NONE") 1601563915 else 1601563916)
+        if (role != "NONE") {
+            ButtonComposables.button(Action { viewModel.leaveWatchParty(); s.menu.value = false; Unit }, null, first, null, null, null, null, null,
+                ButtonComposables.composableLambda(composer, 1601563917, { c: Any?, _: Any? -> ScreenContent(role, 13).invoke(object : SizeModifiers() {}, c, 0) }),
+                composer, 0, 0)
+        }
+        composer.endReplaceableGroup()
+        ProfileComposeHelpers.button(Action { viewModel.submitThumbRating(title, "UP"); Unit }, "\ud83d\udc4d", false, if (role == "NONE") first else null, composer, 1601563918)
+        ProfileComposeHelpers.button(Action { viewModel.submitThumbRating(title, "DOWN"); Unit }, "\ud83d\udc4e", false, null, composer, 1601563919)
+        for (stars in 1..5) {
+            ProfileComposeHelpers.button(Action { ActionFunction(6, viewModel, title).invoke(stars) }, "\u2605".repeat(stars), false, null, composer, 1601563920 + stars)
+        }
+        ProfileComposeHelpers.button(onRecord, "Nagraj program", false, null, composer, 1601563926)
+        composer.startReplaceableGroup(1601563927)
+        rooms.forEachIndexed { i, it ->
+            val room = it as com.pelnotix.tv.data.model.ChatRoom
+            ProfileComposeHelpers.button(Action { ActionFunction(2, viewModel, chat).invoke(room.roomHash); s.menu.value = false; Unit },
+                "Wsp\u00f3lny seans: " + room.name, false, null, composer, 1601563930 + i)
+        }
+        composer.endReplaceableGroup()
+        ProfileComposeHelpers.button(Action { s.menu.value = false; Unit }, "Zamknij", false, null, composer, 1601563928)
+        composer.endReplaceableGroup()
+    }
+
     private class BooleanState(val read: () -> Boolean) : androidx.compose.runtime.State<Boolean> {
         override fun getValue() = read()
     }
 
     /** The player's key handler (see player). */
-    private class PlayerKeys(val ended: () -> Boolean, val toggle: () -> Unit, val back: SeekAction, val forward: SeekAction, val live: SwitchToLiveAction) : (Any?) -> Any? {
+    private class PlayerKeys(val ended: () -> Boolean, val toggle: () -> Unit, val back: SeekAction, val forward: SeekAction, val live: SwitchToLiveAction, val menu: () -> Unit) : (Any?) -> Any? {
         override fun invoke(event: Any?): Any? {
             val key = (event as KeyEventWrapper).keyEvent
             if (ended()) return false
@@ -126,6 +166,7 @@ object PlayerUi : ColorFactory() {
                 android.view.KeyEvent.KEYCODE_DPAD_LEFT -> back::invoke
                 android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> forward::invoke
                 android.view.KeyEvent.KEYCODE_DPAD_UP -> live::invoke
+                android.view.KeyEvent.KEYCODE_DPAD_DOWN -> menu
                 else -> return false
             }
             if (key.action == android.view.KeyEvent.ACTION_UP) action()
@@ -175,6 +216,7 @@ object PlayerUi : ColorFactory() {
         val adElapsed = nw1(0L)
         val adProgress = nw1(0L)
         val paused = StateUtils.stateOf(true)
+        val menu = StateUtils.stateOf(false)
         val position = nw1(0L)
         val duration = nw1(0L)
 
