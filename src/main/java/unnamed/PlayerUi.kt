@@ -61,6 +61,7 @@ object PlayerUi : ColorFactory() {
 
         // A new link (or channel) loads: pre-rolls first, unless the same live channel is chosen again.
         val load: suspend CoroutineScope.() -> Unit = {
+            s.loadedAt = System.currentTimeMillis() / 1000L
             if (viewModel.pendingSeekMs > 0L) {
                 s.pendingSeek.i(viewModel.pendingSeekMs)
                 viewModel.pendingSeekMs = 0L
@@ -74,12 +75,13 @@ object PlayerUi : ColorFactory() {
         }
         EffectUtils.launchedEffect2(response, channelId, load, composer)
 
-        // Once a second while playing: the position and duration shown, and the view model's ticks.
+        // Once a second while playing: the position and duration shown, and the view model's ticks
+        // (STREAM_SYNC). A live stream without a start of its own starts where its link loaded.
         val isLive = response?.isArchive != true
         val offset = startTime ?: 0L
         val updater = StateUtils.rememberUpdatedState(
             PlaybackPositionUpdater(
-                viewModel, isLive, offset, player, (viewModel._activeDuration.value ?: 0).toLong(), s.paused, s.position,
+                viewModel, isLive, if (offset > 0L) offset else s.loadedAt, player, (viewModel._activeDuration.value ?: 0).toLong(), s.paused, s.position,
                 s.duration, programme
             ), composer
         )
@@ -216,6 +218,7 @@ object PlayerUi : ColorFactory() {
         val adElapsed = nw1(0L)
         val adProgress = nw1(0L)
         val paused = StateUtils.stateOf(true)
+        var loadedAt = 0L
         val menu = StateUtils.stateOf(false)
         val position = nw1(0L)
         val duration = nw1(0L)

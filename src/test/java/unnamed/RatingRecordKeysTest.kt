@@ -59,6 +59,80 @@ class RatingRecordKeysTest : AppRig() {
         focus("Nagraj program")
         keys("key DPAD_CENTER")
         shows("Nagrano: Ekonomia na co dzień")
-        println(screen())
+    }
+
+    /** Jan's TV, on the socket as the app's own: what the server tells it lands in [heard]. */
+    private fun jansTv(heard: MutableList<String>) = IO.socket("http://127.0.0.1:8085", IO.Options.builder().setTransports(arrayOf("websocket"))
+        .setQuery("token=tok-jan-tv").build()).apply {
+        on("user_notification") { args -> synchronized(heard) { heard += args[0].toString() } }
+        connect()
+        await { connected() }
+    }
+
+    private fun post(port: Int, path: String, token: String, body: String) = OkHttpClient().newCall(Request.Builder()
+        .url("http://127.0.0.1:$port/app-api/$path").header("Authorization", "Bearer $token")
+        .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+
+    @Test
+    fun sharedViewingIsHostedAndEndedFromThePlayersMenu() {
+        val heard = mutableListOf<String>()
+        val jan = jansTv(heard)
+        try {
+            playInfo24()
+            keys("key DPAD_DOWN", "wait 500")
+            focus("Wspólny seans: Rodzina")
+            keys("key DPAD_CENTER")
+            shows("Rozpoczęto nadawanie w grupie!")
+            // The player, now the group's HOST, syncs its stream: the server invites the group's other member.
+            await { synchronized(heard) { heard.any { "Wspólny seans: Rodzina" in it } } }
+            keys("key DPAD_DOWN", "wait 500")
+            shows("ZAKOŃCZ NADAWANIE")
+            focus("ZAKOŃCZ NADAWANIE")
+            keys("key DPAD_CENTER")
+            shows("Zakończono nadawanie w grupie.")
+        } finally {
+            jan.close()
+        }
+    }
+
+    @Test
+    fun joinedSharedViewingIsLeftFromThePlayersMenu() {
+        session("duid-anna-tv", "tok-anna-tv")
+        activity = Launcher.launch().get()
+        shows("Filmy")
+        val host = jansTv(mutableListOf())
+        val now = System.currentTimeMillis()
+        host.emit("STREAM_SYNC", JSONObject(mapOf("roomHash" to "rodzina7", "role" to "HOST", "chId" to 1, "timeStart" to now / 1000 - 600,
+            "duration" to 5400, "playheadUnixMs" to now, "title" to "Serwis poranny")))
+        try {
+            shows("Wspólny seans: Rodzina")
+            keys("key DPAD_CENTER")
+            shows("Dołączono do grupy. Trwa synchronizacja...")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+            keys("wait 500", "key DPAD_DOWN", "wait 500")
+            shows("OPUŚĆ WSPÓLNY SEANS")
+            focus("OPUŚĆ WSPÓLNY SEANS")
+            keys("key DPAD_CENTER")
+            shows("Opuściłeś wspólny seans.")
+        } finally {
+            host.close()
+        }
+    }
+
+    @Test
+    fun pushedNotificationsShowAsADialogOrAToast() {
+        session("duid-anna-tv", "tok-anna-tv")
+        activity = Launcher.launch().get()
+        shows("Filmy")
+        val vm = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlaybackViewModel::class.java.canonicalName) as PlaybackViewModel
+        await { vm.socket?.connected == true }
+        // Anna signs in on her other device: this one hears of it in a dialog, which OK closes.
+        post(8282, "login", "", "{\"email\":\"anna@example.com\",\"password\":\"Anna-2024!\",\"duid\":\"duid-anna-box\",\"app_version\":\"2.0.44-pro\"}")
+        shows("Nowe logowanie", "Zalogowano na urządzeniu: Sypialnia")
+        keys("key DPAD_CENTER")
+        await { "Nowe logowanie" !in screen() }
+        // Jan invites her to his group: a notice without an action shows as a toast.
+        post(8288, "invite-to-room", "tok-jan-tv", "{\"roomHash\":\"kibice3\",\"code\":\"anna@example.com\"}")
+        shows("zaprasza Cię do grupy Kibice. PIN: ")
     }
 }
