@@ -90,7 +90,7 @@ object PlayerUi : ColorFactory() {
 
         // The remote's keys while the player has focus (it takes focus full screen): OK pauses or
         // resumes (togglePlaybackAction), Left and Right seek 10 s (SeekAction), Up goes back to live
-        // (SwitchToLiveAction), Down opens its menu. The end screen (PlayerScreenLambda 2) shows when the view model ends a programme.
+        // (SwitchToLiveAction), Menu opens its menu. The end screen (PlayerScreenLambda 2) shows when the view model ends a programme.
         val focus = composer.keep { FocusRequester() }
         val playing = BooleanState { s.paused.value != true }
         val guest = BooleanState { s.userRole.value == "GUEST" }
@@ -117,7 +117,7 @@ object PlayerUi : ColorFactory() {
     }
 
     /**
-     * The player's menu (Down opens it, Zamknij closes it): the programme's thumbs (submitThumbRating)
+     * The player's menu (the remote's Menu key opens it, Zamknij closes it): the programme's thumbs (submitThumbRating)
      * and stars (ActionFunction #6), its recording (onRecord, addRecordingAction), a shared viewing
      * with one of the chat's groups (ActionFunction #2) and, in a watch party, its end or leave.
      */
@@ -168,7 +168,7 @@ object PlayerUi : ColorFactory() {
                 android.view.KeyEvent.KEYCODE_DPAD_LEFT -> back::invoke
                 android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> forward::invoke
                 android.view.KeyEvent.KEYCODE_DPAD_UP -> live::invoke
-                android.view.KeyEvent.KEYCODE_DPAD_DOWN -> menu
+                android.view.KeyEvent.KEYCODE_MENU -> menu
                 else -> return false
             }
             if (key.action == android.view.KeyEvent.ACTION_UP) action()

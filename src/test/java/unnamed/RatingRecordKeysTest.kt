@@ -10,10 +10,12 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Jobs 24, 25, 36, 43 and 44 by keys from the start: in the player's menu a programme rated with
@@ -22,7 +24,17 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class RatingRecordKeysTest : AppRig() {
+    private lateinit var controller: ActivityController<out Activity>
     private lateinit var activity: Activity
+    /** The player's view model as the home screen resolved it. */
+    private fun screenModel() = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlaybackViewModel::class.java.canonicalName) as PlaybackViewModel
+
+    private fun launch() {
+        session("duid-anna-tv", "tok-anna-tv")
+        controller = Launcher.launch()
+        activity = controller.get()
+        shows("Filmy")
+    }
     private fun keys(vararg lines: String) = lines.forEach { Launcher.command(activity, it) }
     private fun screen() = Launcher.screen(activity)
     private fun shows(vararg texts: String) = await { screen().let { s -> texts.all { it in s } } }
@@ -32,9 +44,7 @@ class RatingRecordKeysTest : AppRig() {
 
     /** Anna's TV starts signed in; CLASIC TV from the logo's menu plays Info 24, past its pre-roll. */
     private fun playInfo24() {
-        session("duid-anna-tv", "tok-anna-tv")
-        activity = Launcher.launch().get()
-        shows("Filmy")
+        launch()
         keys("key DPAD_UP", "key DPAD_RIGHT", "key DPAD_CENTER")
         shows("WYBIERZ SEKCJĘ")
         keys("key DPAD_DOWN", "key DPAD_CENTER", "wait 1000")
@@ -45,12 +55,19 @@ class RatingRecordKeysTest : AppRig() {
         keys("wait 500")
     }
 
+    /** The screen closes as the app does when it goes: its player leaves with its ad block. */
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
     @Test
     fun programmeIsRatedAndRecordedFromThePlayersMenu() {
         playInfo24()
-        // Down opens the player's menu on the programme on air; the thumbs and the stars reach the server.
-        keys("key DPAD_DOWN", "wait 500")
-        shows("\"Ekonomia na co dzień\"", "Nagraj program")
+        // Menu opens the player's menu on the programme on air; the thumbs and the stars reach the server.
+        keys("key MENU", "wait 500")
+        val title = screenModel().osdBottomBarStateFlow.value.programTitle!!
+        shows("\"$title\"", "Nagraj program")
         keys("key DPAD_CENTER")
         shows("Dziękujemy za głos!")
         focus("★★★★★")
@@ -58,7 +75,7 @@ class RatingRecordKeysTest : AppRig() {
         shows("+5 pkt za ocenę!")
         focus("Nagraj program")
         keys("key DPAD_CENTER")
-        shows("Nagrano: Ekonomia na co dzień")
+        shows("Nagrano: $title")
     }
 
     /** Jan's TV, on the socket as the app's own: what the server tells it lands in [heard]. */
@@ -79,13 +96,13 @@ class RatingRecordKeysTest : AppRig() {
         val jan = jansTv(heard)
         try {
             playInfo24()
-            keys("key DPAD_DOWN", "wait 500")
+            keys("key MENU", "wait 500")
             focus("Wspólny seans: Rodzina")
             keys("key DPAD_CENTER")
             shows("Rozpoczęto nadawanie w grupie!")
             // The player, now the group's HOST, syncs its stream: the server invites the group's other member.
             await { synchronized(heard) { heard.any { "Wspólny seans: Rodzina" in it } } }
-            keys("key DPAD_DOWN", "wait 500")
+            keys("key MENU", "wait 500")
             shows("ZAKOŃCZ NADAWANIE")
             focus("ZAKOŃCZ NADAWANIE")
             keys("key DPAD_CENTER")
@@ -97,9 +114,7 @@ class RatingRecordKeysTest : AppRig() {
 
     @Test
     fun joinedSharedViewingIsLeftFromThePlayersMenu() {
-        session("duid-anna-tv", "tok-anna-tv")
-        activity = Launcher.launch().get()
-        shows("Filmy")
+        launch()
         val host = jansTv(mutableListOf())
         val now = System.currentTimeMillis()
         host.emit("STREAM_SYNC", JSONObject(mapOf("roomHash" to "rodzina7", "role" to "HOST", "chId" to 1, "timeStart" to now / 1000 - 600,
@@ -109,7 +124,7 @@ class RatingRecordKeysTest : AppRig() {
             keys("key DPAD_CENTER")
             shows("Dołączono do grupy. Trwa synchronizacja...")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
-            keys("wait 500", "key DPAD_DOWN", "wait 500")
+            keys("wait 500", "key MENU", "wait 500")
             shows("OPUŚĆ WSPÓLNY SEANS")
             focus("OPUŚĆ WSPÓLNY SEANS")
             keys("key DPAD_CENTER")
@@ -121,11 +136,8 @@ class RatingRecordKeysTest : AppRig() {
 
     @Test
     fun pushedNotificationsShowAsADialogOrAToast() {
-        session("duid-anna-tv", "tok-anna-tv")
-        activity = Launcher.launch().get()
-        shows("Filmy")
-        val vm = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlaybackViewModel::class.java.canonicalName) as PlaybackViewModel
-        await { vm.socket?.connected == true }
+        launch()
+        await { screenModel().socket?.connected == true }
         // Anna signs in on her other device: this one hears of it in a dialog, which OK closes.
         post(8282, "login", "", "{\"email\":\"anna@example.com\",\"password\":\"Anna-2024!\",\"duid\":\"duid-anna-box\",\"app_version\":\"2.0.44-pro\"}")
         shows("Nowe logowanie", "Zalogowano na urządzeniu: Sypialnia")
