@@ -158,7 +158,7 @@ object PlayerUi : ColorFactory() {
         override fun getValue() = read()
     }
 
-    /** The player's key handler (see player). */
+    /** The player's key handler (see player); while the end screen or the menu shows ([ended]), their buttons take the keys. */
     private class PlayerKeys(val ended: () -> Boolean, val toggle: () -> Unit, val back: SeekAction, val forward: SeekAction, val live: SwitchToLiveAction, val menu: () -> Unit) : (Any?) -> Any? {
         override fun invoke(event: Any?): Any? {
             val key = (event as KeyEventWrapper).keyEvent
