@@ -1,0 +1,150 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import host.Launcher
+import io.socket.client.IO
+import java.time.Duration
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Jobs 24, 25, 36, 43 and 44 by keys from the start: in the player's menu a programme rated with
+ * thumbs and stars and recorded, a shared viewing hosted and ended; pushed notifications; a joined
+ * shared viewing left.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RatingRecordKeysTest : AppRig() {
+    private lateinit var controller: ActivityController<out Activity>
+    private lateinit var activity: Activity
+    /** The player's view model as the home screen resolved it. */
+    private fun screenModel() = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlaybackViewModel::class.java.canonicalName) as PlaybackViewModel
+
+    private fun launch() {
+        session("duid-anna-tv", "tok-anna-tv")
+        controller = Launcher.launch()
+        activity = controller.get()
+        shows("Filmy")
+    }
+    private fun keys(vararg lines: String) = lines.forEach { Launcher.command(activity, it) }
+    private fun screen() = Launcher.screen(activity)
+    private fun shows(vararg texts: String) = await { screen().let { s -> texts.all { it in s } } }
+    private fun focus(label: String) {
+        repeat(30) { if (!screen().contains("focused]\n    \"$label") && !screen().contains("focused]\n  \"$label")) keys("key DPAD_DOWN") }
+    }
+
+    /** Anna's TV starts signed in; CLASIC TV from the logo's menu plays Info 24, past its pre-roll. */
+    private fun playInfo24() {
+        launch()
+        keys("key DPAD_UP", "key DPAD_RIGHT", "key DPAD_CENTER")
+        shows("WYBIERZ SEKCJĘ")
+        keys("key DPAD_DOWN", "key DPAD_CENTER", "wait 1000")
+        shows("\"1. Info 24\"")
+        focus("1. Info 24")
+        keys("key DPAD_CENTER", "wait 1000")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        keys("wait 500")
+    }
+
+    /** The screen closes as the app does when it goes: its player leaves with its ad block. */
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun programmeIsRatedAndRecordedFromThePlayersMenu() {
+        playInfo24()
+        // Menu opens the player's menu on the programme on air; the thumbs and the stars reach the server.
+        keys("key MENU", "wait 500")
+        val title = screenModel().osdBottomBarStateFlow.value.programTitle!!
+        shows("\"$title\"", "Nagraj program")
+        keys("key DPAD_CENTER")
+        shows("Dziękujemy za głos!")
+        focus("★★★★★")
+        keys("key DPAD_CENTER")
+        shows("+5 pkt za ocenę!")
+        focus("Nagraj program")
+        keys("key DPAD_CENTER")
+        shows("Nagrano: $title")
+    }
+
+    /** Jan's TV, on the socket as the app's own: what the server tells it lands in [heard]. */
+    private fun jansTv(heard: MutableList<String>) = IO.socket("http://127.0.0.1:8085", IO.Options.builder().setTransports(arrayOf("websocket"))
+        .setQuery("token=tok-jan-tv").build()).apply {
+        on("user_notification") { args -> synchronized(heard) { heard += args[0].toString() } }
+        connect()
+        await { connected() }
+    }
+
+    private fun post(port: Int, path: String, token: String, body: String) = OkHttpClient().newCall(Request.Builder()
+        .url("http://127.0.0.1:$port/app-api/$path").header("Authorization", "Bearer $token")
+        .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+
+    @Test
+    fun sharedViewingIsHostedAndEndedFromThePlayersMenu() {
+        val heard = mutableListOf<String>()
+        val jan = jansTv(heard)
+        try {
+            playInfo24()
+            keys("key MENU", "wait 500")
+            focus("Wspólny seans: Rodzina")
+            keys("key DPAD_CENTER")
+            shows("Rozpoczęto nadawanie w grupie!")
+            // The player, now the group's HOST, syncs its stream: the server invites the group's other member.
+            await { synchronized(heard) { heard.any { "Wspólny seans: Rodzina" in it } } }
+            keys("key MENU", "wait 500")
+            shows("ZAKOŃCZ NADAWANIE")
+            focus("ZAKOŃCZ NADAWANIE")
+            keys("key DPAD_CENTER")
+            shows("Zakończono nadawanie w grupie.")
+        } finally {
+            jan.close()
+        }
+    }
+
+    @Test
+    fun joinedSharedViewingIsLeftFromThePlayersMenu() {
+        launch()
+        val host = jansTv(mutableListOf())
+        val now = System.currentTimeMillis()
+        host.emit("STREAM_SYNC", JSONObject(mapOf("roomHash" to "rodzina7", "role" to "HOST", "chId" to 1, "timeStart" to now / 1000 - 600,
+            "duration" to 5400, "playheadUnixMs" to now, "title" to "Serwis poranny")))
+        try {
+            shows("Wspólny seans: Rodzina")
+            keys("key DPAD_CENTER")
+            shows("Dołączono do grupy. Trwa synchronizacja...")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+            keys("wait 500", "key MENU", "wait 500")
+            shows("OPUŚĆ WSPÓLNY SEANS")
+            focus("OPUŚĆ WSPÓLNY SEANS")
+            keys("key DPAD_CENTER")
+            shows("Opuściłeś wspólny seans.")
+        } finally {
+            host.close()
+        }
+    }
+
+    @Test
+    fun pushedNotificationsShowAsADialogOrAToast() {
+        launch()
+        await { screenModel().socket?.connected == true }
+        // Anna signs in on her other device: this one hears of it in a dialog, which OK closes.
+        post(8282, "login", "", "{\"email\":\"anna@example.com\",\"password\":\"Anna-2024!\",\"duid\":\"duid-anna-box\",\"app_version\":\"2.0.44-pro\"}")
+        shows("Nowe logowanie", "Zalogowano na urządzeniu: Sypialnia")
+        keys("key DPAD_CENTER")
+        await { "Nowe logowanie" !in screen() }
+        // Jan invites her to his group: a notice without an action shows as a toast.
+        post(8288, "invite-to-room", "tok-jan-tv", "{\"roomHash\":\"kibice3\",\"code\":\"anna@example.com\"}")
+        shows("zaprasza Cię do grupy Kibice. PIN: ")
+    }
+}
