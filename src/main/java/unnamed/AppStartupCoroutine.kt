@@ -12,7 +12,6 @@ import com.pelnotix.tv.data.model.CategoryResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import unnamed.DeviceSecurity as UiUtils
 
 /**
  * Each exit path leaves uiState in a final state, and any exception thrown below ends in the catch
