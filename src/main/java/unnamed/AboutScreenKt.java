@@ -10028,15 +10028,45 @@ if (recomposeScope != null) {
     }
 
     /**
-     * Ustawienia konta: the account's notification and consent toggles (ComposeLambda 10), shown once
-     * the master PIN (onAccountAction opens its dialog) has loaded the account settings.
+     * Ustawienia konta: the account settings are loaded when the tab opens (so the master-PIN gate
+     * knows the PIN); once the gate (onAccountAction opens it) is passed, the system section (language,
+     * ZMIEŃ PIN, which opens the PIN change screen) and the notification and consent toggles show.
      */
     public static final void DeviceNameEditorAccount(PlaybackViewModel viewModel, Action onAccountAction, Composer composer, int changed) {
         composer.startReplaceableGroup(-1046251438);
+        EffectUtils.launchedEffect(composer, new ViewModelEffect(7, viewModel, null), UnitValue.INSTANCE);
         MutableState settings = IconFactory.collectAsState(viewModel.sendAdPlayStart, composer);
-        if (settings.getValue() == null) {
+        MutableState unlocked = IconFactory.collectAsState(viewModel.accountUnlocked, composer);
+        Object changingValue = composer.rememberedValue();
+        if (changingValue == ComposerEmpty.empty) {
+            changingValue = AppUtils.mutableStateOf(Boolean.FALSE, Alignments.defaultPolicy);
+            composer.updateRememberedValue(changingValue);
+        }
+        MutableState changingPin = (MutableState) changingValue;
+        AccountSettingsData data = (AccountSettingsData) settings.getValue();
+        if (data == null || !(Boolean) unlocked.getValue()) {
             showInfoCard("Ustawienia konta", "Dost\u0119p chroniony g\u0142\u00f3wnym PIN-em.", "ODBLOKUJ", onAccountAction, (UiComposer) composer, 0);
+        } else if ((Boolean) changingPin.getValue()) {
+            PinState onNewPin = pin -> {
+                changingPin.setValue(Boolean.FALSE);
+                FlixRequestCoroutineKt.updateAccountSetting(viewModel, "masterPin", (String) pin);
+                return kotlin.Unit.INSTANCE;
+            };
+            ClickAction onBack = new ClickAction() {
+                @Override
+                public Object invoke() {
+                    changingPin.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            IconFactory.pinChangeScreen(data.getMasterPin() == null ? "0000" : data.getMasterPin(), onBack, onNewPin, (CompositionBuilder) composer, 0);
         } else {
+            Action onChangePin = () -> {
+                changingPin.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            SettingsSection("USTAWIENIA SYSTEMOWE", ButtonComposables.composableLambda(composer, -1046251440,
+                    new ScreenContentLambda(onChangePin, (ObservedState) settings, viewModel)), composer, 0);
             SettingsSection("POWIADOMIENIA I ZGODY", ButtonComposables.composableLambda(composer, -1046251439,
                     new ComposeLambda(settings, viewModel, 0, 10)), composer, 0);
         }

@@ -164,14 +164,14 @@ fun PlaybackViewModel.updateAccountSetting(key: String, value: String) {
             if (r.isSuccessful && r.body()?.status == "success") {
                 // Settings are reloaded after every outcome (success, server error, exception), so
                 // the screen always shows what the server holds rather than the attempted change.
-                loadAccountInfo()
+                loadAccountSettings()
             } else {
                 showError(r.body()?.message ?: "Nie udało się zapisać zmiany.", ErrorLevel.ERROR)
-                loadAccountInfo()
+                loadAccountSettings()
             }
         } catch (e: Exception) {
             showError("Brak połączenia. Nie zapisano zmiany.", ErrorLevel.ERROR)
-            loadAccountInfo()
+            loadAccountSettings()
         }
     }
 }

@@ -87,7 +87,7 @@ class SettingsLoadEffect(
     }
 }
 
-/** The device settings panel's (kind 5) and screen's (kind 6) load: this device's settings and the account's devices. */
+/** The device settings panel's (kind 5) and screen's (kind 6) load: this device's settings and the account's devices; the account tab's (kind 7): the account settings. */
 class ViewModelEffect(
     private val kind: Int,
     private val viewModel: PlaybackViewModel,
@@ -99,6 +99,7 @@ class ViewModelEffect(
                 viewModel.loadInitialData()
                 viewModel.loadDeviceInfo()
             }
+            7 -> viewModel.loadAccountSettings()
             else -> throw IllegalArgumentException("ViewModelEffect kind $kind")
         }
     }

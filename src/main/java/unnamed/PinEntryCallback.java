@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** The account settings' master PIN (kind 4): once the PIN is right the dialog closes and the account settings it guards are loaded. */
+/** The account settings' master PIN (kind 4): once the PIN is right the dialog closes and the account settings it guards open. */
 public final class PinEntryCallback implements Action {
     public final PlaybackViewModel viewModel;
     public final MutableState dialog;
@@ -20,7 +20,7 @@ public final class PinEntryCallback implements Action {
             throw new IllegalArgumentException("PinEntryCallback kind " + kind);
         }
         dialog.setValue(Boolean.FALSE);
-        viewModel.loadAccountSettings();
+        viewModel.accountUnlocked.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1690,6 +1690,9 @@ class PlaybackViewModel(
     private val _accountSettings = MutableStateFlow<com.pelnotix.tv.data.model.AccountSettingsData?>(null)
     @JvmField val sendAdPlayStart: StateFlow<com.pelnotix.tv.data.model.AccountSettingsData?> = _accountSettings.asStateFlow()
 
+    /** True once the master PIN has opened the account settings (PinEntryCallback). */
+    @JvmField val accountUnlocked = MutableStateFlow(false)
+
     fun loadAccountSettings() {
         viewModelScope.launch {
             try {

@@ -200,7 +200,8 @@ public class ButtonComposables {
 
     /** The TV Button / Surface / Card / OutlinedButton with its enabled flag (onClick, modifier, enabled, shapes, colors, scale, border, glow, interactionSource, content). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shapes, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int changed1, int defaults) {
-        Widgets.node(composer, modifier, content, Widgets.click(onClick, null, enabled));
+        // Bit 2 of defaults: enabled was not given, so it takes its default, true.
+        Widgets.node(composer, modifier, content, Widgets.click(onClick, null, enabled || (defaults & 4) != 0));
     }
 
     public static void show(Object onClick, Object modifier, boolean enabled, Object shapes, Object colors, Object scale, Object border, Object glow, Object interactionSource, Object content, Object composer, int changed, int changed1, int defaults) {
