@@ -43,7 +43,10 @@ public class ClickHandler implements Action, Callback, Function2<Object, Object,
 
     @Override
     public Object invoke(Object item) {
-        if (third == null && second instanceof Boolean) {
+        if (third == null && second instanceof Boolean && first instanceof ActionCallback2) {
+            // A switch card's click: its callback gets the switch's new state.
+            ((ActionCallback2) first).invoke(!(Boolean) second);
+        } else if (third == null && second instanceof Boolean) {
             if ((Boolean) second) {
                 ((Function0) first).invoke();
             }

@@ -44,14 +44,14 @@ class SettingsPanelContent(
 
 /**
  * The device settings screen: each row switches its setting to the next value and hands the change
- * (the setting's key and its new value) to onSaveSettings; the group name row opens its editor;
+ * (the setting's key and its new value) to onSaveSettings, the device PIN's gate, and once it is passed to the server; the group name row opens its editor;
  * the accent colours are offered one button each.
  */
 class SettingsScreenContent(
     private val focusRequester: FocusRequester,
     private val autoStartVideo: Boolean,
     private val startWindowMode: String,
-    @Suppress("UNUSED_PARAMETER") viewModel: PlaybackViewModel,
+    private val viewModel: PlaybackViewModel,
     private val startChannelMode: String,
     private val homeScreen: String,
     private val updateInfoOnFocus: Boolean,
@@ -67,7 +67,10 @@ class SettingsScreenContent(
     private val currentAccentColor: Long,
     private val accentColors: List<*>
 ) : (Any?) -> Any? {
-    private fun save(key: String, value: String) = onSaveSettings.invoke(mapOf(key to value))
+    // The device PIN's gate answers true once the PIN is confirmed; then the change goes to the server.
+    private fun save(key: String, value: String) {
+        if (onSaveSettings.invoke(mapOf(key to value)) == true) viewModel.updateDeviceSetting(key, value)
+    }
 
     private fun <T> next(values: List<T>, current: T) = values[(values.indexOf(current) + 1) % values.size]
 
@@ -77,28 +80,28 @@ class SettingsScreenContent(
         val rows = mutableListOf(
             text("USTAWIENIA URZ\u0104DZENIA", 20),
             button("Nazwa w grupie: $groupNick", 1593434001, focusRequester) { onEditName.invoke() },
-            button("Autostart wideo: " + yesNo(autoStartVideo), 1593434002) { save("auto_start_video", if (autoStartVideo) "0" else "1") },
+            button("Autostart wideo: " + yesNo(autoStartVideo), 1593434002) { save("autoStartVideo", if (autoStartVideo) "0" else "1") },
             button("Okno startowe: $startWindowMode", 1593434003) {
-                save("start_window_mode", if (startWindowMode == "PE\u0141NY EKRAN") "OKNO" else "PE\u0141NY EKRAN")
+                save("startWindowMode", if (startWindowMode == "PE\u0141NY EKRAN") "OKNO" else "PE\u0141NY EKRAN")
             },
             button("Kana\u0142 startowy: $startChannelMode", 1593434004) {
-                save("start_channel_mode", if (startChannelMode == "OSTATNI") "PIERWSZY" else "OSTATNI")
+                save("startChannelMode", if (startChannelMode == "OSTATNI") "PIERWSZY" else "OSTATNI")
             },
-            button("Ekran startowy: $homeScreen", 1593434005) { save("home_screen", next(tabs, homeScreen)) },
+            button("Ekran startowy: $homeScreen", 1593434005) { save("homeScreen", next(tabs, homeScreen)) },
             button("Informacje przy zaznaczeniu: " + yesNo(updateInfoOnFocus), 1593434006) {
-                save("update_info_on_focus", if (updateInfoOnFocus) "0" else "1")
+                save("updateInfoOnFocus", if (updateInfoOnFocus) "0" else "1")
             },
-            button("Kontrola rodzicielska: od $contentRating lat", 1593434007) { save("content_rating", next(ratings, contentRating).toString()) },
-            button("Zaproszenia wideo: " + yesNo(receiveVideoInvites), 1593434008) { save("receive_video_invites", if (receiveVideoInvites) "0" else "1") },
-            button("Zaproszenia do czatu: " + yesNo(receiveChatInvites), 1593434009) { save("receive_chat_invites", if (receiveChatInvites) "0" else "1") },
+            button("Kontrola rodzicielska: od $contentRating lat", 1593434007) { save("contentRating", next(ratings, contentRating).toString()) },
+            button("Zaproszenia wideo: " + yesNo(receiveVideoInvites), 1593434008) { save("receiveVideoInvites", if (receiveVideoInvites) "0" else "1") },
+            button("Zaproszenia do czatu: " + yesNo(receiveChatInvites), 1593434009) { save("receiveChatInvites", if (receiveChatInvites) "0" else "1") },
             button("PIN dla zaprosze\u0144: " + yesNo(requirePinForInvites), 1593434010) {
-                save("require_pin_for_invites", if (requirePinForInvites) "0" else "1")
+                save("requirePinForInvites", if (requirePinForInvites) "0" else "1")
             }
         )
         accentColors.forEachIndexed { index, entry ->
             val binding = entry as KeyBinding
             val chosen = (binding.value as Color2).value == currentAccentColor
-            rows += button("Kolor akcentu " + (index + 1) + if (chosen) " \u2713" else "", 1593434020 + index) { save("accent_color", binding.key as String) }
+            rows += button("Kolor akcentu " + (index + 1) + if (chosen) " \u2713" else "", 1593434020 + index) { save("accentColor", binding.key as String) }
         }
         rows += button("Wstecz", 1593434030) { onBack.invoke() }
         (scope as LazyScope).rows(rows)

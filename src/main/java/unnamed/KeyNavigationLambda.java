@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-/** The device settings' PIN gate (kind 5): a change behind the device PIN asks for it, unless it was already confirmed. */
+/** The device settings' PIN gate (kind 5): a change behind the device PIN asks for it, unless it was already confirmed (then it answers true and the change goes through). */
 public final class KeyNavigationLambda implements ActionCallback2 {
     public final MutableState confirmed;
     public final MutableState entryDialog;
@@ -19,9 +19,10 @@ public final class KeyNavigationLambda implements ActionCallback2 {
         if (kind != 5) {
             throw new IllegalArgumentException("KeyNavigationLambda kind " + kind);
         }
-        if (!Boolean.TRUE.equals(confirmed.getValue())) {
-            entryDialog.setValue(Boolean.TRUE);
+        if (Boolean.TRUE.equals(confirmed.getValue())) {
+            return Boolean.TRUE;
         }
-        return kotlin.Unit.INSTANCE;
+        entryDialog.setValue(Boolean.TRUE);
+        return Boolean.FALSE;
     }
 }

@@ -1,0 +1,131 @@
+package unnamed
+
+import android.app.Activity
+import host.Launcher
+import com.pelnotix.tv.data.api.FlixApiService
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** Jobs 48-52 and 61 by keys: the settings' tabs from the top bar's Ustawienia, each reaching what the backend holds. */
+@RunWith(RobolectricTestRunner::class)
+class PreferencesKeysTest : AppRig() {
+    private lateinit var activity: Activity
+
+    private fun keys(vararg lines: String) = lines.forEach { Launcher.command(activity, it) }
+    private fun shows(text: String) = Launcher.screen(activity).contains(text)
+
+    private fun until(done: () -> Boolean) = try {
+        await(done)
+    } catch (e: IllegalStateException) {
+        error("timed out on:\n" + Launcher.screen(activity))
+    }
+
+    /** The focused node's own lines (those one level under it). */
+    private fun focused(): String {
+        val lines = Launcher.screen(activity).lines()
+        val at = lines.indexOfFirst { it.contains("focused]") }
+        if (at < 0) return ""
+        val indent = lines[at].takeWhile { it == ' ' }.length
+        return lines.drop(at + 1).takeWhile { it.takeWhile { c -> c == ' ' }.length > indent }
+            .filter { it.takeWhile { c -> c == ' ' }.length == indent + 2 }.joinToString("\n")
+    }
+
+    /** Moves focus (down, or by [key] first) until the focused node holds [text], then presses OK unless told not to. */
+    private fun press(text: String, key: String = "DPAD_DOWN", ok: Boolean = true) {
+        val back = if (key == "DPAD_DOWN") "DPAD_UP" else "DPAD_DOWN"
+        repeat(90) {
+            if (focused().contains("\"$text\"")) {
+                if (ok) keys("key DPAD_CENTER", "wait 300")
+                return
+            }
+            keys("key ${if (it < 30) key else back}")
+        }
+        error("no focus reaches $text:\n" + Launcher.screen(activity))
+    }
+
+    /** Starts as anna's Salon TV, which signed in before, and opens the settings on [tab]. */
+    private fun openSettings(tab: String) {
+        session("duid-anna-tv", "tok-anna-tv")
+        activity = Launcher.launch().get()
+        until { shows("Filmy") }
+        keys("wait 3000", "key DPAD_UP", "key DPAD_DOWN", *Array(8) { "key DPAD_RIGHT" }, "key DPAD_CENTER")
+        until { shows("USTAWIENIA") }
+        press(tab)
+    }
+
+    private fun pin(vararg digits: String) = digits.forEach { press(it, "DPAD_UP") }
+
+    @Test
+    fun devicePreferenceIsSavedAndShownAfterReload() {
+        openSettings("Ustawienia urządzenia")
+        until { shows("\"Autostart wideo: tak\"") }
+        // A change asks for this device's PIN first; once it is confirmed the change goes through.
+        press("Autostart wideo: tak")
+        until { shows("Wpisz kod PIN") }
+        pin("1", "2", "3", "4")
+        until { !shows("Wpisz kod PIN") }
+        press("Autostart wideo: tak", "DPAD_UP")
+        until { shows("\"Autostart wideo: nie\"") }
+    }
+
+    @Test
+    fun masterPinGatesAccountTogglesAndChangesThePin() {
+        openSettings("Ustawienia konta")
+        until { shows("ODBLOKUJ") }
+        press("ODBLOKUJ")
+        until { shows("Wpisz kod PIN") }
+        pin("0", "0", "0", "0")
+        until { shows("Błędny PIN. Spróbuj ponownie.") }
+        pin("USUŃ", "USUŃ", "USUŃ", "USUŃ", "1", "2", "3", "4")
+        until { shows("POWIADOMIENIA I ZGODY") }
+        // Marketing consent is off at the backend; the toggle sends it and the reload shows it on.
+        press("Zgody marketingowe", "DPAD_UP")
+        until { Launcher.screen(activity).split("[ON]").size == 5 }
+        press("ZMIEŃ PIN", "DPAD_UP")
+        until { shows("WPROWADŹ OBECNY PIN") }
+        pin("1", "2", "3", "4")
+        until { shows("WPROWADŹ NOWY PIN") }
+        pin("4", "3", "2", "1")
+        until { shows("POWTÓRZ NOWY PIN") }
+        pin("4", "3", "2", "1")
+        until { shows("\"ZMIEŃ PIN\"") }
+        // What the backend now holds, asked as this device (its stored session).
+        val api = Retrofit.Builder().baseUrl(HostSetting.of("https://secure.mediaservice.example:8282/"))
+            .client(OkHttpClient.Builder().addInterceptor(HeaderInterceptor()).build())
+            .addConverterFactory(GsonConverterFactory.create()).build().create(FlixApiService::class.java)
+        val settings = runBlocking { api.getAccountSettings().body()!!.data!! }
+        assertEquals("4321", settings.masterPin)
+        assertEquals("1", settings.marketingConsent)
+    }
+
+    @Test
+    fun passwordChangeRefusesAMismatchAndReachesTheBackend() {
+        openSettings("Zmiana hasła")
+        until { shows("ZAKTUALIZUJ HASŁO") }
+        // The three fields stand before "Pokaż hasła" and the button; the form clears them on each outcome.
+        fun fill(current: String, fresh: String, confirm: String) {
+            press("ZAKTUALIZUJ HASŁO", ok = false)
+            keys(*Array(4) { "key DPAD_UP" }, "text $current", "key DPAD_DOWN", "text $fresh", "key DPAD_DOWN", "text $confirm")
+        }
+        fill("Anna-2024!", "Nowe-haslo-1", "Inne-haslo-2")
+        // A mismatch is refused: the form says so and sends nothing; the confirmation is typed again.
+        until { shows("Hasła niezgodne") }
+        keys("key DPAD_UP", "key DPAD_UP", *Array(12) { "key DEL" }, "text Nowe-haslo-1")
+        press("ZAKTUALIZUJ HASŁO")
+        until { shows("Hasło zostało zmienione.") }
+    }
+
+    @Test
+    fun billingDataAndAboutShow() {
+        openSettings("Dane rozliczeniowe")
+        until { shows("\"Anna Nowak\"") && shows("Lipowa 12") }
+        press("Informacje", "DPAD_UP")
+        until { shows("biuro@company.example") }
+    }
+}
