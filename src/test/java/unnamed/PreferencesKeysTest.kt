@@ -112,10 +112,13 @@ class PreferencesKeysTest : AppRig() {
         fun fill(current: String, fresh: String, confirm: String) {
             press("ZAKTUALIZUJ HASŁO", ok = false)
             keys(*Array(4) { "key DPAD_UP" }, "text $current", "key DPAD_DOWN", "text $fresh", "key DPAD_DOWN", "text $confirm")
+            press("ZAKTUALIZUJ HASŁO")
         }
         fill("Anna-2024!", "Nowe-haslo-1", "Inne-haslo-2")
         // A mismatch is refused: the form says so and sends nothing; the confirmation is typed again.
         until { shows("Hasła niezgodne") }
+        keys("wait 500")
+        check(!shows("Hasło zostało zmienione."))
         keys("key DPAD_UP", "key DPAD_UP", *Array(12) { "key DEL" }, "text Nowe-haslo-1")
         press("ZAKTUALIZUJ HASŁO")
         until { shows("Hasło zostało zmienione.") }

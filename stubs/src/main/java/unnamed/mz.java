@@ -186,8 +186,9 @@ public class mz extends FrameLayout {
             java.util.Map.Entry<TreeNode, TreeNode> entry = it.next();
             if (!shown.contains(entry.getKey())) {
                 it.remove();
-                if (focused == null && entry.getValue() != null && root.isAncestorOf(entry.getValue())) {
-                    focused = entry.getValue();
+                // Focus left inside a closed dialog goes back to where it stood before the dialog.
+                if (focused == null || entry.getKey().isAncestorOf(focused)) {
+                    focused = entry.getValue() != null && root.isAncestorOf(entry.getValue()) ? entry.getValue() : null;
                 }
             }
         }
