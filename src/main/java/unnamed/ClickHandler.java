@@ -42,7 +42,10 @@ public class ClickHandler implements Action, Callback, lt0 {
 
     @Override
     public Object invoke(Object item) {
-        if (third == null && second instanceof Boolean) {
+        if (third == null && second instanceof Boolean && first instanceof ActionCallback2) {
+            // A switch card's click: its callback gets the switch's new state.
+            ((ActionCallback2) first).invoke(!(Boolean) second);
+        } else if (third == null && second instanceof Boolean) {
             if ((Boolean) second) {
                 ((Function0) first).invoke();
             }
