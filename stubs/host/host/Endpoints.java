@@ -9,6 +9,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -1179,7 +1180,11 @@ final class Endpoints {
     // ---- payments (unpaid unless a test sets Backend.setPaymentsPaid) ----
 
     private static void pay(Backend b) {
-        b.on(PAY, "GET", "app-api/get-payment-info", c -> success("tariffName", tariff(b, c.account).get("name").getAsString()));
+        b.on(PAY, "GET", "app-api/get-payment-info", c -> {
+            JsonObject t = tariff(b, c.account);
+            return success("tariffName", t.get("name").getAsString(), "tariffId", t.get("id").getAsInt(), "tariffType", t.get("type").getAsInt(),
+                    "price", t.get("price").getAsDouble());
+        });
         b.on(PAY, "GET", "app-api/get-available-services", c -> {
             JsonArray out = new JsonArray();
             for (JsonElement s : b.db.getAsJsonArray("services")) {
@@ -1206,6 +1211,8 @@ final class Endpoints {
             String method = c.str("method", "").toUpperCase(Locale.ROOT);
             double amount = c.decimal("amount", 0);
             int planId = c.integer("planId", 0);
+            // A renewal (PAKIET, ABON) names the account's package in the request's deviceId.
+            if (Arrays.asList("PAKIET", "ABON").contains(c.str("userId", ""))) planId = c.integer("deviceId", 0);
             if (amount <= 0) return Backend.error("Nieprawidłowa kwota.");
             if ("BLIK".equals(method) && !c.str("blikCode", "").matches("\\d{6}")) return Backend.error("Kod BLIK ma 6 cyfr.");
             if (planId == 0 && amount < 19.9) return Backend.error("Minimalna kwota doładowania to 19.90 PLN.");

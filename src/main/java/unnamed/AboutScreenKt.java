@@ -10060,13 +10060,14 @@ if (recomposeScope != null) {
     }
 
     /**
-     * Programy lojalnościowe: the referral programme's card, which opens the invitation (onInvite),
-     * and its rules' card (onRules).
+     * Programy lojalnościowe: the promo code's card, which opens its form (onPromo), and the referral
+     * programme's card, which opens its rules and the invitation (onReferral).
      */
-    public static final void LoyaltyPrograms(Action onInvite, Action onRules, Composer composer, int changed) {
+    public static final void LoyaltyPrograms(Action onPromo, Action onReferral, Composer composer, int changed) {
         composer.startReplaceableGroup(-1046251437);
-        showInfoCard("Polecaj i Zarabiaj", "Zapro\u015b znajomego i zbieraj punkty za jego rejestracj\u0119.", "POLE\u0106", onInvite, (UiComposer) composer, 0);
-        showInfoCard("Zasady programu", "Ile punkt\u00f3w i nagr\u00f3d daje polecanie znajomych.", "ZOBACZ", onRules, (UiComposer) composer, 0);
+        showInfoCard("Kod promocyjny", "Masz kod? Zrealizuj go i odbierz nagrod\u0119.", "ZREALIZUJ KOD", onPromo, (UiComposer) composer, 0);
+        showInfoCard("Polecaj i Zarabiaj", "Zapro\u015b znajomego i zbieraj punkty za jego rejestracj\u0119.", "OTW\u00d3RZ PROGRAM POLECE\u0143", onReferral,
+                (UiComposer) composer, 0);
         composer.endReplaceableGroup();
     }
 }

@@ -3,15 +3,17 @@ package unnamed;
 import com.pelnotix.tv.data.model.DeviceModel;
 import com.pelnotix.tv.data.model.ProfileUserData;
 import com.pelnotix.tv.data.model.TarifInfoResponse;
+import com.pelnotix.tv.data.model.WalletPointsResponse;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The account section's list: who is signed in, the package card (its action chooses a package),
- * the account's devices with their state ("Wczytywanie..." until they have come), then the
- * buttons to choose a package and to sign out (the player stops, the session is cleared and the
- * login screen shows).
+ * The account section's list: who is signed in, the package card (its action manages the package),
+ * the wallet and points (DOŁADUJ tops up, a sale of points goes to the server), the scheduled
+ * package changes, the account's devices with their state ("Wczytywanie..." until they have come),
+ * then the buttons to manage the package and to sign out (the player stops, the session is cleared
+ * and the login screen shows).
  */
 public final class ActionRow implements ActionCallback2 {
     private final ActionCallback3 signOutFocus;
@@ -57,6 +59,13 @@ public final class ActionRow implements ActionCallback2 {
                     (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        LazyScope.addItem(scope, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            Object wallet = IconFactory.collectAsValue(viewModel.getWallet(), (Composer) composer).getValue();
+            AboutScreenKt.WalletPointsSection((WalletPointsResponse) wallet, onNavigateToOnboarding, new ChannelSelectAction(0, viewModel), (Composer) composer, 0);
+            List<?> changes = (List<?>) IconFactory.collectAsValue(viewModel.getActivations(), (Composer) composer).getValue();
+            AboutScreenKt.showExpandableList(changes, new ItemCallback(viewModel, 7), (UiComposer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         List<?> list = (List<?>) devices.getValue();
         if (Boolean.TRUE.equals(loading.getValue())) {
             LazyScope.addItem(scope, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
@@ -72,7 +81,8 @@ public final class ActionRow implements ActionCallback2 {
             });
         }
         LazyScope.addItem(scope, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            button(onNavigateToOnboarding, packageFocus, "Zmie\u0144 pakiet", composer);
+            ButtonComposables.button(onNavigateToOnboarding, ModifierCompanion.INSTANCE, packageFocus, null, null, null, null, null,
+                    new ModifierMaterializer(new ScreenLambda(13), false, 1803785391), composer, 0, 0);
             Action signOut = () -> {
                 viewModel.logout();
                 onNavigateToLogin.invoke();

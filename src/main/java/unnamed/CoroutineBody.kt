@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies the view models launch, chosen by kind: 9 reloads the package after a card was
- * added (PayViewModel), 1 runs a draggable's drag events (VideoPlayerView), 27 loads the lists of a section, "live" or "vod" (HomeViewModel).
+ * added (PayViewModel), 1 runs a draggable's drag events (VideoPlayerView), 27 loads the lists of a section, "live" or "vod" (HomeViewModel);
+ * 28 is the promo form's check of a code ([check]).
  */
 class CoroutineBody(
     private val target: Any?,
@@ -22,6 +23,9 @@ class CoroutineBody(
             else -> throw IllegalArgumentException("CoroutineBody kind $kind")
         }
     }
+
+    /** Kind 28: the promo code typed, as the player's checkPromoCode answers it. */
+    suspend fun check(code: String) = (target as PlaybackViewModel).checkPromoCode(code)
 
     /** While the node is enabled, each drag event on its channel runs its start, its stop or (any other event) its cancel. */
     private suspend fun runDrags(node: VideoPlayerView, scope: CoroutineScope) {

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Settings dialogs' content: the device PIN (kind 0: four digits typed are saved as this device's
- * PIN) and the referral invitation (kind 2: the e-mail typed gets an invitation). ANULUJ closes
- * either, and so does a save or send that went out.
+ * PIN; ANULUJ closes it, and so does a save that went out) and the promo code form (kind 2: a code
+ * is checked, then its reward claimed; ZAMKNIJ closes it).
  */
 public final class DeviceLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaybackViewModel viewModel;
@@ -25,24 +25,22 @@ public final class DeviceLambda implements kotlin.jvm.functions.Function2<Object
     @Override
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        Action onCancel = () -> {
+            dialog.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (kind == 2) {
+            AboutScreenKt.showPromoForm(viewModel, new CoroutineBody(viewModel, null, 28), new MessageStatusCoroutine(viewModel, 0, 2), (UiComposer) composer, 0);
+            ProfileComposeHelpers.button(onCancel, "ZAMKNIJ", false, null, composer, -1592064023);
+            return kotlin.Unit.INSTANCE;
+        }
         MutableState input = remember(composer, "");
         MutableState error = remember(composer, null);
-        String title;
-        String hint;
-        String confirm;
-        if (kind == 0) {
-            title = "PIN URZ\u0104DZENIA";
-            hint = "Wpisz nowy 4-cyfrowy PIN tego urz\u0105dzenia.";
-            confirm = "ZAPISZ";
-        } else if (kind == 2) {
-            title = "POLE\u0106 ZNAJOMEGO";
-            hint = "Podaj e-mail znajomego, a wy\u015blemy mu zaproszenie.";
-            confirm = "WY\u015aLIJ ZAPROSZENIE";
-        } else {
+        if (kind != 0) {
             throw new IllegalArgumentException("DeviceLambda kind " + kind);
         }
-        ProfileComposeHelpers.text(title, Color2.WHITE, 20, composer);
-        ProfileComposeHelpers.text(hint, Color2.GRAY, 13, composer);
+        ProfileComposeHelpers.text("PIN URZ\u0104DZENIA", Color2.WHITE, 20, composer);
+        ProfileComposeHelpers.text("Wpisz nowy 4-cyfrowy PIN tego urz\u0105dzenia.", Color2.GRAY, 13, composer);
         TextFields.textField(input.getValue(), new ValueLambda(5, input), null, true, null, null, null, null, null, null, null, null, null, true, 1, 1, null, null, null,
                 composer, 0, 0, 0);
         if (error.getValue() != null) {
@@ -50,27 +48,15 @@ public final class DeviceLambda implements kotlin.jvm.functions.Function2<Object
         }
         Action onConfirm = () -> {
             String value = ((String) input.getValue()).trim();
-            if (kind == 0) {
-                if (!value.matches("\\d{4}")) {
-                    error.setValue("PIN musi mie\u0107 4 cyfry.");
-                    return kotlin.Unit.INSTANCE;
-                }
-                FlixRequestCoroutineKt.updateDeviceSetting(viewModel, "devicePin", value);
-            } else {
-                if (value.isEmpty()) {
-                    error.setValue("Podaj adres e-mail.");
-                    return kotlin.Unit.INSTANCE;
-                }
-                viewModel.sendEmail(value, null);
+            if (!value.matches("\\d{4}")) {
+                error.setValue("PIN musi mie\u0107 4 cyfry.");
+                return kotlin.Unit.INSTANCE;
             }
+            FlixRequestCoroutineKt.updateDeviceSetting(viewModel, "devicePin", value);
             dialog.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         };
-        Action onCancel = () -> {
-            dialog.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        ProfileComposeHelpers.button(onConfirm, confirm, true, null, composer, -1592064021);
+        ProfileComposeHelpers.button(onConfirm, "ZAPISZ", true, null, composer, -1592064021);
         ProfileComposeHelpers.button(onCancel, "ANULUJ", false, null, composer, -1592064022);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.ClasicChannel
 import com.pelnotix.tv.data.model.GetDevicesResponse
 import com.pelnotix.tv.data.model.NavGroup
+import com.pelnotix.tv.data.model.PaymentInfoResponse
 import com.pelnotix.tv.data.model.PlaylistModel
 import com.pelnotix.tv.data.model.PremiumNotification
 import com.pelnotix.tv.data.model.NotificationAction
@@ -159,9 +160,27 @@ class DialogPanel private constructor(private val args: Array<Any?>, private val
             }
         } else {
             // The top bar's "Ustawienia" opens the settings screen; its back button, Back and a
-            // subscription's outcome close it.
+            // sign-out close it. Managing or topping up the package opens the payment dialog over it.
+            val viewModel = args[0] as PlaybackViewModel
             val close = StateAction(21, args[4] as MutableState<Any?>)
-            AboutScreenKt.renderSettingsScreen(args[0] as PlaybackViewModel, close, close, close, composer, 0)
+            composer.V(1593420520)
+            var payment = composer.L()
+            if (payment === oz.a) {
+                payment = StateFactory.mutableStateOf(false, null)
+                composer.g0(payment)
+            }
+            composer.r(false)
+            payment as MutableState<*>
+            AboutScreenKt.renderSettingsScreen(viewModel, close, close, Action { payment.put(true); Unit }, composer, 0)
+            if (payment.value == true) {
+                val pay = args[1] as PayViewModel
+                Effects.launch(composer, CoroutineBody(pay, null, 9), Unit)
+                val info = FlowStates.collect(pay.paymentInfo, composer).value as PaymentInfoResponse?
+                if (info != null) {
+                    UiUtils.paymentDialog(viewModel, pay, (args[2] as State<*>).value as String? ?: "Go\u015b\u0107", info,
+                        gt0 { payment.put(false); Unit }, composer as tz, 0)
+                }
+            }
         }
         return Unit
     }

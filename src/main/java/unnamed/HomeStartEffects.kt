@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 // The launched effects of the home screen's start and of its account section.
 
-/** The account section's load when it opens (kind 10): the billing profile, the devices and the package. */
+/** The account section's load when it opens (kind 10): the billing profile, the devices, the package, its scheduled changes and the wallet. */
 class PlaybackEffect(
     private val kind: Int,
     private val viewModel: PlaybackViewModel,
@@ -21,6 +21,8 @@ class PlaybackEffect(
         viewModel.loadAccountInfo()
         viewModel.loadDeviceInfo()
         viewModel.loadSubscriptionInfo()
+        viewModel.loadActivations()
+        viewModel.refreshBalance()
     }
 }
 

@@ -21,9 +21,11 @@ fun PlaybackViewModel.sendPlaybackCommand(command: String) = sendWatchPartyActio
 suspend fun PlaybackViewModel.submitProgramme(programmeId: Int, title: String) =
     FlixActionCoroutine(3, this, programmeId, title)()
 
-/** The message actions by mode: 0 marks a message read, 1 sells points. */
+/** The message actions by mode: 0 marks a message read, 1 sells points; the promo form claims a reward with [claim]. */
 class MessageStatusCoroutine(private val viewModel: PlaybackViewModel, private val value: Int, private val mode: Int) {
     suspend operator fun invoke() = if (mode == 0) viewModel.markMessageRead(value) else viewModel.sellPoints(value)
+
+    suspend fun claim(promoId: Int) = viewModel.applyPromo(promoId)
 }
 
 /** Removes a member from a chat group. */

@@ -1562,6 +1562,19 @@ class PlaybackViewModel(
         }
     }
 
+    /** The account's scheduled package changes (app-api/get-activations). */
+    val activations = MutableStateFlow<List<com.pelnotix.tv.data.model.ActivationItem>>(emptyList())
+
+    fun loadActivations() {
+        viewModelScope.launch {
+            try {
+                activations.value = apiService.getActivations().body()?.activations.orEmpty()
+            } catch (e: Exception) {
+                Log.e("PlayerState", "Błąd: ${e.message}")
+            }
+        }
+    }
+
     fun selectGroupAndCategory(groupId: String, categoryId: String) {
         selectedGroupAndCategory.value = groupId to categoryId
     }

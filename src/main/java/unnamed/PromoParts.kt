@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.pelnotix.tv.data.model.PromoData
-import com.pelnotix.tv.data.model.PromoResponse
 import kotlinx.coroutines.CoroutineScope
 
 // The promo code form's buttons and its effect (PromoCodeLambda).
@@ -51,7 +50,7 @@ class PromoCodeEffect(
         if (kind != 6) throw IllegalArgumentException("PromoCodeEffect kind $kind")
         when (current) {
             PromoState.CHECKING -> {
-                val response = (check as suspend (String) -> PromoResponse?)((code.value as String).trim())
+                val response = (check as CoroutineBody).check((code.value as String).trim())
                 val data = response?.data
                 if (response?.status == "success" && data != null) {
                     reward.value = data
@@ -64,7 +63,7 @@ class PromoCodeEffect(
             }
             PromoState.CLAIMING -> {
                 val data = reward.value as PromoData
-                val response = (claim as suspend (Int) -> PromoResponse?)(data.id)
+                val response = (claim as MessageStatusCoroutine).claim(data.id)
                 if (response?.status == "success") {
                     step.value = PromoState.SUCCESS
                 } else {

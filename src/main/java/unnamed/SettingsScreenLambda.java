@@ -7,8 +7,9 @@ import com.pelnotix.tv.data.model.ProfileUserData;
 /**
  * Settings dialogs' content: the request to the customer service for a change of the billing data
  * (kind 3: the billing profile's name, e-mail, phone and address, as loaded, to be given there)
- * and the referral programme's rules (kind 2: ComposeContentLambda over the programme the view
- * model loaded, then the message of a failed request). ZAMKNIJ closes either.
+ * and the referral programme (kind 2: ComposeContentLambda over the programme the view model
+ * loaded, the message of a failed request, then the invitation: the e-mail typed gets one).
+ * ZAMKNIJ closes either.
  */
 public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -45,6 +46,14 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
             if (error != null) {
                 ProfileComposeHelpers.text(error, Color2.RED, 13, composer);
             }
+            MutableState email = DeviceLambda.remember(composer, "");
+            TextFields.textField(email.getValue(), new ValueLambda(5, email), null, true, null, null, null, null, null, null, null, null, null, true, 1, 1,
+                    null, null, null, composer, 0, 0, 0);
+            Action invite = () -> {
+                viewModel.sendEmail(((String) email.getValue()).trim(), null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ProfileComposeHelpers.button(invite, "WY\u015aLIJ ZAPROSZENIE", false, null, composer, -1417396312);
         } else {
             throw new IllegalArgumentException("SettingsScreenLambda kind " + kind);
         }

@@ -176,8 +176,9 @@ internal fun tabRow(keys: List<Any?>, labels: List<String>, selected: AnyMutable
 }
 
 /**
- * The payment dialog's list: its tabs, then the chosen tab's part: the current package's name, or
- * the ad level choice and BLIK payment of a new package, or the BLIK payment of a wallet top-up.
+ * The payment dialog's list: its tabs, then the chosen tab's part: the current package's name and
+ * the BLIK payment that renews it (PacketSendAction), the new package's services, ad level and
+ * payment (ServicesScreenContent), or the wallet top-up (MultiScreenLambda 3).
  */
 class kr(
     private val response: PaymentInfoResponse,
@@ -200,27 +201,28 @@ class kr(
         })
         LazyScope.addItem(list, { composer: Any?, _: Any? ->
             val c = composer as tz
+            val state = paymentStatus.getValue() as BlikState
             when (selectedTab.getValue()) {
-                "CURRENT" -> dz2.b(
-                    response.tariffName ?: "", null, tw.f, wv0.n1(18), rs0.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    c, 0, 0, 131066
-                )
-                "NEW" -> {
-                    UiUtils.adLevelsSection(selectedLevel.h(), ht0 { selectedLevel.i((it as AdLevel).id); Unit }, c, 0)
-                    blik(c)
+                "CURRENT" -> {
+                    dz2.b(
+                        response.tariffName ?: "", null, tw.f, wv0.n1(18), rs0.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        c, 0, 0, 131066
+                    )
+                    val renew = PacketSendAction(response.tariffType, controller, PriceInfo(response.price), viewModel, response.tariffId)
+                    UiUtils.blikPaymentPanel(response.price, state, viewModel, ht0 { renew.invoke(it) }, gt0 { viewModel.resetPaymentState(); Unit },
+                        onDismiss, c, 0)
                 }
-                else -> blik(c)
+                "NEW" -> ServicesScreenContent(controller, selectedLevel.h(), object : OnServiceToggle {
+                    override fun invoke(level: Any?): Any? {
+                        selectedLevel.i((level as com.pelnotix.tv.data.model.AdLevel).id)
+                        return Unit
+                    }
+                }, state, viewModel, Action { onDismiss.invoke() }).invoke(WidgetScope.INSTANCE, c, 0)
+                else -> MultiScreenLambda(state, viewModel, onDismiss, controller, 3).invoke(WidgetScope.INSTANCE, c, 0)
             }
             Unit
         })
         return Unit
-    }
-
-    private fun blik(composer: tz) {
-        UiUtils.blikPaymentPanel(
-            0.0, paymentStatus.getValue() as BlikState, viewModel, ht0 { viewModel.startBlik(it as String); Unit },
-            gt0 { viewModel.resetPaymentState(); Unit }, onDismiss, composer, 0
-        )
     }
 }
 

@@ -49,7 +49,9 @@ data class SumServicesResponse(
     val services: List<ServiceItemModel> = emptyList()
 )
 
-data class PaymentInfoResponse(val status: String = "", val tariffName: String? = null) {
+/** The account's package as the payment service gives it: its name, id, type and price of a period. */
+data class PaymentInfoResponse(val status: String = "", val tariffName: String? = null, val tariffId: Int = 0, val tariffType: Int = 0,
+                               val price: Double = 0.0) {
     companion object {
         /** Compose stability flag that the composable callers pass on; 0 = stable. */
         const val `$stable`: Int = 0
