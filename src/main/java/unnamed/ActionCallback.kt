@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * kind fixes the expected types of the three refs; a mismatched ref fails with ClassCastException
  * when invoked.
  */
-class ActionCallback(val ownerRef: Any?, val valueRef: Any?, val contextRef: Any?, val kind: Int) : Callback {
+class ActionCallback(val ownerRef: Any?, val valueRef: Any?, val contextRef: Any?, val kind: Int) : Callback, Action {
     override operator fun invoke(): Any? {
         when (kind) {
             0 -> {
