@@ -587,13 +587,13 @@ final class Endpoints {
         b.on(API, "GET", "app-api/get-portfel-points", c -> success("walletBalance", c.account.get("wallet").getAsDouble(),
                 "pointsBalance", c.account.get("points").getAsInt(), "currentRate", b.db.get("pointsRate").getAsDouble(),
                 "ratesHistory", b.db.get("ratesHistory")));
-        // The rate is złoty per 100 points.
+        // The rate is złoty per point (the app shows it with four decimals).
         b.on(API, "POST", "app-api/sell-points", c -> {
             int points = c.integer("points", 0);
             int balance = c.account.get("points").getAsInt();
             if (points < 100) return Backend.error("Minimalna sprzedaż to 100 punktów.");
             if (points > balance) return Backend.error("Masz tylko " + balance + " punktów.");
-            double money = round2(points * b.db.get("pointsRate").getAsDouble() / 100.0);
+            double money = round2(points * b.db.get("pointsRate").getAsDouble());
             c.account.addProperty("points", balance - points);
             c.account.addProperty("wallet", round2(c.account.get("wallet").getAsDouble() + money));
             addTransaction(b, c.account, "Sprzedaż " + points + " pkt", money, "POINTS", "COMPLETED");

@@ -7,7 +7,7 @@ class ActionFunction(
     val caseId: Int,
     val primary: Any?,
     val secondary: Any?,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, ActionCallback2 {
     /**
      * caseId picks the branch, and each branch casts primary, secondary and p1 to its own types,
      * so a mismatch throws ClassCastException.
