@@ -42,10 +42,14 @@ public final class ValueLambda implements ActionCallback2, OneArgFunction, Three
             case 22:
             case 23:
             case 24:
-                this.state.setValue(((FocusState) value).isFocused());
+                // The focus modifier that also stands for focusProperties hands its properties on
+                // a D-pad move; only a focus state is taken.
+                if (value instanceof FocusState) {
+                    this.state.setValue(((FocusState) value).isFocused());
+                }
                 break;
             case 16:
-                if (!((FocusState) value).hasFocus()) {
+                if (value instanceof FocusState && !((FocusState) value).hasFocus()) {
                     this.state.setValue(Boolean.FALSE);
                 }
                 break;
