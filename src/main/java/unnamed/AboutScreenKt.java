@@ -10065,9 +10065,10 @@ if (recomposeScope != null) {
      */
     public static final void LoyaltyPrograms(Action onPromo, Action onReferral, Composer composer, int changed) {
         composer.startReplaceableGroup(-1046251437);
-        showInfoCard("Kod promocyjny", "Masz kod? Zrealizuj go i odbierz nagrod\u0119.", "ZREALIZUJ KOD", onPromo, (UiComposer) composer, 0);
-        showInfoCard("Polecaj i Zarabiaj", "Zapro\u015b znajomego i zbieraj punkty za jego rejestracj\u0119.", "OTW\u00d3RZ PROGRAM POLECE\u0143", onReferral,
-                (UiComposer) composer, 0);
+        ButtonComposables.button(onPromo, ModifierCompanion.INSTANCE, null, null, null, null, null, null,
+                new ModifierMaterializer(new ScreenLambda(17), false, -1046251436), composer, 0, 0);
+        ButtonComposables.button(onReferral, ModifierCompanion.INSTANCE, null, null, null, null, null, null,
+                new ModifierMaterializer(new ScreenLambda(18), false, -1046251435), composer, 0, 0);
         composer.endReplaceableGroup();
     }
 }

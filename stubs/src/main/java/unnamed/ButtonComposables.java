@@ -117,7 +117,13 @@ public class ButtonComposables {
     public static void animatedContent(Object targetState, Object modifier, Object transitionSpec, Object label, Object content, Object composer, int changed) {
         Widgets.open(composer, modifier);
         ((Composer) composer).startMovableGroup(-1, targetState);
-        Lambdas.invoke(content, WidgetScope.INSTANCE, targetState, composer, 0);
+        // A content block compiled without the scope parameter takes the state first.
+        Object block = content instanceof vy ? ((vy) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3 && !(block instanceof kotlin.jvm.functions.Function4)) {
+            Lambdas.invoke(block, targetState, composer, 0);
+        } else {
+            Lambdas.invoke(content, WidgetScope.INSTANCE, targetState, composer, 0);
+        }
         ((Composer) composer).endMovableGroup();
         Widgets.close(composer);
     }
