@@ -10090,13 +10090,15 @@ if (recomposeScope != null) {
     }
 
     /**
-     * Programy lojalnościowe: the referral programme's card, which opens the invitation (onInvite),
-     * and its rules' card (onRules).
+     * Programy lojalnościowe: the promo code's card, which opens its form (onPromo), and the referral
+     * programme's card, which opens its rules and the invitation (onReferral).
      */
-    public static final void LoyaltyPrograms(Action onInvite, Action onRules, Composer composer, int changed) {
+    public static final void LoyaltyPrograms(Action onPromo, Action onReferral, Composer composer, int changed) {
         composer.startReplaceableGroup(-1046251437);
-        showInfoCard("Polecaj i Zarabiaj", "Zapro\u015b znajomego i zbieraj punkty za jego rejestracj\u0119.", "POLE\u0106", onInvite, (UiComposer) composer, 0);
-        showInfoCard("Zasady programu", "Ile punkt\u00f3w i nagr\u00f3d daje polecanie znajomych.", "ZOBACZ", onRules, (UiComposer) composer, 0);
+        ButtonComposables.button(onPromo, ModifierCompanion.INSTANCE, null, null, null, null, null, null,
+                new ModifierMaterializer(new ScreenLambda(17), false, -1046251436), composer, 0, 0);
+        ButtonComposables.button(onReferral, ModifierCompanion.INSTANCE, null, null, null, null, null, null,
+                new ModifierMaterializer(new ScreenLambda(18), false, -1046251435), composer, 0, 0);
         composer.endReplaceableGroup();
     }
 }

@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Coroutine bodies the view models launch, chosen by kind: 9 reloads the package after a card was
  * added (PayViewModel), 1 runs a draggable's drag events (VideoPlayerView), 27 loads the lists of a section, "live" or "vod" (HomeViewModel);
- * as a mapLatest transform (map), 4 loads an image painter's request into the state its loader gives.
+ * 4, as a mapLatest transform (map), loads an image painter's request into the state its loader gives;
+ * 28 is the promo form's check of a code ([check]).
  */
 class CoroutineBody(
     private val target: Any?,
@@ -28,6 +29,9 @@ class CoroutineBody(
         if (kind != 4) throw IllegalArgumentException("CoroutineBody map kind $kind")
         return (target as AsyncImagePainter).imageLoaderState.value.execute(value as ImageRequest)
     }
+
+    /** Kind 28: the promo code typed, as the player's checkPromoCode answers it. */
+    suspend fun check(code: String) = (target as PlaybackViewModel).checkPromoCode(code)
 
     /** While the node is enabled, each drag event on its channel runs its start, its stop or (any other event) its cancel. */
     private suspend fun runDrags(node: VideoPlayerView, scope: CoroutineScope) {
