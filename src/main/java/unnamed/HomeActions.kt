@@ -133,11 +133,11 @@ class NavigationHandler(
             }
             "CLASIC TV" -> if (channelViewModel.selectedGroupId.value != group.id) channelViewModel.selectGroup(group)
             else -> {
-                currentGroup.put(group)
-                if (group.actionType == "LOAD_PLAYLISTS") {
+                if (group.actionType == "OPEN_MODAL") {
                     listMode.put(ListMode.SELECT_FOR_PLAYBACK)
                     listPickerOpen.put(true)
                 } else {
+                    currentGroup.put(group)
                     viewModel.handleNavAction(group)
                 }
             }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import com.pelnotix.tv.data.model.ChannelInfo
 import com.pelnotix.tv.data.model.ClasicChannel
 import com.pelnotix.tv.data.model.GetDevicesResponse
 import com.pelnotix.tv.data.model.NavGroup
@@ -40,6 +41,10 @@ private fun Composer.button(label: String, key: Int, focus: FocusRequester? = nu
 private fun MutableState<*>.put(value: Any?) {
     (this as MutableState<Any?>).value = value
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Composer.keep(make: () -> T): T =
+    rememberedValue().let { if (it !== ComposerEmpty.EMPTY) it as T else make().also { made -> updateRememberedValue(made) } }
 
 private fun CoroutineScope.focusLater(target: FocusRequester) {
     launch { target.requestFocus() }
@@ -168,9 +173,9 @@ class DialogPanel private constructor(private val args: Array<Any?>, private val
 }
 
 /**
- * Two confirmations: of a recording's action (the recording and the action chosen in the NAGRANIA
- * grid), whose answer shows as a toast; and of a channel added at its programme's start to the
- * chosen LIVE list of PLAYLISTY, from the channel entries offered.
+ * Two dialogs: the confirmation of a recording's action (the recording and the action chosen in the
+ * NAGRANIA grid), whose answer shows as a toast; and the timed channel switch of PLAYLISTY's chosen
+ * LIVE list ("+ DODAJ PRZEŁĄCZENIE"), from the channel entries offered.
  */
 class ConfirmDialogContent private constructor(private val args: Array<Any?>, private val recording: Boolean) : (Any?, Any?) -> Any? {
     constructor(listFocus: FocusRequester, record: MutableState<*>, action: MutableState<*>, recordsViewModel: RecordsViewModel,
@@ -202,22 +207,11 @@ class ConfirmDialogContent private constructor(private val args: Array<Any?>, pr
             }
             composer.button("Nie", 1593420702) { close() }
         } else {
-            val home = args[5] as HomeViewModel
-            val viewModel = args[6] as PlaybackViewModel
-            val list = home.selectedIndexState.value
-            composer.line("Dodaj kana\u0142 do listy LIVE", 20)
-            (args[0] as List<*>).forEachIndexed { index, item ->
-                val entry = item as ChannelEntry
-                composer.button(entry.number + ". " + (entry.name ?: ""), 1593420710 + index) {
-                    (args[1] as MutableState<*>).put(entry)
-                    i43.g(home).launch {
-                        addVodToPlaylist(home, list, entry.id, "live", System.currentTimeMillis() / 1000L, MessageSink(viewModel, 1))
-                        home.selectCategory(list, "live")
-                    }
-                    (args[3] as MutableState<*>).put(false)
-                    (args[2] as CoroutineScope).focusLater(args[4] as FocusRequester)
-                }
-            }
+            // The LIVE list's timed switch (MailScreenLambda 2): the chosen item (args[1]) edited, or a new one.
+            // The form finds the channels by name among the offered entries, as ChannelInfo.
+            val channels = (args[0] as List<*>).map { (it as ChannelEntry).run { ChannelInfo(id, name, number, logo) } }
+            MailScreenLambda(channels, args[1] as MutableState<*>, args[2] as CoroutineScope, args[3] as MutableState<*>,
+                args[4] as ActionCallback3, args[5] as HomeViewModel, args[6] as PlaybackViewModel).invoke(composer, changed)
         }
         return Unit
     }
@@ -285,30 +279,26 @@ class PanelContent private constructor(private val args: Array<Any?>, private va
         }
     }
 
+    /**
+     * The VOD list picker (VodListSelectionContent): a list chosen by its row, then its confirm
+     * (PlaylistLoader) adds the chosen material to it, or loads it to play (from its first item
+     * while the toggle shows auto-play).
+     */
     private fun lists(composer: Composer) {
-        val home = args[8] as HomeViewModel
-        val viewModel = args[9] as PlaybackViewModel
-        val adding = value(2) == ListMode.ADD_TO_LIST
-        val close = {
-            (args[6] as MutableState<*>).put(false)
-            (args[5] as CoroutineScope).focusLater(args[7] as FocusRequester)
-        }
-        composer.line(if (adding) "DODAJ DO LISTY VOD" else "WYBIERZ LIST\u0118", 20)
-        home.vodLists.value.forEachIndexed { index, item ->
-            val list = item as PlaylistModel
-            composer.button(list.name, 1593422800 + index) {
-                (args[0] as mw1).i(index)
-                val tile = value(3) as TileItem?
-                if (adding && tile != null) {
-                    i43.g(home).launch(block = AddVodToPlaylistCoroutine(home, list.id, tile.id, "vod", tile.startTime, MessageSink(viewModel, 1), null))
-                    (args[3] as MutableState<*>).put(null)
-                } else {
-                    home.selectCategory(list.id, list.name)
-                }
-                close()
-            }
-        }
-        composer.button("Zamknij", 1593422799) { close() }
+        val lists = value(1) as List<*>
+        val chosen = args[0] as CounterSource
+        val autoplay = args[4] as StateHolder
+        val loader = PlaylistLoader(args[8] as HomeViewModel, args[9] as PlaybackViewModel, args[5] as CoroutineScope, args[6] as StateHolder,
+            args[1] as State2, chosen, args[2] as StateHolder, args[10] as CounterSource, args[3] as StateHolder, args[11] as TimeProvider,
+            autoplay, args[7] as ChannelItem)
+        val mode = value(2) as ListMode
+        val icon = if (mode == ListMode.ADD_TO_LIST) PlaylistIcons.getPlaylistAddIcon() else ButtonComposables.getPlaylistIcon()
+        val listFocus = composer.keep { FocusRequester() }
+        val itemFocus = composer.keep { FocusRequester() }
+        val toggle = object : ActionCallback2 { override fun invoke(on: Any?): Any? { autoplay.value = on; return Unit } }
+        val choose = object : ActionCallback2 { override fun invoke(index: Any?): Any? { chosen.setInt((lists[index as Int] as PlaylistModel).id); return Unit } }
+        VodListSelectionContent(mode, value(3) as String?, lists, listFocus, toggle, autoplay.value == true, loader, icon,
+            lists.indexOfFirst { (it as PlaylistModel).id == chosen.getInt() }, itemFocus, choose).invoke(composer, 0)
     }
 
     private fun settings(composer: Composer) {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.KeyEvent
 import androidx.compose.runtime.MutableState
+import com.pelnotix.tv.data.model.TileItem
 
 // The home screen's focus-properties blocks (where the D-pad leads from a panel) and the small key
 // handlers of its panels.
@@ -123,26 +124,25 @@ class ClassicFocusHandler(
 }
 
 /**
- * The tile grid's key handler (kind 0 the section's grid, kind 1 the list's tiles): the menu key
- * opens the VOD list picker to add the chosen tile to a list.
+ * The tile grid's "Dodaj do playlisty" (kind 0 the section's grid, kind 1 the list's tiles; the menu
+ * key on a tile): the VOD list picker opens to add the tile (its id, title and length) to a list.
  */
 class TileSelectHandler(
     private val index: IntValue,
-    private val item: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") position: Any?,
+    private val title: MutableState<Any?>,
+    private val duration: MutableState<Any?>,
     private val mode: MutableState<Any?>,
     private val pickerOpen: MutableState<Any?>,
     private val kind: Int
 ) : OneArgFunction, EventHandler {
-    override fun invoke(event: Any?): Any? {
+    override fun invoke(tile: Any?): Any? {
         if (kind != 0 && kind != 1) throw IllegalArgumentException("TileSelectHandler kind $kind")
-        val key = (event as KeyEventWrapper).keyEvent
-        if (key.keyCode != KeyEvent.KEYCODE_MENU || item.value == null) return false
-        if (ColorFactory.eventType(key) == 2) {
-            (index as mw1).i(-1)
-            mode.value = ListMode.ADD_TO_LIST
-            pickerOpen.value = true
-        }
-        return true
+        val item = tile as TileItem
+        (index as mw1).i(item.id)
+        title.value = item.title
+        duration.value = item.duration.toLong()
+        mode.value = ListMode.ADD_TO_LIST
+        pickerOpen.value = true
+        return Unit
     }
 }

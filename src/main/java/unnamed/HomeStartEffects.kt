@@ -120,7 +120,7 @@ class HomeSettingsEffect(
 
 /**
  * The home screen's tab effects, by kind: 5, launched with each tab: on NAGRANIA the recordings
- * load; on PRZEWODNIK the guide's
+ * load; on PRZEWODNIK (and on PLAYLISTY, whose LIVE switches offer the guide's channels) the guide's
  * chosen group is opened where the guide shows another or nothing (the CLASIC TV list loads
  * through TabLoadEffect); 4, at the start: the account's package state loads. The other view
  * models, the tab's requester and the player states they are given are not read here.
@@ -146,7 +146,7 @@ class TabEffect private constructor(
         when (kind) {
             5 -> if (tab!!.value == "NAGRANIA") {
                 records!!.loadRecords()
-            } else if (tab.value == "PRZEWODNIK") {
+            } else if (tab.value == "PRZEWODNIK" || tab.value == "PLAYLISTY") {
                 val stats = other as StatsViewModel
                 // The guide's groups (ScreenLoadCoroutine case 5, still pending) load when the tab opens without them.
                 if (stats.groups.value.isEmpty()) try {

@@ -49,8 +49,8 @@ class HomeViewModel(val settingsService: FlixSettingsService) : ViewModelBase() 
     /** The auto-play switches of the day lists and of the live lists, on their cards. */
     @JvmField val categoryLabel: StateFlow<Boolean> = isRefreshing
     @JvmField val groupLabel: StateFlow<Boolean> = showDialog
-    /** The items of the chosen list. */
-    @JvmField val selection: StateFlow<List<Any>> = favoritesList
+    /** The VOD lists the list picker offers (loaded quietly when the home screen starts). */
+    @JvmField val selection: StateFlow<List<Any>> = genres
 
     val columnCount: Int
 

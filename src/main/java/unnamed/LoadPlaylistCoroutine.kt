@@ -25,7 +25,7 @@ suspend fun PlaybackViewModel.loadPlaylist(playlistId: Int, autoplay: Boolean) {
             // Autoplay starts from the first tile and is skipped for an empty list.
             if (autoplay && tiles.isNotEmpty()) {
                 Log.d("FlixPlaylist", "🚀 Autoplay włączony! Startuję playlistę VOD (ID: $playlistId) od 1. elementu.")
-                playFromList(tiles, 0, 0) {}
+                playItems(tiles, false) {}
             }
         } else {
             _headerState.value = ErrorState2(response.status)

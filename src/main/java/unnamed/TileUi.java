@@ -19,11 +19,11 @@ public class TileUi {
 
     /**
      * The tiles, each an IconFactory.contentTile: live ones with their progress at currentTime,
-     * future ones without a play action, blacked-out ones marked. OK plays the tile (onPlay), a
+     * future ones without a play action, blacked-out ones marked. OK plays the tile (onPlay), the menu key hands it to onKey, a
      * long press opens its options (onLongPress), focus selects it (onTileFocused, and onPosition
      * gets its index), its record and favourite buttons run onRecord and onFavorite when given.
      * The tile at focusedIndex (else selectedIndex, else the first) carries focusRequester;
-     * onFocusChanged and onKey watch the whole grid; onTilesShown is launched whenever the tiles
+     * onFocusChanged watches the whole grid; onTilesShown is launched whenever the tiles
      * change. guideStart and startOffset are the guide's and the player's positions, which the
      * grid itself leaves alone.
      */
@@ -43,6 +43,9 @@ public class TileUi {
             TileAction action = group == ContentGroup.FUTURE ? TileAction.SHOW_OPTIONS : TileAction.DIRECT_PLAY;
             boolean soon = group == ContentGroup.FUTURE && tile.getStartTime() - now < 900L;
             ComposeModifier tileModifier = index == focusIndex ? androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, focusRequester) : ModifierCompanion.INSTANCE;
+            if (onKey != null) {
+                tileModifier = androidx.compose.ui.input.key.a.a(tileModifier, (Function1<Object, Object>) event -> menuKey(event, onKey, tile));
+            }
             TileCallback play = new TileCallback(onPlay, tile);
             TileCallback focused = new TileCallback(onTileFocused, tile, onPosition, index);
             TileCallback options = new TileCallback(onLongPress, tile);
@@ -51,7 +54,7 @@ public class TileUi {
                     (CompositionBuilder) itemComposer, 0, 0, 0);
             return Unit.INSTANCE;
         };
-        ComposeModifier gridModifier = androidx.compose.ui.input.key.a.a(androidx.compose.ui.focus.a.d(modifier, onFocusChanged), onKey);
+        ComposeModifier gridModifier = androidx.compose.ui.focus.a.d(modifier, onFocusChanged);
         LazyLists.lazyColumn(gridModifier, null, null, false, null, null, true, null, (Function1<Object, Object>) scope -> {
             ((LazyScope) scope).items(tiles.size(), null, null, item);
             return Unit.INSTANCE;
@@ -88,6 +91,18 @@ public class TileUi {
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endReplaceableGroup();
+    }
+
+    /** The menu key on a tile: onKey (the grid's "Dodaj do playlisty") runs with the tile once the key is let go. */
+    static Boolean menuKey(Object event, Object onKey, TileItem tile) {
+        android.view.KeyEvent key = ((KeyEventWrapper) event).keyEvent;
+        if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_MENU) {
+            return false;
+        }
+        if (ColorFactory.eventType(key) == 2) {
+            ((Function1) onKey).invoke(tile);
+        }
+        return true;
     }
 
     /** Start time (epoch seconds) as HH:mm. */

@@ -11,7 +11,7 @@ public class StateFactory extends StateUtils {
     }
 
     public static mw1 intState(int value) {
-        return new mw1(value);
+        return new CounterSource(value);
     }
 
     public static PositionState positionState() {

@@ -6,8 +6,9 @@ public class StateUtils {
     protected StateUtils() {
     }
 
+    /** Its holder is also the StateHolder some files cast it to. */
     public static SnapshotMutableState stateOf(Object value) {
-        return new SnapshotMutableState(value);
+        return new StateHolder(value);
     }
 
     public static SnapshotMutableState stateOf(Object value, Object policy) {
