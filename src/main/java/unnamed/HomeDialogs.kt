@@ -293,7 +293,8 @@ class PanelContent private constructor(private val args: Array<Any?>, private va
             autoplay, args[7] as ChannelItem)
         val mode = value(2) as ListMode
         val icon = if (mode == ListMode.ADD_TO_LIST) PlaylistIcons.getPlaylistAddIcon() else ButtonComposables.getPlaylistIcon()
-        val listFocus = composer.keep { FocusRequester() }
+        // The lists take the focus once the picker has opened.
+        val listFocus = composer.keep { FocusRequester().also { (args[5] as CoroutineScope).launch(block = DelayedInvoker(it, null, 2)) } }
         val itemFocus = composer.keep { FocusRequester() }
         val toggle = object : ActionCallback2 { override fun invoke(on: Any?): Any? { autoplay.value = on; return Unit } }
         val choose = object : ActionCallback2 { override fun invoke(index: Any?): Any? { chosen.setInt((lists[index as Int] as PlaylistModel).id); return Unit } }

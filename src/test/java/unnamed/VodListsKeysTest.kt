@@ -1,0 +1,117 @@
+package unnamed
+
+import android.app.Activity
+import host.Launcher
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Jobs 30-32 by keys from the start: VOD lists (play, add, remove) and a LIVE list's timed switch. */
+@RunWith(RobolectricTestRunner::class)
+class VodListsKeysTest : AppRig() {
+    private lateinit var activity: Activity
+
+    private fun screen() = Launcher.screen(activity)
+    private fun keys(vararg commands: String) = commands.forEach { Launcher.command(activity, it) }
+    private fun shows(text: String) = try { await { text in screen() } } catch (e: IllegalStateException) { error("no $text:\n${screen()}") }
+
+    private fun focused(): String {
+        val lines = screen().lines()
+        val at = lines.indexOfFirst { "focused" in it }
+        val next = lines.getOrNull(at + 1)
+        if (at < 0 || next == null) return ""
+        val indent = lines[at].indexOfFirst { it != ' ' } + 2
+        return if (next.startsWith(" ".repeat(indent) + "\"")) next.trim().trim('"') else ""
+    }
+
+    private fun choose(label: String, key: String = "key DPAD_RIGHT") {
+        repeat(60) {
+            if (focused() == label) return keys("key DPAD_CENTER")
+            keys(key)
+        }
+        error("no focus on $label:\n${screen()}")
+    }
+
+    /** Anna's Salon TV, which signed in before, starts (auto-login) and reaches the home screen. */
+    private fun launch() {
+        session("duid-anna-tv", "tok-anna-tv")
+        activity = Launcher.launch().get()
+        shows("Filmy")
+        keys("key DPAD_UP")
+    }
+
+    /** The texts under the focused node. */
+    private fun focusedTexts(): String {
+        val lines = screen().lines()
+        val at = lines.indexOfFirst { "focused" in it }
+        if (at < 0) return ""
+        val indent = lines[at].indexOfFirst { it != ' ' }
+        return lines.drop(at + 1).takeWhile { it.indexOfFirst { c -> c != ' ' } > indent }.joinToString("\n")
+    }
+
+    /** Moves the focus down onto the video tile titled [text]. */
+    private fun reach(text: String, key: String = "key DPAD_DOWN") {
+        repeat(60) {
+            if (focusedTexts().let { text in it && "Miniatura wideo" in it }) return
+            keys(key)
+        }
+        error("no focus on $text:\n${screen()}")
+    }
+
+    /** Moves the focus up onto the text field right under [label]. */
+    private fun field(label: String) {
+        repeat(6) {
+            val lines = screen().lines()
+            if (lines.getOrNull(lines.indexOfFirst { "focused" in it } - 1) == "\"$label\"") return
+            keys("key DPAD_UP")
+        }
+        error("no field $label:\n${screen()}")
+    }
+
+    /** Job 30 (add): the menu key on a tile offers the VOD lists to add it to. */
+    @Test
+    fun tileGoesToAVodList() {
+        launch()
+        reach("Cisza nad jeziorem")
+        keys("key MENU")
+        shows("DODAJ DO LISTY VOD")
+        shows("Wybierz listę docelową:")
+    }
+
+    /** Job 31: "Moje VOD" opens the VOD lists; the chosen one loads and plays. */
+    @Test
+    fun vodListPlays() {
+        launch()
+        choose("Moje VOD")
+        shows("MOJE LISTY VOD")
+        choose("Na weekend", "key DPAD_DOWN")
+        choose("USTAW LISTĘ", "key DPAD_DOWN")
+        shows("Wczytuję listę: Na weekend")
+    }
+
+    /** Jobs 32 and 30 (remove): a LIVE switch asks for a list first; an item of a VOD list is removed. */
+    @Test
+    fun liveSwitchAndVodItemByKeys() {
+        launch()
+        choose("Menu")
+        choose("PLAYLISTY", "key DPAD_DOWN")
+        shows("Poranek")
+        keys("wait 500")
+        choose("+ DODAJ PRZEŁĄCZENIE")
+        keys("wait 500")
+        field("Kanał")
+        keys("text Info")
+        shows("\"Info 24\"")
+        choose("Info 24", "key DPAD_DOWN")
+        choose("ZAPISZ", "key DPAD_DOWN")
+        shows("Wybierz najpierw listę z lewego panelu!")
+        keys("wait 300")
+        choose("VOD")
+        shows("Na weekend")
+        choose("Na weekend")
+        shows("Sąsiedzi z piekła")
+        choose("Cisza nad jeziorem")
+        shows("Usunięto pomyślnie.")
+        check("\"Cisza nad jeziorem\"" !in screen().substringAfter("NA WEEKEND"))
+    }
+}
