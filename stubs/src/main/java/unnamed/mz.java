@@ -103,10 +103,20 @@ public class mz extends FrameLayout {
         }
         composing = true;
         try {
+            java.util.Set<TreeNode> before = new java.util.HashSet<>(nodes());
             composer.composeRoot(content, root, locals());
             bindRequesters(root);
-            if (focused != null && !root.isAncestorOf(focused)) {
+            // A node that leaves keeps its parent, so it is looked for among the nodes of the tree.
+            List<TreeNode> now = nodes();
+            if (focused != null && !now.contains(focused)) {
+                // The focused node left: the first focusable node of the content that came takes the focus.
                 focused = null;
+                for (TreeNode node : now) {
+                    if (!before.contains(node) && node.isFocusable()) {
+                        focused = node;
+                        break;
+                    }
+                }
             }
             windows();
             deliverFocus();
