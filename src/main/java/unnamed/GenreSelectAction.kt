@@ -15,7 +15,8 @@ class GenreSelectAction(
         when (kind) {
             1 -> {
                 val group = groupState.value as NavGroup? ?: return Unit
-                viewModel.loadCategoryTiles(group.id, (genre as Genre).id)
+                viewModel.selectGroupAndCategory(group.id, (genre as Genre).id)
+                viewModel.loadCategoryTiles(group.id, genre.id)
             }
             else -> throw IllegalArgumentException("GenreSelectAction kind $kind")
         }

@@ -147,8 +147,9 @@ class NavigationHandler(
 }
 
 /**
- * The focus resting on a tile (kind 0 the stats grid, kind 1 the section's tiles): while the player
- * shows in its window, it switches to the tile's programme there.
+ * The focus resting on a tile (kind 0 the stats grid, kind 1 the section's tiles), or its Szczegóły:
+ * the programme's detail loads for the detail panel, and while the player shows in its window, it
+ * switches to the tile's programme there.
  */
 class TileFocusAction(
     private val viewModel: PlaybackViewModel,
@@ -160,6 +161,7 @@ class TileFocusAction(
     override fun invoke(tile: Any?): Any? {
         if (kind != 0 && kind != 1) throw IllegalArgumentException("TileFocusAction kind $kind")
         val item = tile as TileItem
+        viewModel.loadProgramDetails(item.id, item.chId, item.startTime)
         if (player.value == true && fullscreen.value != true && item.startTime <= System.currentTimeMillis() / 1000L) {
             PlaybackViewModel.playChannel(viewModel, item.chId, item.startTime, item.duration, 0, ChannelStartCallback(player, fullscreen, started, 5), 16)
         }
@@ -205,7 +207,7 @@ class TileScrollAction(
 class TilePositionAction(private val kind: Int, private val viewModel: PlaybackViewModel, private val timestamp: MutableState<*>) : (Any?) -> Any? {
     override fun invoke(position: Any?): Any? {
         if (kind != 3) throw IllegalArgumentException("TilePositionAction kind $kind")
-        val item = viewModel.tiles.value.getOrNull(position as Int) as? TileItem ?: return Unit
+        val item = tilesOf(viewModel.tiles.value).getOrNull(position as Int) ?: return Unit
         timestamp.put(item.startTime)
         return Unit
     }
@@ -215,7 +217,7 @@ class TilePositionAction(private val kind: Int, private val viewModel: PlaybackV
 class TileDetailAction(private val viewModel: PlaybackViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind != 7) throw IllegalArgumentException("TileDetailAction kind $kind")
-        viewModel.setEpgItems(viewModel.tiles.value.filterIsInstance<TileItem>())
+        viewModel.setEpgItems(viewModel.tilesFlow.value.filterIsInstance<TileItem>())
     }
 }
 

@@ -45,12 +45,12 @@ class TileKeyFilter(private val kind: Int) : ScreenEffect(null) {
 }
 
 /**
- * A section's tiles loaded: the first tile's picture becomes the backdrop and the preview, and
- * its start the time the home row shows.
+ * A section's tiles loaded: the first tile's picture becomes the backdrop and the preview, its
+ * start the time the home row shows, and the stats rows of the group and category load.
  */
 class TilesLoadEffect(
     private val loaded: ContentLoaded,
-    @Suppress("UNUSED_PARAMETER") viewModel: PlaybackViewModel,
+    private val viewModel: PlaybackViewModel,
     private val backdrop: MutableState<Any?>,
     private val previewImage: MutableState<Any?>,
     private val timestamp: MutableState<Any?>,
@@ -63,6 +63,7 @@ class TilesLoadEffect(
             previewImage.value = first.imageUrl
         }
         timestamp.value = first.startTime
+        viewModel.loadRows()
     }
 }
 

@@ -1,6 +1,8 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.viewModelScope
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
 // The player view model's actions as the settings, chat and player screens' helpers call them.
@@ -32,4 +34,22 @@ suspend fun flixBackgroundCoroutine(intVal: Int, viewModel: ChatViewModel, value
 /** Saves a new name for one of the account's devices (app-api/rename-device). */
 fun PlaybackViewModel.renameDevice(duid: Int, name: String) {
     viewModelScope.launch { FlixActionCoroutine(1, this@renameDevice, duid, name)() }
+}
+
+/** A series' tile chosen (its action LOAD_EPISODES): its episodes load into the content panel, or "Brak odcinków". */
+fun PlaybackViewModel.loadEpisodes(seriesId: Int, title: String) {
+    viewModelScope.launch { FlixActionCoroutine(2, this@loadEpisodes, seriesId, title)() }
+}
+
+/** The stats rows of the open group and category: what was being watched, the top rated and the most viewed. */
+suspend fun PlaybackViewModel.loadRows() {
+    val (group, category) = selectedGroupAndCategory.value ?: return
+    try {
+        _watchRow.value = loadContinueWatching(group, category).tiles
+        _topRow.value = loadTopRated(group, category).tiles
+        _viewRow.value = loadMostViewed(group, category).tiles
+    } catch (e: Exception) {
+        if (e is CancellationException) throw e
+        Log.e("FlixRows", "Błąd ładowania rzędów: ${e.message}")
+    }
 }

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -144,8 +145,9 @@ class PlaybackViewModel(
     /** The root screen's state, as the screens read it. */
     @JvmField val uiState: StateFlow<UiState> = uiStateFlow
 
-    val _headerState = MutableStateFlow<LoadingState>(LoadingState.Idle)
-    val headerStateFlow: StateFlow<LoadingState> = _headerState.asStateFlow()
+    /** The content panel's state: a series' episodes and a VOD list's tiles show where a category's do. */
+    val _headerState get() = _tilesState
+    val headerStateFlow: StateFlow<LoadingState> get() = tilesStateFlow
 
     private val _tiles = MutableStateFlow<List<Any>>(emptyList())
     val tilesFlow: StateFlow<List<Any>> = _tiles.asStateFlow()
@@ -1412,7 +1414,7 @@ class PlaybackViewModel(
     fun loadProgramDetails(epgId: Int, chId: Int, startTime: Long) {
         viewModelScope.launch {
             try {
-                _selectedEpgItem.value = apiService.getProgramDetail(epgId, chId, startTime)
+                _selectedEpgItem.value = LoadedState(apiService.getProgramDetail(epgId, chId, startTime))
             } catch (e: Exception) {
                 Log.e("PlayerState", "Błąd: ${e.message}")
             }
@@ -1648,8 +1650,16 @@ class PlaybackViewModel(
     /** When the stream was last fetched again after a refusal (StreamRecoveryRetry). */
     var idleSince = 0L
 
+    /** The stats rows beside the section's tiles (loadRows): continue watching, top rated, most viewed. */
+    val _watchRow = MutableStateFlow<List<TileItem>>(emptyList())
+    val _topRow = MutableStateFlow<List<TileItem>>(emptyList())
+    val _viewRow = MutableStateFlow<List<TileItem>>(emptyList())
+
     // The state the screens read as fields, under their names.
-    @JvmField val tiles: StateFlow<List<Any>> = tilesFlow
+    /** The section's tiles and the stats rows, as RowsCombiner puts them together (no filter is set on a row). */
+    @JvmField val tiles: StateFlow<List<Any>> = combine(tilesFlow, _watchRow, _topRow, _viewRow, flowOf(null),
+        RowsCombiner(null) as suspend (List<Any>, List<TileItem>, List<TileItem>, List<TileItem>, RowInfo?) -> List<Any>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     @JvmField val genres: StateFlow<List<Any>> = genresFlow
     /** The tiles of the chosen category (loading, loaded, failed). */
     @JvmField val contentState: StateFlow<LoadingState> = tilesStateFlow

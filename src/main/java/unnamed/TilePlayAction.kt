@@ -6,7 +6,8 @@ import com.pelnotix.tv.data.model.TileItem
 /**
  * OK on a tile (kind 0 the section's tile grid, kind 1 the list's tiles): unless the side menu is
  * open over the grid, the tile's programme plays, live or from the archive by its start, and its
- * start moves the focus to the player as the channel list's play does.
+ * start moves the focus to the player as the channel list's play does. A series' tile (no length
+ * of its own, action LOAD_EPISODES) opens its episodes instead.
  */
 class TilePlayAction(
     private val viewModel: PlaybackViewModel,
@@ -21,6 +22,7 @@ class TilePlayAction(
         if (kind != 0 && kind != 1) throw IllegalArgumentException("TilePlayAction kind $kind")
         if (sideMenuVisible.value == true) return Unit
         val item = tile as TileItem
+        if (TileUi.isSeries(item)) return viewModel.loadEpisodes(item.id, item.title)
         PlaybackViewModel.playChannel(
             viewModel, item.chId, item.startTime, item.duration, 0,
             ChannelStartCallback(focusController, isPlayerListFocused, isSyncingFocus, 9), 16

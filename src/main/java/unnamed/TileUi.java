@@ -6,6 +6,7 @@ import com.pelnotix.tv.data.model.TileAction;
 import com.pelnotix.tv.data.model.TileItem;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -25,7 +26,8 @@ public class TileUi {
      * The tile at focusedIndex (else selectedIndex, else the first) carries focusRequester;
      * onFocusChanged and onKey watch the whole grid; onTilesShown is launched whenever the tiles
      * change. guideStart and startOffset are the guide's and the player's positions, which the
-     * grid itself leaves alone.
+     * grid itself leaves alone. Rows among the tiles (RowsCombiner's) show their label over their
+     * tiles; indexes count the tiles row after row.
      */
     public static final void tileGrid(List tiles, long currentTime, long guideStart, Integer focusedIndex, Long startOffset, Integer selectedIndex,
             FocusRequester focusRequester, Object onFocusChanged, Object onPlay, Object onTileFocused, Object onLongPress, Object onTilesShown,
@@ -34,13 +36,25 @@ public class TileUi {
         EffectUtils.launchedEffect(composer, onTilesShown, tiles);
         int focusIndex = focusedIndex != null ? focusedIndex : selectedIndex != null ? selectedIndex : 0;
         long now = currentTime / 1000L;
-        Function4<Object, Object, Object, Object, Object> item = (scope, indexArg, itemComposer, itemChanged) -> {
-            int index = (Integer) indexArg;
-            TileItem tile = (TileItem) tiles.get(index);
+        List<Object> cells = new ArrayList<>();
+        for (Object entry : tiles) {
+            if (entry instanceof Row && !((Row) entry).getLabel().isEmpty()) {
+                cells.add(((Row) entry).getLabel());
+            }
+            cells.addAll(entry instanceof Row ? RowKt.tilesOf(((Row) entry).getItems()) : List.of(entry));
+        }
+        Function4<Object, Object, Object, Object, Object> item = (scope, cellArg, itemComposer, itemChanged) -> {
+            Object cell = cells.get((Integer) cellArg);
+            if (cell instanceof String) {
+                ProfileComposeHelpers.text((String) cell, Color2.WHITE, 18, (Composer) itemComposer);
+                return Unit.INSTANCE;
+            }
+            int index = RowKt.tilesOf(cells.subList(0, (Integer) cellArg)).size();
+            TileItem tile = (TileItem) cell;
             long end = tile.getStartTime() + tile.getDuration();
             ContentGroup group = now < tile.getStartTime() ? ContentGroup.FUTURE : now < end ? ContentGroup.LIVE : ContentGroup.ARCHIVE;
             Float progress = group == ContentGroup.LIVE && tile.getDuration() > 0 ? (now - tile.getStartTime()) / (float) tile.getDuration() : null;
-            TileAction action = group == ContentGroup.FUTURE ? TileAction.SHOW_OPTIONS : TileAction.DIRECT_PLAY;
+            TileAction action = isSeries(tile) ? TileAction.LOAD_EPISODES : group == ContentGroup.FUTURE ? TileAction.SHOW_OPTIONS : TileAction.DIRECT_PLAY;
             boolean soon = group == ContentGroup.FUTURE && tile.getStartTime() - now < 900L;
             ComposeModifier tileModifier = index == focusIndex ? androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, focusRequester) : ModifierCompanion.INSTANCE;
             TileCallback play = new TileCallback(onPlay, tile);
@@ -53,10 +67,15 @@ public class TileUi {
         };
         ComposeModifier gridModifier = androidx.compose.ui.input.key.a.a(androidx.compose.ui.focus.a.d(modifier, onFocusChanged), onKey);
         LazyLists.lazyColumn(gridModifier, null, null, false, null, null, true, null, (Function1<Object, Object>) scope -> {
-            ((LazyScope) scope).items(tiles.size(), null, null, item);
+            ((LazyScope) scope).items(cells.size(), null, null, item);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endReplaceableGroup();
+    }
+
+    /** A series' tile: it has no slot of its own (no length); its episodes have theirs. */
+    static boolean isSeries(TileItem tile) {
+        return tile.getDuration() == 0;
     }
 
     /**
