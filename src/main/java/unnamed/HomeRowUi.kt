@@ -2,15 +2,16 @@ package unnamed
 
 /**
  * The FLIXTV tab's left panel: the programme the tiles' focus has chosen (the tile starting at
- * [timestamp]): its title, its time and whether it is on air now, and the description of the
- * programme whose detail was loaded last (program-detail, as the focus or Szczegóły loads it).
+ * [timestamp]): its title, its time and whether it is on air now, and its description where its
+ * detail is the one loaded last (program-detail, as the focus or Szczegóły loads it).
  */
 object HomeRowUi {
     @JvmStatic
     fun homeRow(viewModel: PlaybackViewModel, timestamp: Long, modifier: Any?, composer: Composer, changed: Int) {
         composer.startReplaceableGroup(-1283944217)
         val tile = tilesOf(viewModel.tiles.value).firstOrNull { it.startTime == timestamp }
-        val program = (FlowStates.collect(viewModel.dialogState, composer).value as? ProgramDetailState)?.detail?.program
+        val detail = (FlowStates.collect(viewModel.dialogState, composer).value as? ProgramDetailState)?.detail?.program
+        val program = detail?.takeIf { tile == null || it.title == tile.title }
         Widgets.node(composer, modifier, { c: Any?, _: Any? ->
             val content = c as Composer
             val title = program?.title ?: tile?.title
