@@ -2,38 +2,101 @@ package unnamed
 
 import android.app.Activity
 import host.Launcher
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Jobs 5, 7-9 by keys from the start: the stats rows beside the tiles, a tile's description, a series' episodes, a section chosen from the logo's menu taking the focus. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseKeysTest : AppRig() {
     private lateinit var activity: Activity
     private fun screen() = Launcher.screen(activity)
     private fun keys(vararg commands: String) = commands.forEach { Launcher.command(activity, it) }
     private fun shows(text: String) = try { await { text in screen() } } catch (e: IllegalStateException) { error("no $text:\n${screen()}") }
-    private fun focused() = screen().lines().let { l -> l.getOrNull(l.indexOfFirst { "focused" in it } + 1)?.trim() }
-    private fun focusOn(label: String, key: String = "DPAD_DOWN") = repeat(40) {
-        if (focused() != "\"$label\"") { keys("key $key", "wait 120") }
+
+    /** The focused node's line and the lines of what it holds. */
+    private fun focused(): List<String> {
+        val lines = screen().lines()
+        val at = lines.indexOfFirst { "focused" in it }
+        if (at < 0) return emptyList()
+        val indent = lines[at].indexOfFirst { it != ' ' }
+        return listOf(lines[at]) + lines.drop(at + 1).takeWhile { it.indexOfFirst { c -> c != ' ' } > indent }
+    }
+
+    /** Presses Down until a clickable node holding [text] has the focus (a remote's presses come a moment apart). */
+    private fun focusOn(text: String) {
+        repeat(50) {
+            val node = focused()
+            if (node.isNotEmpty() && "clickable" in node[0] && node.any { it.trim() == "\"$text\"" }) return
+            keys("key DPAD_DOWN", "wait 120")
+        }
+        error("no focus on $text:\n${screen()}")
+    }
+
+    /** The lines of the top-level node that holds the focus (a tile, with its action overlay). */
+    private fun focusedTile(): List<String> {
+        val lines = screen().lines()
+        val at = lines.indexOfFirst { "focused" in it }
+        if (at < 0) return emptyList()
+        val start = (at downTo 0).first { !lines[it].startsWith(" ") }
+        return listOf(lines[start]) + lines.drop(start + 1).takeWhile { it.startsWith(" ") }
+    }
+
+    /** Presses Down until the tile titled [title] or its action overlay (where a tile hands its focus on after 100 ms) has the focus. */
+    private fun focusOnTile(title: String) {
+        repeat(80) {
+            if ("  \"$title\"" in focusedTile()) return
+            keys("key DPAD_DOWN", "wait 120")
+        }
+        error("no focus on $title:\n${screen()}")
+    }
+
+    private fun launch() {
+        session("duid-anna-tv", "tok-anna-tv")
+        activity = Launcher.launch().get()
+        shows("Wakacje z teściową")
     }
 
     @Test
-    fun explore() {
-        session("duid-anna-tv", "tok-anna-tv")
-        activity = Launcher.launch().get()
-        await { screen().contains("\"Filmy\"") && screen().contains("Wakacje z teściową") }
-        keys("wait 500")
-        println("=== start\n" + screen())
-        focusOn("Sąsiedzi z piekła")
-        keys("wait 500")
-        println("=== focus\n" + screen())
-        focusOn("Menu", "DPAD_UP")
+    fun rowsAndDescriptionsStandBesideTheTiles() {
+        launch()
+        shows("OGLĄDAJ DALEJ")
+        shows("NAJCHĘTNIEJ OGLĄDANE")
+        shows("NAJWYŻEJ OCENIANE")
+        // The first tile's detail gives its description; a tile that takes the focus shows its own.
+        shows("Rodzina spędza ostatnie lato w domu nad jeziorem.")
+        focusOnTile("Sąsiedzi z piekła")
+        shows("Spór o płot urasta do rangi wojny.")
+    }
+
+    @Test
+    fun seriesTileOpensItsEpisodes() {
+        launch()
         focusOn("Seriale")
-        keys("key DPAD_CENTER", "wait 500")
+        keys("key DPAD_CENTER")
+        shows("Kryminał")
         focusOn("Wszystkie")
-        keys("key DPAD_CENTER", "wait 800")
-        focusOn("Komisariat 7")
-        keys("key DPAD_CENTER", "wait 800")
-        println("=== episodes\n" + screen())
+        keys("key DPAD_CENTER")
+        shows("Dom pod lipami")
+        // OK right on the tile, before it hands its focus to its action overlay.
+        focusOn("Obyczajowy")
+        keys("key DPAD_DOWN")
+        assertEquals("[clickable, focused]", focused()[0])
+        assertTrue("  \"Komisariat 7\"" in focusedTile())
+        keys("key DPAD_CENTER")
+        shows("Komisariat 7: odc. 3 Alibi")
+    }
+
+    @Test
+    fun sectionChosenFromTheMenuTakesTheFocus() {
+        launch()
+        focusOn("Menu")
+        keys("key DPAD_CENTER")
+        focusOn("PLAYLISTY")
+        keys("key DPAD_CENTER")
+        shows("Poranek")
+        assertEquals("\"LIVE TV\"", focused()[1].trim())
     }
 }
