@@ -45,8 +45,9 @@ class TileKeyFilter(private val kind: Int) : ScreenEffect(null) {
 }
 
 /**
- * A section's tiles loaded: the first tile's picture becomes the backdrop and the preview, its
- * start the time the home row shows, and the stats rows of the group and category load.
+ * A section's tiles loaded: TileLaunchBlock's mode 1 (the first tile's picture becomes the backdrop
+ * and the preview, its start the time the home row shows, and its programme is chosen), and the
+ * stats rows of the group and category load.
  */
 class TilesLoadEffect(
     private val loaded: ContentLoaded,
@@ -57,12 +58,7 @@ class TilesLoadEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val first = loaded.items.firstOrNull() ?: return
-        if (!first.imageUrl.isNullOrBlank()) {
-            backdrop.value = first.imageUrl
-            previewImage.value = first.imageUrl
-        }
-        timestamp.value = first.startTime
+        TileLaunchBlock(loaded, viewModel, backdrop, previewImage, timestamp).invoke(scope)
         viewModel.loadRows()
     }
 }

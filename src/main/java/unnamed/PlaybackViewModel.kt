@@ -224,7 +224,7 @@ class PlaybackViewModel(
     /** Item events for the screens (ItemEvent: an item's id, a flag and a count), see ResultEmitJob. */
     val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
-    /** Programmes started from a tile (SampleEvent: programme, channel, start), see TileSaveTask. */
+    /** Programmes started from a tile (SampleEvent: programme, channel, start), see TileSaveTask; the guide collects them (flowCollectJob1 case 1). */
     val progressEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     /** Keeps a tile's programme as the one to play: its channel and start become active and its detail loads. */
@@ -1683,10 +1683,9 @@ class PlaybackViewModel(
     @JvmField val profileFlow: StateFlow<ProfileUserData?> =
         _accountInfo.map { (it as? ProfileUserDataResponse)?.data }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val userProfileFlow: StateFlow<ProfileUserData?> = profileFlow
-    /** The account's devices (app-api devices), as the last of the two loads (loadDeviceInfo, loadDevices) gave them. */
+    /** The account's devices (app-api devices), as loadDeviceInfo gave them. */
     @JvmField val devicesFlow: StateFlow<List<DeviceModel>> =
-        kotlinx.coroutines.flow.merge(_deviceInfo.map { (it as? GetDevicesResponse)?.devices ?: emptyList() },
-            _castDevices.map { list -> list.filterIsInstance<DeviceModel>() })
+        _deviceInfo.map { (it as? GetDevicesResponse)?.devices ?: emptyList() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** The programme's average star rating, after the user rated it. */
     @JvmField val ratingText: StateFlow<String?> = averageRating

@@ -106,10 +106,14 @@ public class mz extends FrameLayout {
             java.util.Set<TreeNode> before = new java.util.HashSet<>(nodes());
             composer.composeRoot(content, root, locals());
             bindRequesters(root);
+            if (focused != null && !root.isAncestorOf(focused)) {
+                focused = null;
+            }
+            windows();
             // A node that leaves keeps its parent, so it is looked for among the nodes of the tree.
             List<TreeNode> now = nodes();
             if (focused != null && !now.contains(focused)) {
-                // The focused node left: the first focusable node of the content that came takes the focus.
+                // The focused node left (not with a dialog): the first focusable node of the content that came takes the focus.
                 focused = null;
                 for (TreeNode node : now) {
                     if (!before.contains(node) && node.isFocusable()) {
@@ -118,7 +122,6 @@ public class mz extends FrameLayout {
                     }
                 }
             }
-            windows();
             deliverFocus();
         } finally {
             composing = false;
@@ -184,7 +187,7 @@ public class mz extends FrameLayout {
     /** The dialogs shown, each with the node focused before it came. */
     private final java.util.LinkedHashMap<TreeNode, TreeNode> dialogs = new java.util.LinkedHashMap<>();
 
-    /** A dialog that comes takes focus (its first focusable node, where none inside it is focused); one that goes gives it back. */
+    /** A dialog that comes takes focus (its first focusable node, where none inside it is focused) and keeps it; one that goes gives it back. */
     private void windows() {
         ArrayList<TreeNode> shown = new ArrayList<>();
         for (TreeNode node : nodes()) {
@@ -196,8 +199,9 @@ public class mz extends FrameLayout {
             java.util.Map.Entry<TreeNode, TreeNode> entry = it.next();
             if (!shown.contains(entry.getKey())) {
                 it.remove();
-                if (focused == null && entry.getValue() != null && root.isAncestorOf(entry.getValue())) {
-                    focused = entry.getValue();
+                // Focus inside the dialog went with it (its node keeps its parent, so check the tree).
+                if (focused == null || entry.getKey().isAncestorOf(focused)) {
+                    focused = entry.getValue() != null && inTree(entry.getValue()) ? entry.getValue() : null;
                 }
             }
         }
@@ -209,6 +213,15 @@ public class mz extends FrameLayout {
                 }
             }
         }
+        // A dialog whose focused node went (its content changed) keeps the focus: its first focusable node takes it.
+        TreeNode top = shown.isEmpty() ? null : shown.get(shown.size() - 1);
+        if (top != null && (focused == null || top.isAncestorOf(focused) && !inTree(focused))) {
+            focusWithin(top);
+        }
+    }
+
+    private boolean inTree(TreeNode node) {
+        return nodes().contains(node);
     }
 
     /** Tells each focus callback its node's state where that state changed. */
