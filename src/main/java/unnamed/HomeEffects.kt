@@ -46,7 +46,8 @@ class TileKeyFilter(private val kind: Int) : ScreenEffect(null) {
 
 /**
  * A section's tiles loaded: TileLaunchBlock's mode 1 (the first tile's picture becomes the backdrop
- * and the preview, its start the time the home row shows, and its programme is chosen).
+ * and the preview, its start the time the home row shows, and its programme is chosen), and the
+ * stats rows of the group and category load.
  */
 class TilesLoadEffect(
     private val loaded: ContentLoaded,
@@ -58,6 +59,7 @@ class TilesLoadEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         TileLaunchBlock(loaded, viewModel, backdrop, previewImage, timestamp).invoke(scope)
+        viewModel.loadRows()
     }
 }
 

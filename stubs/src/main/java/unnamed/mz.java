@@ -103,12 +103,25 @@ public class mz extends FrameLayout {
         }
         composing = true;
         try {
+            java.util.Set<TreeNode> before = new java.util.HashSet<>(nodes());
             composer.composeRoot(content, root, locals());
             bindRequesters(root);
             if (focused != null && !root.isAncestorOf(focused)) {
                 focused = null;
             }
             windows();
+            // A node that leaves keeps its parent, so it is looked for among the nodes of the tree.
+            List<TreeNode> now = nodes();
+            if (focused != null && !now.contains(focused)) {
+                // The focused node left (not with a dialog): the first focusable node of the content that came takes the focus.
+                focused = null;
+                for (TreeNode node : now) {
+                    if (!before.contains(node) && node.isFocusable()) {
+                        focused = node;
+                        break;
+                    }
+                }
+            }
             deliverFocus();
         } finally {
             composing = false;
