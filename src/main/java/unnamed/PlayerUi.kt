@@ -110,9 +110,10 @@ object PlayerUi : ColorFactory() {
             }
             Unit
         }, true, 1601563913))
-        // Full screen it takes the focus once the tile that opened it has settled its own (FocusEffect).
-        val focusIn: suspend CoroutineScope.() -> Unit = { kotlinx.coroutines.delay(300); if (fullscreen) focus.requestFocus() }
-        EffectUtils.launchedEffect2(fullscreen, ended.value, focusIn, composer)
+        // Full screen it takes the focus once the tile that opened it has settled its own (FocusEffect),
+        // and again when its menu closes (the menu's focused button goes with it).
+        val focusIn: suspend CoroutineScope.() -> Unit = { kotlinx.coroutines.delay(300); if (fullscreen && s.menu.value != true) focus.requestFocus() }
+        EffectUtils.launchedEffectWithThreeKeys(fullscreen, ended.value, s.menu.value, focusIn, composer)
         composer.endReplaceableGroup()
     }
 
