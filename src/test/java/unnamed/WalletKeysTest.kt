@@ -19,30 +19,54 @@ class WalletKeysTest : AppRig() {
 
     private fun shows(text: String) = Launcher.screen(activity).contains(text)
 
-    /** Signs in, opens the subscription tab and focuses the wallet's first button (DOŁADUJ). */
+    /** The text right under the focused node ("" where the node holds no text of its own). */
+    private fun focused(): String {
+        val lines = Launcher.screen(activity).lines()
+        val at = lines.indexOfFirst { "focused" in it }
+        val next = lines.getOrNull(at + 1)
+        if (at < 0 || next == null) return ""
+        val indent = lines[at].indexOfFirst { it != ' ' } + 2
+        return if (next.startsWith(" ".repeat(indent) + "\"")) next.trim().trim('"') else ""
+    }
+
+    /** Moves the focus by [key] until it rests on [label], then presses OK there. */
+    private fun choose(label: String, key: String = "key DPAD_DOWN") {
+        repeat(80) {
+            if (focused() == label) return keys("key DPAD_CENTER")
+            keys(key)
+        }
+        error("no focus on $label:\n${Launcher.screen(activity)}")
+    }
+
+    /** Signs in and opens the settings' subscription tab. */
     private fun openWallet() {
         activity = Launcher.launch().get()
         await { shows("Zaloguj się do swojego konta") }
         keys("key DPAD_DOWN", "text anna@example.com", "key DPAD_DOWN", "text Anna-2024!", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_CENTER")
         await { shows("Filmy") }
-        keys("wait 3000", "key DPAD_UP", "key DPAD_DOWN", *Array(8) { "key DPAD_RIGHT" }, "key DPAD_CENTER", "wait 1500",
-            "key DPAD_DOWN", "key DPAD_CENTER")
+        keys("wait 3000", "key DPAD_UP")
+        choose("Ustawienia", "key DPAD_RIGHT")
+        keys("wait 1500")
+        choose("Subskrypcja i Portfel")
         await { shows("\"1200\"") && shows("Komfort (przedłużenie)") }
-        keys("wait 1000", *Array(9) { "key DPAD_DOWN" }, "key DPAD_CENTER", "wait 500")
+        keys("wait 1000")
     }
 
     @Test
     fun subscriptionShowsTheWalletWhosePointsAreSoldAndWhoseTopUpTheBankRefuses() {
         openWallet()
         check(shows("ZAPLANOWANE ZMIANY PAKIETU") && shows("\"49.90\"") && shows("\"Komfort\""))
-        keys("key DPAD_DOWN", "key DPAD_CENTER", "wait 500", "key DPAD_DOWN", "key DEL", "key DEL", "key DEL", "key DEL", "text 200",
+        choose("SPRZEDAJ PUNKTY")
+        keys("wait 500")
+        keys("key DPAD_DOWN", "key DEL", "key DEL", "key DEL", "key DEL", "text 200",
             "key DPAD_DOWN", "key DPAD_CENTER")
         await { shows("Sprzedano 200 pkt za 2.50 zł") }
         await { shows("\"1000\"") && shows("\"52.40\"") }
 
-        // Back up to DOŁADUJ, which opens the payment dialog; its DOŁADOWANIE tab tops up by BLIK.
-        repeat(12) { if (!Launcher.screen(activity).contains("[clickable, focused]\n      \"DOŁADUJ\"")) keys("key DPAD_UP") }
-        keys("key DPAD_CENTER", "wait 1500")
+        // DOŁADUJ opens the payment dialog; its DOŁADOWANIE tab tops up by BLIK.
+        // The sale's dialog took the focus with it: Down walks from the top again.
+        choose("DOŁADUJ")
+        keys("wait 1500")
         await { shows("BIEŻĄCY PAKIET") }
         keys("key DPAD_RIGHT", "key DPAD_RIGHT", "key DPAD_CENTER", "wait 500")
         await { shows("Doładowanie portfela") }
