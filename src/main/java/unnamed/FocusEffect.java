@@ -6,9 +6,10 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Focus effects: kind 4 gives the first focus to its requester as soon as the screen is composed
- * (the messages' tabs); kinds 6 and 7, launched whenever their flag flips, hand the focus to
- * their requester once the flag is set and what it opens is laid out (the home screen's panel, a
- * video tile's action overlay).
+ * (the messages' tabs); kind 6, launched whenever its flag flips, hands the focus to its requester
+ * once the flag is set and what it opens is laid out (the home screen's panel). Kind 7 is a video
+ * tile's: its action overlay shows while the tile holds the focus and leaves the focus there.
+ * An effect cancelled while it waits (its flag flipped back) does nothing.
  */
 public final class FocusEffect extends SuspendBlock implements SuspendFunction2 {
     public final ChannelItem target;
@@ -37,6 +38,9 @@ public final class FocusEffect extends SuspendBlock implements SuspendFunction2 
         if (kind != 4 && kind != 6 && kind != 7) {
             throw new IllegalStateException("FocusEffect kind " + kind);
         }
+        if (kind == 7) {
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 4 && label == 0) {
             if (!Boolean.TRUE.equals(flag.getValue())) {
                 return kotlin.Unit.INSTANCE;
@@ -47,6 +51,7 @@ public final class FocusEffect extends SuspendBlock implements SuspendFunction2 
                 return delayed;
             }
         }
+        ResultChecks.throwOnFailure(result);
         target.requestFocus();
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * A video tile's action overlay (shown while the tile is open): its options, record (not for a
  * past programme), reminder ("Ustaw przypomnienie", RecordingScreenContent's reminder row) and
- * details buttons; the first takes the focus the tile hands it.
+ * details buttons; the first carries the tile's overlay focus handle.
  */
 public final class TileContentLambda implements Function3<Object, Object, Object, Object> {
     public final ContentGroup group;

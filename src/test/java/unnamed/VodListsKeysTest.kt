@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import host.Launcher
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -68,14 +69,20 @@ class VodListsKeysTest : AppRig() {
         error("no field $label:\n${screen()}")
     }
 
-    /** Job 30 (add): the menu key on a tile offers the VOD lists to add it to. */
+    /** Job 30 (add): the menu key on a tile offers the VOD lists; the one chosen keeps the tile on the server. */
     @Test
     fun tileGoesToAVodList() {
         launch()
-        reach("Cisza nad jeziorem")
-        keys("key MENU")
+        reach("Wakacje z teściową")
+        keys("wait 300", "key MENU")
         shows("DODAJ DO LISTY VOD")
         shows("Wybierz listę docelową:")
+        keys("wait 300")
+        choose("Na weekend", "key DPAD_DOWN")
+        choose("ZAPISZ", "key DPAD_DOWN")
+        shows("Materiał został dodany do playlisty!")
+        val home = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.canonicalName) as HomeViewModel
+        check(runBlocking { home.settingsService.getPlaylistItems(2) }.body()!!.items!!.any { it.title == "Wakacje z teściową" })
     }
 
     /** Job 31: "Moje VOD" opens the VOD lists; the chosen one loads and plays. */
