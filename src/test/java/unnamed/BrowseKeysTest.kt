@@ -44,7 +44,7 @@ class BrowseKeysTest : AppRig() {
         return listOf(lines[start]) + lines.drop(start + 1).takeWhile { it.startsWith(" ") }
     }
 
-    /** Presses Down until the tile titled [title] or its action overlay (where a tile hands its focus on after 100 ms) has the focus. */
+    /** Presses Down until the tile titled [title] or a button of its action overlay has the focus. */
     private fun focusOnTile(title: String) {
         repeat(80) {
             if ("  \"$title\"" in focusedTile()) return

@@ -117,10 +117,10 @@ class GuideKeysTest : AppRig() {
 
         // Job 20: a started programme's reminder is refused; a coming one's is kept on the server.
         // Each tile shows its actions while it holds the focus.
-        focusOn { it.contains("Ustaw przypomnienie") && tileOfFocus().startsWith("\"Miniatura wideo\"\n\"ARCHIWUM\"") }
+        focusOn { it.startsWith("\"Ustaw przypomnienie\"") && tileOfFocus().startsWith("\"Miniatura wideo\"\n\"ARCHIWUM\"") }
         key("DPAD_CENTER")
         await { screen().contains("Ten program już się rozpoczął.") }
-        focusOn { it.contains("Ustaw przypomnienie") && tileOfFocus().startsWith("\"Miniatura wideo\"\n\"PRZYSZŁY\"") }
+        focusOn { it.startsWith("\"Ustaw przypomnienie\"") && tileOfFocus().startsWith("\"Miniatura wideo\"\n\"PRZYSZŁY\"") }
         val next = guide.programs.value.first { it.startTime > now }
         assertTrue(tileOfFocus().contains(TileUi.timeOf(next.startTime)))
         key("DPAD_CENTER")
