@@ -17,6 +17,8 @@ import com.pelnotix.tv.data.model.TileItem
 import androidx.datastore.preferences.core.PreferenceKey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+// The support message (FlixRequestCoroutine.kt), which the player's own sendMessage member would otherwise shadow.
+import unnamed.sendMessage as sendToSupport
 
 // The content of the home screen's dialogs, panels and lists.
 
@@ -117,7 +119,7 @@ class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, 
                             override fun invoke(id: Any?): Any? = viewModel.viewModelScope.launch { viewModel.markMessageRead(id as Int) }
                         },
                         object : SuspendFunction2 {
-                            override fun invoke(subject: Any?, body: Any?): Any? = viewModel.sendMessage(subject as String, body as String)
+                            override fun invoke(subject: Any?, body: Any?): Any? = viewModel.sendToSupport(subject as String, body as String)
                         }, composer, 0)
                     return Unit
                 }
@@ -360,7 +362,7 @@ class AccountPanel(private val viewModel: PlaybackViewModel, private val menu: M
                     override fun invoke(id: Any?): Any? = viewModel.viewModelScope.launch { viewModel.markMessageRead(id as Int) }
                 },
                 object : SuspendFunction2 {
-                    override fun invoke(subject: Any?, body: Any?): Any? = viewModel.sendMessage(subject as String, body as String)
+                    override fun invoke(subject: Any?, body: Any?): Any? = viewModel.sendToSupport(subject as String, body as String)
                 }, composer, 0)
             referral.value == true -> referralProgram(composer, close)
             list.value == true -> ItemSectionHelpers.itemSection("KONTO", close, NavigationActionHandler(viewModel, list, card, notices, referral, kind),

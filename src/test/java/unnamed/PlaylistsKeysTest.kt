@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 28-35 by keys from the start: PLAYLISTY (lists, items, auto-play, a new VOD list) and the message centre (a message opened, the form to the BOK). */
+/** Jobs 28-35 by keys from the start: PLAYLISTY (lists, items, auto-play, a new VOD list) and the message centre (a message opened, one sent to the BOK). */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -66,5 +66,10 @@ class PlaylistsKeysTest : AppRig() {
         shows("Od przyszłego tygodnia w pakiecie Komfort pojawią się dwa nowe kanały.")
         choose("NAPISZ WIADOMOŚĆ", "key DPAD_LEFT")
         shows("NOWA WIADOMOŚĆ DO BIURA OBSŁUGI")
+        // Subject and body (each behind its dictation button), then "WYŚLIJ": the backend's answer comes as the toast.
+        keys("key DPAD_DOWN", "key DPAD_DOWN", "text Brak dzwieku", "key DPAD_DOWN", "key DPAD_DOWN", "text Kanal 5 gra bez dzwieku")
+        choose("WYŚLIJ", "key DPAD_DOWN")
+        shows("Wiadomość wysłana!")
+        shows("Wiadomość została wysłana do BOK.")
     }
 }

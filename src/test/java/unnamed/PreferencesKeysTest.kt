@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Jobs 48-52 and 61 by keys: the settings' tabs from the top bar's Ustawienia, each reaching what the backend holds. */
+/** Jobs 48-52, 59 and 61 by keys: the settings' tabs from the top bar's Ustawienia, each reaching what the backend holds. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -130,5 +130,23 @@ class PreferencesKeysTest : AppRig() {
         until { shows("\"Anna Nowak\"") && shows("Lipowa 12") }
         press("Informacje", "DPAD_UP")
         until { shows("biuro@company.example") }
+    }
+
+    @Test
+    fun promoCodeIsRefusedThenCheckedAndClaimed() {
+        openSettings("Programy lojalnościowe")
+        press("ZREALIZUJ KOD")
+        // The code field takes the focus; the backend refuses a code it doesn't know, with its message.
+        until { shows("KOD PROMOCYJNY") }
+        keys("text abc123")
+        press("SPRAWDŹ KOD")
+        until { shows("Nieprawidłowy kod promocyjny.") }
+        press("SPRAWDŹ INNY KOD")
+        // Back at an empty field, which has the focus again: a seed code the backend holds, then its reward is claimed.
+        keys("text pkt500")
+        press("SPRAWDŹ KOD")
+        until { shows("+500 pkt") && shows("ODBIERZ NAGRODĘ") }
+        press("ODBIERZ NAGRODĘ")
+        until { shows("Sukces!") }
     }
 }
