@@ -120,7 +120,8 @@ class GuideKeysTest : AppRig() {
         focusOn { it.startsWith("\"Ustaw przypomnienie\"") && tileOfFocus().startsWith("\"Miniatura wideo\"\n\"ARCHIWUM\"") }
         key("DPAD_CENTER")
         await { screen().contains("Ten program już się rozpoczął.") }
-        focusOn { it.startsWith("\"Ustaw przypomnienie\"") && tileOfFocus().startsWith("\"Miniatura wideo\"\n\"PRZYSZŁY\"") }
+        // A coming programme starting within 15 minutes is badged "ZA CHWILĘ".
+        focusOn { it.startsWith("\"Ustaw przypomnienie\"") && Regex("^\"Miniatura wideo\"\n\"(PRZYSZŁY|ZA CHWILĘ)\"").containsMatchIn(tileOfFocus()) }
         val next = guide.programs.value.first { it.startTime > now }
         assertTrue(tileOfFocus().contains(TileUi.timeOf(next.startTime)))
         key("DPAD_CENTER")
