@@ -132,4 +132,23 @@ abstract class AppRig {
         @AfterClass
         fun stopBackend() = backend!!.stop()
     }
+
+    /** The text right under [activity]'s focused node ("" where the node holds no text of its own). */
+    fun focusedText(activity: android.app.Activity): String {
+        val lines = host.Launcher.screen(activity).lines()
+        val at = lines.indexOfFirst { "focused" in it }
+        val next = lines.getOrNull(at + 1)
+        if (at < 0 || next == null) return ""
+        val indent = lines[at].indexOfFirst { it != ' ' } + 2
+        return if (next.startsWith(" ".repeat(indent) + "\"")) next.trim().trim('"') else ""
+    }
+
+    /** Moves [activity]'s focus by [key] (at most [presses] times) until it rests on [label], then presses OK there. */
+    fun choose(activity: android.app.Activity, label: String, key: String, presses: Int = 60) {
+        repeat(presses) {
+            if (focusedText(activity) == label) return host.Launcher.command(activity, "key DPAD_CENTER")
+            host.Launcher.command(activity, key)
+        }
+        error("no focus on $label:\n${host.Launcher.screen(activity)}")
+    }
 }

@@ -15,24 +15,10 @@ class PlaylistsKeysTest : AppRig() {
     private fun keys(vararg commands: String) = commands.forEach { Launcher.command(activity, it) }
     private fun shows(text: String) = await { text in screen() }
 
-    /** The text right under the focused node ("" where the node holds no text of its own). */
-    private fun focused(): String {
-        val lines = screen().lines()
-        val at = lines.indexOfFirst { "focused" in it }
-        val next = lines.getOrNull(at + 1)
-        if (at < 0 || next == null) return ""
-        val indent = lines[at].indexOfFirst { it != ' ' } + 2
-        return if (next.startsWith(" ".repeat(indent) + "\"")) next.trim().trim('"') else ""
-    }
+    private fun focused() = focusedText(activity)
 
     /** Moves the focus by [key] until it rests on [label], then presses OK there. */
-    private fun choose(label: String, key: String = "key DPAD_RIGHT") {
-        repeat(60) {
-            if (focused() == label) return keys("key DPAD_CENTER")
-            keys(key)
-        }
-        error("no focus on $label:\n${screen()}")
-    }
+    private fun choose(label: String, key: String = "key DPAD_RIGHT") = choose(activity, label, key)
 
     private fun signIn() {
         activity = Launcher.launch().get()

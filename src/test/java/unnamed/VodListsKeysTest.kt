@@ -16,22 +16,10 @@ class VodListsKeysTest : AppRig() {
     private fun keys(vararg commands: String) = commands.forEach { Launcher.command(activity, it) }
     private fun shows(text: String) = try { await { text in screen() } } catch (e: IllegalStateException) { error("no $text:\n${screen()}") }
 
-    private fun focused(): String {
-        val lines = screen().lines()
-        val at = lines.indexOfFirst { "focused" in it }
-        val next = lines.getOrNull(at + 1)
-        if (at < 0 || next == null) return ""
-        val indent = lines[at].indexOfFirst { it != ' ' } + 2
-        return if (next.startsWith(" ".repeat(indent) + "\"")) next.trim().trim('"') else ""
-    }
+    private fun focused() = focusedText(activity)
 
-    private fun choose(label: String, key: String = "key DPAD_RIGHT") {
-        repeat(60) {
-            if (focused() == label) return keys("key DPAD_CENTER")
-            keys(key)
-        }
-        error("no focus on $label:\n${screen()}")
-    }
+    /** Moves the focus by [key] until it rests on [label], then presses OK there. */
+    private fun choose(label: String, key: String = "key DPAD_RIGHT") = choose(activity, label, key)
 
     /** Anna's Salon TV, which signed in before, starts (auto-login) and reaches the home screen. */
     private fun launch() {

@@ -19,24 +19,10 @@ class WalletKeysTest : AppRig() {
 
     private fun shows(text: String) = Launcher.screen(activity).contains(text)
 
-    /** The text right under the focused node ("" where the node holds no text of its own). */
-    private fun focused(): String {
-        val lines = Launcher.screen(activity).lines()
-        val at = lines.indexOfFirst { "focused" in it }
-        val next = lines.getOrNull(at + 1)
-        if (at < 0 || next == null) return ""
-        val indent = lines[at].indexOfFirst { it != ' ' } + 2
-        return if (next.startsWith(" ".repeat(indent) + "\"")) next.trim().trim('"') else ""
-    }
+    private fun focused() = focusedText(activity)
 
     /** Moves the focus by [key] until it rests on [label], then presses OK there. */
-    private fun choose(label: String, key: String = "key DPAD_DOWN") {
-        repeat(80) {
-            if (focused() == label) return keys("key DPAD_CENTER")
-            keys(key)
-        }
-        error("no focus on $label:\n${Launcher.screen(activity)}")
-    }
+    private fun choose(label: String, key: String = "key DPAD_DOWN") = choose(activity, label, key, 80)
 
     /** Signs in and opens the settings' subscription tab. */
     private fun openWallet() {
