@@ -21,11 +21,18 @@ class VodListsKeysTest : AppRig() {
     /** Moves the focus by [key] until it rests on [label], then presses OK there. */
     private fun choose(label: String, key: String = "key DPAD_RIGHT") = choose(activity, label, key)
 
-    /** Anna's Salon TV, which signed in before, starts (auto-login) and reaches the home screen. */
+    private fun home() = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.canonicalName) as HomeViewModel
+
+    /**
+     * Anna's Salon TV, which signed in before, starts (auto-login) and reaches the home screen, once
+     * the VOD lists the picker offers have loaded (the picker's focus goes to its button when it opens
+     * with no lists).
+     */
     private fun launch() {
         session("duid-anna-tv", "tok-anna-tv")
         activity = Launcher.launch().get()
         shows("Filmy")
+        await { home().selection.value.isNotEmpty() }
         keys("key DPAD_UP")
     }
 
@@ -69,8 +76,7 @@ class VodListsKeysTest : AppRig() {
         choose("Na weekend", "key DPAD_DOWN")
         choose("ZAPISZ", "key DPAD_DOWN")
         shows("Materiał został dodany do playlisty!")
-        val home = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.canonicalName) as HomeViewModel
-        check(runBlocking { home.settingsService.getPlaylistItems(2) }.body()!!.items!!.any { it.title == "Wakacje z teściową" })
+        check(runBlocking { home().settingsService.getPlaylistItems(2) }.body()!!.items!!.any { it.title == "Wakacje z teściową" })
     }
 
     /** Job 31: "Moje VOD" opens the VOD lists; the chosen one loads and plays. */
