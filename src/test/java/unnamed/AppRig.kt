@@ -104,7 +104,13 @@ abstract class AppRig {
     }
 
     @After
-    fun clear() = models.values.forEach { it.clear() }
+    fun clear() {
+        models.values.forEach { it.clear() }
+        // The ad state lives in statics, which one process keeps across tests: each starts afresh.
+        AdPrefs.prefs = null
+        AdPrefs.lastShownAt = 0
+        AdPrefs.adBreakActive.value = false
+    }
 
     companion object {
         private var backend: Backend? = null
