@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for Compose's ProvidableCompositionLocal under the name some files declare it by; see LocalKey. */
-public class CompositionLocalKey extends LocalKey implements if0 {
+public class CompositionLocalKey extends if0 {
     public CompositionLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -45,7 +45,7 @@ class az2(@JvmField val a: Service, @JvmField val b: Input) {
 }
 
 /** OwnerScope: a node that observes reads. */
-interface or1 {
+interface or1 : StreamEvent {
     fun onObservedReadsChanged()
 }
 
@@ -229,6 +229,12 @@ class ua1 : ListScrollState(0, 0) {
 /** Makes a new lazy list state (kind 14), as rememberLazyListState's initializer. */
 class hg2(private val first: Int, private val kind: Int) : Callback0 {
     override fun invoke(): Any? = ua1()
+
+    companion object {
+        /** DispatcherDefaults' local's default factory: no file shows its value and no file reads that local, so it gives none (as a local without a default). */
+        @JvmField
+        val j = Callback0 { throw IllegalStateException("CompositionLocal not present") }
+    }
 }
 
 /** ScrollScope, as a lazy list's scroll block receives it. */

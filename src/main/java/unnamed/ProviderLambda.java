@@ -3,9 +3,9 @@ package unnamed;
 public final class ProviderLambda extends LambdaBase implements Action {
   public final int kind;
   
-  public final FocusTarget target;
+  public final FocusTargetNode target;
   
-  public ProviderLambda(FocusTarget target, int kind) {
+  public ProviderLambda(FocusTargetNode target, int kind) {
     super(0);
     this.kind = kind;
     this.target = target;
