@@ -221,14 +221,12 @@ class TileDetailAction(private val viewModel: PlaybackViewModel, private val kin
     }
 }
 
-/** The chosen playlist's items gaining the focus (kind 3): the add dialog closes and forgets its entry. */
+/** A LIVE list's switch chosen for editing (kind 3): it becomes the switch form's entry and the form opens. */
 class PlaylistItemAction(private val entry: MutableState<*>, private val addDialog: MutableState<*>, private val kind: Int) : OneArgFunction, EventHandler {
-    override fun invoke(state: Any?): Any? {
+    override fun invoke(item: Any?): Any? {
         if (kind != 3) throw IllegalArgumentException("PlaylistItemAction kind $kind")
-        if ((state as FocusState).hasFocus()) {
-            addDialog.put(false)
-            entry.put(null)
-        }
+        entry.put(item)
+        addDialog.put(true)
         return Unit
     }
 }

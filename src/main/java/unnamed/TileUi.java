@@ -83,11 +83,11 @@ public class TileUi {
 
     /**
      * The items of the chosen playlist (HomeViewModel's favoritesList under its name, searchQuery):
-     * a live list's timed channel switches with their time, a VOD list's materials. OK on an item
-     * runs onItem with it; the first item carries firstFocus, Left leads to backFocus, and
-     * onFocusChanged watches the list.
+     * a live list's timed channel switches with their time, a VOD list's materials. OK on a VOD
+     * item runs onItem with it; OK on a switch runs onEdit with it, and its "Usuń" runs onItem. The
+     * first item carries firstFocus, and Left leads to backFocus.
      */
-    public static final void playlistTiles(HomeViewModel viewModel, boolean liveMode, FocusRequester firstFocus, FocusRequester backFocus, Object onFocusChanged,
+    public static final void playlistTiles(HomeViewModel viewModel, boolean liveMode, FocusRequester firstFocus, FocusRequester backFocus, Object onEdit,
             Object onItem, ComposeModifier modifier, Composer composer, int changed) {
         composer.startReplaceableGroup(-2033404120);
         List items = (List) FlowUi.collect(viewModel.getFavoritesList(), composer).getValue();
@@ -102,10 +102,13 @@ public class TileUi {
             String title = playlistItem.getTitle() != null ? playlistItem.getTitle() : "";
             String label = liveMode && playlistItem.getStartTime() != null ? playlistItem.getStartTime() + "  " + title : title;
             ComposeModifier rowModifier = androidx.compose.ui.focus.a.a(ModifierCompanion.INSTANCE, links);
-            ProfileComposeHelpers.button(new TileCallback(onItem, playlistItem), label, false, index == 0 ? firstFocus : null, rowModifier, (Composer) rowComposer, 1479105932);
+            ProfileComposeHelpers.button(new TileCallback(liveMode ? onEdit : onItem, playlistItem), label, false, index == 0 ? firstFocus : null, rowModifier, (Composer) rowComposer, 1479105932);
+            if (liveMode) {
+                ProfileComposeHelpers.button(new TileCallback(onItem, playlistItem), "Usu\u0144", false, null, rowModifier, (Composer) rowComposer, 1479105933);
+            }
             return Unit.INSTANCE;
         };
-        LazyLists.lazyColumn(androidx.compose.ui.focus.a.d(modifier, onFocusChanged), null, null, false, null, null, true, null, (Function1<Object, Object>) scope -> {
+        LazyLists.lazyColumn(modifier, null, null, false, null, null, true, null, (Function1<Object, Object>) scope -> {
             ((LazyScope) scope).items(items.size(), null, null, row);
             return Unit.INSTANCE;
         }, composer, 0, 0);

@@ -109,4 +109,44 @@ class VodListsKeysTest : AppRig() {
         shows("Usunięto pomyślnie.")
         check("\"Cisza nad jeziorem\"" !in screen().substringAfter("NA WEEKEND"))
     }
+
+    /** Job 32: a switch added to the chosen LIVE list, then opened from its row and moved to another time, stands so on the server. */
+    @Test
+    fun liveSwitchIsAddedAndEdited() {
+        launch()
+        choose("Menu")
+        choose("PLAYLISTY", "key DPAD_DOWN")
+        shows("Poranek")
+        keys("wait 500")
+        choose("Poranek")
+        shows("08:30  Bajkowo")
+        choose("+ DODAJ PRZEŁĄCZENIE")
+        keys("wait 500")
+        field("Kanał")
+        keys("text Kino")
+        shows("\"Kino Max\"")
+        choose("Kino Max", "key DPAD_DOWN")
+        choose("20", "key DPAD_DOWN")
+        choose("15", "key DPAD_DOWN")
+        choose("ZAPISZ", "key DPAD_DOWN")
+        shows("Dodano przełączenie o 20:15.")
+        shows("20:15  Kino Max")
+        val home = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.canonicalName) as HomeViewModel
+        val added = runBlocking { home.settingsService.getPlaylistItems(1) }.body()!!.items!!.single { it.startTime == "20:15" }
+        // The row opens the form on the switch: its channel offered again, its hour and minute marked.
+        choose("20:15  Kino Max")
+        shows("\"▶ 20\"")
+        shows("\"▶ 15\"")
+        field("Kanał")
+        keys("key DPAD_DOWN")
+        choose("Kino Max", "key DPAD_DOWN")
+        choose("21", "key DPAD_DOWN")
+        choose("30", "key DPAD_DOWN")
+        choose("ZAPISZ", "key DPAD_DOWN")
+        shows("Zmieniono przełączenie na 21:30.")
+        shows("21:30  Kino Max")
+        check("20:15  Kino Max" !in screen())
+        val items = runBlocking { home.settingsService.getPlaylistItems(1) }.body()!!.items!!
+        check(items.size == 3 && items.single { it.id == added.id }.run { startTime == "21:30" && title == "Kino Max" })
+    }
 }
