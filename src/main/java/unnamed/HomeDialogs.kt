@@ -10,7 +10,6 @@ import com.pelnotix.tv.data.model.NavGroup
 import com.pelnotix.tv.data.model.PaymentInfoResponse
 import com.pelnotix.tv.data.model.PlaylistModel
 import com.pelnotix.tv.data.model.PremiumNotification
-import com.pelnotix.tv.data.model.NotificationAction
 import com.pelnotix.tv.data.model.ProfileUserDataResponse
 import com.pelnotix.tv.data.model.ReferralInfoResponse
 import com.pelnotix.tv.data.model.TileItem
@@ -72,32 +71,12 @@ class DialogBody(private val kind: Int, private vararg val args: Any?) : (Any?, 
                 }
             }
             4 -> {
-                val notification = args[1] as PremiumNotification
+                // The notification's card (NotificationDialogContent kind 5); its action button runs the kind 1 handler
+                // over the player's states (shown, full screen, started), and ZAMKNIJ closes it.
                 val viewModel = args[2] as PlaybackViewModel
-                val player = args[0] as MutableState<*>
-                composer.line(notification.title, 20)
-                composer.line(notification.message)
-                if (notification.actionType != NotificationAction.NONE) {
-                    composer.button(notification.actionButtonText.ifBlank { "OK" }, 1593420401, accent = true) {
-                        viewModel.premiumNotification.value = null
-                        val data = notification.actionData
-                        if (notification.actionType == NotificationAction.SWITCH_CHANNEL) {
-                            val channel = data?.toIntOrNull() ?: return@button
-                            PlaybackViewModel.playChannel(viewModel, channel, 0L, 0, 0,
-                                ChannelStartCallback(player, args[4], args[5], 9), 0)
-                            (args[3] as ChannelViewModel).onChannelSelected(channel)
-                        } else if (notification.actionType == NotificationAction.JOIN_WATCH_PARTY && data != null) {
-                            // The invitation's data: the group, its channel and programme (as NotificationDialogContent reads it).
-                            val party = org.json.JSONObject(data)
-                            val room = party.optString("roomHash")
-                            if (room.isNotBlank() && party.optInt("chId") > 0) {
-                                viewModel.blikTimeoutJob(party.optInt("chId"), party.optInt("duration"), party.optLong("timeStart"), room)
-                                ChannelStartCallback(player, args[4], args[5], 9).invoke()
-                            }
-                        }
-                    }
-                }
-                composer.button("Zamknij", 1593420402) { viewModel.premiumNotification.value = null }
+                val onAction = NotificationDialogContent(viewModel, args[3] as ChannelViewModel, args[0] as MutableValueState<*>,
+                    args[4] as MutableValueState<*>, args[5] as MutableValueState<*>)
+                NotificationDialogContent(args[1] as PremiumNotification, onAction, null, SimpleCallback(viewModel, 12), null).invoke(composer, 0)
             }
             5 -> {
                 val menu = args[2] as MutableState<*>

@@ -107,7 +107,7 @@ abstract class AppRig {
     fun clear() = models.values.forEach { it.clear() }
 
     companion object {
-        private var backend: Backend? = null
+        var backend: Backend? = null
 
         @JvmStatic
         @BeforeClass

@@ -2,15 +2,20 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import com.pelnotix.tv.data.model.StreamResponse
+import com.pelnotix.tv.data.models.ToggleReminderRequest
 import host.Launcher
 import io.socket.client.IO
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,8 +24,8 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * Jobs 24, 25, 36, 43 and 44 by keys from the start: in the player's menu a programme rated with
- * thumbs and stars and recorded, a shared viewing hosted and ended; pushed notifications; a joined
- * shared viewing left.
+ * thumbs and stars and recorded, a shared viewing hosted and ended; pushed notifications (a reminder's
+ * channel played from its dialog, a chat message's dot); a joined shared viewing left.
  */
 @RunWith(RobolectricTestRunner::class)
 class RatingRecordKeysTest : AppRig() {
@@ -146,5 +151,40 @@ class RatingRecordKeysTest : AppRig() {
         // Jan invites her to his group: a notice without an action shows as a toast.
         post(8288, "invite-to-room", "tok-jan-tv", "{\"roomHash\":\"kibice3\",\"code\":\"anna@example.com\"}")
         shows("zaprasza Cię do grupy Kibice. PIN: ")
+    }
+
+    @Test
+    fun remindedChannelPlaysFromItsNotificationAndAChatMessageLightsTheDot() {
+        launch()
+        val vm = screenModel()
+        await { vm.socket?.connected == true }
+        // A minute before a reminded programme on Sport Arena starts, the server tells the TV; the dialog's button plays the channel.
+        val now = System.currentTimeMillis() / 1000
+        val tiles = runBlocking { vm.apiService.getPrzewodnikTiles(2, now) }.tiles
+        val next = tiles.first { it.startTime > now + 120 }
+        val reminder = ToggleReminderRequest(2, next.startTime, next.title)
+        runBlocking { vm.apiService.toggleReminder(reminder) }
+        try {
+            backend!!.remindNow()
+            shows("\"Przypomnienie\"", "${next.title} zaczyna się o ")
+            choose(activity, "Oglądaj", "key DPAD_DOWN")
+            await { "\"Przypomnienie\"" !in screen() && "/stream/2/" in (vm.getStreamData().e as? StreamResponse)?.streamUrl.orEmpty() }
+            // Past its pre-roll the player plays the channel's link; its menu names the programme on air there.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+            keys("wait 500", "key MENU", "wait 500")
+            shows("\"${tiles.first { it.startTime <= now && now < it.startTime + it.duration }.title}\"", "Nagraj program")
+            assertTrue("/stream/2/" in (vm.playerStateFlow.value as bk0).mediaItem?.config?.uri.toString())
+        } finally {
+            runBlocking { vm.apiService.toggleReminder(reminder) }
+        }
+        // Jan writes in their group Rodzina, which this TV isn't in: the top bar's chat dot lights (MARK_MESSAGE CHAT).
+        val jan = jansTv(mutableListOf())
+        try {
+            assertFalse(vm.premium.value)
+            jan.emit("send_chat_message", JSONObject(mapOf("roomHash" to "rodzina7", "message" to "Już się zaczyna!")))
+            await { vm.premium.value }
+        } finally {
+            jan.close()
+        }
     }
 }
