@@ -113,7 +113,7 @@ abstract class AppRig {
     }
 
     companion object {
-        private var backend: Backend? = null
+        var backend: Backend? = null
 
         @JvmStatic
         @BeforeClass
