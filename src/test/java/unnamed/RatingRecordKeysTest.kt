@@ -158,22 +158,22 @@ class RatingRecordKeysTest : AppRig() {
         launch()
         val vm = screenModel()
         await { vm.socket?.connected == true }
-        // A minute before a reminded programme on Sport Arena starts, the server tells the TV; the dialog's button plays the channel.
+        // A minute before a reminded programme on Bajkowo starts, the server tells the TV; the dialog's button plays the channel.
         val now = System.currentTimeMillis() / 1000
-        val tiles = runBlocking { vm.apiService.getPrzewodnikTiles(2, now) }.tiles
+        val tiles = runBlocking { vm.apiService.getPrzewodnikTiles(4, now) }.tiles
         val next = tiles.first { it.startTime > now + 120 }
-        val reminder = ToggleReminderRequest(2, next.startTime, next.title)
+        val reminder = ToggleReminderRequest(4, next.startTime, next.title)
         runBlocking { vm.apiService.toggleReminder(reminder) }
         try {
             backend!!.remindNow()
             shows("\"Przypomnienie\"", "${next.title} zaczyna się o ")
             choose(activity, "Oglądaj", "key DPAD_DOWN")
-            await { "\"Przypomnienie\"" !in screen() && "/stream/2/" in (vm.getStreamData().e as? StreamResponse)?.streamUrl.orEmpty() }
+            await { "\"Przypomnienie\"" !in screen() && "/stream/4/" in (vm.getStreamData().e as? StreamResponse)?.streamUrl.orEmpty() }
             // Past its pre-roll the player plays the channel's link; its menu names the programme on air there.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
             keys("wait 500", "key MENU", "wait 500")
             shows("\"${tiles.first { it.startTime <= now && now < it.startTime + it.duration }.title}\"", "Nagraj program")
-            assertTrue("/stream/2/" in (vm.playerStateFlow.value as bk0).mediaItem?.config?.uri.toString())
+            assertTrue("/stream/4/" in (vm.playerStateFlow.value as bk0).mediaItem?.config?.uri.toString())
         } finally {
             runBlocking { vm.apiService.toggleReminder(reminder) }
         }
