@@ -44,7 +44,8 @@ class SettingsPanelContent(
 
 /**
  * The device settings screen: each row switches its setting to the next value and hands the change
- * (the setting's key and its new value) to onSaveSettings, the device PIN's gate, and once it is passed to the server; the group name row opens its editor;
+ * (the setting's key and its new value) to onSaveSettings, the device PIN's gate, and once it is passed to the server;
+ * the device PIN's and the content rating's rows open their dialogs behind the master PIN (onDevicePin, onRating);
  * the accent colours are offered one button each.
  */
 class SettingsScreenContent(
@@ -56,8 +57,8 @@ class SettingsScreenContent(
     private val homeScreen: String,
     private val updateInfoOnFocus: Boolean,
     private val contentRating: Int,
-    private val onBack: Action,
-    private val onEditName: Action,
+    private val onRating: Action,
+    private val onDevicePin: Action,
     private val groupNick: String,
     private val receiveVideoInvites: Boolean,
     private val receiveChatInvites: Boolean,
@@ -76,10 +77,10 @@ class SettingsScreenContent(
 
     override fun invoke(scope: Any?): Any? {
         val tabs = listOf("FLIXTV", "CLASIC TV", "PRZEWODNIK")
-        val ratings = listOf(7, 12, 16, 18)
         val rows = mutableListOf(
             text("USTAWIENIA URZ\u0104DZENIA", 20),
-            button("Nazwa w grupie: $groupNick", 1593434001, focusRequester) { onEditName.invoke() },
+            text("Nazwa w grupie: $groupNick"),
+            button("PIN urz\u0105dzenia", 1593434001, focusRequester) { onDevicePin.invoke() },
             button("Autostart wideo: " + yesNo(autoStartVideo), 1593434002) { save("autoStartVideo", if (autoStartVideo) "0" else "1") },
             button("Okno startowe: $startWindowMode", 1593434003) {
                 save("startWindowMode", if (startWindowMode == "PE\u0141NY EKRAN") "OKNO" else "PE\u0141NY EKRAN")
@@ -91,7 +92,7 @@ class SettingsScreenContent(
             button("Informacje przy zaznaczeniu: " + yesNo(updateInfoOnFocus), 1593434006) {
                 save("updateInfoOnFocus", if (updateInfoOnFocus) "0" else "1")
             },
-            button("Kontrola rodzicielska: od $contentRating lat", 1593434007) { save("contentRating", next(ratings, contentRating).toString()) },
+            button("Kontrola rodzicielska: od $contentRating lat", 1593434007) { onRating.invoke() },
             button("Zaproszenia wideo: " + yesNo(receiveVideoInvites), 1593434008) { save("receiveVideoInvites", if (receiveVideoInvites) "0" else "1") },
             button("Zaproszenia do czatu: " + yesNo(receiveChatInvites), 1593434009) { save("receiveChatInvites", if (receiveChatInvites) "0" else "1") },
             button("PIN dla zaprosze\u0144: " + yesNo(requirePinForInvites), 1593434010) {
@@ -103,7 +104,6 @@ class SettingsScreenContent(
             val chosen = (binding.value as Color2).value == currentAccentColor
             rows += button("Kolor akcentu " + (index + 1) + if (chosen) " \u2713" else "", 1593434020 + index) { save("accentColor", binding.key as String) }
         }
-        rows += button("Wstecz", 1593434030) { onBack.invoke() }
         (scope as LazyScope).rows(rows)
         return Unit
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The home screen's view actions by kind: 4, a VOD list chosen in PLAYLISTY, whose items load;
  * 2, the dialog of a request to join one of the user's groups (accept or reject); 3, the PIN panel
- * over age-restricted content: the digits typed are checked against the device PIN, and the
+ * over age-restricted content: the PIN gate's keypad checks the digits against the device PIN, and the
  * held-back play runs once they match.
  */
 public final class ViewAction implements DependencyContainer, Function2<Object, Object, Object> {
@@ -54,38 +54,17 @@ public final class ViewAction implements DependencyContainer, Function2<Object, 
             case 3: {
                 String pin = (String) this.first;
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.second;
-                composer.startReplaceableGroup(1741380003);
-                Object slot = composer.rememberedValue();
-                if (slot == Slots.EMPTY) {
-                    slot = StateUtils.stateOf("");
-                    composer.updateRememberedValue(slot);
-                }
-                SnapshotMutableState typed = (SnapshotMutableState) slot;
-                composer.endReplaceableGroup();
-                String digits = (String) typed.getValue();
-                ProfileComposeHelpers.text("Tre\u015b\u0107 z ograniczeniem wiekowym. Podaj PIN", Color2.WHITE, 20, composer);
-                ProfileComposeHelpers.text(digits.replaceAll(".", "\u2022"), Color2.PRIMARY, 28, composer);
-                for (int digit = 0; digit <= 9; digit++) {
-                    String entered = digits + digit;
-                    Action press = () -> {
-                        if (entered.length() < pin.length()) {
-                            typed.setValue(entered);
-                        } else if (entered.equals(pin)) {
-                            typed.setValue("");
-                            viewModel.get_ageGateVisible().setValue(Boolean.FALSE);
-                            kotlin.jvm.functions.Function0 held = viewModel.getPendingAction();
-                            viewModel.setPendingAction(null);
-                            if (held != null) {
-                                held.invoke();
-                            }
-                        } else {
-                            typed.setValue("");
-                            viewModel.showError("B\u0142\u0119dny PIN", ErrorLevel.ERROR);
-                        }
-                        return Unit.INSTANCE;
-                    };
-                    ProfileComposeHelpers.button(press, String.valueOf(digit), false, null, composer, 1741380010 + digit);
-                }
+                ProfileComposeHelpers.text("Tre\u015b\u0107 z ograniczeniem wiekowym", Color2.WHITE, 20, composer);
+                kotlin.jvm.functions.Function0<Unit> onSuccess = () -> {
+                    viewModel.get_ageGateVisible().setValue(Boolean.FALSE);
+                    kotlin.jvm.functions.Function0 held = viewModel.getPendingAction();
+                    viewModel.setPendingAction(null);
+                    if (held != null) {
+                        held.invoke();
+                    }
+                    return Unit.INSTANCE;
+                };
+                IconFactory.pinDialog(pin, new DismissCallback(viewModel, 7), onSuccess, composer, 0);
                 break;
             }
             default:

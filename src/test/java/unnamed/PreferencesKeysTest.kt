@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import host.Launcher
 import com.pelnotix.tv.data.api.FlixApiService
+import com.pelnotix.tv.data.model.UpdateSettingRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -61,6 +62,11 @@ class PreferencesKeysTest : AppRig() {
 
     private fun pin(vararg digits: String) = digits.forEach { press(it, "DPAD_UP") }
 
+    /** The backend asked as this device (its stored session). */
+    private fun deviceApi() = Retrofit.Builder().baseUrl(HostSetting.of("https://secure.mediaservice.example:8282/"))
+        .client(OkHttpClient.Builder().addInterceptor(HeaderInterceptor()).build())
+        .addConverterFactory(GsonConverterFactory.create()).build().create(FlixApiService::class.java)
+
     @Test
     fun devicePreferenceIsSavedAndShownAfterReload() {
         openSettings("Ustawienia urządzenia")
@@ -95,13 +101,43 @@ class PreferencesKeysTest : AppRig() {
         until { shows("POWTÓRZ NOWY PIN") }
         pin("4", "3", "2", "1")
         until { shows("\"ZMIEŃ PIN\"") }
-        // What the backend now holds, asked as this device (its stored session).
-        val api = Retrofit.Builder().baseUrl(HostSetting.of("https://secure.mediaservice.example:8282/"))
-            .client(OkHttpClient.Builder().addInterceptor(HeaderInterceptor()).build())
-            .addConverterFactory(GsonConverterFactory.create()).build().create(FlixApiService::class.java)
+        // What the backend now holds.
+        val api = deviceApi()
         val settings = runBlocking { api.getAccountSettings().body()!!.data!! }
         assertEquals("4321", settings.masterPin)
         assertEquals("1", settings.marketingConsent)
+        // The device's content rating stands behind the master PIN: the old one is refused, the new one opens the age limits.
+        choose(activity, "Ustawienia urz\u0105dzenia", "key DPAD_UP")
+        until { shows("\"Kontrola rodzicielska: od 18 lat\"") }
+        choose(activity, "Kontrola rodzicielska: od 18 lat", "key DPAD_DOWN")
+        pin("1", "2", "3", "4")
+        until { shows("Błędny PIN. Spróbuj ponownie.") }
+        pin("USUŃ", "USUŃ", "USUŃ", "USUŃ", "4", "3", "2", "1")
+        until { shows("Ograniczenie wiekowe") }
+        choose(activity, "7+", "key DPAD_DOWN")
+        until { shows("\"Kontrola rodzicielska: od 7 lat\"") }
+        assertEquals(7, runBlocking { api.getDeviceSettings().body()!!.data!!.contentRating })
+    }
+
+    @Test
+    fun playbackAboveTheRatingAsksForTheDevicePin() {
+        // Anna's bedroom box (device PIN 0000) allows content up to 7; every programme of Kino Max is rated higher.
+        session("duid-anna-box", "tok-anna-box")
+        runBlocking { deviceApi().updateDeviceSetting(UpdateSettingRequest("contentRating", "7")) }
+        activity = Launcher.launch().get()
+        until { shows("Filmy") }
+        keys("wait 3000", "key DPAD_UP", "key DPAD_RIGHT", "key DPAD_CENTER")
+        until { shows("WYBIERZ SEKCJĘ") }
+        keys("key DPAD_DOWN", "key DPAD_CENTER", "wait 1000")
+        until { shows("\"3. Kino Max\"") }
+        choose(activity, "3. Kino Max", "key DPAD_DOWN")
+        until { shows("Treść z ograniczeniem wiekowym") }
+        pin("1", "2", "3", "4")
+        until { shows("Błędny PIN. Spróbuj ponownie.") }
+        pin("USUŃ", "USUŃ", "USUŃ", "USUŃ", "0", "0", "0", "0")
+        // The held-back channel plays once the PIN matches.
+        val model = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlaybackViewModel::class.java.canonicalName) as PlaybackViewModel
+        until { !shows("Treść z ograniczeniem wiekowym") && model.queuedChannelIdFlow.value == 3 }
     }
 
     @Test
