@@ -5,6 +5,7 @@ import host.Launcher
 import com.pelnotix.tv.data.api.FlixApiService
 import com.pelnotix.tv.data.model.UpdateSettingRequest
 import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -62,9 +63,10 @@ class PreferencesKeysTest : AppRig() {
 
     private fun pin(vararg digits: String) = digits.forEach { press(it, "DPAD_UP") }
 
-    /** The backend asked as this device (its stored session). */
-    private fun deviceApi() = Retrofit.Builder().baseUrl(HostSetting.of("https://secure.mediaservice.example:8282/"))
-        .client(OkHttpClient.Builder().addInterceptor(HeaderInterceptor()).build())
+    /** The backend asked as this device (its stored session), or as the device of [token]. */
+    private fun deviceApi(token: String? = null) = Retrofit.Builder().baseUrl(HostSetting.of("https://secure.mediaservice.example:8282/"))
+        .client(OkHttpClient.Builder().addInterceptor(token?.let { t -> Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $t").build()) } }
+            ?: HeaderInterceptor()).build())
         .addConverterFactory(GsonConverterFactory.create()).build().create(FlixApiService::class.java)
 
     @Test
@@ -107,7 +109,7 @@ class PreferencesKeysTest : AppRig() {
         assertEquals("4321", settings.masterPin)
         assertEquals("1", settings.marketingConsent)
         // The device's content rating stands behind the master PIN: the old one is refused, the new one opens the age limits.
-        choose(activity, "Ustawienia urz\u0105dzenia", "key DPAD_UP")
+        press("Ustawienia urz\u0105dzenia", "DPAD_UP")
         until { shows("\"Kontrola rodzicielska: od 18 lat\"") }
         choose(activity, "Kontrola rodzicielska: od 18 lat", "key DPAD_DOWN")
         pin("1", "2", "3", "4")
@@ -123,7 +125,7 @@ class PreferencesKeysTest : AppRig() {
     fun playbackAboveTheRatingAsksForTheDevicePin() {
         // Anna's bedroom box (device PIN 0000) allows content up to 7; every programme of Kino Max is rated higher.
         session("duid-anna-box", "tok-anna-box")
-        runBlocking { deviceApi().updateDeviceSetting(UpdateSettingRequest("contentRating", "7")) }
+        runBlocking { deviceApi("tok-anna-box").updateDeviceSetting(UpdateSettingRequest("contentRating", "7")) }
         activity = Launcher.launch().get()
         until { shows("Filmy") }
         keys("wait 3000", "key DPAD_UP", "key DPAD_RIGHT", "key DPAD_CENTER")
