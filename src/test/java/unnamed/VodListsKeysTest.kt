@@ -21,11 +21,18 @@ class VodListsKeysTest : AppRig() {
     /** Moves the focus by [key] until it rests on [label], then presses OK there. */
     private fun choose(label: String, key: String = "key DPAD_RIGHT") = choose(activity, label, key)
 
-    /** Anna's Salon TV, which signed in before, starts (auto-login) and reaches the home screen. */
+    private fun home() = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.canonicalName) as HomeViewModel
+
+    /**
+     * Anna's Salon TV, which signed in before, starts (auto-login) and reaches the home screen, once
+     * the VOD lists the picker offers have loaded (the picker's focus goes to its button when it opens
+     * with no lists).
+     */
     private fun launch() {
         session("duid-anna-tv", "tok-anna-tv")
         activity = Launcher.launch().get()
         shows("Filmy")
+        await { home().selection.value.isNotEmpty() }
         keys("key DPAD_UP")
     }
 
@@ -69,8 +76,7 @@ class VodListsKeysTest : AppRig() {
         choose("Na weekend", "key DPAD_DOWN")
         choose("ZAPISZ", "key DPAD_DOWN")
         shows("Materiał został dodany do playlisty!")
-        val home = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.canonicalName) as HomeViewModel
-        check(runBlocking { home.settingsService.getPlaylistItems(2) }.body()!!.items!!.any { it.title == "Wakacje z teściową" })
+        check(runBlocking { home().settingsService.getPlaylistItems(2) }.body()!!.items!!.any { it.title == "Wakacje z teściową" })
     }
 
     /** Job 31: "Moje VOD" opens the VOD lists; the chosen one loads and plays. */
@@ -108,5 +114,45 @@ class VodListsKeysTest : AppRig() {
         choose("Cisza nad jeziorem")
         shows("Usunięto pomyślnie.")
         check("\"Cisza nad jeziorem\"" !in screen().substringAfter("NA WEEKEND"))
+    }
+
+    /** Job 32: a switch added to the chosen LIVE list, then opened from its row and moved to another time, stands so on the server. */
+    @Test
+    fun liveSwitchIsAddedAndEdited() {
+        launch()
+        choose("Menu")
+        choose("PLAYLISTY", "key DPAD_DOWN")
+        shows("Poranek")
+        keys("wait 500")
+        choose("Poranek")
+        shows("08:30  Bajkowo")
+        choose("+ DODAJ PRZEŁĄCZENIE")
+        keys("wait 500")
+        field("Kanał")
+        keys("text Kino")
+        shows("\"Kino Max\"")
+        choose("Kino Max", "key DPAD_DOWN")
+        choose("20", "key DPAD_DOWN")
+        choose("15", "key DPAD_DOWN")
+        choose("ZAPISZ", "key DPAD_DOWN")
+        shows("Dodano przełączenie o 20:15.")
+        shows("20:15  Kino Max")
+        val home = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.canonicalName) as HomeViewModel
+        val added = runBlocking { home.settingsService.getPlaylistItems(1) }.body()!!.items!!.single { it.startTime == "20:15" }
+        // The row opens the form on the switch: its channel offered again, its hour and minute marked.
+        choose("20:15  Kino Max")
+        shows("\"▶ 20\"")
+        shows("\"▶ 15\"")
+        field("Kanał")
+        keys("key DPAD_DOWN")
+        choose("Kino Max", "key DPAD_DOWN")
+        choose("21", "key DPAD_DOWN")
+        choose("30", "key DPAD_DOWN")
+        choose("ZAPISZ", "key DPAD_DOWN")
+        shows("Zmieniono przełączenie na 21:30.")
+        shows("21:30  Kino Max")
+        check("20:15  Kino Max" !in screen())
+        val items = runBlocking { home.settingsService.getPlaylistItems(1) }.body()!!.items!!
+        check(items.size == 3 && items.single { it.id == added.id }.run { startTime == "21:30" && title == "Kino Max" })
     }
 }
