@@ -61,8 +61,9 @@ class PayViewModel(
     /** The services on offer (the payment screens' first load). */
     suspend fun loadPlaylists() = fetchServices()
 
-    /** The saved cards and the transactions. */
+    /** The services on offer (the new-package screen's load), the saved cards and the transactions. */
     suspend fun fetchSubscriptionStatus() {
+        fetchServices()
         FlixPaymentCoroutine(2, this)()
         fetchTransactions()
     }

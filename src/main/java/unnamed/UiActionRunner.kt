@@ -130,7 +130,7 @@ open class UiActionRunner(
                         when {
                             typ == "single" -> set.clear()
                             typ == "multi" -> {
-                                val services = payViewModel.mutableFilter.value as Iterable<*>
+                                val services = payViewModel.mutableStatusC.value as Iterable<*>
                                 val singles = ArrayList<Any?>()
                                 for (item in services) {
                                     if (Equality.areEqual((item as ServiceModel).typ, "single")) {

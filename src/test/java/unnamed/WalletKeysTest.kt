@@ -1,15 +1,21 @@
 package unnamed
 
 import android.app.Activity
+import com.pelnotix.tv.data.api.FlixApiPayService
 import host.Launcher
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Jobs 53 to 57 by keys, in the settings' "Subskrypcja i Portfel": the package, its scheduled
- * changes and the wallet as the server holds them; points sold; the payment dialog's top-up paid by
- * BLIK, which the bank stand-in refuses.
+ * changes and the wallet as the server holds them; points sold; the payment dialog's top-up, the
+ * package's renewal and a new package of chosen services paid by BLIK, which the bank stand-in refuses.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletKeysTest : AppRig() {
@@ -61,5 +67,43 @@ class WalletKeysTest : AppRig() {
         repeat(5) { keys("key DPAD_DOWN", "key DPAD_CENTER") }
         keys(*Array(6) { "key DPAD_DOWN" }, "key DPAD_CENTER")
         await { shows("Płatność nie została potwierdzona przez bank.") }
+    }
+
+    @Test
+    fun packageRenewAndNewByKeys() {
+        // Salon TV, signed in before (a key sign-in here would register a device over the account's limit).
+        session("duid-anna-tv", "tok-anna-tv")
+        activity = Launcher.launch().get()
+        await { shows("Filmy") }
+        keys("wait 3000", "key DPAD_UP")
+        choose("Ustawienia", "key DPAD_RIGHT")
+        await { shows("Subskrypcja i Portfel") }
+        choose("Subskrypcja i Portfel")
+        // ZARZĄDZAJ PAKIETEM: the current package (Komfort) renewed by BLIK 123456.
+        await { shows("ZARZĄDZAJ PAKIETEM") }
+        choose("ZARZĄDZAJ PAKIETEM")
+        await { shows("BIEŻĄCY PAKIET") && shows("\"Komfort\"") }
+        for (label in listOf("1", "2", "3", "4", "5", "6", "OK")) choose(label)
+        await { shows("Oczekuję na potwierdzenie w aplikacji bankowej...") }
+        await { shows("Płatność nie została potwierdzona przez bank.") }
+
+        // NOWY PAKIET: the services on offer; Sport with short ad blocks (-10%) costs 17.91 PLN.
+        choose("NOWY PAKIET", "key DPAD_UP")
+        await { shows("\"Sport\"") }
+        choose("Sport")
+        await { shows("Pakiet własny (1 serwisy)") }
+        choose("Krótkie bloki")
+        await { shows("\"17.91 \"") }
+        for (label in listOf("1", "2", "3", "4", "5", "6", "OK")) choose(label)
+        await { shows("Oczekuję na potwierdzenie w aplikacji bankowej...") }
+        await { shows("Płatność nie została potwierdzona przez bank.") }
+
+        // Both payments stand at the backend, refused by the bank, asked as this device.
+        val pay = Retrofit.Builder().baseUrl(HostSetting.of("https://www.mediaservice.example:8250/"))
+            .client(OkHttpClient.Builder().addInterceptor(HeaderInterceptor()).build())
+            .addConverterFactory(GsonConverterFactory.create()).build().create(FlixApiPayService::class.java)
+        val refused = runBlocking { pay.getTransactions().body()!!.transactions }.filter { it["status"] == "REJECTED" }
+        assertTrue(refused.toString(), refused.any { it["title"] == "Pakiet Komfort" && it["amount"] == -59.9 })
+        assertTrue(refused.toString(), refused.any { it["amount"] == -17.91 })
     }
 }
