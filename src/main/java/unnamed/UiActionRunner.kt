@@ -122,7 +122,7 @@ open class UiActionRunner(
 
                     // Tapping a selected service deselects it. A "single" service replaces the
                     // whole selection. A "multi" service drops every "single" id listed in
-                    // mutableFilter and keeps other multis. For example, {a(multi), s(single)}
+                    // mutableStatusC and keeps other multis. For example, {a(multi), s(single)}
                     // plus multi b gives {a, b}.
                     if (set.contains(ministraId)) {
                         set.remove(ministraId)
