@@ -41,7 +41,8 @@ class PlaylistsKeysTest : AppRig() {
         choose("VOD")
         shows("Na weekend")
         choose("+ NOWA LISTA VOD")
-        shows("Nowa lista VOD 2")
+        // The new list's own row (the toast names it too), once the VOD lists have loaded again.
+        shows("\"Nowa lista VOD 2\"")
         choose("Na weekend")
         shows("Sąsiedzi z piekła")
         choose("Powiadomienia")
