@@ -106,7 +106,12 @@ abstract class AppRig {
     @After
     fun clear() {
         models.values.forEach { it.clear() }
-        // The ad state lives in statics, which one process keeps across tests: each starts afresh.
+        // The ad state and the session's cached values live in statics, which one process keeps
+        // across tests: each starts afresh.
+        PreferencesRepository.cachedApiToken = null
+        PreferencesRepository.cachedDuid = null
+        PreferencesRepository.cachedUserId = null
+        PreferencesRepository.cachedTariffId = null
         AdPrefs.prefs = null
         AdPrefs.lastShownAt = 0
         AdPrefs.adBreakActive.value = false
