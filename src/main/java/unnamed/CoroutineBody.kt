@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine bodies the view models launch, chosen by kind: 9 reloads the package after a card was
- * added (PayViewModel), 1 runs a draggable's drag events (VideoPlayerView), 27 loads the lists of a section, "live" or "vod" (HomeViewModel);
- * as a mapLatest transform (map), 4 loads an image painter's request into the state its loader gives.
+ * added (PayViewModel), 1 runs a draggable's drag events (VideoPlayerView), 27 loads the lists of a section, "live" or "vod" (HomeViewModel),
+ * 8 focuses the channel pager's chosen row; as a mapLatest transform (map), 4 loads an image painter's request into the state its loader gives.
  */
 class CoroutineBody(
     private val target: Any?,
@@ -18,6 +18,8 @@ class CoroutineBody(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             1 -> runDrags(target as VideoPlayerView, scope)
+            // The pending index (-1 none) picks the requester.
+            8 -> ((target as List<*>).getOrNull((arg as CounterSource).getIntValue()) as FocusRequester?)?.requestFocus()
             9 -> (target as PayViewModel).fetchPaymentInfo()
             27 -> loadSection(target as HomeViewModel, arg as String)
             else -> throw IllegalArgumentException("CoroutineBody kind $kind")

@@ -1212,13 +1212,10 @@ class PlaybackViewModel(
             Log.d("PlayerSzpieg", "⏭️ Koniec programu w timeshifcie. Płynne przejście (start: $endTime)")
             progressGuardUntil = System.currentTimeMillis() + 8000L
             val nextProgramStart = endTime
-            // refreshOsd must finish before the OSD duration is read, so these two steps stay in
-            // one coroutine and in this order. If the refresh fails, the previous OSD duration is
+            // TimeshiftSyncJob moves the bar onto the next programme's OSD. If that fails, the previous OSD duration is
             // used. If that is 0, no further transition fires until something sets a duration.
             viewModelScope.launch {
-                refreshOsd(chId, nextProgramStart)
-                _activeStartTime.value = nextProgramStart
-                _activeDuration.value = _osdBottomBarState.value.programDurationSec.toInt()
+                TimeshiftSyncJob(chId, _osdBottomBarState.value.programDurationSec.toInt(), nextProgramStart, nextProgramStart, this@PlaybackViewModel).run()
             }
             return
         }
@@ -1710,8 +1707,8 @@ class PlaybackViewModel(
     /** The home screen's side menu, open or closed. */
     @JvmField val sideMenuVisible = MutableStateFlow(false)
 
-    /** The channel row the guide has focused. */
-    @JvmField val focusedIndex = MutableStateFlow(0)
+    /** The playing channel's id, as the home screen hands it to the player and the CLASIC TV list. */
+    @JvmField val focusedIndex = queuedChannelIdFlow
 
     /** Where the guide's time line starts (s): the current half hour when it opens. */
     @JvmField val guideStart = MutableStateFlow(System.currentTimeMillis() / 1000L / 1800L * 1800L)

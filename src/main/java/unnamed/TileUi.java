@@ -22,17 +22,17 @@ public class TileUi {
      * future ones without a play action, blacked-out ones marked. OK plays the tile (onPlay), a
      * long press opens its options (onLongPress), focus selects it (onTileFocused, and onPosition
      * gets its index), its record and favourite buttons run onRecord and onFavorite when given.
-     * The tile at focusedIndex (else selectedIndex, else the first) carries focusRequester;
+     * The tile at selectedIndex (else the first) carries focusRequester;
      * onFocusChanged and onKey watch the whole grid; onTilesShown is launched whenever the tiles
-     * change. guideStart and startOffset are the guide's and the player's positions, which the
+     * change. guideStart, playingChannelId and startOffset are the guide's and the player's positions, which the
      * grid itself leaves alone.
      */
-    public static final void tileGrid(List tiles, long currentTime, long guideStart, Integer focusedIndex, Long startOffset, Integer selectedIndex,
+    public static final void tileGrid(List tiles, long currentTime, long guideStart, Integer playingChannelId, Long startOffset, Integer selectedIndex,
             FocusRequester focusRequester, Object onFocusChanged, Object onPlay, Object onTileFocused, Object onLongPress, Object onTilesShown,
             Object onPosition, Object onRecord, Object onKey, Object onFavorite, ComposeModifier modifier, Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-1406716334);
         EffectUtils.launchedEffect(composer, onTilesShown, tiles);
-        int focusIndex = focusedIndex != null ? focusedIndex : selectedIndex != null ? selectedIndex : 0;
+        int focusIndex = selectedIndex != null ? selectedIndex : 0;
         long now = currentTime / 1000L;
         Function4<Object, Object, Object, Object, Object> item = (scope, indexArg, itemComposer, itemChanged) -> {
             int index = (Integer) indexArg;

@@ -132,6 +132,8 @@ class GuideKeysTest : AppRig() {
         key("DPAD_CENTER")
         fun stream() = (playback.getStreamData().e as? StreamResponse)?.streamUrl.orEmpty()
         await { "/stream/1/" in stream() && "start=${archived.startTime}&duration=${archived.duration}" in stream() }
+        // Job 18: the programme started from a tile is reported to the guide, whose detail follows it.
+        await { guide.programDetail.value?.program?.title == archived.title }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         await { (playback.playerStateFlow.value as? bk0)?.mediaItem?.config?.uri.toString() == stream() }
         assertFalse(screen().contains("PROGRAM NIEDOSTĘPNY"))
