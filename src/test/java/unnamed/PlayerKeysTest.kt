@@ -53,6 +53,9 @@ class PlayerKeysTest : AppRig() {
         keys("wait 500", "key DPAD_CENTER")
         await { !screen().contains("ODTWARZANIE ZAKOŃCZONE") }
         assertEquals(0L, player().currentPosition / 1000)
+        // Job 22: Up goes back to live on the playing channel.
+        keys("key DPAD_UP")
+        await { screen().contains("Przełączanie na transmisję na żywo...") }
 
         // The launching section (fm_section) opens the NAGRANIA tab: Anna's two recordings and her nPVR space.
         SectionState.sectionFlow.value = "NAGRANIA"
