@@ -236,9 +236,9 @@ class PlaybackViewModel(
         loadProgramDetails(programId, chId, startTime)
     }
 
-    /** loadStream, for a caller that resumes with its own continuation. */
+    /** loadStream, for a caller that resumes with its own continuation; [duration] becomes active as tuneChannel sets it, so the programme's end is seen. */
     fun startPlayback(chId: Int, timeStart: Long, duration: Int, fromPlaylist: Boolean, completion: kotlin.coroutines.Continuation<Unit>): Any? =
-        (suspend { loadStream(chId, timeStart, duration, fromPlaylist) }).startCoroutineUninterceptedOrReturn(completion)
+        (suspend { _activeDuration.value = duration; loadStream(chId, timeStart, duration, fromPlaylist) }).startCoroutineUninterceptedOrReturn(completion)
 
     // --- STANY ODTWARZANIA ---
     private val _playbackPosition = MutableStateFlow(0L)

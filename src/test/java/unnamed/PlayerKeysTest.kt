@@ -53,9 +53,11 @@ class PlayerKeysTest : AppRig() {
         keys("wait 500", "key DPAD_CENTER")
         await { !screen().contains("ODTWARZANIE ZAKOŃCZONE") }
         assertEquals(0L, player().currentPosition / 1000)
-        // Job 22: Up goes back to live on the playing channel.
-        keys("key DPAD_UP")
+        // Job 22: once the player has taken the focus back (300 ms after the end screen), Up goes back to live on the playing channel.
+        keys("wait 500", "key DPAD_UP")
         await { screen().contains("Przełączanie na transmisję na żywo...") }
+        // Back leaves the full screen, Back again closes the player (it would keep the focus below the recordings).
+        keys("key BACK", "wait 500", "key BACK", "wait 500")
 
         // The launching section (fm_section) opens the NAGRANIA tab: Anna's two recordings and her nPVR space.
         SectionState.sectionFlow.value = "NAGRANIA"
