@@ -85,6 +85,17 @@ public final class Launcher {
         }
     }
 
+    /** The activity launch() started last, until close() ends it. */
+    private static ActivityController<? extends Activity> current;
+
+    /** Ends the activity launch() started last, as leaving the app does: its composition and its player go. */
+    public static void close() {
+        if (current != null && !current.get().isDestroyed()) {
+            current.pause().stop().destroy();
+        }
+        current = null;
+    }
+
     /**
      * The device comes online, then the launcher activity of the app's manifest is created,
      * started and resumed (Robolectric has already created the Application).
@@ -97,7 +108,7 @@ public final class Launcher {
         intent.setClassName(activity.packageName, activity.name);
         try {
             Class<? extends Activity> type = Class.forName(activity.name).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            ActivityController<? extends Activity> controller = current = Robolectric.buildActivity(type, intent).setup();
             idle();
             return controller;
         } catch (ClassNotFoundException e) {

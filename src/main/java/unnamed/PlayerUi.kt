@@ -51,6 +51,8 @@ object PlayerUi : ColorFactory() {
             Disposable {
                 player.removeListener(observer)
                 viewModel.attachPlayer(null)
+                // An ad block ends with the player that plays it; zapping is free again.
+                AdPrefs.adBreakActive.value = false
             }
         }, composer)
 

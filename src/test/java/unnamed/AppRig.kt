@@ -103,8 +103,9 @@ abstract class AppRig {
         }
     }
 
+    /** The test's activity ends (its player with it) and its view models are cleared. */
     @After
-    fun clear() = models.values.forEach { it.clear() }
+    fun clear() { host.Launcher.close(); models.values.forEach { it.clear() } }
 
     companion object {
         private var backend: Backend? = null

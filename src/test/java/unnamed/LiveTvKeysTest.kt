@@ -55,7 +55,5 @@ class LiveTvKeysTest : AppRig() {
         await { screen().contains("POKAŻ KANAŁ") }
         keys("wait 300", "key DPAD_CENTER", "wait 1000")
         await { "/stream/1/" in streamUrl() && screen().contains("  \"1. Info 24\"\n  \"Teraz: ") }
-        // Another channel than the one playing has its pre-roll too; the next test zaps after it.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
     }
 }
