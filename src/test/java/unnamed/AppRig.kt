@@ -103,8 +103,10 @@ abstract class AppRig {
         }
     }
 
+    /** The test's activity ends (its player with it) and its view models are cleared. */
     @After
     fun clear() {
+        host.Launcher.close()
         models.values.forEach { it.clear() }
         // The ad state and the session's cached values live in statics, which one process keeps
         // across tests: each starts afresh.
