@@ -8701,7 +8701,7 @@ if (recomposeScope != null) {
      * Shows text as a button until tapped, then shows a text field with a save button. The edited
      * copy lives in remembered state, separate from text.
      */
-    public static final void EditableTextField(String text, ScreenContent onDone, Composer composer, int changedFlags) {
+    public static final void EditableTextField(String text, IdCallback onDone, Composer composer, int changedFlags) {
         ButtonDefaults policy = ButtonDefaults.defaultPolicy;
         composer.startRestartGroup(14823254);
         // Marks text and onDone as changed or unchanged in the flag bits, which are tested later
@@ -9978,7 +9978,7 @@ if (recomposeScope != null) {
 
     /** EditableTextField under the name its restart block (ComposeLambda's last case) calls it by. */
     public static final void labeledAction(String text, Object onDone, UiComposer composer, int changed) {
-        EditableTextField(text, (ScreenContent) onDone, composer, changed);
+        EditableTextField(text, (IdCallback) onDone, composer, changed);
     }
 
     /** showStyledCard, the setting card that OK switches, under the name ComposeLambda calls it by (with any one-argument callback). */

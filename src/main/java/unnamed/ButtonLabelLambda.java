@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The editable text's button content (kind 12): the text itself. */
+/** ScreenContent's variants under the name the editable text's button content calls them by (kind 12: the nick's row, "ZMIEŃ NICK"). */
 public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
@@ -12,10 +12,6 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        if (kind != 12) {
-            throw new IllegalArgumentException("ButtonLabelLambda kind " + kind);
-        }
-        ProfileComposeHelpers.text(text, Color2.WHITE, 15, (Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        return new ScreenContent(text, kind).invoke(scope, composer, changed);
     }
 }

@@ -46,6 +46,7 @@ class SettingsPanelContent(
  * The device settings screen: each row switches its setting to the next value and hands the change
  * (the setting's key and its new value) to onSaveSettings, the device PIN's gate, and once it is passed to the server;
  * the device PIN's and the content rating's rows open their dialogs behind the master PIN (onDevicePin, onRating);
+ * the nick's row (ZMIEŃ NICK) opens its editor, whose save sends the group nick to the server;
  * the accent colours are offered one button each.
  */
 class SettingsScreenContent(
@@ -79,7 +80,7 @@ class SettingsScreenContent(
         val tabs = listOf("FLIXTV", "CLASIC TV", "PRZEWODNIK")
         val rows = mutableListOf(
             text("USTAWIENIA URZ\u0104DZENIA", 20),
-            text("Nazwa w grupie: $groupNick"),
+            { AboutScreenKt.EditableTextField(groupNick, IdCallback(viewModel, 22), it, 0) },
             button("PIN urz\u0105dzenia", 1593434001, focusRequester) { onDevicePin.invoke() },
             button("Autostart wideo: " + yesNo(autoStartVideo), 1593434002) { save("autoStartVideo", if (autoStartVideo) "0" else "1") },
             button("Okno startowe: $startWindowMode", 1593434003) {

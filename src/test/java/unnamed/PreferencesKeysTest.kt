@@ -83,6 +83,19 @@ class PreferencesKeysTest : AppRig() {
     }
 
     @Test
+    fun nickChangesByKeys() {
+        openSettings("Ustawienia urz\u0105dzenia")
+        until { shows("\"Obecna nazwa: Moje TV\"") }
+        // ZMIEŃ NICK opens the editor on the current nick, whose field takes the focus; ZAPISZ sends the new one.
+        choose(activity, "Identyfikator urz\u0105dzenia (Nick)", "key DPAD_DOWN")
+        until { focusedText(activity) == "Moje TV" }
+        keys(*Array(7) { "key DEL" }, "text Kuchnia")
+        choose(activity, "ZAPISZ", "key DPAD_DOWN")
+        until { shows("\"Obecna nazwa: Kuchnia\"") }
+        assertEquals("Kuchnia", runBlocking { deviceApi().getDeviceSettings().body()!!.data!!.groupNick })
+    }
+
+    @Test
     fun masterPinGatesAccountTogglesAndChangesThePin() {
         openSettings("Ustawienia konta")
         until { shows("ODBLOKUJ") }
