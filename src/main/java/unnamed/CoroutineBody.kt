@@ -49,9 +49,12 @@ class CoroutineBody(
     }
 
     private suspend fun loadSection(vm: HomeViewModel, name: String) {
-        vm.viewModeState.value = if (name == "live") ViewMode.LIVE_TV else ViewMode.VOD
+        val mode = if (name == "live") ViewMode.LIVE_TV else ViewMode.VOD
+        vm.viewModeState.value = mode
         try {
             val response = vm.settingsService.getPlaylists(name)
+            // The other section, chosen meanwhile, keeps its lists whichever answer comes last.
+            if (vm.viewModeState.value != mode) return
             if (response.isSuccessful && response.body()?.status == "success") {
                 vm.settingsState.value = response.body()?.playlists ?: emptyList()
                 response.body()?.limit?.let { vm.vodListLimitState.value = it }
