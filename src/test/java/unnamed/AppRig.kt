@@ -146,6 +146,11 @@ abstract class AppRig {
         fun stopBackend() = backend!!.stop()
     }
 
+    /** [activity]'s own view model of [type], as the home screen resolved it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : ViewModel> model(activity: android.app.Activity, type: Class<T>): T =
+        (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.canonicalName) as T
+
     /** The text right under [activity]'s focused node ("" where the node holds no text of its own). */
     fun focusedText(activity: android.app.Activity): String {
         val lines = host.Launcher.screen(activity).lines()

@@ -49,9 +49,7 @@ class GuideKeysTest : AppRig() {
         assertTrue(tileOfFocus(), found(focused()))
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : ViewModel> model(type: Class<T>) =
-        (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.canonicalName) as T
+    private fun <T : ViewModel> model(type: Class<T>) = model(activity, type)
 
     private val now = System.currentTimeMillis() / 1000
 

@@ -21,9 +21,7 @@ class LiveTvKeysTest : AppRig() {
     private fun keys(vararg lines: String) = lines.forEach { Launcher.command(activity, it) }
     private fun screen() = Launcher.screen(activity)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : ViewModel> model(type: Class<T>) =
-        (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.canonicalName) as T
+    private fun <T : ViewModel> model(type: Class<T>) = model(activity, type)
 
     private fun streamUrl() = (model(PlaybackViewModel::class.java).getStreamData().e as? StreamResponse)?.streamUrl.orEmpty()
 

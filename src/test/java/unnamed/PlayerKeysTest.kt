@@ -73,6 +73,5 @@ class PlayerKeysTest : AppRig() {
     }
 
     /** The activity's own view model, as the home screen resolved it. */
-    private fun playback() = (activity as qy).viewModelStore
-        .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlaybackViewModel::class.java.canonicalName) as PlaybackViewModel
+    private fun playback() = model(activity, PlaybackViewModel::class.java)
 }

@@ -151,7 +151,7 @@ class PreferencesKeysTest : AppRig() {
         until { shows("Błędny PIN. Spróbuj ponownie.") }
         pin("USUŃ", "USUŃ", "USUŃ", "USUŃ", "0", "0", "0", "0")
         // The held-back channel plays once the PIN matches.
-        val model = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlaybackViewModel::class.java.canonicalName) as PlaybackViewModel
+        val model = model(activity, PlaybackViewModel::class.java)
         until { !shows("Treść z ograniczeniem wiekowym") && model.queuedChannelIdFlow.value == 3 }
     }
 

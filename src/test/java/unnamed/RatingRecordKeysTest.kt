@@ -32,7 +32,7 @@ class RatingRecordKeysTest : AppRig() {
     private lateinit var controller: ActivityController<out Activity>
     private lateinit var activity: Activity
     /** The player's view model as the home screen resolved it. */
-    private fun screenModel() = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + PlaybackViewModel::class.java.canonicalName) as PlaybackViewModel
+    private fun screenModel() = model(activity, PlaybackViewModel::class.java)
 
     private fun launch() {
         session("duid-anna-tv", "tok-anna-tv")

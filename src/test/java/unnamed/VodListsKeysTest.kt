@@ -21,7 +21,7 @@ class VodListsKeysTest : AppRig() {
     /** Moves the focus by [key] until it rests on [label], then presses OK there. */
     private fun choose(label: String, key: String = "key DPAD_RIGHT") = choose(activity, label, key)
 
-    private fun home() = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.canonicalName) as HomeViewModel
+    private fun home() = model(activity, HomeViewModel::class.java)
 
     /**
      * Anna's Salon TV, which signed in before, starts (auto-login) and reaches the home screen, once
@@ -137,7 +137,7 @@ class VodListsKeysTest : AppRig() {
         choose("ZAPISZ", "key DPAD_DOWN")
         shows("Dodano przełączenie o 20:15.")
         shows("20:15  Kino Max")
-        val home = (activity as qy).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.canonicalName) as HomeViewModel
+        val home = home()
         val added = runBlocking { home.settingsService.getPlaylistItems(1) }.body()!!.items!!.single { it.startTime == "20:15" }
         // The row opens the form on the switch: its channel offered again, its hour and minute marked.
         choose("20:15  Kino Max")
