@@ -639,7 +639,8 @@ final class Endpoints {
                     "expires", now + LINK_TTL));
             JsonObject out = success("streamUrl", "http://" + Backend.HOST + ":" + STREAM + "/stream/" + chId + "/index.m3u8?token=" + token
                     + (start > 0 ? "&start=" + start + "&duration=" + c.integer("duration", 0) : ""),
-                    "isArchive", start > 0 && start < now - 30, "isBlackout", false, "drmRequired", false, "drmLicenseUrl", null, "drmToken", null);
+                    // A programme still on air played from its start is timeshift (it plays on into the next); an ended one is archive.
+                    "isArchive", start > 0 && start < now - 30 && (p == null || p.get("endTime").getAsLong() <= now), "isBlackout", false, "drmRequired", false, "drmLicenseUrl", null, "drmToken", null);
             // Pre-rolls by the account's ad level (none on "no ads"), except on a silent refresh.
             int level = Seed.integer(c.account, "adLevel", b.db.get("adLevelDefault").getAsInt());
             int count = c.arg("skipToken") != null && Boolean.parseBoolean(c.arg("skipToken")) ? 0 : Math.max(0, 3 - level);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import com.pelnotix.tv.data.model.StreamResponse
 import host.Launcher
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -70,6 +71,36 @@ class PlayerKeysTest : AppRig() {
         await { screen().contains("Usunięto nagranie: Wesele po polsku") }
         assertEquals(1, Regex("\"Usuń\"").findAll(screen()).count())
         assertTrue(screen().contains("07:00  Serwis poranny"))
+    }
+
+    @Test
+    fun timeshiftMovesTheBarOnToTheNextProgramme() {
+        home()
+        // Job 22: in the guide (the logo's menu, PRZEWODNIK), OK on Anna's favourite Info 24 lists its programmes.
+        keys("key DPAD_UP", "key DPAD_RIGHT", "key DPAD_CENTER")
+        await { screen().contains("WYBIERZ SEKCJĘ") }
+        choose(activity, "PRZEWODNIK", "key DPAD_DOWN")
+        await { screen().contains("\"Info 24\"") }
+        repeat(20) { if (focusedText(activity) != "Menu") keys("key DPAD_LEFT") }
+        choose(activity, "Info 24", "key DPAD_DOWN")
+        val programs = model(activity, StatsViewModel::class.java).programs
+        await { programs.value.isNotEmpty() }
+        val now = System.currentTimeMillis() / 1000
+        val onAir = programs.value.first { it.startTime <= now && now < it.startTime + it.duration }
+        val next = programs.value.first { it.startTime == onAir.startTime + onAir.duration }
+        // OK on the programme on air plays it from its start: a timeshift (not an archive).
+        repeat(120) { if (!screen().contains("focused]\n  \"Miniatura wideo\"\n  \"NA ŻYWO\"")) keys("key DPAD_DOWN") }
+        keys("key DPAD_CENTER")
+        val vm = playback()
+        await { (vm.getStreamData().e as? StreamResponse)?.isArchive == false && vm.activeSessionStartFlow.value == onAir.startTime }
+        // After the pre-roll, the player's menu heads with the programme on the OSD.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        fun osdTitle() = screen().substringBefore("\"\ud83d\udc4d\"").lines().dropLast(2).lastOrNull()?.trim()
+        keys("wait 500", "key MENU")
+        await { osdTitle() == "\"${onAir.title}\"" }
+        // The player reaches the programme's end (TimeshiftSyncJob): the OSD moves on to the next programme.
+        vm.onPlaybackTick(onAir.startTime + onAir.duration)
+        await { osdTitle() == "\"${next.title}\"" }
     }
 
     /** The activity's own view model, as the home screen resolved it. */
