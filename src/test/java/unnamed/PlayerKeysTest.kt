@@ -75,7 +75,9 @@ class PlayerKeysTest : AppRig() {
 
     @Test
     fun timeshiftMovesTheBarOnToTheNextProgramme() {
-        home()
+        session("duid-anna-tv", "tok-anna-tv")
+        activity = Launcher.launch().get()
+        await { screen().contains("\"Filmy\"") }
         // Job 22: in the guide (the logo's menu, PRZEWODNIK), OK on Anna's favourite Info 24 lists its programmes.
         keys("key DPAD_UP", "key DPAD_RIGHT", "key DPAD_CENTER")
         await { screen().contains("WYBIERZ SEKCJĘ") }
