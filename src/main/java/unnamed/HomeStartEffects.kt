@@ -7,6 +7,7 @@ import com.pelnotix.tv.data.model.NavGroup
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 // The launched effects of the home screen's start and of its account section.
 
@@ -124,25 +125,27 @@ class HomeSettingsEffect(
  * The home screen's tab effects, by kind: 5, launched with each tab: on NAGRANIA the recordings
  * load; on PRZEWODNIK (and on PLAYLISTY, whose LIVE switches offer the guide's channels) the guide's
  * chosen group is opened where the guide shows another or nothing (the CLASIC TV list loads
- * through TabLoadEffect); 4, at the start: the account's package state loads. The other view
- * models, the tab's requester and the player states they are given are not read here.
+ * through TabLoadEffect); 4, at the start: the socket's remote commands are collected
+ * (RemoteEventCollector, with the player's states) and the account's package state loads.
  */
 class TabEffect private constructor(
     private val other: Any?,
     private val tab: MutableState<Any?>?,
     private val guideGroup: MutableState<Any?>?,
     private val kind: Int,
-    private val records: RecordsViewModel? = null
+    private val records: RecordsViewModel? = null,
+    private val remote: RemoteEventCollector? = null
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNUSED_PARAMETER")
     constructor(viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, statsViewModel: StatsViewModel, records: RecordsViewModel,
                 focus: FocusRequester, tab: MutableState<Any?>, guideGroup: MutableState<Any?>, continuation: Any?, kind: Int) :
         this(statsViewModel, tab, guideGroup, kind, records)
 
-    @Suppress("UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     constructor(viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, payViewModel: PayViewModel, fullscreen: MutableState<Any?>,
-                started: MutableState<Any?>, player: MutableState<Any?>, shown: MutableState<Any?>, continuation: Any?, kind: Int) :
-        this(payViewModel, null, null, kind)
+                started: MutableState<Any?>, player: MutableState<Any?>, limit: MutableState<Any?>, continuation: Any?, kind: Int) :
+        this(payViewModel, null, null, kind, null, RemoteEventCollector(viewModel, channelViewModel, payViewModel, fullscreen as MutableState<Boolean>,
+            started as MutableState<Boolean>, player as MutableState<Boolean>, limit as MutableState<Boolean>))
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -155,7 +158,10 @@ class TabEffect private constructor(
                 val group = stats.groups.value.firstOrNull { it.id == guideGroup!!.value } ?: stats._layoutSelectedGroup.value
                 if (group != null && (stats.selectedGroupId.value != group.id || stats.channels.value.isEmpty() && stats.loadJob?.isActive != true)) stats.selectGroup(group)
             }
-            4 -> (other as PayViewModel).fetchSubscriptionStatus()
+            4 -> {
+                scope.launch { remote!!.playbackViewModel.remoteEvents.collect(remote) }
+                (other as PayViewModel).fetchSubscriptionStatus()
+            }
             else -> throw IllegalArgumentException("TabEffect kind $kind")
         }
     }

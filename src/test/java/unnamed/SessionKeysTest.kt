@@ -10,11 +10,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RobolectricTestRunner
 
 /**
  * The session and browsing jobs from the start, by keys: auto-login, a group's genre and its tiles, a tile's action buttons;
- * a search and the exit question; logging out from the account menu.
+ * a search and the exit question; logging out from the account menu, and by the server when another device disconnects this one.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionKeysTest : AppRig() {
@@ -76,6 +80,21 @@ class SessionKeysTest : AppRig() {
         await { screen().contains("KONTO") }
         focusOn("Wyloguj"); key("DPAD_CENTER")
         await { screen().contains("Zaloguj się do swojego konta") }
+        assertNull(runBlocking { context.dataStore.backend.data().first()[PreferencesRepository.apiTokenKey] })
+    }
+
+    /** Job 3 by the socket: Anna's TV disconnects her Sypialnia box (job 47), which hears LOGOUT_DEVICE and goes back to the login. */
+    @Test
+    fun disconnectedFromAnotherDeviceLogsOutToTheLoginScreen() {
+        session("duid-anna-box", "tok-anna-box")
+        activity = Launcher.launch().get()
+        await { screen().contains("Wakacje z teściową") }
+        val vm = model(activity, PlaybackViewModel::class.java)
+        await { vm.socket?.connected == true }
+        OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8282/app-api/disconnect-device").header("Authorization", "Bearer tok-anna-tv")
+            .post("{\"deviceId\":12}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        await { screen().contains("Zaloguj się do swojego konta") }
+        assertEquals("Zostałeś wylogowany przez administratora", vm.toastMessage.value?.message)
         assertNull(runBlocking { context.dataStore.backend.data().first()[PreferencesRepository.apiTokenKey] })
     }
 }
