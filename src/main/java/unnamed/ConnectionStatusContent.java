@@ -63,14 +63,14 @@ public final class ConnectionStatusContent implements Function3<Object, Object, 
         if (Boolean.TRUE.equals(expanded.getValue())) {
             ChannelItem focus = menuFocus;
             if (firstAction != null) {
-                button(firstAction, focus, "Zatrzymaj odtwarzanie", composer);
+                button(firstAction, focus, ButtonLabels.PAUSE_VIDEO, composer);
                 focus = null;
             }
             if (secondAction != null) {
-                button(secondAction, focus, "Wyloguj urz\u0105dzenie", composer);
+                button(secondAction, focus, ButtonLabels.DISCONNECT, composer);
                 focus = null;
             }
-            button(onDetails, focus, "Szczeg\u00f3\u0142y", composer);
+            button(onDetails, focus, Widgets.text("Szczeg\u00f3\u0142y"), composer);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -79,8 +79,8 @@ public final class ConnectionStatusContent implements Function3<Object, Object, 
         TextComposables.emit(text, ModifierCompanion.INSTANCE, composer);
     }
 
-    private static void button(kotlin.jvm.functions.Function0<?> onClick, ChannelItem focus, String label, Composer composer) {
+    private static void button(kotlin.jvm.functions.Function0<?> onClick, ChannelItem focus, Object label, Composer composer) {
         Action click = onClick::invoke;
-        ButtonComposables.button(click, ModifierCompanion.INSTANCE, focus, null, null, null, null, null, Widgets.text(label), composer, 0, 0);
+        ButtonComposables.button(click, ModifierCompanion.INSTANCE, focus, null, null, null, null, null, label, composer, 0, 0);
     }
 }

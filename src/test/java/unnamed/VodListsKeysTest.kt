@@ -2,12 +2,14 @@ package unnamed
 
 import android.app.Activity
 import host.Launcher
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 30-32 by keys from the start: VOD lists (play, add, remove) and a LIVE list's timed switch. */
+/** Jobs 30-32 by keys from the start: VOD lists (play, add, remove) and a LIVE list's timed switch, which plays its channel at its time. */
 @RunWith(RobolectricTestRunner::class)
 class VodListsKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -154,5 +156,24 @@ class VodListsKeysTest : AppRig() {
         check("20:15  Kino Max" !in screen())
         val items = runBlocking { home.settingsService.getPlaylistItems(1) }.body()!!.items!!
         check(items.size == 3 && items.single { it.id == added.id }.run { startTime == "21:30" && title == "Kino Max" })
+    }
+
+    /** Job 32 at its time: the LIVE list's switch due now comes over the socket (SWITCH_LIVE_CHANNEL) and plays its channel. */
+    @Test
+    fun liveSwitchPlaysItsChannelAtItsTime() {
+        launch()
+        val player = model(activity, PlaybackViewModel::class.java)
+        await { player.socket?.connected == true }
+        val home = home()
+        if (LocalTime.now().second >= 58) Thread.sleep(3000)
+        val now = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"))
+        runBlocking { home.settingsService.addLiveItem(1, 3, "Kino Max", now) }
+        try {
+            backend!!.switchNow()
+            shows("Zdalne przełączenie:")
+            await { player.queuedChannelIdFlow.value == 3 }
+        } finally {
+            runBlocking { home.settingsService.deletePlaylistItem(home.settingsService.getPlaylistItems(1).body()!!.items!!.last { it.startTime == now }.id) }
+        }
     }
 }
