@@ -101,8 +101,13 @@ public final class Launcher {
      * started and resumed (Robolectric has already created the Application).
      */
     public static ActivityController<? extends Activity> launch() {
+        return launch(true);
+    }
+
+    /** As launch(); with online false the device's network stays as it is (a start without internet). */
+    public static ActivityController<? extends Activity> launch(boolean online) {
         Context context = RuntimeEnvironment.getApplication();
-        online(context);
+        if (online) online(context);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ActivityInfo activity = context.getPackageManager().resolveActivity(intent, 0).activityInfo;
         intent.setClassName(activity.packageName, activity.name);

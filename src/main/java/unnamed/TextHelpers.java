@@ -46,7 +46,7 @@ public class TextHelpers extends TextComposables {
     /**
      * The app's content: the start runs once (startApp), and the root screen (ScanScreenLambda's
      * branch 0) chooses by the playback view model's state between the spinner, the error, no
-     * connection, the device limit, the login and the home screen, which opens on FLIXTV (the default tab; a section the
+     * connection, the device limit (its data loaded when it shows), the login and the home screen, which opens on FLIXTV (the default tab; a section the
      * launching intent asks for reaches it through SectionState). The network state tells the no-connection screen and banner when
      * the connection is back.
      */
@@ -63,6 +63,8 @@ public class TextHelpers extends TextComposables {
             composer.updateRememberedValue(slot);
         }
         SnapshotMutableState details = (SnapshotMutableState) slot;
+        EffectUtils.launchedEffect(composer, (Function2<Object, Object, Object>) (scope, continuation) -> screen.getValue() == SimpleUiState.DETAILS
+                ? DetailsDataKt.loadDeviceLimit(playbackViewModel, details, (Continuation) continuation) : Unit.INSTANCE, screen.getValue());
         new ScanScreenLambda(playbackViewModel, statsViewModel, channelViewModel, chatViewModel, recordsViewModel, homeViewModel, payViewModel, "FLIXTV", online,
                 details, screen).invoke(composer, changed);
         composer.endReplaceableGroup();

@@ -81,11 +81,11 @@ abstract class AppRig {
         await { vm.uiStateFlow.value.let { it != SimpleUiState.LOADING && it != SimpleUiState.HIDDEN } }
     }
 
-    /** The device's network reaches the internet (the app's network monitor hears of it). */
-    private fun online() {
+    /** The device's network reaches the internet, or not where [reachable] is false (the app's network monitor hears of it). */
+    fun online(reachable: Boolean = true) {
         val manager = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        if (reachable) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
         shadowOf(manager).networkCallbacks.forEach { it.onCapabilitiesChanged(manager.activeNetwork!!, capabilities) }
         // One process per test here: the monitor follows this test's application, as in a fresh start.

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The session and browsing jobs from the start, by keys: auto-login, a group's genre and its tiles, a tile's action buttons;
- * a search and the exit question; logging out from the account menu.
+ * a search and the exit question; logging out from the account menu; a device beyond its account's limit.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionKeysTest : AppRig() {
@@ -75,6 +75,23 @@ class SessionKeysTest : AppRig() {
         focusOn("Filmy"); focusOn("Wyjdź", "DPAD_RIGHT"); key("DPAD_CENTER")
         await { screen().contains("KONTO") }
         focusOn("Wyloguj"); key("DPAD_CENTER")
+        await { screen().contains("Zaloguj się do swojego konta") }
+        assertNull(runBlocking { context.dataStore.backend.data().first()[PreferencesRepository.apiTokenKey] })
+    }
+
+    @Test
+    fun deviceBeyondTheLimitIsStoppedBeforeHomeUntilItSignsOut() {
+        activity = Launcher.launch().get()
+        await { screen().contains("Zaloguj się do swojego konta") }
+        listOf("key DPAD_DOWN", "text zofia@example.com", "key DPAD_DOWN", "text Zofia-2024!", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_CENTER")
+            .forEach { Launcher.command(activity, it) }
+        // Zofia's plan allows two devices and both are taken: the sign-in stops at the limit, with the account's devices.
+        await { screen().contains("Limit urządzeń na koncie: 2.") && screen().contains("Salon Zofii") && screen().contains("(to urządzenie)") }
+        // The retry runs the start again, whose auto-login is refused the same way.
+        focusOn("SPRÓBUJ PONOWNIE"); key("DPAD_CENTER")
+        await { !screen().contains("Inicjalizacja...") && screen().contains("Przekroczono limit urządzeń") }
+        assertFalse(screen().contains("Filmy"))
+        focusOn("WYLOGUJ MNIE"); key("DPAD_CENTER")
         await { screen().contains("Zaloguj się do swojego konta") }
         assertNull(runBlocking { context.dataStore.backend.data().first()[PreferencesRepository.apiTokenKey] })
     }

@@ -1,12 +1,13 @@
 package unnamed
 
 import host.Launcher
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start as the README runs it: MainActivity under Robolectric, driven by keys and text. */
+/** The start as the README runs it: MainActivity under Robolectric, driven by keys and text; a start without network. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppRig() {
     @Test
@@ -21,5 +22,18 @@ class StartTest : AppRig() {
         repeat(9) { Launcher.command(activity, "key DEL") }
         listOf("text Jan-2024!", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_CENTER").forEach { Launcher.command(activity, it) }
         await { Launcher.screen(activity).contains("Filmy") }
+    }
+
+    @Test
+    fun startWithoutNetworkWaitsForItThenOpensHome() {
+        session("duid-anna-tv", "tok-anna-tv")
+        online(false)
+        val activity = Launcher.launch(false).get()
+        await { Launcher.screen(activity).contains("Brak połączenia z internetem") && Launcher.screen(activity).contains("ZAMKNIJ") }
+        assertEquals("SPRÓBUJ PONOWNIE", focusedText(activity))
+        // The network comes back: the screen says so and the start runs again on its own, to home.
+        online()
+        await { Launcher.screen(activity).contains("Połączenie wróciło – ponawiam…") }
+        await { Launcher.screen(activity).contains("Wakacje z teściową") }
     }
 }
