@@ -90,7 +90,8 @@ class SessionKeysTest : AppRig() {
         // The retry runs the start again, whose auto-login is refused the same way.
         focusOn("SPRÓBUJ PONOWNIE"); key("DPAD_CENTER")
         await { !screen().contains("Inicjalizacja...") && screen().contains("Przekroczono limit urządzeń") }
-        assertFalse(screen().contains("Filmy"))
+        Launcher.command(activity, "wait 1000")
+        assertTrue(screen().contains("Przekroczono limit urządzeń") && !screen().contains("Filmy"))
         focusOn("WYLOGUJ MNIE"); key("DPAD_CENTER")
         await { screen().contains("Zaloguj się do swojego konta") }
         assertNull(runBlocking { context.dataStore.backend.data().first()[PreferencesRepository.apiTokenKey] })
