@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The session and browsing jobs from the start, by keys: auto-login, a group's genre and its tiles, a tile's action buttons;
- * a search and the exit question; logging out from the account menu, and by the server when another device disconnects this one.
+ * a search and the exit question; logging out from the account menu, and by the server when another device disconnects this one;
+ * a device beyond its account's limit.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionKeysTest : AppRig() {
@@ -95,6 +96,24 @@ class SessionKeysTest : AppRig() {
             .post("{\"deviceId\":12}".toRequestBody("application/json".toMediaType())).build()).execute().close()
         await { screen().contains("Zaloguj się do swojego konta") }
         assertEquals("Zostałeś wylogowany przez administratora", vm.toastMessage.value?.message)
+        assertNull(runBlocking { context.dataStore.backend.data().first()[PreferencesRepository.apiTokenKey] })
+    }
+
+    @Test
+    fun deviceBeyondTheLimitIsStoppedBeforeHomeUntilItSignsOut() {
+        activity = Launcher.launch().get()
+        await { screen().contains("Zaloguj się do swojego konta") }
+        listOf("key DPAD_DOWN", "text zofia@example.com", "key DPAD_DOWN", "text Zofia-2024!", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_CENTER")
+            .forEach { Launcher.command(activity, it) }
+        // Zofia's plan allows two devices and both are taken: the sign-in stops at the limit, with the account's devices.
+        await { screen().contains("Limit urządzeń na koncie: 2.") && screen().contains("Salon Zofii") && screen().contains("(to urządzenie)") }
+        // The retry runs the start again, whose auto-login is refused the same way.
+        focusOn("SPRÓBUJ PONOWNIE"); key("DPAD_CENTER")
+        await { !screen().contains("Inicjalizacja...") && screen().contains("Przekroczono limit urządzeń") }
+        Launcher.command(activity, "wait 1000")
+        assertTrue(screen().contains("Przekroczono limit urządzeń") && !screen().contains("Filmy"))
+        focusOn("WYLOGUJ MNIE"); key("DPAD_CENTER")
+        await { screen().contains("Zaloguj się do swojego konta") }
         assertNull(runBlocking { context.dataStore.backend.data().first()[PreferencesRepository.apiTokenKey] })
     }
 }
