@@ -86,7 +86,7 @@ public final class Launcher {
     }
 
     /** The activity launch() started last, until close() ends it. */
-    private static ActivityController<? extends Activity> current;
+    public static ActivityController<? extends Activity> current;
 
     /** Ends the activity launch() started last, as leaving the app does: its composition and its player go. */
     public static void close() {

@@ -103,9 +103,14 @@ abstract class AppRig {
         }
     }
 
-    /** The test's activity ends (its player with it) and its view models are cleared. */
+    /** The test's activity ends (its player with it) and its view models are cleared; their player sockets close. */
     @After
     fun clear() {
+        // Nothing else closes the player's socket (the chat's closes with its view model): left open, it reconnects
+        // into the later classes' backends and keeps one of the 64 calls of the socket library's shared OkHttp
+        // client, until no later socket gets one.
+        (models.values + listOfNotNull(host.Launcher.current?.get()?.let { model(it, PlaybackViewModel::class.java) }))
+            .forEach { (it as? PlaybackViewModel)?.socket?.disconnect() }
         host.Launcher.close()
         models.values.forEach { it.clear() }
         // The ad state and the session's cached values live in statics, which one process keeps

@@ -13,14 +13,12 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 
 /**
  * Jobs 24, 25, 36, 43 and 44 by keys from the start: in the player's menu a programme rated with
@@ -29,15 +27,13 @@ import org.robolectric.android.controller.ActivityController
  */
 @RunWith(RobolectricTestRunner::class)
 class RatingRecordKeysTest : AppRig() {
-    private lateinit var controller: ActivityController<out Activity>
     private lateinit var activity: Activity
     /** The player's view model as the home screen resolved it. */
     private fun screenModel() = model(activity, PlaybackViewModel::class.java)
 
     private fun launch() {
         session("duid-anna-tv", "tok-anna-tv")
-        controller = Launcher.launch()
-        activity = controller.get()
+        activity = Launcher.launch().get()
         shows("Filmy")
     }
     private fun keys(vararg lines: String) = lines.forEach { Launcher.command(activity, it) }
@@ -58,12 +54,6 @@ class RatingRecordKeysTest : AppRig() {
         keys("key DPAD_CENTER", "wait 1000")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         keys("wait 500")
-    }
-
-    /** The screen closes as the app does when it goes: its player leaves with its ad block. */
-    @After
-    fun close() {
-        controller.pause().stop().destroy()
     }
 
     @Test
