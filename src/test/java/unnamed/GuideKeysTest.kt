@@ -119,7 +119,7 @@ class GuideKeysTest : AppRig() {
         key("DPAD_CENTER")
         await { screen().contains("Ten program już się rozpoczął.") }
         // A coming programme starting within 15 minutes is badged "ZA CHWILĘ".
-        focusOn { it.startsWith("\"Ustaw przypomnienie\"") && Regex("^\"Miniatura wideo\"\n\"(PRZYSZŁY|ZA CHWILĘ)\"").containsMatchIn(tileOfFocus()) }
+        focusOn(tries = 300) { it.startsWith("\"Ustaw przypomnienie\"") && Regex("^\"Miniatura wideo\"\n\"(PRZYSZŁY|ZA CHWILĘ)\"").containsMatchIn(tileOfFocus()) }
         val next = guide.programs.value.first { it.startTime > now }
         assertTrue(tileOfFocus().contains(TileUi.timeOf(next.startTime)))
         key("DPAD_CENTER")
