@@ -1221,7 +1221,7 @@ final class Endpoints {
             JsonObject t = addTransaction(b, c.account, title, plan == null ? amount : -amount, method, "PENDING");
             int accountId = c.accountId();
             // The bank's answer comes over the socket a moment later.
-            b.sockets.later(1500L, () -> settlePayment(b, accountId, t, plan, amount));
+            if (!b.bankSilent) b.sockets.later(1500L, () -> settlePayment(b, accountId, t, plan, amount));
             return success("message", "Oczekuję na potwierdzenie w aplikacji bankowej...");
         });
         b.on(PAY, "GET", "app-api/get-saved-cards", c -> success("cards", c.account.get("cards")));

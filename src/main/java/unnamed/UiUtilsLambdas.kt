@@ -178,7 +178,7 @@ internal fun tabRow(keys: List<Any?>, labels: List<String>, selected: AnyMutable
 /**
  * The payment dialog's list: its tabs, then the chosen tab's part: the current package's name and
  * the BLIK payment that renews it (PacketSendAction), the new package's services, ad level and
- * payment (ServicesScreenContent), or the wallet top-up (MultiScreenLambda 3).
+ * payment (ServicesScreenContent), or the wallet top-up (MultiScreenLambda 3); then ZAKOŃCZ TRANSAKCJĘ.
  */
 class kr(
     private val response: PaymentInfoResponse,
@@ -222,6 +222,10 @@ class kr(
             }
             Unit
         })
+        // ZAKOŃCZ TRANSAKCJĘ closes the dialog, whose leaving resets the payment (sn0); Up leads back to the tabs.
+        LazyScope.addItem(list, ComposableLambdaDispatcher(5, tabFocus, object : UiActionRunner(0, onDismiss, Unit) {
+            override fun invoke(): Any = onDismiss.invoke() ?: Unit
+        }))
         return Unit
     }
 }

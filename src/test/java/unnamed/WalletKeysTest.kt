@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.os.Looper
 import com.pelnotix.tv.data.api.FlixApiPayService
 import host.Launcher
 import kotlinx.coroutines.runBlocking
@@ -9,13 +10,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import java.time.Duration
 
 /**
  * Jobs 53 to 57 by keys, in the settings' "Subskrypcja i Portfel": the package, its scheduled
  * changes and the wallet as the server holds them; points sold; the payment dialog's top-up, the
- * package's renewal and a new package of chosen services paid by BLIK, which the bank stand-in refuses.
+ * package's renewal and a new package of chosen services paid by BLIK, which the bank stand-in refuses;
+ * a BLIK wait the bank leaves unanswered for 2 minutes, and one ended by ZAKOŃCZ TRANSAKCJĘ.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletKeysTest : AppRig() {
@@ -105,5 +109,23 @@ class WalletKeysTest : AppRig() {
         val refused = runBlocking { pay.getTransactions().body()!!.transactions }.filter { it["status"] == "REJECTED" }
         assertTrue(refused.toString(), refused.any { it["title"] == "Pakiet Komfort" && it["amount"] == -59.9 })
         assertTrue(refused.toString(), refused.any { it["amount"] == -17.91 })
+
+        // The bank stays silent: after 2 minutes (the main looper's clock) the code is asked for again.
+        backend!!.setBankSilent(true)
+        try {
+            choose("BIEŻĄCY PAKIET", "key DPAD_UP")
+            for (label in listOf("1", "2", "3", "4", "5", "6", "OK")) choose(label)
+            await { shows("Oczekuję na potwierdzenie w aplikacji bankowej...") }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+            await { shows("Czas na potwierdzenie minął. Wpisz nowy kod BLIK.") && shows("Wpisz kod BLIK i zatwierdź:") }
+            // ZAKOŃCZ TRANSAKCJĘ while a new code waits: the dialog closes, its payment ended.
+            for (label in listOf("1", "2", "3", "4", "5", "6", "OK")) choose(label)
+            await { shows("Oczekuję na potwierdzenie w aplikacji bankowej...") }
+            choose("ZAKOŃCZ TRANSAKCJĘ")
+            await { !shows("BIEŻĄCY PAKIET") && shows("ZARZĄDZAJ PAKIETEM") }
+            assertTrue(model(activity, PlaybackViewModel::class.java)._paymentState.value === PaymentUiState.Idle)
+        } finally {
+            backend!!.setBankSilent(false)
+        }
     }
 }

@@ -388,8 +388,9 @@ public class ComposeHelper {
         return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
     }
 
-    public static Modifier c(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
-        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    /** Focus properties (its callers' blocks say where the D-pad leads: ActionLambda 3/18, jr 17). */
+    public static Modifier c(Composer composer, boolean isNode, ComposeModifier modifier, Object block, int key) {
+        return focus(composer, modifier, block, key, FocusElement.PROPERTIES);
     }
 
     /** Puts a spacer of the given size and gives the text size that follows it, in sp. */
