@@ -124,8 +124,9 @@ class HomeSettingsEffect(
  * The home screen's tab effects, by kind: 5, launched with each tab: on NAGRANIA the recordings
  * load; on PRZEWODNIK (and on PLAYLISTY, whose LIVE switches offer the guide's channels) the guide's
  * chosen group is opened where the guide shows another or nothing (the CLASIC TV list loads
- * through TabLoadEffect); 4, at the start: the account's package state loads. The other view
- * models, the tab's requester and the player states they are given are not read here.
+ * through TabLoadEffect); 4, at the start: the account's package state loads, then the main
+ * socket's remote commands (PAUSE_PLAYER, LOGOUT_DEVICE, CARD_ADDED ...) act through
+ * RemoteEventCollector for as long as the home screen stays.
  */
 class TabEffect private constructor(
     private val other: Any?,
@@ -139,10 +140,11 @@ class TabEffect private constructor(
                 focus: FocusRequester, tab: MutableState<Any?>, guideGroup: MutableState<Any?>, continuation: Any?, kind: Int) :
         this(statsViewModel, tab, guideGroup, kind, records)
 
-    @Suppress("UNUSED_PARAMETER")
-    constructor(viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, payViewModel: PayViewModel, fullscreen: MutableState<Any?>,
-                started: MutableState<Any?>, player: MutableState<Any?>, shown: MutableState<Any?>, continuation: Any?, kind: Int) :
-        this(payViewModel, null, null, kind)
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    constructor(viewModel: PlaybackViewModel, channelViewModel: ChannelViewModel, payViewModel: PayViewModel, isPlaying: MutableState<Any?>,
+                isBuffering: MutableState<Any?>, keepScreenOn: MutableState<Any?>, limitReached: MutableState<Any?>, continuation: Any?, kind: Int) :
+        this(RemoteEventCollector(viewModel, channelViewModel, payViewModel, isPlaying as MutableState<Boolean>, isBuffering as MutableState<Boolean>,
+            keepScreenOn as MutableState<Boolean>, limitReached as MutableState<Boolean>), null, null, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -155,7 +157,7 @@ class TabEffect private constructor(
                 val group = stats.groups.value.firstOrNull { it.id == guideGroup!!.value } ?: stats._layoutSelectedGroup.value
                 if (group != null && (stats.selectedGroupId.value != group.id || stats.channels.value.isEmpty() && stats.loadJob?.isActive != true)) stats.selectGroup(group)
             }
-            4 -> (other as PayViewModel).fetchSubscriptionStatus()
+            4 -> (other as RemoteEventCollector).let { it.payViewModel.fetchSubscriptionStatus(); it.playbackViewModel.remoteEvents.collect(it) }
             else -> throw IllegalArgumentException("TabEffect kind $kind")
         }
     }

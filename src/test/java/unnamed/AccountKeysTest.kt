@@ -2,11 +2,19 @@ package unnamed
 
 import android.app.Activity
 import host.Launcher
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 58 and 60 by keys from the start, through the account menu: the client card, the referral programme. */
+/**
+ * Jobs 58 and 60 by keys from the start, through the account menu: the client card (autopay from the card while
+ * one is the default, a card added elsewhere), the referral programme.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AccountKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -29,9 +37,24 @@ class AccountKeysTest : AppRig() {
     fun clientCardShowsTheSavedCardAndTransactionsAndRemovesTheCard() {
         choose("Karta klienta")
         await { screen().contains("VISA •••• 4242  09/28  (domyślna)") && screen().contains("Pakiet Komfort") }
+        assertEquals(listOf("[OFF]", "[ON]"), switches())
         focusOn("Usuń kartę"); key("DPAD_CENTER")
         await { screen().contains("Usunięto kartę •••• 4242") && !screen().contains("VISA •••• 4242") }
+        assertEquals(listOf("[ON]", "[OFF]"), switches())
+        // A card added elsewhere, which its operator confirms: the server's CARD_ADDED brings it here.
+        backend!!.setPaymentsPaid(true)
+        try {
+            OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8250/app-api/manage-saved-card").header("Authorization", "Bearer tok-anna-tv")
+                .post("{\"action\":\"ADD\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        } finally {
+            backend!!.setPaymentsPaid(false)
+        }
+        await { screen().contains("Karta została dodana pomyślnie!") && screen().contains("12/30  (domyślna)") }
+        assertEquals(listOf("[OFF]", "[ON]"), switches())
     }
+
+    /** The autopay switches' states: "Pobieraj z Portfela", then "Pobieraj z Karty Płatniczej". */
+    private fun switches() = screen().lines().map { it.trim() }.filter { it == "\"[ON]\"" || it == "\"[OFF]\"" }.map { it.trim('"') }
 
     @Test
     fun referralProgrammeShowsItsHistoryAndSendsAnInvite() {
