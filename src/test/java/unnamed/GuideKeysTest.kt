@@ -118,10 +118,11 @@ class GuideKeysTest : AppRig() {
         focusOn { it.startsWith("\"Ustaw przypomnienie\"") && tileOfFocus().startsWith("\"Miniatura wideo\"\n\"ARCHIWUM\"") }
         key("DPAD_CENTER")
         await { screen().contains("Ten program już się rozpoczął.") }
-        // A coming programme starting within 15 minutes is badged "ZA CHWILĘ".
-        focusOn(tries = 300) { it.startsWith("\"Ustaw przypomnienie\"") && Regex("^\"Miniatura wideo\"\n\"(PRZYSZŁY|ZA CHWILĘ)\"").containsMatchIn(tileOfFocus()) }
-        val next = guide.programs.value.first { it.startTime > now }
-        assertTrue(tileOfFocus().contains(TileUi.timeOf(next.startTime)))
+        // A coming programme starting within 15 minutes is badged "ZA CHWILĘ". One starting within the next
+        // minutes is passed over: its reminder would come at once, and its dialog take the focus.
+        val next = guide.programs.value.first { it.startTime > now + 180 }
+        focusOn(tries = 300) { it.startsWith("\"Ustaw przypomnienie\"") && Regex("^\"Miniatura wideo\"\n\"(PRZYSZŁY|ZA CHWILĘ)\"").containsMatchIn(tileOfFocus())
+            && tileOfFocus().contains(TileUi.timeOf(next.startTime)) }
         key("DPAD_CENTER")
         await { runBlocking { playback.apiService.getPrzewodnikTiles(1, now) }.tiles.first { it.id == next.id }.isReminder == true }
 
