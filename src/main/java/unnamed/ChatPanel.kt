@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import androidx.compose.runtime.MutableState
-import com.pelnotix.tv.data.model.ChatMemberItem
 import com.pelnotix.tv.data.model.ChatRoom
 import com.pelnotix.tv.viewmodel.ChatMessageItem
 import kotlinx.coroutines.CoroutineScope
@@ -29,8 +28,7 @@ private fun Composer.field(value: MutableState<String>, label: String, key: Int)
 /**
  * The chat window (what the "Czat" icon opens, ActionCallback #4): it opens the chat (socket and the
  * account's groups), creates a group, asks to join one by its PIN. A group chosen (joinChatRoomAction)
- * shows its history and takes a message (sendChatMessageAction); under ZARZĄDZANIE GRUPĄ its members,
- * each of whom its owner can remove, and the owner's USUŃ CAŁĄ GRUPĘ.
+ * shows its history and takes a message (sendChatMessageAction); ZARZĄDZANIE GRUPĄ opens its group dialog.
  */
 fun chatPanel(chat: ChatViewModel, composer: Composer) {
     val room = composer.kept<ChatRoom?>(null)
@@ -48,9 +46,11 @@ fun chatPanel(chat: ChatViewModel, composer: Composer) {
     Effects.launch(composer, focused, roomHash.value)
     val status = FlowStates.collect(chat.statusMessage, composer).value as String?
     val rooms = FlowStates.collect(chat.rooms, composer).value as List<*>
+    // A group deleted (or left) is gone from the reloaded groups: the window goes back to their list.
+    val gone: suspend (CoroutineScope) -> Unit = { if (rooms.none { (it as ChatRoom).roomHash == roomHash.value }) roomHash.value = null }
+    Effects.launch(composer, gone, rooms)
     val messages = FlowStates.collect(chat.messages, composer).value as List<*>
-    val members = FlowStates.collect(chat.groupMembers, composer).value as List<*>
-    @Suppress("UNCHECKED_CAST") val hashAsBusy = roomHash as MutableState<Any?>
+    val members = FlowStates.collect(chat.groupMembers, composer)
     val busy = composer.kept<Any?>(false)
     composer.say("CZAT", 20)
     composer.say(status ?: "", 13, Color2.GRAY)
@@ -90,20 +90,9 @@ fun chatPanel(chat: ChatViewModel, composer: Composer) {
             if (manage.value) chat.viewModelScope.launch { loadGroupMembers(chat, open) }
         }
         composer.startReplaceableGroup(1593430015)
-        if (manage.value) {
-            composer.say("CZŁONKOWIE GRUPY")
-            composer.startReplaceableGroup(1593430012)
-            members.forEachIndexed { index, it ->
-                val m = it as ChatMemberItem
-                composer.act((m.nick ?: "") + if (m.role == "HOST") " (HOST)" else "  USUŃ", 1593430200 + index) {
-                    if (m.role != "HOST") ChatActionHandler(1, chat, hashAsBusy).invoke(m.id)
-                }
-            }
-            composer.endReplaceableGroup()
-            composer.act("USUŃ CAŁĄ GRUPĘ", 1593430009) {
-                chat.viewModelScope.launch { SendMessageJob(chat, open, { roomHash.value = null }, null, 3).invoke(this) }
-            }
-        }
+        // The first commit's group dialog (NotificationDialogContent kind 0): its members with the kick, the invite, the delete.
+        if (manage.value) NotificationDialogContent(roomName as MutableValueState<*>, members, manage as MutableValueState<*>, chat,
+            roomHash as MutableValueState<*>).invoke(composer, 0)
         composer.endReplaceableGroup()
     }
     composer.endReplaceableGroup()

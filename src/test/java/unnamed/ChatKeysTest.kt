@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs 37 to 42 and 44 by keys from the start: the chat's groups, a new group, a PIN, a room's history and
- * message, a kick, an approval; a watch-party invitation joined.
+ * message, the group dialog's kick, invite and delete, an approval; a watch-party invitation joined.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatKeysTest : AppRig() {
@@ -37,17 +37,32 @@ class ChatKeysTest : AppRig() {
         shows("Oglądamy dziś film o 20?")
         keys("key DPAD_DOWN", "text Dobranoc", "key DPAD_DOWN", "key DPAD_CENTER")
         shows("\"Dobranoc\"", "Napisz lub podyktuj wiadomość...")
+        // The group dialog: Janek kicked from his row, then invited back by his e-mail; the owner's delete of Sasiedzi.
         keys("key DPAD_DOWN", "key DPAD_CENTER")
-        shows("Janek  USUŃ")
-        keys("key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_CENTER")
+        shows("CZŁONKOWIE GRUPY", "MEMBER")
+        choose(activity, "Janek", "key DPAD_DOWN")
         shows("Użytkownik został usunięty z grupy.")
+        await { "Janek" !in anna("get-group-members?roomHash=rodzina7") }
+        choose(activity, "Kod znajomego", "key DPAD_UP")
+        keys("text jan@example.com", "key DPAD_DOWN", "key DPAD_CENTER")
+        shows("Wysłano zaproszenie do Janek.")
         // Jan asks to come back by the group's PIN; its owner accepts in the dialog that comes.
         OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8288/app-api/join-group-by-pin").header("Authorization", "Bearer tok-jan-tv")
             .post("{\"pin\":\"482913\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
         shows("Prośba o dołączenie do grupy")
         keys("key DPAD_CENTER")
         shows("Dodano Janek do grupy.")
+        choose(activity, "GRUPY", "key DPAD_UP")
+        choose(activity, "Sasiedzi (1)", "key DPAD_DOWN")
+        choose(activity, "ZARZĄDZANIE GRUPĄ", "key DPAD_DOWN")
+        choose(activity, "USUŃ CAŁĄ GRUPĘ", "key DPAD_DOWN")
+        shows("Usunięto grupę Sasiedzi.", "DOŁĄCZ DO GRUPY")
+        check("Sasiedzi" !in anna("get-chat-rooms"))
     }
+
+    /** What the backend answers anna's TV for [path]. */
+    private fun anna(path: String) = OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8288/app-api/$path")
+        .header("Authorization", "Bearer tok-anna-tv").build()).execute().use { it.body!!.string() }
 
     @Test
     fun watchPartyInvitationIsJoinedByKeys() {

@@ -388,8 +388,9 @@ public class ComposeHelper {
         return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
     }
 
-    public static Modifier c(Composer composer, boolean isNode, ComposeModifier modifier, Object onFocusChanged, int key) {
-        return focus(composer, modifier, onFocusChanged, key, FocusElement.CHANGED);
+    /** focusProperties with its block remembered in a group (the callers hand it a block that sets where D-pad keys lead). */
+    public static Modifier c(Composer composer, boolean isNode, ComposeModifier modifier, Object block, int key) {
+        return focus(composer, modifier, block, key, FocusElement.PROPERTIES);
     }
 
     /** Puts a spacer of the given size and gives the text size that follows it, in sp. */

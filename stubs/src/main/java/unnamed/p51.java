@@ -6,9 +6,10 @@ package unnamed;
  * factory (w), a BackHandler, icons and content lambdas.
  */
 public class p51 extends Color2 {
-    /** The scan screen's retry button content; the group panel's code placeholder and its send and leave buttons' content. */
+    /** The scan screen's retry button content; the group dialog's code placeholder, and its send and delete buttons' content (DialogContentLambda 26, 27). */
     public static final vy e = Widgets.text("SPR\u00d3BUJ PONOWNIE");
-    public static final vy g = Widgets.text("Kod znajomego"), h = Widgets.text("WY\u015aLIJ ZAPROSZENIE"), i = Widgets.text("OPU\u015a\u0106 GRUP\u0118");
+    public static final vy g = Widgets.text("Kod znajomego"), h = new ModifierMaterializer(new DialogContentLambda(26), false, 1502217261),
+            i = new ModifierMaterializer(new DialogContentLambda(27), false, -1215364851);
     /** A vector icon its caller builds once and keeps here. */
     public static f01 x;
 
