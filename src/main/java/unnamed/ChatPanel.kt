@@ -46,7 +46,7 @@ fun chatPanel(chat: ChatViewModel, composer: Composer) {
     Effects.launch(composer, focused, roomHash.value)
     val status = FlowStates.collect(chat.statusMessage, composer).value as String?
     val rooms = FlowStates.collect(chat.rooms, composer).value as List<*>
-    // A group deleted (or left) is gone from the reloaded groups: the window goes back to their list.
+    // A deleted group is gone from the reloaded groups: the window goes back to their list.
     val gone: suspend (CoroutineScope) -> Unit = { if (rooms.none { (it as ChatRoom).roomHash == roomHash.value }) roomHash.value = null }
     Effects.launch(composer, gone, rooms)
     val messages = FlowStates.collect(chat.messages, composer).value as List<*>
@@ -87,7 +87,7 @@ fun chatPanel(chat: ChatViewModel, composer: Composer) {
         composer.act("WYŚLIJ WIADOMOŚĆ", 1593430007, onClick = sendChatMessageAction(chat, context, roomHash, text))
         composer.act("ZARZĄDZANIE GRUPĄ", 1593430008) {
             manage.value = !manage.value
-            // Another group's members don't show under this one while its own load.
+            // The last group's members don't show under this one while its own load.
             if (manage.value) chat.groupMembers.value = emptyList()
             if (manage.value) chat.viewModelScope.launch { loadGroupMembers(chat, open) }
         }
