@@ -87,7 +87,7 @@ fun chatPanel(chat: ChatViewModel, composer: Composer) {
         composer.act("WYŚLIJ WIADOMOŚĆ", 1593430007, onClick = sendChatMessageAction(chat, context, roomHash, text))
         composer.act("ZARZĄDZANIE GRUPĄ", 1593430008) {
             manage.value = !manage.value
-            // The last group's members don't show under this one while its own load.
+            // The last group's members don't show under this one while its own load (Ładowanie członków...).
             if (manage.value) chat.groupMembers.value = emptyList()
             if (manage.value) chat.viewModelScope.launch { loadGroupMembers(chat, open) }
         }
