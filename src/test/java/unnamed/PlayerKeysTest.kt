@@ -62,14 +62,39 @@ class PlayerKeysTest : AppRig() {
         // The launching section (fm_section) opens the NAGRANIA tab: Anna's two recordings and her nPVR space.
         SectionState.sectionFlow.value = "NAGRANIA"
         await { screen().contains("Zajęte: 3.17 h  Wolne: 16.83 h  Razem: 20.0 h") && screen().contains("07:00  Serwis poranny") }
-        while (!screen().contains("focused]\n  \"Usuń\"")) keys("key DPAD_DOWN")
-        keys("key DPAD_CENTER")
+        // Job 26: OK on a recording plays it from its start (the archive link); job 23: at its end ZAMKNIJ stops the stream on the server.
+        val row = screen().lines().map { it.trim().trim('"') }.first { it.endsWith("  Wesele po polsku") }
+        choose(activity, row, "key DPAD_DOWN")
+        // Past its pre-roll, if one comes.
+        await {
+            val plays = (vm.getStreamData().e as? com.pelnotix.tv.data.model.StreamResponse)?.isArchive == true && player().mediaItem?.config?.uri.toString().contains("/stream/3/")
+            plays.also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
+        }
+        assertEquals("Kino Max", watching())
+        vm.onPlaybackTick(vm.activeStartTimeFlow.value!! + vm.activeDurationFlow.value!!)
+        await { screen().contains("ODTWARZANIE ZAKOŃCZONE") }
+        keys("wait 500")
+        choose(activity, "ZAMKNIJ", "key DPAD_RIGHT", 3)
+        await { !screen().contains("ODTWARZANIE ZAKOŃCZONE") }
+        assertEquals(null, watching())
+        // ZAMKNIJ left the full screen; Back closes the player.
+        keys("key BACK", "wait 500")
+        choose(activity, "Usuń", "key DPAD_DOWN", 10)
         await { screen().contains("Usunąć nagranie?") }
         while (!screen().contains("focused]\n  \"Tak\"")) keys("key DPAD_DOWN")
         keys("key DPAD_CENTER")
         await { screen().contains("Usunięto nagranie: Wesele po polsku") }
         assertEquals(1, Regex("\"Usuń\"").findAll(screen()).count())
         assertTrue(screen().contains("07:00  Serwis poranny"))
+    }
+
+    /** The channel the backend sees this device playing (the device list's current channel). */
+    private fun watching(): String? {
+        val vm = playback()
+        val before = vm.deviceInfoFlow.value
+        vm.loadDeviceInfo()
+        await { vm.deviceInfoFlow.value !== before }
+        return (vm.deviceInfoFlow.value as com.pelnotix.tv.data.model.GetDevicesResponse).devices.single { it.isCurrent }.currentChannel
     }
 
     /** The activity's own view model, as the home screen resolved it. */

@@ -50,8 +50,15 @@ class SessionKeysTest : AppRig() {
         focusOn("Wpisz tytuł, gatunek...")
         Launcher.command(activity, "text Komis")
         await { screen().contains("Komisariat 7: odc. 2 Świadek") }
-        key("BACK")
+        // The result chosen closes the search and plays.
+        val vm = model(activity, PlaybackViewModel::class.java)
+        val hit = vm.resultsStateFlow.value.filterIsInstance<com.pelnotix.tv.data.model.TileItem>().single { it.title == "Komisariat 7: odc. 2 Świadek" }
+        // The same title may stand first among the suggestions (choosing one types it in).
+        focusOn(hit.title)
+        if (hit.title in vm.suggestionsStateFlow.value) { key("DPAD_DOWN"); focusOn(hit.title) }
+        key("DPAD_CENTER")
         await { !screen().contains("Wpisz tytuł, gatunek...") }
+        await { vm.activeStartTimeFlow.value == hit.startTime && vm.getStreamData().e is com.pelnotix.tv.data.model.StreamResponse }
         // Back from the top bar asks whether to leave: "Anuluj" returns, "Wyjdź" ends the activity.
         focusOn("Filmy", "DPAD_LEFT"); key("BACK")
         await { screen().contains("Czy na pewno chcesz wyjść z FLIXTV ?") }

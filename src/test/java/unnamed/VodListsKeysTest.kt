@@ -79,7 +79,7 @@ class VodListsKeysTest : AppRig() {
         check(runBlocking { home().settingsService.getPlaylistItems(2) }.body()!!.items!!.any { it.title == "Wakacje z teściową" })
     }
 
-    /** Job 31: "Moje VOD" opens the VOD lists; the chosen one loads and plays. */
+    /** Jobs 31 and 23 (auto-next): "Moje VOD" opens the VOD lists; the chosen one (Autoodtwarzanie on, as the picker opens) plays item after item. */
     @Test
     fun vodListPlays() {
         launch()
@@ -88,6 +88,13 @@ class VodListsKeysTest : AppRig() {
         choose("Na weekend", "key DPAD_DOWN")
         choose("USTAW LISTĘ", "key DPAD_DOWN")
         shows("Wczytuję listę: Na weekend")
+        val vm = model(activity, PlaybackViewModel::class.java)
+        await { vm.playlistIndexFlow.value == 0 && vm.getStreamData().e is com.pelnotix.tv.data.model.StreamResponse }
+        val first = vm.activeStartTimeFlow.value!!
+        // Past the guard of the item's first position updates, the end of the first item plays the second.
+        keys("wait 4000")
+        vm.onPlaybackTick(first + vm.activeDurationFlow.value!!)
+        await { vm.playlistIndexFlow.value == 1 && vm.activeStartTimeFlow.value != first }
     }
 
     /** Jobs 32 and 30 (remove): a LIVE switch asks for a list first; an item of a VOD list is removed. */
