@@ -71,13 +71,13 @@ class PlayerKeysTest : AppRig() {
             val plays = (vm.getStreamData().e as? com.pelnotix.tv.data.model.StreamResponse)?.isArchive == true && player().mediaItem?.config?.uri.toString().contains("/stream/3/")
             plays.also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
         }
-        assertEquals("Kino Max", watching())
+        awaitWatching("Kino Max")
         vm.onPlaybackTick(vm.activeStartTimeFlow.value!! + vm.activeDurationFlow.value!!)
         await { screen().contains("ODTWARZANIE ZAKOŃCZONE") }
         keys("wait 500")
         choose(activity, "ZAMKNIJ", "key DPAD_RIGHT", 3)
         await { !screen().contains("ODTWARZANIE ZAKOŃCZONE") }
-        assertEquals(null, watching())
+        awaitWatching(null)
         // ZAMKNIJ left the full screen; Back closes the player.
         keys("key BACK", "wait 500")
         choose(activity, "Usuń", "key DPAD_DOWN", 10)
@@ -121,13 +121,14 @@ class PlayerKeysTest : AppRig() {
         await { osdTitle() == "\"${next.title}\"" }
     }
 
-    /** The channel the backend sees this device playing (the device list's current channel). */
-    private fun watching(): String? {
+    /** Waits until the backend sees this device playing [channel] (the device list's current channel), loading the list now and then. */
+    private fun awaitWatching(channel: String?) {
         val vm = playback()
-        val before = vm.deviceInfoFlow.value
-        vm.loadDeviceInfo()
-        await { vm.deviceInfoFlow.value !== before }
-        return (vm.deviceInfoFlow.value as com.pelnotix.tv.data.model.GetDevicesResponse).devices.single { it.isCurrent }.currentChannel
+        var polls = 0
+        await {
+            if (polls++ % 20 == 0) vm.loadDeviceInfo()
+            (vm.deviceInfoFlow.value as? com.pelnotix.tv.data.model.GetDevicesResponse)?.devices?.single { it.isCurrent }?.currentChannel == channel
+        }
     }
 
     /** The activity's own view model, as the home screen resolved it. */
