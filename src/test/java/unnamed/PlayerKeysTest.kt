@@ -5,6 +5,7 @@ import android.os.Looper
 import com.pelnotix.tv.data.model.StreamResponse
 import host.Launcher
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -94,6 +95,11 @@ class PlayerKeysTest : AppRig() {
         session("duid-anna-tv", "tok-anna-tv")
         activity = Launcher.launch().get()
         await { screen().contains("\"Filmy\"") }
+        // Clear of a programme's first 40 s (which play live) and of its last 40 s (it would end before the checks).
+        val clock = System.currentTimeMillis() / 1000
+        val current = runBlocking { playback().apiService.getPrzewodnikTiles(1, clock) }.tiles.first { it.startTime <= clock && clock < it.startTime + it.duration }
+        val end = current.startTime + current.duration
+        Thread.sleep(1000 * if (clock - current.startTime < 40) current.startTime + 40 - clock else if (end - clock < 40) end + 40 - clock else 0)
         // Job 22: in the guide (the logo's menu, PRZEWODNIK), OK on Anna's favourite Info 24 lists its programmes.
         keys("key DPAD_UP", "key DPAD_RIGHT", "key DPAD_CENTER")
         await { screen().contains("WYBIERZ SEKCJĘ") }
