@@ -43,7 +43,8 @@ class ChatKeysTest : AppRig() {
         choose(activity, "Janek", "key DPAD_DOWN")
         shows("Użytkownik został usunięty z grupy.")
         await { "Janek" !in anna("get-group-members?roomHash=rodzina7") }
-        choose(activity, "Kod znajomego", "key DPAD_UP")
+        // The kicked member's row goes with the focus on it: the focus may come to rest above the invite field or below it.
+        runCatching { choose(activity, "Kod znajomego", "key DPAD_UP", 20) }.getOrElse { choose(activity, "Kod znajomego", "key DPAD_DOWN") }
         keys("text jan@example.com", "key DPAD_DOWN", "key DPAD_CENTER")
         shows("Wysłano zaproszenie do Janek.")
         // Jan asks to come back by the group's PIN; its owner accepts in the dialog that comes.
