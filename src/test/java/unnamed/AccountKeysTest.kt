@@ -2,10 +2,6 @@ package unnamed
 
 import android.app.Activity
 import host.Launcher
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,8 +40,7 @@ class AccountKeysTest : AppRig() {
         // A card added elsewhere, which its operator confirms: the server's CARD_ADDED brings it here.
         backend!!.setPaymentsPaid(true)
         try {
-            OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8250/app-api/manage-saved-card").header("Authorization", "Bearer tok-anna-tv")
-                .post("{\"action\":\"ADD\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+            post(8250, "manage-saved-card", "tok-anna-tv", "{\"action\":\"ADD\"}")
         } finally {
             backend!!.setPaymentsPaid(false)
         }

@@ -17,7 +17,10 @@ import host.Backend
 import java.time.Duration
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -150,6 +153,11 @@ abstract class AppRig {
         @AfterClass
         fun stopBackend() = backend!!.stop()
     }
+
+    /** A POST to the backend's [port] as the device signed in with [token] would send it, for what another device or the server side does. */
+    fun post(port: Int, path: String, token: String, body: String) = OkHttpClient().newCall(Request.Builder()
+        .url("http://127.0.0.1:$port/app-api/$path").header("Authorization", "Bearer $token")
+        .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
 
     /** [activity]'s own view model of [type], as the home screen resolved it. */
     @Suppress("UNCHECKED_CAST")

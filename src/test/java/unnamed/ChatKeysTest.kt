@@ -4,10 +4,8 @@ import android.app.Activity
 import host.Launcher
 import io.socket.client.IO
 import org.json.JSONObject
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -48,8 +46,7 @@ class ChatKeysTest : AppRig() {
         keys("text jan@example.com", "key DPAD_DOWN", "key DPAD_CENTER")
         shows("Wysłano zaproszenie do Janek.")
         // Jan asks to come back by the group's PIN; its owner accepts in the dialog that comes.
-        OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8288/app-api/join-group-by-pin").header("Authorization", "Bearer tok-jan-tv")
-            .post("{\"pin\":\"482913\"}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        post(8288, "join-group-by-pin", "tok-jan-tv", "{\"pin\":\"482913\"}")
         shows("Prośba o dołączenie do grupy")
         keys("key DPAD_CENTER")
         shows("Dodano Janek do grupy.")

@@ -8,10 +8,6 @@ import host.Launcher
 import io.socket.client.IO
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -80,10 +76,6 @@ class RatingRecordKeysTest : AppRig() {
         connect()
         await { connected() }
     }
-
-    private fun post(port: Int, path: String, token: String, body: String) = OkHttpClient().newCall(Request.Builder()
-        .url("http://127.0.0.1:$port/app-api/$path").header("Authorization", "Bearer $token")
-        .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
 
     @Test
     fun sharedViewingIsHostedAndEndedFromThePlayersMenu() {

@@ -10,10 +10,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -99,8 +95,7 @@ class SessionKeysTest : AppRig() {
         await { screen().contains("Wakacje z teściową") }
         val vm = model(activity, PlaybackViewModel::class.java)
         await { vm.socket?.connected == true }
-        OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8282/app-api/disconnect-device").header("Authorization", "Bearer tok-anna-tv")
-            .post("{\"deviceId\":12}".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        post(8282, "disconnect-device", "tok-anna-tv", "{\"deviceId\":12}")
         await { screen().contains("Zaloguj się do swojego konta") }
         assertEquals("Zostałeś wylogowany przez administratora", vm.toastMessage.value?.message)
         assertNull(runBlocking { context.dataStore.backend.data().first()[PreferencesRepository.apiTokenKey] })
