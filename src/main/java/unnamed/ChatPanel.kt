@@ -87,9 +87,11 @@ fun chatPanel(chat: ChatViewModel, composer: Composer) {
         composer.act("WYŚLIJ WIADOMOŚĆ", 1593430007, onClick = sendChatMessageAction(chat, context, roomHash, text))
         composer.act("ZARZĄDZANIE GRUPĄ", 1593430008) {
             manage.value = !manage.value
-            // The last group's members don't show under this one while its own load (Ładowanie członków...).
-            if (manage.value) chat.groupMembers.value = emptyList()
-            if (manage.value) chat.viewModelScope.launch { loadGroupMembers(chat, open) }
+            if (manage.value) {
+                // The last group's members don't show under this one while its own load (Ładowanie członków...).
+                chat.groupMembers.value = emptyList()
+                chat.viewModelScope.launch { loadGroupMembers(chat, open) }
+            }
         }
         composer.startReplaceableGroup(1593430015)
         // The first commit's group dialog (NotificationDialogContent kind 0): its members with the kick, the invite, the delete.
