@@ -53,6 +53,8 @@ class ChatKeysTest : AppRig() {
         choose(activity, "GRUPY", "key DPAD_UP")
         choose(activity, "Sasiedzi (1)", "key DPAD_DOWN")
         choose(activity, "ZARZĄDZANIE GRUPĄ", "key DPAD_DOWN")
+        // Down from the invite leads to the member list (listFocus), which stands once the members have loaded.
+        shows("CZŁONKOWIE GRUPY", "\"HOST\"")
         choose(activity, "USUŃ CAŁĄ GRUPĘ", "key DPAD_DOWN")
         shows("Usunięto grupę Sasiedzi.", "DOŁĄCZ DO GRUPY")
         check("Sasiedzi" !in anna("get-chat-rooms"))
