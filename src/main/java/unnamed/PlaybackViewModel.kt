@@ -1595,14 +1595,19 @@ class PlaybackViewModel(
     /** The full OSD info of a programme (OsdInfoLoader): loading, loaded or failed. */
     val chatState = MutableStateFlow<UiState?>(null)
 
-    /** Signs out on this device: the stream stops, the socket closes and the stored sign-in is cleared. */
+    /** Signs out on this device: the stream stops, the socket closes, the stored sign-in is cleared (the device keeps its id) and the login form is idle again. */
     fun logout() {
         forceStopStream()
         socket?.disconnect()
         socket = null
         PreferencesRepository.cachedApiToken = null
         viewModelScope.launch {
-            streamLimitRepository.preferences.context.dataStore.edit { it.clear() }
+            streamLimitRepository.preferences.context.dataStore.edit {
+                val duid = it[PreferencesRepository.duidLongKey]
+                it.clear()
+                if (duid != null) it[PreferencesRepository.duidLongKey] = duid
+            }
+            loginState.value = LoginIdle
             _uiState.value = SimpleUiState.SETUP
         }
     }

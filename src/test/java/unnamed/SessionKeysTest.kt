@@ -84,7 +84,10 @@ class SessionKeysTest : AppRig() {
         await { screen().contains("KONTO") }
         focusOn("Wyloguj"); key("DPAD_CENTER")
         await { screen().contains("Zaloguj się do swojego konta") }
-        assertNull(runBlocking { context.dataStore.backend.data().first()[PreferencesRepository.apiTokenKey] })
+        val prefs = runBlocking { context.dataStore.backend.data().first() }
+        assertNull(prefs[PreferencesRepository.apiTokenKey])
+        // The TV stays the same device: its next sign-in registers no new one.
+        assertEquals("duid-anna-tv", prefs[PreferencesRepository.duidLongKey])
     }
 
     /** Job 3 by the socket: Anna's TV disconnects her Sypialnia box (job 47), which hears LOGOUT_DEVICE and goes back to the login. */
@@ -117,5 +120,10 @@ class SessionKeysTest : AppRig() {
         focusOn("WYLOGUJ MNIE"); key("DPAD_CENTER")
         await { screen().contains("Zaloguj się do swojego konta") }
         assertNull(runBlocking { context.dataStore.backend.data().first()[PreferencesRepository.apiTokenKey] })
+        // The form is idle again: Anna signs in on this TV and reaches home.
+        focusOn("Login / E-mail")
+        listOf("text anna@example.com", "key DPAD_DOWN", "text Anna-2024!", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_CENTER")
+            .forEach { Launcher.command(activity, it) }
+        await { screen().contains("Wakacje z teściową") }
     }
 }
