@@ -15,6 +15,7 @@ import com.pelnotix.tv.data.model.ProfileUserData
 import com.pelnotix.tv.data.model.CheckPromoRequest
 import com.pelnotix.tv.data.model.DeviceSettingsPanelData
 import com.pelnotix.tv.data.model.MessageData
+import com.pelnotix.tv.data.model.Genre
 import com.pelnotix.tv.data.model.NavGroup
 import com.pelnotix.tv.data.model.OsdInfoResponse
 import com.pelnotix.tv.data.model.PremiumNotification
@@ -1506,12 +1507,19 @@ class PlaybackViewModel(
     fun navigate(target: NavGroup) {
         when (target.actionType) {
             "OPEN_MODAL" -> target.id
-            "LOAD_TILES" -> loadTiles(target.id, target.id)
+            "LOAD_TILES" -> {
+                selectGroupAndCategory(target.id, target.id)
+                loadCategoryTiles(target.id, target.id)
+            }
             "LOAD_GENRES" -> {
                 val id = target.id
                 viewModelScope.launch {
                     try {
                         _genres.value = apiService.getGenres(id).genres ?: emptyList()
+                        (_genres.value.firstOrNull() as Genre?)?.let {
+                            selectGroupAndCategory(id, it.id)
+                            loadCategoryTiles(id, it.id)
+                        }
                     } catch (e: Exception) {
                         Log.e("PlayerState", "Błąd: ${e.message}")
                     }

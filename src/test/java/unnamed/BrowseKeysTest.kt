@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 5, 7-9 by keys from the start: the stats rows beside the tiles, a tile's description, a series' episodes, a section chosen from the logo's menu taking the focus. */
+/** Jobs 5-9 by keys from the start: a group's own tiles, the stats rows beside the tiles, a tile's description, a series' episodes, a section chosen from the logo's menu taking the focus. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -69,6 +69,17 @@ class BrowseKeysTest : AppRig() {
         shows("Rodzina spędza ostatnie lato w domu nad jeziorem.")
         focusOnTile("Sąsiedzi z piekła")
         shows("Spór o płot urasta do rangi wojny.")
+    }
+
+    /** Job 6: a group chosen on the top bar shows its own tiles at once, a group without genres as the start shows one. */
+    @Test
+    fun groupChosenShowsItsTiles() {
+        launch()
+        focusOn("Seriale")
+        keys("key DPAD_CENTER")
+        await { "Dom pod lipami" in screen() && "Wakacje z teściową" !in screen() }
+        keys("key DPAD_RIGHT", "wait 120", "key DPAD_CENTER")
+        await { "Kropek i przyjaciele" in screen() && "Dom pod lipami" !in screen() }
     }
 
     @Test
