@@ -42,7 +42,7 @@ object PlayerUi : ColorFactory() {
         // The player's events: playing or not, the end of an ad or a programme, an error. The view
         // model holds the player while it stays.
         val onPlaying = StateUtils.rememberUpdatedState(HandlerAction { playing -> s.paused.value = !(playing as Boolean); Unit }, composer)
-        val onEnded = StateUtils.rememberUpdatedState(gt0 { s.onEnded(viewModel, nextAd) }, composer)
+        val onEnded = StateUtils.rememberUpdatedState(gt0 { s.onEnded(viewModel, nextAd, startTime ?: 0L) }, composer)
         val onError = StateUtils.rememberUpdatedState(HandlerAction { position -> s.recover(position as Long, start); Unit }, composer)
         EffectUtils.disposableEffect(player, { _: Any? ->
             val observer = PlayerEventObserver(onPlaying, onEnded, player, onError)
@@ -240,8 +240,12 @@ object PlayerUi : ColorFactory() {
             player.N(true)
         }
 
-        /** The end of an ad plays the next one (or, after the last, the programme); the end of a programme moves the playlist on. */
-        fun onEnded(viewModel: PlaybackViewModel, nextAd: AdBreakRunner) {
+        /**
+         * The end of an ad plays the next one (or, after the last, the programme). The end of a programme is reported as
+         * ProgressReporter reports its position (from [offset]), which reaches the programme's end only here: the view model
+         * ends it (the end screen, the next programme or playlist item).
+         */
+        fun onEnded(viewModel: PlaybackViewModel, nextAd: AdBreakRunner, offset: Long) {
             if (adBreakActive.value == true) {
                 if ((preRolls.value as List<*>).isEmpty()) {
                     adBreakActive.value = false
@@ -249,7 +253,7 @@ object PlayerUi : ColorFactory() {
                 }
                 nextAd()
             } else {
-                viewModel.advancePlaylist()
+                viewModel.onPlaybackTick(if (offset > 0L) offset + player.currentPosition / 1000 else System.currentTimeMillis() / 1000)
             }
         }
 

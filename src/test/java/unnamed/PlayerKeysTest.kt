@@ -73,7 +73,9 @@ class PlayerKeysTest : AppRig() {
             plays.also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
         }
         awaitWatching("Kino Max")
-        vm.onPlaybackTick(vm.activeStartTimeFlow.value!! + vm.activeDurationFlow.value!!)
+        // Played to its end (from 3 s before it): the end of the media ends the programme.
+        player().seekTo(player().duration - 3000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         await { screen().contains("ODTWARZANIE ZAKOŃCZONE") }
         keys("wait 500")
         choose(activity, "ZAMKNIJ", "key DPAD_RIGHT", 3)
