@@ -717,6 +717,14 @@ class PlaybackViewModel(
         adRetryQueue.add(payload)
     }
 
+    /** The id the ratings name the programme being watched by: its guide tile's (its channel's programme at its start), else its title. */
+    suspend fun watchedProgrammeId(): String? {
+        val osd = _osdBottomBarState.value
+        val chId = _queuedChannelId.value ?: return osd.programTitle
+        val tiles = runCatching { apiService.getPrzewodnikTiles(chId, osd.programStartTimeUnix).tiles }.getOrDefault(emptyList())
+        return tiles.firstOrNull { it.startTime == osd.programStartTimeUnix }?.id?.toString() ?: osd.programTitle
+    }
+
     fun vote(programId: String, value: String?) {
         if (programId == lastVotedId) {
             showError("Głos na ten program został już oddany.", ErrorLevel.WARNING)

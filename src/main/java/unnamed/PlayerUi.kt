@@ -128,9 +128,12 @@ object PlayerUi : ColorFactory() {
         composer.startReplaceableGroup(1601563914)
         val first = composer.keep { FocusRequester() }
         val rooms = FlowStates.collect(chat.rooms, composer).value as List<*>
-        val opened: suspend CoroutineScope.() -> Unit = { chat.refreshGroups(null); first.requestFocus() }
+        // The ratings name the programme by its id (a title names every broadcast of it).
+        val programme = composer.keep { StateUtils.stateOf(osd.programTitle) }
+        val opened: suspend CoroutineScope.() -> Unit = { chat.refreshGroups(null); first.requestFocus(); programme.value = viewModel.watchedProgrammeId() }
         EffectUtils.launchedEffect(composer, opened, Unit)
         val title = osd.programTitle.orEmpty()
+        val id = (programme.value as String?).orEmpty()
         ProfileComposeHelpers.text(title, Color2.WHITE, 18, composer)
         val role = s.userRole.value as String
         composer.startReplaceableGroup(if (role == "NONE") 1601563915 else 1601563916)
@@ -140,10 +143,10 @@ object PlayerUi : ColorFactory() {
                 composer, 0, 0)
         }
         composer.endReplaceableGroup()
-        ProfileComposeHelpers.button(Action { viewModel.submitThumbRating(title, "UP"); Unit }, "\ud83d\udc4d", false, if (role == "NONE") first else null, composer, 1601563918)
-        ProfileComposeHelpers.button(Action { viewModel.submitThumbRating(title, "DOWN"); Unit }, "\ud83d\udc4e", false, null, composer, 1601563919)
+        ProfileComposeHelpers.button(Action { viewModel.submitThumbRating(id, "UP"); Unit }, "\ud83d\udc4d", false, if (role == "NONE") first else null, composer, 1601563918)
+        ProfileComposeHelpers.button(Action { viewModel.submitThumbRating(id, "DOWN"); Unit }, "\ud83d\udc4e", false, null, composer, 1601563919)
         for (stars in 1..5) {
-            ProfileComposeHelpers.button(Action { ActionFunction(6, viewModel, title).invoke(stars) }, "\u2605".repeat(stars), false, null, composer, 1601563920 + stars)
+            ProfileComposeHelpers.button(Action { ActionFunction(6, viewModel, id).invoke(stars) }, "\u2605".repeat(stars), false, null, composer, 1601563920 + stars)
         }
         ProfileComposeHelpers.button(onRecord, "Nagraj program", false, null, composer, 1601563926)
         composer.startReplaceableGroup(1601563927)

@@ -9,6 +9,7 @@ import io.socket.client.IO
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,9 +59,14 @@ class RatingRecordKeysTest : AppRig() {
         // Menu opens the player's menu on the programme on air; the thumbs and the stars reach the server.
         keys("key MENU", "wait 500")
         val title = screenModel().osdBottomBarStateFlow.value.programTitle!!
+        // The vote names this broadcast (Info 24's programme at its start), not another of its title.
+        val start = screenModel().osdBottomBarStateFlow.value.programStartTimeUnix
+        fun thumbsUp() = runBlocking { screenModel().apiService.getProgramDetail(0, 1, start) }.stats.thumbsUp ?: 0
+        val before = thumbsUp()
         shows("\"$title\"", "Nagraj program")
-        keys("key DPAD_CENTER")
+        keys("wait 500", "key DPAD_CENTER")
         shows("Dziękujemy za głos!")
+        assertEquals(before + 1, thumbsUp())
         focus("★★★★★")
         keys("key DPAD_CENTER")
         shows("+5 pkt za ocenę!")
