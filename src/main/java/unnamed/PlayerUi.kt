@@ -103,6 +103,10 @@ object PlayerUi : ColorFactory() {
         ) { s.menu.value = true }
         val chain = androidx.compose.ui.input.key.a.a(androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.b((modifier ?: ModifierCompanion.INSTANCE) as ComposeModifier, focus)), keys)
         Widgets.node(composer, chain, vy({ c: Any?, _: Any? ->
+            // A programme in its blackout (osd-info's isBlackout) shows the licence overlay.
+            (c as Composer).startReplaceableGroup(1601563911)
+            if ((programme.value as OsdBottomBarState).isBlackout) DialogContentLambda(16).invoke(null, c, 0)
+            c.endReplaceableGroup()
             if (ended.value == true) {
                 val close = PlayerActionCallback(onClose as Action, TileAction.DIRECT_PLAY, Action { Unit }, Action { Unit }, StateUtils.stateOf(false))
                 PlayerScreenLambda(focus, PlayerActionCallback(viewModel, StateUtils.stateOf(false), s.paused, s.position, player),

@@ -75,6 +75,17 @@ class RatingRecordKeysTest : AppRig() {
         shows("Nagrano: $title")
     }
 
+    @Test
+    fun blackoutProgrammeShowsTheLicenceOverlay() {
+        playInfo24()
+        // Job 19: yesterday's "Mecz ligowy" on Sport Arena is in its blackout: the overlay shows, and no stream plays.
+        val vm = screenModel()
+        val match = runBlocking { vm.apiService.getPrzewodnikTiles(2, System.currentTimeMillis() / 1000 - 86400) }.tiles.first { it.title == "Mecz ligowy" }
+        vm.playChannelAt(2, match.duration, match.startTime, null)
+        shows("PROGRAM NIEDOSTĘPNY ZE WZGLĘDÓW LICENCYJNYCH")
+        assertFalse((vm.playerStateFlow.value as bk0).isPlaying)
+    }
+
     /** Jan's TV, on the socket as the app's own: what the server tells it lands in [heard]. */
     private fun jansTv(heard: MutableList<String>) = IO.socket("http://127.0.0.1:8085", IO.Options.builder().setTransports(arrayOf("websocket"))
         .setQuery("token=tok-jan-tv").build()).apply {
