@@ -42,7 +42,7 @@ object PlayerUi : ColorFactory() {
         // The player's events: playing or not, the end of an ad or a programme, an error. The view
         // model holds the player while it stays.
         val onPlaying = StateUtils.rememberUpdatedState(HandlerAction { playing -> s.paused.value = !(playing as Boolean); Unit }, composer)
-        val onEnded = StateUtils.rememberUpdatedState(gt0 { s.onEnded(viewModel, nextAd) }, composer)
+        val onEnded = StateUtils.rememberUpdatedState(gt0 { s.onEnded(viewModel, nextAd, startTime ?: 0L) }, composer)
         val onError = StateUtils.rememberUpdatedState(HandlerAction { position -> s.recover(position as Long, start); Unit }, composer)
         EffectUtils.disposableEffect(player, { _: Any? ->
             val observer = PlayerEventObserver(onPlaying, onEnded, player, onError)
@@ -103,6 +103,10 @@ object PlayerUi : ColorFactory() {
         ) { s.menu.value = true }
         val chain = androidx.compose.ui.input.key.a.a(androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.b((modifier ?: ModifierCompanion.INSTANCE) as ComposeModifier, focus)), keys)
         Widgets.node(composer, chain, vy({ c: Any?, _: Any? ->
+            // A programme in its blackout (osd-info's isBlackout) shows the licence overlay.
+            (c as Composer).startReplaceableGroup(1601563911)
+            if ((programme.value as OsdBottomBarState).isBlackout) DialogContentLambda(16).invoke(null, c, 0)
+            c.endReplaceableGroup()
             if (ended.value == true) {
                 val close = PlayerActionCallback(onClose as Action, TileAction.DIRECT_PLAY, Action { Unit }, Action { Unit }, StateUtils.stateOf(false))
                 PlayerScreenLambda(focus, PlayerActionCallback(viewModel, StateUtils.stateOf(false), s.paused, s.position, player),
@@ -128,9 +132,12 @@ object PlayerUi : ColorFactory() {
         composer.startReplaceableGroup(1601563914)
         val first = composer.keep { FocusRequester() }
         val rooms = FlowStates.collect(chat.rooms, composer).value as List<*>
-        val opened: suspend CoroutineScope.() -> Unit = { chat.refreshGroups(null); first.requestFocus() }
+        // The ratings name the programme by its id (a title names every broadcast of it).
+        val programme = composer.keep { StateUtils.stateOf(osd.programTitle) }
+        val opened: suspend CoroutineScope.() -> Unit = { chat.refreshGroups(null); first.requestFocus(); programme.value = viewModel.watchedProgrammeId() }
         EffectUtils.launchedEffect(composer, opened, Unit)
         val title = osd.programTitle.orEmpty()
+        val id = (programme.value as String?).orEmpty()
         ProfileComposeHelpers.text(title, Color2.WHITE, 18, composer)
         val role = s.userRole.value as String
         composer.startReplaceableGroup(if (role == "NONE") 1601563915 else 1601563916)
@@ -140,10 +147,10 @@ object PlayerUi : ColorFactory() {
                 composer, 0, 0)
         }
         composer.endReplaceableGroup()
-        ProfileComposeHelpers.button(Action { viewModel.submitThumbRating(title, "UP"); Unit }, "\ud83d\udc4d", false, if (role == "NONE") first else null, composer, 1601563918)
-        ProfileComposeHelpers.button(Action { viewModel.submitThumbRating(title, "DOWN"); Unit }, "\ud83d\udc4e", false, null, composer, 1601563919)
+        ProfileComposeHelpers.button(Action { viewModel.submitThumbRating(id, "UP"); Unit }, "\ud83d\udc4d", false, if (role == "NONE") first else null, composer, 1601563918)
+        ProfileComposeHelpers.button(Action { viewModel.submitThumbRating(id, "DOWN"); Unit }, "\ud83d\udc4e", false, null, composer, 1601563919)
         for (stars in 1..5) {
-            ProfileComposeHelpers.button(Action { ActionFunction(6, viewModel, title).invoke(stars) }, "\u2605".repeat(stars), false, null, composer, 1601563920 + stars)
+            ProfileComposeHelpers.button(Action { ActionFunction(6, viewModel, id).invoke(stars) }, "\u2605".repeat(stars), false, null, composer, 1601563920 + stars)
         }
         ProfileComposeHelpers.button(onRecord, "Nagraj program", false, null, composer, 1601563926)
         composer.startReplaceableGroup(1601563927)
@@ -240,8 +247,12 @@ object PlayerUi : ColorFactory() {
             player.N(true)
         }
 
-        /** The end of an ad plays the next one (or, after the last, the programme); the end of a programme moves the playlist on. */
-        fun onEnded(viewModel: PlaybackViewModel, nextAd: AdBreakRunner) {
+        /**
+         * The end of an ad plays the next one (or, after the last, the programme). The end of a programme is reported as
+         * ProgressReporter reports its position (from [offset]), which reaches the programme's end only here: the view model
+         * ends it (the end screen, the next programme or playlist item).
+         */
+        fun onEnded(viewModel: PlaybackViewModel, nextAd: AdBreakRunner, offset: Long) {
             if (adBreakActive.value == true) {
                 if ((preRolls.value as List<*>).isEmpty()) {
                     adBreakActive.value = false
@@ -249,7 +260,7 @@ object PlayerUi : ColorFactory() {
                 }
                 nextAd()
             } else {
-                viewModel.advancePlaylist()
+                viewModel.onPlaybackTick(if (offset > 0L) offset + player.currentPosition / 1000 else System.currentTimeMillis() / 1000)
             }
         }
 

@@ -9,6 +9,7 @@ import io.socket.client.IO
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -58,15 +59,31 @@ class RatingRecordKeysTest : AppRig() {
         // Menu opens the player's menu on the programme on air; the thumbs and the stars reach the server.
         keys("key MENU", "wait 500")
         val title = screenModel().osdBottomBarStateFlow.value.programTitle!!
+        // The vote names this broadcast (Info 24's programme at its start), not another of its title.
+        val start = screenModel().osdBottomBarStateFlow.value.programStartTimeUnix
+        fun thumbsUp() = runBlocking { screenModel().apiService.getProgramDetail(0, 1, start) }.stats.thumbsUp ?: 0
+        val before = thumbsUp()
         shows("\"$title\"", "Nagraj program")
-        keys("key DPAD_CENTER")
+        keys("wait 500", "key DPAD_CENTER")
         shows("Dziękujemy za głos!")
+        assertEquals(before + 1, thumbsUp())
         focus("★★★★★")
         keys("key DPAD_CENTER")
         shows("+5 pkt za ocenę!")
         focus("Nagraj program")
         keys("key DPAD_CENTER")
         shows("Nagrano: $title")
+    }
+
+    @Test
+    fun blackoutProgrammeShowsTheLicenceOverlay() {
+        playInfo24()
+        // Job 19: yesterday's "Mecz ligowy" on Sport Arena is in its blackout: the overlay shows, and no stream plays.
+        val vm = screenModel()
+        val match = runBlocking { vm.apiService.getPrzewodnikTiles(2, System.currentTimeMillis() / 1000 - 86400) }.tiles.first { it.title == "Mecz ligowy" }
+        vm.playChannelAt(2, match.duration, match.startTime, null)
+        shows("PROGRAM NIEDOSTĘPNY ZE WZGLĘDÓW LICENCYJNYCH")
+        assertFalse((vm.playerStateFlow.value as bk0).isPlaying)
     }
 
     /** Jan's TV, on the socket as the app's own: what the server tells it lands in [heard]. */
