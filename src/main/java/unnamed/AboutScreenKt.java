@@ -6675,7 +6675,7 @@ if (recomposeScope != null) {
             ChannelPickerClose pickerClose = new ChannelPickerClose(scope6, state234 = state175, state235 = state178, state236 = state177, state238 = state237, focus48, focus18);
             state224 = state238;
             empty15 = empty14;
-            CommonUi.channelPicker(pickerOpen, value8, value9, keyHandler2, pickerClose, null, booleanValue2, composer, 512, 32);
+            CommonUi.channelPicker(pickerOpen, value8, value9, keyHandler2, pickerClose, null, booleanValue2, rootKeyHandler, composer, 512, 32);
         } else {
             state234 = state175;
             state235 = state178;
@@ -6713,7 +6713,7 @@ if (recomposeScope != null) {
             String pickerLabel = ((Boolean) state236.getValue()).booleanValue() ? "PRZE\u0141\u0104CZ NA" : "POKA\u017b KANA\u0141";
             MutableValue state237;
             CommonUi.channelPicker(pickerOpen, value9, pickerChannels, new ChannelPickerConfirm(2, state225, playbackViewModel, state236, state237 = state224, state223, state55),
-                    new PlayerChannelAction(scope6, state234, state235, state236, state237, focus48, state55, focus24), pickerLabel, booleanValue2, composer, 512, 0);
+                    new PlayerChannelAction(scope6, state234, state235, state236, state237, focus48, state55, focus24), pickerLabel, booleanValue2, rootKeyHandler, composer, 512, 0);
         }
         composer.u();
         CommonUi.toast(readToastMessage(state14), new DismissCallback(playbackViewModel, 13), LayerModifiers.zIndex(root9, 900.0F), composer, 384);

@@ -67,11 +67,13 @@ public class CommonUi extends StringUtils {
     /**
      * The channel picker over the screen while open: its title (label, "POKAŻ KANAŁ" where defaults
      * bit 5 leaves it out), what was typed, and the channels it matches, one button each; OK on one
-     * runs onConfirm with the channel, Back runs onClose. In number mode the typed digits match the
-     * start of a channel's number, otherwise the typed text matches a number or a name.
+     * runs onConfirm with the channel and then onClose, Back runs onClose. In number mode the typed
+     * digits match the start of a channel's number, otherwise the typed text matches a number or a
+     * name. The matches hand their keys first to onKey (the home screen's keys: a digit adds to the
+     * number).
      */
-    public static final void channelPicker(boolean open, String typed, List channels, Object onConfirm, Object onClose, String label, boolean numberMode, Composer composer,
-            int changed, int defaults) {
+    public static final void channelPicker(boolean open, String typed, List channels, Object onConfirm, Object onClose, String label, boolean numberMode, Object onKey,
+            Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(1107985395);
         if (open) {
             String title = (defaults & 32) != 0 || label == null ? "POKA\u017b KANA\u0141" : label;
@@ -97,9 +99,13 @@ public class CommonUi extends StringUtils {
                     ProfileComposeHelpers.text("Brak kana\u0142u o tym numerze", Color2.GRAY, 15, content);
                 }
                 for (ClasicChannel channel : matches) {
-                    Action pick = () -> ((Function1) onConfirm).invoke(channel);
+                    Action pick = () -> {
+                        ((Function1) onConfirm).invoke(channel);
+                        return Lambdas.invoke(onClose);
+                    };
                     String programme = channel.getTitle() != null ? "  \u2014  " + channel.getTitle() : "";
-                    ProfileComposeHelpers.button(pick, channel.getChnumber() + ". " + channel.getChname() + programme, false, channel == matches.get(0) ? firstMatch : null, content, channel.getId());
+                    ProfileComposeHelpers.button(pick, channel.getChnumber() + ". " + channel.getChname() + programme, false, channel == matches.get(0) ? firstMatch : null,
+                            androidx.compose.ui.input.key.a.b(ModifierCompanion.INSTANCE, onKey), content, channel.getId());
                 }
                 return Unit.INSTANCE;
             }), composer, 0);

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 11 to 15 by the remote: CLASIC TV from the logo's menu, a channel's now and next, its favourite mark, playing it, switching to another by its number. */
+/** Jobs 11 to 15 by the remote: CLASIC TV from the logo's menu, a channel's now and next, its favourite mark, playing it, switching to another by its number (the picker closing, a second digit). */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -53,5 +53,11 @@ class LiveTvKeysTest : AppRig() {
         await { screen().contains("POKAŻ KANAŁ") }
         keys("wait 300", "key DPAD_CENTER", "wait 1000")
         await { "/stream/1/" in streamUrl() && screen().contains("  \"1. Info 24\"\n  \"Teraz: ") }
+        assertFalse(screen().contains("POKAŻ KANAŁ"))
+        // A second digit, typed while the picker holds the focus on its match, adds to the number.
+        keys("key 1")
+        await { screen().contains("[clickable, focused]\n  \"1. Info 24  \u2014") }
+        keys("key 2")
+        await { screen().contains("\"12\"\n\"Brak kanału o tym numerze\"") }
     }
 }
