@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 11 to 15 by the remote: CLASIC TV from the logo's menu, a channel's now and next, its favourite mark, playing it, switching to another by its number (the picker closing, a second digit). */
+/** Jobs 11 to 15 by the remote: CLASIC TV from the logo's menu, a channel's now and next, its favourite mark, playing it, switching to another by its number (the picker closing, a second digit), the side list's favourite. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -54,6 +54,10 @@ class LiveTvKeysTest : AppRig() {
         keys("wait 300", "key DPAD_CENTER", "wait 1000")
         await { "/stream/1/" in streamUrl() && screen().contains("  \"1. Info 24\"\n  \"Teraz: ") }
         assertFalse(screen().contains("POKAŻ KANAŁ"))
+        // "Ulubione" on a programme row of the side list takes the favourite mark off its channel.
+        repeat(40) { if (!screen().contains("\"Nagraj\"\n  [clickable, focused]\n    \"Ulubione\"")) keys("key DPAD_DOWN") }
+        keys("key DPAD_CENTER", "wait 500")
+        await { runBlocking { channels.clasicService.getClasicChannels("FAV") }.body()!!.data!!.channels.isEmpty() }
         // A second digit, typed while the picker holds the focus on its match, adds to the number.
         keys("key 1")
         await { screen().contains("[clickable, focused]\n  \"1. Info 24  \u2014") }
