@@ -11,8 +11,12 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -42,11 +46,14 @@ class StatsViewModel(
     @JvmField val programDetail = MutableStateFlow<ProgramDetailResponse?>(null)
     @JvmField val loading = MutableStateFlow(false)
 
-    // Stats rows of the chosen channel
+    // Stats rows of the chosen channel: top rated, most viewed, continue watching
     val mainTiles = MutableStateFlow<List<TileItem>>(emptyList())
     val progressTiles = MutableStateFlow<List<TileItem>>(emptyList())
     val genreTiles = MutableStateFlow<List<TileItem>>(emptyList())
-    @JvmField val extraPrograms: StateFlow<List<TileItem>> = mainTiles.asStateFlow()
+    /** The stats rows after the channel's programmes, as RowsCombiner puts them together (no main row, no filter). */
+    @JvmField val extraPrograms: StateFlow<List<Any>> = combine(flowOf(emptyList<Any>()), genreTiles, mainTiles, progressTiles, flowOf(null),
+        RowsCombiner(null) as suspend (List<Any>, List<TileItem>, List<TileItem>, List<TileItem>, RowInfo?) -> List<Any>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     // The guide opens at the time it was built; currentTime follows the clock each minute.
     @JvmField val defaultTime = MutableStateFlow(System.currentTimeMillis() / 1000L)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 16 to 20 by the remote: the guide's groups and channels, a channel's programmes at a time set, its stats row, a reminder, an archived programme played. */
+/** Jobs 16 to 20 by the remote: the guide's groups and channels, a channel's programmes at a time set, its stats row, a reminder, an archived programme played, another channel's stats row played. */
 @RunWith(RobolectricTestRunner::class)
 class GuideKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -64,6 +64,8 @@ class GuideKeysTest : AppRig() {
         // A programme of Info 24 two days ago has the best stars: the channel's stats row offers it.
         val rated = runBlocking { playback.apiService.getPrzewodnikTiles(1, now - 2 * 86400) }.tiles.first { it.startTime + it.duration < now - 86400 }
         runBlocking { playback.streamService.submitStarRating(StarRatingRequest(rated.id.toString(), 5)) }
+        val ratedMax = runBlocking { playback.apiService.getPrzewodnikTiles(3, now - 2 * 86400) }.tiles.first { it.startTime + it.duration < now - 86400 }
+        runBlocking { playback.streamService.submitStarRating(StarRatingRequest(ratedMax.id.toString(), 4)) }
 
         // Job 16: the logo's menu opens PRZEWODNIK: its groups in the top bar, Anna's favourites' channels.
         key("DPAD_UP"); key("DPAD_RIGHT"); key("DPAD_CENTER")
@@ -109,9 +111,8 @@ class GuideKeysTest : AppRig() {
         await { screen().contains("\"← NA ŻYWO\"") && guide.programDetail.value?.program?.title == onAir.title }
 
         // Job 18: the channel's stats row (top rated, from Stats with its chid) follows its programmes.
-        await { guide.extraPrograms.value.map { it.id } == listOf(rated.id) }
-        val tail = screen().substringAfterLast("\"Miniatura wideo\"")
-        assertTrue(tail, tail.startsWith("\n  \"ARCHIWUM\"\n  \"${TileUi.timeOf(rated.startTime)}\"\n  \"Logo kanału\"\n  \"${rated.title}\""))
+        await { guide.mainTiles.value.map { it.id } == listOf(rated.id) }
+        assertTrue(screen().contains(topRow(rated)))
 
         // Job 20: a started programme's reminder is refused; a coming one's is kept on the server.
         // Each tile shows its actions while it holds the focus.
@@ -137,5 +138,22 @@ class GuideKeysTest : AppRig() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         await { (playback.playerStateFlow.value as? bk0)?.mediaItem?.config?.uri.toString() == stream() }
         assertFalse(screen().contains("PROGRAM NIEDOSTĘPNY"))
+
+        // Job 18: Kino Max shows its own stats row; OK on the row's tile plays that programme.
+        key("BACK"); key("BACK")
+        focusOn("DPAD_UP") { it.contains("\"Menu\"") }
+        focusOn { it == "\"Wszystkie\"" }
+        key("DPAD_CENTER")
+        await { screen().contains("\"Kino Max\"") }
+        focusOn { it == "\"Kino Max\"" }
+        key("DPAD_CENTER")
+        await { guide.mainTiles.value.map { it.id } == listOf(ratedMax.id) && screen().contains(topRow(ratedMax)) }
+        repeat(200) { if (!screen().contains("\"NAJWYŻEJ OCENIANE\"\n[clickable, focused]")) key("DPAD_DOWN") }
+        key("DPAD_CENTER")
+        await { "/stream/3/" in stream() && "start=${ratedMax.startTime}&duration=${ratedMax.duration}" in stream() }
     }
+
+    /** The top rated row's label over its one tile, an archived programme. */
+    private fun topRow(tile: TileItem) =
+        "\"NAJWYŻEJ OCENIANE\"\n[clickable]\n  \"Miniatura wideo\"\n  \"ARCHIWUM\"\n  \"${TileUi.timeOf(tile.startTime)}\"\n  \"Logo kanału\"\n  \"${tile.title}\""
 }
