@@ -21,6 +21,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -70,7 +72,21 @@ public final class Launcher {
             ActivityController<? extends Activity> app = launch();
             System.out.println(screen(app.get()));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-            for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            // Standard input is read beside the main looper, which runs on real time while no line waits, as a device's does.
+            BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+            Thread reader = new Thread(() -> {
+                try {
+                    for (String read; (read = in.readLine()) != null; ) {
+                        lines.add(read);
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                lines.add("quit");
+            }, "stdin");
+            reader.setDaemon(true);
+            reader.start();
+            for (String line; !(line = next(lines)).trim().equals("quit"); ) {
                 if (line.isBlank()) {
                     continue;
                 }
@@ -83,6 +99,15 @@ public final class Launcher {
             }
             app.pause().stop().destroy();
         }
+    }
+
+    /** The next line of input; until it comes the main looper runs, its clock kept to real time. */
+    public static String next(BlockingQueue<String> lines) {
+        String line;
+        while ((line = lines.poll()) == null) {
+            waitFor(50);
+        }
+        return line;
     }
 
     /** The activity launch() started last, until close() ends it. */

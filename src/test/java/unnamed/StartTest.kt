@@ -6,6 +6,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.LinkedBlockingQueue
+import kotlin.concurrent.thread
 
 /** The start as the README runs it: MainActivity under Robolectric, driven by keys and text; a start without network. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +23,14 @@ class StartTest : AppRig() {
         listOf("key DPAD_UP", "key DPAD_UP").forEach { Launcher.command(activity, it) }
         repeat(9) { Launcher.command(activity, "key DEL") }
         listOf("text Jan-2024!", "key DPAD_DOWN", "key DPAD_DOWN", "key DPAD_CENTER").forEach { Launcher.command(activity, it) }
-        await { Launcher.screen(activity).contains("Filmy") }
+        // No key after OK: while the start waits for its next line the main looper runs on, and home comes on its own.
+        val lines = LinkedBlockingQueue<String>()
+        val end = System.currentTimeMillis() + 5000
+        while (!Launcher.screen(activity).contains("Filmy") && System.currentTimeMillis() < end) {
+            thread { Thread.sleep(100); lines.add("screen") }
+            Launcher.next(lines)
+        }
+        assertTrue(Launcher.screen(activity).contains("Filmy"))
     }
 
     @Test
