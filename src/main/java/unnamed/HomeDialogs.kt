@@ -153,8 +153,11 @@ class DialogPanel private constructor(private val args: Array<Any?>, private val
                 Effects.launch(composer, CoroutineBody(pay, null, 9), Unit)
                 val info = FlowStates.collect(pay.paymentInfo, composer).value as PaymentInfoResponse?
                 if (info != null) {
-                    UiUtils.paymentDialog(viewModel, pay, (args[2] as State<*>).value as String? ?: "Go\u015b\u0107", info,
-                        gt0 { payment.put(false); Unit }, composer as tz, 0)
+                    // Its own window over the settings: the D-pad and Back stay in it.
+                    val dismiss = gt0 { payment.put(false); Unit }
+                    ButtonComposables.dialog(dismiss, ButtonComposables.composableLambda(composer, 1593420530, { c: Any?, _: Any? ->
+                        UiUtils.paymentDialog(viewModel, pay, (args[2] as State<*>).value as String? ?: "Go\u015b\u0107", info, dismiss, c as tz, 0); Unit
+                    }), composer, 0)
                 }
             }
         }

@@ -49,6 +49,11 @@ class LiveTvKeysTest : AppRig() {
         keys("key DPAD_UP", "key DPAD_CENTER", "wait 1000")
         await { "/stream/3/" in streamUrl() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        // A number no channel has: the picker, with no button, still takes Back, and the next digit starts afresh.
+        keys("key 9")
+        await { screen().contains("Brak kanału o tym numerze") }
+        keys("key BACK")
+        await { !screen().contains("POKAŻ KANAŁ") }
         keys("key 1")
         await { screen().contains("POKAŻ KANAŁ") }
         keys("wait 300", "key DPAD_CENTER", "wait 1000")

@@ -6,6 +6,7 @@ import com.pelnotix.tv.data.api.FlixApiPayService
 import host.Launcher
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +88,9 @@ class WalletKeysTest : AppRig() {
         await { shows("ZARZĄDZAJ PAKIETEM") }
         choose("ZARZĄDZAJ PAKIETEM")
         await { shows("BIEŻĄCY PAKIET") && shows("\"Komfort\"") }
+        // The dialog keeps the D-pad: Up from its first tab doesn't walk into the settings behind it.
+        keys("key DPAD_UP")
+        assertEquals("BIEŻĄCY PAKIET", focused())
         for (label in listOf("1", "2", "3", "4", "5", "6", "OK")) choose(label)
         await { shows("Oczekuję na potwierdzenie w aplikacji bankowej...") }
         await { shows("Płatność nie została potwierdzona przez bank.") }

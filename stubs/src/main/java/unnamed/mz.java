@@ -184,6 +184,9 @@ public class mz extends FrameLayout {
         deliverFocus();
     }
 
+    /** The dialog shown last, which takes the keys while it stands (with no focusable node too); null where none is shown. */
+    private TreeNode window;
+
     /** The dialogs shown, each with the node focused before it came. */
     private final java.util.LinkedHashMap<TreeNode, TreeNode> dialogs = new java.util.LinkedHashMap<>();
 
@@ -214,7 +217,7 @@ public class mz extends FrameLayout {
             }
         }
         // A dialog whose focused node went (its content changed) keeps the focus: its first focusable node takes it.
-        TreeNode top = shown.isEmpty() ? null : shown.get(shown.size() - 1);
+        TreeNode top = window = shown.isEmpty() ? null : shown.get(shown.size() - 1);
         if (top != null && (focused == null || top.isAncestorOf(focused) && !inTree(focused))) {
             focusWithin(top);
         }
@@ -252,7 +255,7 @@ public class mz extends FrameLayout {
 
     /** Gives event to the key handlers and then to focus movement and clicks; true where it was taken. */
     public final boolean handleKey(KeyEvent event) {
-        TreeNode target = focused != null ? focused : root;
+        TreeNode target = focused != null && (window == null || window.isAncestorOf(focused)) ? focused : window != null ? window : root;
         ArrayList<TreeNode> path = new ArrayList<>();
         for (TreeNode at = target; at != null; at = at.parent) {
             path.add(0, at);
@@ -283,7 +286,7 @@ public class mz extends FrameLayout {
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
             case KeyEvent.KEYCODE_NUMPAD_ENTER:
-                if (focused == null || !focused.isClickable()) {
+                if (target != focused || !focused.isClickable()) {
                     return false;
                 }
                 if (event.getAction() == KeyEvent.ACTION_UP) {
@@ -300,7 +303,7 @@ public class mz extends FrameLayout {
             default:
                 // A character typed into the focused text field goes to it, as the keyboard would.
                 // The delete key takes the last one away.
-                TextFieldElement field = focused != null ? focused.element(TextFieldElement.class) : null;
+                TextFieldElement field = target == focused ? focused.element(TextFieldElement.class) : null;
                 if (field == null || event.getUnicodeChar() == 0 && code != KeyEvent.KEYCODE_DEL) {
                     return false;
                 }
@@ -317,7 +320,7 @@ public class mz extends FrameLayout {
     /** Moves focus for a D-pad key: where focus properties lead, else to the next or previous focusable node. */
     public final boolean moveFocus(int keyCode) {
         boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
-        if (focused != null) {
+        if (focused != null && (window == null || window.isAncestorOf(focused))) {
             FocusProperties properties = new FocusProperties();
             for (Object element : focused.elements()) {
                 if (element instanceof FocusElement && ((FocusElement) element).kind == FocusElement.PROPERTIES) {
@@ -332,10 +335,6 @@ public class mz extends FrameLayout {
             }
         }
         ArrayList<TreeNode> focusable = new ArrayList<>();
-        TreeNode window = focused;
-        while (window != null && window.element(ButtonComposables.DialogWindow.class) == null) {
-            window = window.parent;
-        }
         for (TreeNode node : nodes()) {
             if (node.isFocusable() && (window == null || window.isAncestorOf(node))) {
                 focusable.add(node);
