@@ -19,7 +19,6 @@ import java.util.WeakHashMap;
  */
 public class mz extends FrameLayout {
     static final ArrayList<mz> live = new ArrayList<>();
-    static boolean scheduled;
     static Handler handler;
 
     final TreeNode root = new TreeNode();
@@ -77,23 +76,23 @@ public class mz extends FrameLayout {
     /** Schedules one recomposition of every attached host on the main looper. */
     public static void scheduleRecompose() {
         synchronized (live) {
-            if (scheduled) {
+            // A post that the looper dropped unrun (a test's end resets the looper) leaves no recomposition waiting.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            if (handler.hasCallbacks(RECOMPOSE)) {
                 return;
             }
-            scheduled = true;
+            handler.post(RECOMPOSE);
         }
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper());
-        }
-        handler.post(() -> {
-            synchronized (live) {
-                scheduled = false;
-            }
-            for (mz host : new ArrayList<>(live)) {
-                host.recompose();
-            }
-        });
     }
+
+    /** One recomposition of every attached host. */
+    static final Runnable RECOMPOSE = () -> {
+        for (mz host : new ArrayList<>(live)) {
+            host.recompose();
+        }
+    };
 
     /** Runs the content again from the root. */
     public final void recompose() {
