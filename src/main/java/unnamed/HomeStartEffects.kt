@@ -123,9 +123,9 @@ class HomeSettingsEffect(
 
 /**
  * The home screen's tab effects, by kind: 5, launched with each tab: on NAGRANIA the recordings
- * load; on PRZEWODNIK (and on PLAYLISTY, whose LIVE switches offer the guide's channels) the guide's
- * chosen group is opened where the guide shows another or nothing (the CLASIC TV list loads
- * through TabLoadEffect); 4, at the start: the account's package state loads, and the main
+ * load; on PRZEWODNIK the guide's chosen group is opened where the guide shows another or nothing
+ * (the CLASIC TV list loads through TabLoadEffect); on PLAYLISTY, whose LIVE switches offer the
+ * guide's channels, those of the all-channels group load; 4, at the start: the account's package state loads, and the main
  * socket's remote commands (PAUSE_PLAYER, LOGOUT_DEVICE, CARD_ADDED ...) act through
  * RemoteEventCollector for as long as the home screen stays.
  */
@@ -155,8 +155,13 @@ class TabEffect private constructor(
                 val stats = other as StatsViewModel
                 // The guide's groups load (ScreenLoadCoroutine case 5, which opens its start group) when the tab opens without them.
                 if (stats.groups.value.isEmpty()) ScreenLoadCoroutine(5, stats).invoke(scope)
-                val group = stats.groups.value.firstOrNull { it.id == guideGroup!!.value } ?: stats._layoutSelectedGroup.value
-                if (group != null && (stats.selectedGroupId.value != group.id || stats.channels.value.isEmpty() && stats.loadJob?.isActive != true)) stats.selectGroup(group)
+                // PLAYLISTY's LIVE switches offer every channel: the all-channels group's, the guide's own group left as chosen.
+                val all = tab.value == "PLAYLISTY"
+                val group = if (all) stats.groups.value.firstOrNull { it.id == "ALL" }
+                    else stats.groups.value.firstOrNull { it.id == guideGroup!!.value } ?: stats._layoutSelectedGroup.value
+                if (group != null && (stats.selectedGroupId.value != group.id || stats.channels.value.isEmpty() && stats.loadJob?.isActive != true)) {
+                    if (all) stats.showGroup(group) else stats.selectGroup(group)
+                }
             }
             4 -> (other as RemoteEventCollector).let {
                 scope.launch { it.playbackViewModel.remoteEvents.collect(it) }

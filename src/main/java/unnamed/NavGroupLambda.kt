@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import com.pelnotix.tv.data.model.ChannelInfo
 import com.pelnotix.tv.data.model.NavGroup
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -105,7 +106,11 @@ class StateEffect private constructor(
     }
 }
 
-/** The search list's effect, keyed on the query: shows or clears the selection (syncVisibilityFlags). */
+/**
+ * The search list's effect, keyed on the query: a query that names one of the results chooses it
+ * (a LIVE switch opened for editing starts with its own channel); then shows or clears the
+ * selection (syncVisibilityFlags).
+ */
 class NavGroupLambda(
     private val results: List<Any>,
     private val selected: Any?,
@@ -114,5 +119,9 @@ class NavGroupLambda(
     completion: kotlin.coroutines.Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : ScreenEffect(completion) {
-    override suspend fun run(scope: CoroutineScope) = syncVisibilityFlags(selected as ap1, query as ap1, visible as ap1, results)
+    override suspend fun run(scope: CoroutineScope) {
+        val named = results.firstOrNull { (it as ChannelInfo).name == (query as ap1).value }
+        if ((selected as ap1).value == null && named != null) selected.value = named
+        syncVisibilityFlags(selected as ap1, query as ap1, visible as ap1, results)
+    }
 }

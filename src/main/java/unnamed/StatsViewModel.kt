@@ -80,6 +80,11 @@ class StatsViewModel(
     /** A guide group chosen: it becomes the selected one and its channels load, replacing a load still running. */
     override fun selectGroup(group: NavGroup) {
         _layoutSelectedGroup.value = group
+        showGroup(group)
+    }
+
+    /** The channels of [group] load, replacing a load still running, while the guide keeps its chosen group (PLAYLISTY's all channels). */
+    fun showGroup(group: NavGroup) {
         selectedGroupId.value = group.id
         loadJob?.cancel()
         loadJob = viewModelScope.launch { loadGroup(group.id, group.label) }
