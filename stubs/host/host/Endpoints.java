@@ -923,10 +923,11 @@ final class Endpoints {
             JsonObject list = ownPlaylist(b, c, c.integer("playlist_id", 0));
             int vodId = c.integer("vod_id", 0);
             JsonObject vod = Seed.programme(b.db, vodId);
-            if (list == null || !"vod".equals(list.get("type").getAsString())) return Backend.error("Wybierz listę VOD.");
-            if (vod == null) return Backend.error("Nie znaleziono materiału.");
+            // A refusal comes as an HTTP error status: the client tells a refused add by an unsuccessful response.
+            if (list == null || !"vod".equals(list.get("type").getAsString())) return new Backend.Reply(404, Backend.error("Wybierz listę VOD."));
+            if (vod == null) return new Backend.Reply(404, Backend.error("Nie znaleziono materiału."));
             JsonArray items = list.getAsJsonArray("items");
-            if (Seed.find(items, "vodId", vodId) != null) return Backend.error("Ten materiał jest już na liście.");
+            if (Seed.find(items, "vodId", vodId) != null) return new Backend.Reply(409, Backend.error("Ten materiał jest już na liście."));
             items.add(obj("id", b.nextId("playlistItem"), "vodId", vodId, "title", c.str("title", vod.get("title").getAsString()),
                     "duration", c.number("duration", vod.get("duration").getAsLong())));
             return success("message", "Dodano do listy " + list.get("name").getAsString());
