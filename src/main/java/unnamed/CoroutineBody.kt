@@ -57,6 +57,8 @@ class CoroutineBody(
             if (vm.viewModeState.value != mode) return
             if (response.isSuccessful && response.body()?.status == "success") {
                 vm.settingsState.value = response.body()?.playlists ?: emptyList()
+                // The VOD list picker follows the VOD lists as they load again (after a list is created, renamed or deleted).
+                if (mode == ViewMode.VOD) vm._vodGenres.value = vm.settingsState.value
                 response.body()?.limit?.let { vm.vodListLimitState.value = it }
             } else {
                 ErrorLogger.log("Błąd pobierania list: ", response.code().toString(), "PlaylistsVM")
