@@ -83,9 +83,9 @@ public class TileUi {
 
     /**
      * The items of the chosen playlist (HomeViewModel's favoritesList under its name, searchQuery):
-     * a live list's timed channel switches with their time, a VOD list's materials. OK on a VOD
-     * item runs onItem with it; OK on a switch runs onEdit with it, and its "Usuń" runs onItem. The
-     * first item carries firstFocus, and Left leads to backFocus.
+     * a live list's timed channel switches with their time, a VOD list's materials. OK on an item
+     * runs onEdit with it, and its "Usuń" runs onItem (the delete). The first item carries
+     * firstFocus, and Left leads to backFocus.
      */
     public static final void playlistTiles(HomeViewModel viewModel, boolean liveMode, FocusRequester firstFocus, FocusRequester backFocus, Object onEdit,
             Object onItem, ComposeModifier modifier, Composer composer, int changed) {
@@ -102,10 +102,8 @@ public class TileUi {
             String title = playlistItem.getTitle() != null ? playlistItem.getTitle() : "";
             String label = liveMode && playlistItem.getStartTime() != null ? playlistItem.getStartTime() + "  " + title : title;
             ComposeModifier rowModifier = androidx.compose.ui.focus.a.a(ModifierCompanion.INSTANCE, links);
-            ProfileComposeHelpers.button(new TileCallback(liveMode ? onEdit : onItem, playlistItem), label, false, index == 0 ? firstFocus : null, rowModifier, (Composer) rowComposer, 1479105932);
-            if (liveMode) {
-                ProfileComposeHelpers.button(new TileCallback(onItem, playlistItem), "Usu\u0144", false, null, rowModifier, (Composer) rowComposer, 1479105933);
-            }
+            ProfileComposeHelpers.button(new TileCallback(onEdit, playlistItem), label, false, index == 0 ? firstFocus : null, rowModifier, (Composer) rowComposer, 1479105932);
+            ProfileComposeHelpers.button(new TileCallback(onItem, playlistItem), "Usu\u0144", false, null, rowModifier, (Composer) rowComposer, 1479105933);
             return Unit.INSTANCE;
         };
         LazyLists.lazyColumn(modifier, null, null, false, null, null, true, null, (Function1<Object, Object>) scope -> {
