@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import com.pelnotix.tv.data.model.PlaylistModel
 import host.Launcher
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,8 @@ class PlaylistsKeysTest : AppRig() {
         choose("+ NOWA LISTA VOD")
         // The new list's own row (the toast names it too), once the VOD lists have loaded again.
         shows("\"Nowa lista VOD 2\"")
+        // The VOD list picker (MENU on a tile, Moje VOD) offers it too.
+        await { model(activity, HomeViewModel::class.java).selection.value.any { (it as PlaylistModel).name == "Nowa lista VOD 2" } }
         choose("Na weekend")
         shows("Sąsiedzi z piekła")
         choose("Powiadomienia")

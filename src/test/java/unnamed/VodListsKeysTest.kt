@@ -79,6 +79,14 @@ class VodListsKeysTest : AppRig() {
         choose("ZAPISZ", "key DPAD_DOWN")
         shows("Materiał został dodany do playlisty!")
         check(runBlocking { home().settingsService.getPlaylistItems(2) }.body()!!.items!!.any { it.title == "Wakacje z teściową" })
+        // Once more: the server refuses a material already on the list, and the app says so.
+        keys("wait 300", "key MENU")
+        shows("Wybierz listę docelową:")
+        keys("wait 300")
+        choose("Na weekend", "key DPAD_DOWN")
+        choose("ZAPISZ", "key DPAD_DOWN")
+        shows("Błąd zapisu. Serwer odmówił żądania.")
+        check(runBlocking { home().settingsService.getPlaylistItems(2) }.body()!!.items!!.count { it.title == "Wakacje z teściową" } == 1)
     }
 
     /** Jobs 31 and 23 (auto-next): "Moje VOD" opens the VOD lists; the chosen one (Autoodtwarzanie on, as the picker opens) plays item after item. */
@@ -120,12 +128,22 @@ class VodListsKeysTest : AppRig() {
         shows("Na weekend")
         choose("Na weekend")
         shows("Sąsiedzi z piekła")
+        // OK on the item opens it (the switch form) and leaves it on the list; its "Usuń" removes it.
         choose("Cisza nad jeziorem")
+        choose("ANULUJ", "key DPAD_DOWN")
+        check(runBlocking { home().settingsService.getPlaylistItems(2) }.body()!!.items!!.any { it.title == "Cisza nad jeziorem" })
+        repeat(60) { if (focused() != "Cisza nad jeziorem") keys("key DPAD_RIGHT") }
+        keys("key DPAD_RIGHT")
+        check(focused() == "Usuń") { screen() }
+        keys("key DPAD_CENTER")
         shows("Usunięto pomyślnie.")
         check("\"Cisza nad jeziorem\"" !in screen().substringAfter("NA WEEKEND"))
     }
 
-    /** Job 32: a switch added to the chosen LIVE list, then opened from its row and moved to another time, stands so on the server. */
+    /**
+     * Job 32: a switch added to the chosen LIVE list (any channel is offered, not only the guide's
+     * group), then opened from its row (its channel chosen) and moved to another time, stands so on the server.
+     */
     @Test
     fun liveSwitchIsAddedAndEdited() {
         launch()
@@ -138,31 +156,30 @@ class VodListsKeysTest : AppRig() {
         choose("+ DODAJ PRZEŁĄCZENIE")
         keys("wait 500")
         field("Kanał")
-        keys("text Kino")
-        shows("\"Kino Max\"")
-        choose("Kino Max", "key DPAD_DOWN")
+        keys("text Spo")
+        shows("\"Sport Arena\"")
+        choose("Sport Arena", "key DPAD_DOWN")
         choose("20", "key DPAD_DOWN")
         choose("15", "key DPAD_DOWN")
         choose("ZAPISZ", "key DPAD_DOWN")
         shows("Dodano przełączenie o 20:15.")
-        shows("20:15  Kino Max")
+        shows("20:15  Sport Arena")
         val home = home()
         val added = runBlocking { home.settingsService.getPlaylistItems(1) }.body()!!.items!!.single { it.startTime == "20:15" }
-        // The row opens the form on the switch: its channel offered again, its hour and minute marked.
-        choose("20:15  Kino Max")
+        // The row opens the form on the switch: its channel chosen (not offered again), its hour and minute marked.
+        choose("20:15  Sport Arena")
         shows("\"▶ 20\"")
         shows("\"▶ 15\"")
-        field("Kanał")
-        keys("key DPAD_DOWN")
-        choose("Kino Max", "key DPAD_DOWN")
+        keys("wait 300")
+        check(screen().substringAfter("\"Kanał\"").substringBefore("\"Godzina\"").lines().count { "Sport Arena" in it } == 1) { screen() }
         choose("21", "key DPAD_DOWN")
         choose("30", "key DPAD_DOWN")
         choose("ZAPISZ", "key DPAD_DOWN")
         shows("Zmieniono przełączenie na 21:30.")
-        shows("21:30  Kino Max")
-        check("20:15  Kino Max" !in screen())
+        shows("21:30  Sport Arena")
+        check("20:15  Sport Arena" !in screen())
         val items = runBlocking { home.settingsService.getPlaylistItems(1) }.body()!!.items!!
-        check(items.size == 3 && items.single { it.id == added.id }.run { startTime == "21:30" && title == "Kino Max" })
+        check(items.size == 3 && items.single { it.id == added.id }.run { startTime == "21:30" && title == "Sport Arena" })
     }
 
     /** Job 32 at its time: the LIVE list's switch due now comes over the socket (SWITCH_LIVE_CHANNEL) and plays its channel. */
