@@ -10,8 +10,8 @@ import com.pelnotix.tv.data.model.MessageData
 // the dictation result that fills the subject or the body.
 
 /**
- * A message row's click opens or closes the message; the first opening marks it read and hands it
- * on (onMessageClick marks it read on the server). Kind 9 is the new message's send: a subject and a
+ * A message row's click opens or closes the message (openMessageAction): it is marked read and its id
+ * handed on (onMessageClick marks it read on the server). Kind 9 is the new message's send: a subject and a
  * body are handed on together and the screen shows it was sent.
  */
 class QuadHolder private constructor(
@@ -32,13 +32,8 @@ class QuadHolder private constructor(
 
     override fun invoke(): Any? {
         when (kind) {
-            0 -> {
-                second.value = second.value != true
-                if (third.value != true) {
-                    third.value = true
-                    (callback as ActionCallback2).invoke(first)
-                }
-            }
+            0 -> openMessageAction({ (callback as ActionCallback2).invoke(it) }, first as MessageData,
+                second as MutableState<Boolean>, third as MutableState<Boolean>)()
             9 -> {
                 @Suppress("UNCHECKED_CAST")
                 val subject = (first as MutableState<Any?>).value as String
