@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The top bar's button contents, made once (the composable singletons): each shows its button's
- * icon. Also Constraints with only the maxima given, as the text layout asks for them.
+ * icon (the chat's is ScreenLambda's). Also Constraints with only the maxima given, as the text layout asks for them.
  */
 public final class ComposableLambdaCaches implements ThreeArgFunction {
     public static final ComposableLambdaCaches logoButtonContent = new ComposableLambdaCaches(0);
@@ -37,9 +37,7 @@ public final class ComposableLambdaCaches implements ThreeArgFunction {
                 description = "Szukaj";
                 break;
             case 2:
-                icon = ImageVector.named("Filled.Person");
-                description = "Profil";
-                break;
+                return new ScreenLambda(25).invoke(scope, composer, changed);
             case 3:
                 icon = IconFactory.getNotificationsIcon();
                 description = "Powiadomienia";
