@@ -6627,7 +6627,7 @@ if (recomposeScope != null) {
         if ((Map) messagesState.getValue() != null) {
             Map value8 = (Map) messagesState.getValue();
             value8.getClass();
-            UiKit.dialog(new ChatDismissAction(chatViewModel, 0), UiKit.composableLambda(composer, -1979141797, new ViewAction(value8, chatViewModel, 2)), composer, 48);
+            UiKit.dialog(new ChatDismissAction(chatViewModel, 0), UiKit.composableLambda(composer, -1979141797, new ComposeLambda(value8, chatViewModel, 2)), composer, 48);
         }
         composer.u();
         composer.V(-294729707);

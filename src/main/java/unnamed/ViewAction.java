@@ -2,14 +2,11 @@ package unnamed;
 
 import com.pelnotix.tv.data.model.PlaylistModel;
 
-import java.util.Map;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The home screen's view actions by kind: 4, a VOD list chosen in PLAYLISTY, whose items load;
- * 2, the dialog of a request to join one of the user's groups (accept or reject); 3, the PIN panel
+ * The home screen's view actions by kind: 4, a VOD list chosen in PLAYLISTY, whose items load; 3, the PIN panel
  * over age-restricted content: the PIN gate's keypad checks the digits against the device PIN, and the
  * held-back play runs once they match.
  */
@@ -35,22 +32,11 @@ public final class ViewAction implements DependencyContainer, Function2<Object, 
         return Unit.INSTANCE;
     }
 
-    /** Kinds 2 and 3: the dialog's content. */
+    /** Kind 3: the dialog's content. */
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
         switch (this.kind) {
-            case 2: {
-                Map<String, String> request = (Map<String, String>) this.first;
-                ChatViewModel viewModel = (ChatViewModel) this.second;
-                String who = request.get("reqName") != null ? request.get("reqName") : request.get("reqDuid");
-                String room = request.get("roomName") != null ? request.get("roomName") : request.get("roomId");
-                ProfileComposeHelpers.text("Pro\u015bba o do\u0142\u0105czenie do grupy", Color2.WHITE, 20, composer);
-                ProfileComposeHelpers.text(who + " \u2192 " + room, Color2.LIGHT_GRAY, 15, composer);
-                ProfileComposeHelpers.button(new RoomRequestResponder(viewModel, request, 1), "Akceptuj", true, null, composer, 1741380001);
-                ProfileComposeHelpers.button(new RoomRequestResponder(viewModel, request, 0), "Odrzu\u0107", false, null, composer, 1741380002);
-                break;
-            }
             case 3: {
                 String pin = (String) this.first;
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.second;

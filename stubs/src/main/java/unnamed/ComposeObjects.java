@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class ComposeObjects extends SurfaceDefaults {
     public static final SpacingValue bottomEnd = Alignment.named("BottomEnd");
-    public static final vy firstActionContent = Widgets.text("AKCEPTUJ"), secondActionContent = Widgets.text("ODRZU\u0106"), closeActionContent = Widgets.text("IGNORUJ");
+    public static final vy firstActionContent = Widgets.text("ODRZU\u0106"), secondActionContent = Widgets.text("AKCEPTUJ"), closeActionContent = Widgets.text("IGNORUJ");
 
     ComposeObjects(String name) {
         super(name);
