@@ -46,8 +46,13 @@ fun chatPanel(chat: ChatViewModel, composer: Composer) {
     Effects.launch(composer, focused, roomHash.value)
     val status = FlowStates.collect(chat.statusMessage, composer).value as String?
     val rooms = FlowStates.collect(chat.rooms, composer).value as List<*>
-    // A deleted group is gone from the reloaded groups: the window goes back to their list.
-    val gone: suspend (CoroutineScope) -> Unit = { if (rooms.none { (it as ChatRoom).roomHash == roomHash.value }) roomHash.value = null }
+    // A deleted group is gone from the reloaded groups: the window goes back to their list. Where the group
+    // stays and its dialog is open, its members load again (a request accepted, a member kicked).
+    val gone: suspend (CoroutineScope) -> Unit = {
+        val hash = roomHash.value
+        if (rooms.none { (it as ChatRoom).roomHash == hash }) roomHash.value = null
+        else if (manage.value && hash != null) loadGroupMembers(chat, hash)
+    }
     Effects.launch(composer, gone, rooms)
     val messages = FlowStates.collect(chat.messages, composer).value as List<*>
     val members = FlowStates.collect(chat.groupMembers, composer)

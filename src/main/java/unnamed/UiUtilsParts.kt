@@ -43,11 +43,14 @@ data class NavItem(val id: Int, val label: String)
 /** One referral: who was invited, when, and whether they joined. */
 data class d33(val email: String, val date: String, val joined: Boolean)
 
-/** A click with its argument: 8 sends the typed invite code (a state), 9 picks an ad level. */
+/** A click with its argument: 8 sends the typed invite code (a state) and empties the field, 9 picks an ad level. */
 class sr(private val kind: Int, private val callback: ht0, private val value: Any?) : gt0 {
     override fun invoke(): Any? {
         when (kind) {
-            8 -> callback.invoke(((value as ReadableValue).getValue() as String).trim())
+            8 -> {
+                callback.invoke(((value as ReadableValue).getValue() as String).trim())
+                (value as AnyMutableValue).setValue("")
+            }
             9 -> callback.invoke(value)
             else -> throw IllegalArgumentException("sr kind $kind")
         }
