@@ -2,14 +2,16 @@ package unnamed
 
 import android.app.Activity
 import host.Launcher
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 58 and 60 by keys from the start, through the account menu: the client card (autopay from the card while
- * one is the default, a card added elsewhere), the referral programme.
+ * Jobs 34, 58 and 60 by keys from the start: a message opened (the bell's message centre) is read on the server;
+ * through the account menu, the client card (autopay from the card while one is the default, a card added elsewhere), the referral programme.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountKeysTest : AppRig() {
@@ -27,6 +29,21 @@ class AccountKeysTest : AppRig() {
         focusOn("Filmy"); focusOn("Wyjdź", "DPAD_RIGHT"); key("DPAD_CENTER")
         await { screen().contains("KONTO") }
         focusOn(entry); key("DPAD_CENTER")
+    }
+
+    @Test
+    fun anOpenedMessageIsReadOnTheServer() {
+        session("duid-anna-tv", "tok-anna-tv")
+        activity = Launcher.launch().get()
+        await { screen().contains("Wakacje z teściową") }
+        // The bell, then its "Wiadomości": the message centre's inbox.
+        focusOn("Filmy"); focusOn("Powiadomienia", "DPAD_RIGHT"); key("DPAD_CENTER")
+        focusOn("Wiadomości", "DPAD_UP"); key("DPAD_CENTER")
+        await { screen().contains("SKRZYNKA ODBIORCZA") && screen().contains("Nowe kanały w pakiecie") }
+        focusOn("Nowe kanały w pakiecie"); key("DPAD_CENTER")
+        await { screen().contains("Od przyszłego tygodnia w pakiecie Komfort") }
+        await { "\"isRead\":false" !in OkHttpClient().newCall(Request.Builder().url("http://127.0.0.1:8282/app-api/get-messages")
+            .header("Authorization", "Bearer tok-anna-tv").build()).execute().use { it.body!!.string() } }
     }
 
     @Test

@@ -25,7 +25,8 @@ class ChatKeysTest : AppRig() {
         session("duid-anna-tv", "tok-anna-tv")
         activity = Launcher.launch().get()
         shows("Filmy")
-        keys("key DPAD_UP", *Array(7) { "key DPAD_RIGHT" }, "key DPAD_CENTER")
+        keys("key DPAD_UP")
+        choose(activity, "Czat", "key DPAD_RIGHT")
         shows("Rodzina (2)")
         keys("key DPAD_DOWN", "key DPAD_DOWN", "text Sasiedzi", "key DPAD_DOWN", "key DPAD_CENTER")
         shows("Sasiedzi (1)")
@@ -45,11 +46,20 @@ class ChatKeysTest : AppRig() {
         runCatching { choose(activity, "Kod znajomego", "key DPAD_UP", 20) }.getOrElse { choose(activity, "Kod znajomego", "key DPAD_DOWN") }
         keys("text jan@example.com", "key DPAD_DOWN", "key DPAD_CENTER")
         shows("Wysłano zaproszenie do Janek.")
-        // Jan asks to come back by the group's PIN; its owner accepts in the dialog that comes.
+        // The field empties after a send: a second invite goes to its own addressee.
+        choose(activity, "Kod znajomego", "key DPAD_UP")
+        keys("text zofia@example.com", "key DPAD_DOWN", "key DPAD_CENTER")
+        shows("Wysłano zaproszenie do Zosia.")
+        // Jan asks to come back by the group's PIN; its owner refuses in the dialog that comes, then accepts his second request.
         post(8288, "join-group-by-pin", "tok-jan-tv", "{\"pin\":\"482913\"}")
-        shows("Prośba o dołączenie do grupy")
-        keys("key DPAD_CENTER")
-        shows("Dodano Janek do grupy.")
+        shows("PROŚBA O DOŁĄCZENIE", "Janek", "chce dołączyć do grupy:")
+        choose(activity, "ODRZUĆ", "key DPAD_DOWN")
+        shows("Odrzucono prośbę.")
+        post(8288, "join-group-by-pin", "tok-jan-tv", "{\"pin\":\"482913\"}")
+        shows("PROŚBA O DOŁĄCZENIE")
+        choose(activity, "AKCEPTUJ", "key DPAD_DOWN")
+        // The open group dialog's members load again: Janek's row (MEMBER) is back.
+        shows("Dodano Janek do grupy.", "\"MEMBER\"")
         choose(activity, "GRUPY", "key DPAD_UP")
         choose(activity, "Sasiedzi (1)", "key DPAD_DOWN")
         choose(activity, "ZARZĄDZANIE GRUPĄ", "key DPAD_DOWN")
