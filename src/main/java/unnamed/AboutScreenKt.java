@@ -7127,6 +7127,10 @@ if (recomposeScope != null) {
         MutableState tempDeviceName = IconFactory.collectAsState(viewModel.tempDeviceName, $composer);
         MutableState deviceNameError = IconFactory.collectAsState(viewModel.deviceNameError, $composer);
         MutableState isSavingDeviceName = IconFactory.collectAsState(viewModel.isSavingDeviceName, $composer);
+        MutableState devices = IconFactory.collectAsState(viewModel.devicesFlow, $composer);
+        PreferencesRepository preferences = viewModel.getStreamLimitRepository().getPreferences();
+        MutableState deviceLimit = FlowUi.collectWithInitial(preferences.deviceLimit, 0, $composer, 0);
+        MutableState streamLimit = FlowUi.collectWithInitial(preferences.streamLimit, 0, $composer, 0);
         $composer.startReplaceableGroup(1849434622);
         Object remembered = $composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -7171,7 +7175,7 @@ if (recomposeScope != null) {
         Dp listSpacing = new Dp(16.0F);
         lazyColumn(fillMaxSize, null, androidx.compose.foundation.layout.a.b(0.0F, 24.0F, 7), false, listSpacing, null,
                 false, null, new DeviceListContent(isEditingName, tempDeviceName, deviceNameError, viewModel,
-                        isSavingDeviceName, selectedDevice), $composer, 24966, 234);
+                        isSavingDeviceName, selectedDevice, devices, deviceLimit, streamLimit), $composer, 24966, 234);
         // A separate group wraps the overlay, so its remembered values are dropped when the
         // overlay leaves composition.
         $composer.startReplaceableGroup(1594201317);
@@ -9018,6 +9022,8 @@ if (recomposeScope != null) {
         // composition and recomposition does not restart it. It is built around the first tab's
         // focus requester.
         EffectUtils.launchedEffect(composer, focusEffect, unit);
+        // The account settings load as the screen opens, so every master-PIN gate checks the account's PIN.
+        EffectUtils.launchedEffect(composer, new ViewModelEffect(7, viewModel, null), unit);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ComposeModifier rootModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(companion, 1.0F), 0.85F),
@@ -10028,13 +10034,12 @@ if (recomposeScope != null) {
     }
 
     /**
-     * Ustawienia konta: the account settings are loaded when the tab opens (so the master-PIN gate
-     * knows the PIN); once the gate (onAccountAction opens it) is passed, the system section (language,
+     * Ustawienia konta: once the master-PIN gate (onAccountAction opens it; the settings screen loaded
+     * the account settings, so it knows the PIN) is passed, the system section (language,
      * ZMIEŃ PIN, which opens the PIN change screen) and the notification and consent toggles show.
      */
     public static final void DeviceNameEditorAccount(PlaybackViewModel viewModel, Action onAccountAction, Composer composer, int changed) {
         composer.startReplaceableGroup(-1046251438);
-        EffectUtils.launchedEffect(composer, new ViewModelEffect(7, viewModel, null), UnitValue.INSTANCE);
         MutableState settings = IconFactory.collectAsState(viewModel.sendAdPlayStart, composer);
         MutableState unlocked = IconFactory.collectAsState(viewModel.accountUnlocked, composer);
         Object changingValue = composer.rememberedValue();

@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
- * The device list's content: the message of a failed name check, the name being saved, then one
- * item per device of the account (DeviceItemLambda 1), whose rename opens the editor for it.
+ * The device list's content: the header (MultiScreenLambda 4: "Twoje urządzenia", the device and
+ * stream limits, ODŚWIEŻ), the message of a failed name check, the name being saved, then one item
+ * per device of the account (DeviceItemLambda 1), whose rename opens the editor for it.
  */
 public final class DeviceListContent implements ActionCallback2 {
     public final MutableState isEditingName;
@@ -15,20 +16,27 @@ public final class DeviceListContent implements ActionCallback2 {
     public final PlaybackViewModel viewModel;
     public final MutableState isSavingDeviceName;
     public final MutableState selectedDevice;
+    public final MutableState devices;
+    public final MutableState deviceLimit;
+    public final MutableState streamLimit;
 
     public DeviceListContent(MutableState isEditingName, MutableState tempDeviceName, MutableState deviceNameError, PlaybackViewModel viewModel,
-            MutableState isSavingDeviceName, MutableState selectedDevice) {
+            MutableState isSavingDeviceName, MutableState selectedDevice, MutableState devices, MutableState deviceLimit, MutableState streamLimit) {
         this.isEditingName = isEditingName;
         this.tempDeviceName = tempDeviceName;
         this.deviceNameError = deviceNameError;
         this.viewModel = viewModel;
         this.isSavingDeviceName = isSavingDeviceName;
         this.selectedDevice = selectedDevice;
+        this.devices = devices;
+        this.deviceLimit = deviceLimit;
+        this.streamLimit = streamLimit;
     }
 
     @Override
     public Object invoke(Object scope) {
         LazyScope list = (LazyScope) scope;
+        LazyScope.addItem(list, new MultiScreenLambda(devices, deviceLimit, streamLimit, viewModel, 4));
         String error = (String) deviceNameError.getValue();
         if (error != null) {
             LazyScope.addItem(list, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
@@ -43,8 +51,8 @@ public final class DeviceListContent implements ActionCallback2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        List devices = viewModel.devicesFlow.getValue();
-        list.items(devices.size(), null, null, new DeviceItemLambda(devices, viewModel, selectedDevice, 1));
+        List items = (List) devices.getValue();
+        list.items(items.size(), null, null, new DeviceItemLambda(items, viewModel, selectedDevice, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -382,13 +382,16 @@ class AccountPanel(private val viewModel: PlaybackViewModel, private val menu: M
         Effects.launch(composer, LaunchEffectLambda(8, viewModel, null), Unit)
         val info = FlowStates.collect(viewModel.referralInfo, composer).value as ReferralInfoResponse?
         if (info == null) composer.line("\u0141adowanie...", color = Color2.GRAY)
-        else UiUtils.referralDialog(info, gt0 { close() }, lt0 { email, contact ->
-            // The invitee's name is the contact picked; an address typed alone names them by its part before "@".
-            val to = (email as String).trim()
-            viewModel.sendReferralInvite((contact as String?).orEmpty().ifBlank { to.substringBefore('@') }, to)
-        }, composer as tz, 0)
+        else UiUtils.referralDialog(info, gt0 { close() }, referralInvite(viewModel), composer as tz, 0)
         composer.button("Zamknij", 1593424760) { close() }
     }
+}
+
+/** A referral dialog's invitation (the account menu's and the settings' alike), sent with sendReferralInvite. */
+fun referralInvite(viewModel: PlaybackViewModel) = lt0 { email, contact ->
+    // The invitee's name is the contact picked; an address typed alone names them by its part before "@".
+    val to = (email as String).trim()
+    viewModel.sendReferralInvite((contact as String?).orEmpty().ifBlank { to.substringBefore('@') }, to)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -84,7 +84,7 @@ class SettingsLoadEffect(
     }
 }
 
-/** The device settings panel's (kind 5) and screen's (kind 6) load: this device's settings and the account's devices; the account tab's (kind 7): the account settings. */
+/** The device settings panel's (kind 5) and screen's (kind 6) load: this device's settings and the account's devices; the settings screen's (kind 7): the account settings. */
 class ViewModelEffect(
     private val kind: Int,
     private val viewModel: PlaybackViewModel,

@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 // The player view model's actions as the settings, chat and player screens' helpers call them.
@@ -10,8 +11,14 @@ import kotlinx.coroutines.launch
 /** Disconnects one of the account's devices (app-api/disconnect-device). */
 suspend fun PlaybackViewModel.logoutDevice(duid: Int, name: String) = FlixActionCoroutine(0, this, duid, name)()
 
-/** After a pause was sent to another device the devices list is loaded again. */
-fun PlaybackViewModel.sendPause() = loadDeviceInfo()
+/**
+ * After a pause was sent to another device the devices list is loaded again, a second later: the
+ * command goes over the socket, and a load at once would reach the server before it.
+ */
+suspend fun PlaybackViewModel.sendPause() {
+    delay(1000L)
+    loadDeviceInfo()
+}
 
 /** A device setting chosen in the settings (start channel mode …). */
 fun PlaybackViewModel.sendRoomUpdate(key: String, value: String) = updateDeviceSetting(key, value)

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 class PreferencesRepository(val context: Context) {
 
@@ -75,6 +76,9 @@ class PreferencesRepository(val context: Context) {
     @JvmField val displayMode = PrefFlow(PreferenceStores.of(context), devStartWindowModeKey)
     @JvmField val lastChannel = PrefFlow(PreferenceStores.of(context), lastChIdKey)
     @JvmField val guestName = PrefFlow(PreferenceStores.of(context), devGroupNickKey)
+    // The account's device and stream limits stored at sign-in (0 until then), as the device list shows them.
+    @JvmField val deviceLimit = PreferenceStores.of(context).backend.data().map { it[deviceLimitKey] ?: 0 }
+    @JvmField val streamLimit = PreferenceStores.of(context).backend.data().map { it[streamLimitKey] ?: 0 }
 
     companion object {
         /** Values cached for synchronous reads; filled in the background at construction. */

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import com.pelnotix.tv.data.model.ProfileUserData;
+import com.pelnotix.tv.data.model.ReferralInfoResponse;
 
 /**
  * Settings dialogs' content: the request to the customer service for a change of the billing data
  * (kind 3: the billing profile's name, e-mail, phone and address, as loaded, to be given there)
- * and the referral programme (kind 2: ComposeContentLambda over the programme the view model
- * loaded, the message of a failed request, then the invitation: the e-mail typed gets one).
+ * and the referral programme (kind 2: the message of a failed request, then the referral dialog over
+ * the programme the view model loaded, as the account menu's, whose invitation goes through
+ * sendReferralInvite; the rules' loading line until it has come).
  * ZAMKNIJ closes either.
  */
 public final class SettingsScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -41,19 +43,20 @@ public final class SettingsScreenLambda implements kotlin.jvm.functions.Function
                 row("Adres", join(", ", join(" ", profile.getUlica(), profile.getNrDomu()), join(" ", profile.getKodPocztowy(), profile.getMiejscowosc())), composer);
             }
         } else if (kind == 2) {
-            Widgets.compose(new ComposeContentLambda(7, viewModel.getReferralInfo().getValue()), composer);
+            ReferralInfoResponse info = (ReferralInfoResponse) IconFactory.collectAsState(viewModel.getReferralInfo(), composer).getValue();
             String error = (String) state.getValue();
             if (error != null) {
                 ProfileComposeHelpers.text(error, Color2.RED, 13, composer);
             }
-            MutableState email = DeviceLambda.remember(composer, "");
-            TextFields.textField(email.getValue(), new ValueLambda(5, email), null, true, null, null, null, null, null, null, null, null, null, true, 1, 1,
-                    null, null, null, composer, 0, 0, 0);
-            Action invite = () -> {
-                viewModel.sendEmail(((String) email.getValue()).trim(), null);
-                return kotlin.Unit.INSTANCE;
-            };
-            ProfileComposeHelpers.button(invite, "WY\u015aLIJ ZAPROSZENIE", false, null, composer, -1417396312);
+            if (info == null) {
+                Widgets.compose(new ComposeContentLambda(7, null), composer);
+            } else {
+                gt0 onDismiss = () -> {
+                    dialog.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiUtils.referralDialog(info, onDismiss, HomeDialogsKt.referralInvite(viewModel), (tz) composer, 0);
+            }
         } else {
             throw new IllegalArgumentException("SettingsScreenLambda kind " + kind);
         }

@@ -253,15 +253,9 @@ class jn0(
         LazyScope.addItem(list, { composer: Any?, _: Any? ->
             val c = composer as tz
             if (selectedTab.getValue() == 0) {
-                val settings = response.settings
-                if (settings != null) {
-                    line("Wys\u0142anie zaproszenia (${settings.pktZaWyslanie} pkt)", c)
-                    line("Bonus za rejestracj\u0119 (${settings.pktZaRejestracjeNowy} pkt)", c)
-                    settings.komentarz?.let { line(it, c) }
-                }
-                for (item in response.history) {
-                    line(item.statusOpis ?: "", c)
-                }
+                // The rules with the history's title, then a row for each entry of the history.
+                Widgets.compose(ComposeContentLambda(7, response), c)
+                response.history.indices.forEach { ReferralHistoryRowLambda(1, response.history).invoke(WidgetScope.INSTANCE, it, c, 0) }
             } else {
                 TextFields.textField(
                     email.getValue(), ht0 { email.setValue(it); Unit }, androidx.compose.ui.focus.a.b(rm1.a, inviteFocus), true, null,

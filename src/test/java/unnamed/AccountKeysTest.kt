@@ -54,7 +54,7 @@ class AccountKeysTest : AppRig() {
     @Test
     fun referralProgrammeShowsItsHistoryAndSendsAnInvite() {
         choose("Program poleceń")
-        await { screen().contains("Wysłanie zaproszenia (10 pkt)") && screen().contains("Marek założył konto: +100 pkt") }
+        await { screen().contains("Szybki start (10 pkt)") && screen().contains("Marek założył konto: +100 pkt") }
         focusOn("WYŚLIJ ZAPROSZENIE", "DPAD_UP"); key("DPAD_CENTER")
         key("DPAD_DOWN")
         Launcher.command(activity, "text ewa@example.com")
