@@ -193,10 +193,10 @@ class PreferencesKeysTest : AppRig() {
         press("SPRAWDŹ KOD")
         until { shows("Nieprawidłowy kod promocyjny.") }
         press("SPRAWDŹ INNY KOD")
-        // Back at an empty field, which has the focus again: a seed code the backend holds, then its reward is claimed.
-        keys("text pkt500")
+        // Back at an empty field, which has the focus again: a seed code the backend holds (10 zł to the wallet), then its reward is claimed.
+        keys("text wios10")
         press("SPRAWDŹ KOD")
-        until { shows("+500 pkt") && shows("ODBIERZ NAGRODĘ") }
+        until { shows("+10") && shows("PLN") && shows("ODBIERZ NAGRODĘ") }
         press("ODBIERZ NAGRODĘ")
         until { shows("Sukces!") }
     }

@@ -32,12 +32,12 @@ class WalletTest : AppRig() {
     fun promoCodeIsCheckedAndAppliedAndAnExpiredOneRefused() {
         val vm = signIn()
         val wallet = balance().walletBalance!!
-        val checked = runBlocking { vm.checkPromoCode("wiosna10") }!!
+        val checked = runBlocking { vm.checkPromoCode("wios10") }!!
         assertEquals("success", checked.status)
         assertEquals("success", runBlocking { vm.applyPromo(checked.data!!.id) }!!.status)
         assertEquals(wallet + 10f, balance().walletBalance!!, 0.01f)
 
-        val expired = runBlocking { vm.checkPromoCode("ZIMA2024") }!!
+        val expired = runBlocking { vm.checkPromoCode("ZIMA24") }!!
         assertEquals(PromoResponse("error", "Kod promocyjny wygasł.", null), expired)
     }
 
