@@ -1543,6 +1543,13 @@ public abstract class AboutScreenKt extends ComposeUtil {
         remembered = ComposeHelper.endAndRemember(composer, false, 1849434622);
 
         if (remembered == empty) {
+            remembered = AppUtils.mutableStateOf(Boolean.FALSE, equalityPolicy);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState isLoading = (MutableState) remembered;
+        remembered = ComposeHelper.endAndRemember(composer, false, 1849434622);
+
+        if (remembered == empty) {
             remembered = ComposeHelper.rememberFocusRequester(composer);
         }
         ActionCallback3 currentPasswordFocus = (ActionCallback3) remembered;
@@ -2255,7 +2262,7 @@ public abstract class AboutScreenKt extends ComposeUtil {
                         currentPassword,
                         newPassword,
                         confirmPassword,
-                        passwordVisible
+                        isLoading
                 ),
                 submitButtonModifier,
                 null,

@@ -165,6 +165,9 @@ class PreferencesKeysTest : AppRig() {
             keys(*Array(4) { "key DPAD_UP" }, "text $current", "key DPAD_DOWN", "text $fresh", "key DPAD_DOWN", "text $confirm")
             press("ZAKTUALIZUJ HASŁO")
         }
+        // "Pokaż hasła", just above the button, shows what is typed.
+        press("ZAKTUALIZUJ HASŁO", ok = false)
+        keys("key DPAD_UP", "key DPAD_CENTER")
         fill("Anna-2024!", "Nowe-haslo-1", "Inne-haslo-2")
         // A mismatch is refused: the form says so and sends nothing; the confirmation is typed again.
         until { shows("Hasła niezgodne") }
@@ -173,6 +176,9 @@ class PreferencesKeysTest : AppRig() {
         keys("key DPAD_UP", "key DPAD_UP", *Array(12) { "key DEL" }, "text Nowe-haslo-1")
         press("ZAKTUALIZUJ HASŁO")
         until { shows("Hasło zostało zmienione.") }
+        // The change left "Pokaż hasła" on: the confirmation typed anew shows.
+        keys("key DPAD_UP", "key DPAD_UP", "text abc")
+        until { shows("\"abc\"") }
     }
 
     @Test
