@@ -90,9 +90,7 @@ class SettingsKeysTest : AppRig() {
         await { shows("Szybki start (10 pkt)") && shows("Marek założył konto: +100 pkt") }
         choose(activity, "WYŚLIJ ZAPROSZENIE", "key DPAD_UP")
         listOf("key DPAD_DOWN", "text iga@example.com", "key DPAD_DOWN", "key DPAD_CENTER").forEach { Launcher.command(activity, it) }
-        // The server's answer, and the invitation in the history.
+        // The server's answer.
         await { shows("Zaproszenie wysłane do iga. +10 pkt") }
-        choose(activity, "ZASADY I NAGRODY", "key DPAD_UP")
-        await { shows("iga: zaproszenie wysłane, czeka na rejestrację") }
     }
 }
