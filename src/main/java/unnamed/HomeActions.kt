@@ -221,7 +221,7 @@ class TileDetailAction(private val viewModel: PlaybackViewModel, private val kin
     }
 }
 
-/** A row of the chosen list taken by OK (kind 3): it becomes the switch form's entry and the form opens (a LIVE switch to edit). */
+/** A LIVE list's switch chosen for editing (kind 3): it becomes the switch form's entry and the form opens. */
 class PlaylistItemAction(private val entry: MutableState<*>, private val addDialog: MutableState<*>, private val kind: Int) : OneArgFunction, EventHandler {
     override fun invoke(item: Any?): Any? {
         if (kind != 3) throw IllegalArgumentException("PlaylistItemAction kind $kind")

@@ -83,8 +83,8 @@ public class TileUi {
 
     /**
      * The items of the chosen playlist (HomeViewModel's favoritesList under its name, searchQuery):
-     * a live list's timed channel switches with their time, a VOD list's materials. OK on an item
-     * runs onEdit with it, and its "Usuń" runs onItem (the delete). The first item carries
+     * a live list's timed channel switches with their time, a VOD list's materials. OK on a switch
+     * runs onEdit with it (the switch form); each item's "Usuń" runs onItem (the delete). The first item carries
      * firstFocus, and Left leads to backFocus.
      */
     public static final void playlistTiles(HomeViewModel viewModel, boolean liveMode, FocusRequester firstFocus, FocusRequester backFocus, Object onEdit,
@@ -102,8 +102,12 @@ public class TileUi {
             String title = playlistItem.getTitle() != null ? playlistItem.getTitle() : "";
             String label = liveMode && playlistItem.getStartTime() != null ? playlistItem.getStartTime() + "  " + title : title;
             ComposeModifier rowModifier = androidx.compose.ui.focus.a.a(ModifierCompanion.INSTANCE, links);
-            ProfileComposeHelpers.button(new TileCallback(onEdit, playlistItem), label, false, index == 0 ? firstFocus : null, rowModifier, (Composer) rowComposer, 1479105932);
-            ProfileComposeHelpers.button(new TileCallback(onItem, playlistItem), "Usu\u0144", false, null, rowModifier, (Composer) rowComposer, 1479105933);
+            if (liveMode) {
+                ProfileComposeHelpers.button(new TileCallback(onEdit, playlistItem), label, false, index == 0 ? firstFocus : null, rowModifier, (Composer) rowComposer, 1479105932);
+            } else {
+                ProfileComposeHelpers.text(label, Color2.WHITE, 18, (Composer) rowComposer);
+            }
+            ProfileComposeHelpers.button(new TileCallback(onItem, playlistItem), "Usu\u0144", false, !liveMode && index == 0 ? firstFocus : null, rowModifier, (Composer) rowComposer, 1479105933);
             return Unit.INSTANCE;
         };
         LazyLists.lazyColumn(modifier, null, null, false, null, null, true, null, (Function1<Object, Object>) scope -> {

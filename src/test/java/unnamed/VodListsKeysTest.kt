@@ -128,12 +128,8 @@ class VodListsKeysTest : AppRig() {
         shows("Na weekend")
         choose("Na weekend")
         shows("Sąsiedzi z piekła")
-        // OK on the item opens it (the switch form) and leaves it on the list; its "Usuń" removes it.
-        choose("Cisza nad jeziorem")
-        choose("ANULUJ", "key DPAD_DOWN")
-        check(runBlocking { home().settingsService.getPlaylistItems(2) }.body()!!.items!!.any { it.title == "Cisza nad jeziorem" })
-        repeat(60) { if (focused() != "Cisza nad jeziorem") keys("key DPAD_RIGHT") }
-        keys("key DPAD_RIGHT")
+        // A VOD item's "Usuń" removes it.
+        repeat(60) { if (screen().lines().let { it.getOrNull(it.indexOfFirst { l -> "focused" in l } - 1) }?.trim() != "\"Cisza nad jeziorem\"") keys("key DPAD_RIGHT") }
         check(focused() == "Usuń") { screen() }
         keys("key DPAD_CENTER")
         shows("Usunięto pomyślnie.")
