@@ -6337,7 +6337,7 @@ if (recomposeScope != null) {
             MutableValue state222;
             DialogCancelAction cancel = new DialogCancelAction(scope4, state32, state222 = state213, focus46 = focus44, 4);
             FocusHandle focus47;
-            ConfirmDialogContent confirm = new ConfirmDialogContent(focus, state222, state212, recordsViewModel, scope4, state32, focus47 = focus46);
+            MailScreenLambda confirm = new MailScreenLambda(focus, state222, state212, recordsViewModel, scope4, state32, focus47 = focus46);
             focus45 = focus47;
             UiKit.dialog(cancel, UiKit.composableLambda(composer, -2095922560, confirm), composer, 48);
         } else {

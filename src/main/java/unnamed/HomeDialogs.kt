@@ -163,46 +163,20 @@ class DialogPanel private constructor(private val args: Array<Any?>, private val
 }
 
 /**
- * Two dialogs: the confirmation of a recording's action (the recording and the action chosen in the
- * NAGRANIA grid), whose answer shows as a toast; and the timed channel switch of PLAYLISTY's chosen
- * LIVE list ("+ DODAJ PRZEŁĄCZENIE"), from the channel entries offered.
+ * The timed channel switch of PLAYLISTY's chosen LIVE list ("+ DODAJ PRZEŁĄCZENIE"), from the channel entries offered.
  */
-class ConfirmDialogContent private constructor(private val args: Array<Any?>, private val recording: Boolean) : (Any?, Any?) -> Any? {
-    constructor(listFocus: FocusRequester, record: MutableState<*>, action: MutableState<*>, recordsViewModel: RecordsViewModel,
-                scope: CoroutineScope, shown: MutableState<*>, returnFocus: FocusRequester) :
-        this(arrayOf(listFocus, record, action, recordsViewModel, scope, shown, returnFocus), true)
-
+class ConfirmDialogContent private constructor(private val args: Array<Any?>) : (Any?, Any?) -> Any? {
     constructor(entries: List<*>, entry: MutableState<*>, scope: CoroutineScope, shown: MutableState<*>, returnFocus: FocusRequester,
                 homeViewModel: HomeViewModel, viewModel: PlaybackViewModel) :
-        this(arrayOf(entries, entry, scope, shown, returnFocus, homeViewModel, viewModel), false)
+        this(arrayOf(entries, entry, scope, shown, returnFocus, homeViewModel, viewModel))
 
     override fun invoke(c: Any?, changed: Any?): Any? {
         val composer = c as Composer
-        if (recording) {
-            val record = (args[1] as MutableState<*>).value as TileItem? ?: return Unit
-            val action = (args[2] as MutableState<*>).value as String? ?: "REMOVE"
-            val records = args[3] as RecordsViewModel
-            val close = {
-                (args[5] as MutableState<*>).put(false)
-                (args[1] as MutableState<*>).put(null)
-                (args[4] as CoroutineScope).focusLater(args[6] as FocusRequester)
-            }
-            composer.line(if (action == "REMOVE") "Usun\u0105\u0107 nagranie?" else "Nagra\u0107 program?", 20)
-            composer.line(ClassicUi.timeOf(record.startTime) + "  " + record.title)
-            composer.button("Tak", 1593420701, args[0] as FocusRequester, true) {
-                records.addRecord(action, record.id, 0, record.chId, record.startTime, 0, record.title, record.chId.toString()) { message ->
-                    records.selectedBacking.value = message
-                }
-                close()
-            }
-            composer.button("Nie", 1593420702) { close() }
-        } else {
-            // The LIVE list's timed switch (MailScreenLambda 2): the chosen item (args[1]) edited, or a new one.
-            // The form finds the channels by name among the offered entries, as ChannelInfo.
-            val channels = (args[0] as List<*>).map { (it as ChannelEntry).run { ChannelInfo(id, name, number, logo) } }
-            MailScreenLambda(channels, args[1] as MutableState<*>, args[2] as CoroutineScope, args[3] as MutableState<*>,
-                args[4] as ActionCallback3, args[5] as HomeViewModel, args[6] as PlaybackViewModel).invoke(composer, changed)
-        }
+        // The LIVE list's timed switch (MailScreenLambda 2): the chosen item (args[1]) edited, or a new one.
+        // The form finds the channels by name among the offered entries, as ChannelInfo.
+        val channels = (args[0] as List<*>).map { (it as ChannelEntry).run { ChannelInfo(id, name, number, logo) } }
+        MailScreenLambda(channels, args[1] as MutableState<*>, args[2] as CoroutineScope, args[3] as MutableState<*>,
+            args[4] as ActionCallback3, args[5] as HomeViewModel, args[6] as PlaybackViewModel).invoke(composer, changed)
         return Unit
     }
 }
@@ -495,7 +469,7 @@ class OverlayContent(
 
 /**
  * The NAGRANIA grid: each recording plays full screen from its start on OK, shows on focus as the
- * chosen one (its picture the backdrop), and offers its removal for confirmation.
+ * chosen one (its picture the backdrop), and offers its removal in the recording dialog (a deleted one gives the preview to the first).
  */
 class RecordingGridContent(
     private val items: List<*>,
@@ -505,7 +479,7 @@ class RecordingGridContent(
     private val fullscreen: MutableState<*>,
     private val started: MutableState<*>,
     private val record: MutableState<*>,
-    private val action: MutableState<*>,
+    private val message: MutableState<*>,
     private val confirm: MutableState<*>,
     private val chosen: MutableState<*>,
     private val backdrop: MutableState<*>
@@ -514,7 +488,7 @@ class RecordingGridContent(
         (scope as LazyScope).items(items.size, null, null, { _: Any?, index: Any?, c: Any?, _: Any? ->
             val composer = c as Composer
             val tile = items[index as Int] as TileItem
-            chosen.takeIf { index == 0 && it.value == null }?.put(tile)
+            chosen.takeIf { index == 0 && it.value !in items }?.put(tile)
             composer.button(ClassicUi.timeOf(tile.startTime) + "  " + tile.title, 1593430000 + index, if (index == 0) firstFocus else null) {
                 chosen.put(tile)
                 if (!tile.imageUrl.isNullOrBlank()) backdrop.put(tile.imageUrl)
@@ -522,7 +496,7 @@ class RecordingGridContent(
             }
             composer.button("Usu\u0144", 1593431000 + index) {
                 record.put(tile)
-                action.put("REMOVE")
+                message.put(null)
                 confirm.put(true)
             }
             Unit

@@ -178,7 +178,7 @@ public final class MailScreenLambda implements SuspendFunction2 {
                     delayedValue = new DelayedInvoker(firstCallback, null, 9);
                     composer.updateRememberedValue(delayedValue);
                 }
-                SuspendFunction2 delayedBlock = (SuspendFunction2) delayedValue;
+                Object delayedBlock = delayedValue;
                 composer.endGroup(false);
                 EffectUtils.launchEffect(composer, delayedBlock, unit);
                 // These four closes balance the group, node and content opens made for the box

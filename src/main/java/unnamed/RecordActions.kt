@@ -4,7 +4,7 @@ import android.util.Log
 
 /**
  * Records ("ADD") or deletes ("REMOVE") a programme on the account's nPVR; [onResult] gets the
- * message to show. A deleted recording leaves the loaded list at once.
+ * message to show. After a delete the recordings and their space load again.
  */
 suspend fun performRecordAction(
     action: String,
@@ -22,13 +22,7 @@ suspend fun performRecordAction(
         val response = viewModel.recordsService.recordAction(action, recordId, folderId, programmeId, startTime, option, title, streamId)
         val body = response.body()
         if (response.isSuccessful && body?.status == "success") {
-            val loaded = viewModel._records.value
-            if (action == "REMOVE" && loaded is RecordsLoaded) {
-                viewModel._records.value = RecordsLoaded(
-                    loaded.records.filter { it.id != recordId },
-                    loaded.spacePercent, loaded.spaceUsed, loaded.spaceAvailable, loaded.spaceTotal
-                )
-            }
+            if (action == "REMOVE") viewModel.loadRecords()
             onResult(body.message ?: if (action == "REMOVE") "Nagranie usunięte." else "Nagranie zaplanowane.")
         } else {
             onResult(body?.message ?: "Błąd serwera (Kod: ${response.code()})")

@@ -59,7 +59,7 @@ typealias ChannelStartCallback = StateCallback
 
 /**
  * What a record action's answer (kind 16) or a picked channel's start (kind 3) changes: the answer
- * closes the confirmation the state shows; the start is a list's (StateCallback kind 9).
+ * becomes the message the recording dialog shows (it closes after it); the start is a list's (StateCallback kind 9).
  */
 class StateUpdateCallback private constructor(private val state: Any?, private val start: StateCallback?, private val kind: Int) :
     (String) -> Unit, () -> Unit {
@@ -70,7 +70,7 @@ class StateUpdateCallback private constructor(private val state: Any?, private v
     override fun invoke(message: String) {
         if (kind != 16) throw IllegalArgumentException("StateUpdateCallback kind $kind takes no answer")
         @Suppress("UNCHECKED_CAST")
-        (state as MutableState<Any?>).value = false
+        (state as MutableState<Any?>).value = message
     }
 
     override fun invoke() {

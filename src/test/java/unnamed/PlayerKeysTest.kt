@@ -84,12 +84,13 @@ class PlayerKeysTest : AppRig() {
         // ZAMKNIJ left the full screen; Back closes the player.
         keys("key BACK", "wait 500")
         choose(activity, "Usuń", "key DPAD_DOWN", 10)
-        await { screen().contains("Usunąć nagranie?") }
-        while (!screen().contains("focused]\n  \"Tak\"")) keys("key DPAD_DOWN")
-        keys("key DPAD_CENTER")
+        await { screen().contains("Usuwanie nagrania") && screen().contains("Czy na pewno chcesz usunąć nagranie:\nWesele po polsku?") }
+        keys("wait 300")
+        choose(activity, "Usuń", "key DPAD_RIGHT", 3)
         await { screen().contains("Usunięto nagranie: Wesele po polsku") }
-        assertEquals(1, Regex("\"Usuń\"").findAll(screen()).count())
-        assertTrue(screen().contains("07:00  Serwis poranny"))
+        // The recordings load again: the space figures and the preview lose the deleted one.
+        await { screen().contains("Zajęte: 1.5 h  Wolne: 18.5 h  Razem: 20.0 h\"\n  \"07:00  Serwis poranny\"") }
+        assertFalse(Regex("\"\\d\\d:\\d\\d  Wesele po polsku\"").containsMatchIn(screen()))
     }
 
     @Test
