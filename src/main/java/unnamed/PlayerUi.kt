@@ -60,6 +60,9 @@ object PlayerUi : ColorFactory() {
         val role: suspend CoroutineScope.() -> Unit = { viewModel.watchPartyRoleFlow.collect { s.userRole.value = it } }
         EffectUtils.launchedEffect(viewModel, role, composer)
         EffectUtils.sideEffect(gt0 { AdPrefs.adBreakActive.value = s.adBreakActive.value == true; Unit }, composer)
+        // A watch-party guest follows its host: the host's pause, play and seeks (playerEvents) reach this player
+        // (PlaybackSyncCollector); a seek while the link loads waits as its pending seek.
+        EffectUtils.launchedEffect(player, MultiStepCoroutine(viewModel, player, s.loading, s.pendingSeek, s.playWhenReady, 4), composer)
 
         // A new link (or channel) loads: pre-rolls first, unless the same live channel is chosen again.
         val load: suspend CoroutineScope.() -> Unit = {

@@ -128,6 +128,15 @@ class RatingRecordKeysTest : AppRig() {
             keys("key DPAD_CENTER")
             shows("Dołączono do grupy. Trwa synchronizacja...")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+            // The guest's player follows its host's pause and play (WP_PAUSE, WP_PLAY).
+            val player = screenModel().playerStateFlow.value as bk0
+            await { player.isPlaying }
+            // Its STREAM_SYNC (once a second) puts the guest in the party's room.
+            keys("wait 2000")
+            host.emit("WATCH_PARTY_ACTION", JSONObject(mapOf("roomHash" to "rodzina7", "action" to "PAUSE")))
+            await { !player.playWhenReady }
+            host.emit("WATCH_PARTY_ACTION", JSONObject(mapOf("roomHash" to "rodzina7", "action" to "PLAY")))
+            await { player.playWhenReady }
             keys("wait 500", "key MENU", "wait 500")
             shows("OPUŚĆ WSPÓLNY SEANS")
             focus("OPUŚĆ WSPÓLNY SEANS")
