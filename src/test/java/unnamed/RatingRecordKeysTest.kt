@@ -84,6 +84,9 @@ class RatingRecordKeysTest : AppRig() {
         vm.playChannelAt(2, match.duration, match.startTime, null)
         shows("PROGRAM NIEDOSTĘPNY ZE WZGLĘDÓW LICENCYJNYCH")
         assertFalse((vm.playerStateFlow.value as bk0).isPlaying)
+        // Back leaves the full screen, Back again closes the player (and its overlay).
+        keys("key BACK", "wait 500", "key BACK", "wait 500")
+        await { !screen().contains("PROGRAM NIEDOSTĘPNY") }
     }
 
     /** Jan's TV, on the socket as the app's own: what the server tells it lands in [heard]. */
