@@ -110,6 +110,14 @@ object PlayerUi : ColorFactory() {
             (c as Composer).startReplaceableGroup(1601563911)
             if ((programme.value as OsdBottomBarState).isBlackout) DialogContentLambda(16).invoke(null, c, 0)
             c.endReplaceableGroup()
+            // A programme played from its start (archive or timeshift) where the OSD allows timeshift shows its time bar
+            // (TimeshiftBarComposables): the time left to its end and how far it has played, as PlaybackPositionUpdater sets them.
+            c.startReplaceableGroup(1601563910)
+            val left = s.duration.h() - s.position.h()
+            if ((programme.value as OsdBottomBarState).isTimeshiftAllowed && offset > 0L && s.duration.h() > 0L) {
+                TimeshiftBarComposables.a(false, ModifierCompanion.INSTANCE as ComposeModifier, false, TimeshiftState(left, s.duration.h()), c, 0, 0)
+            }
+            c.endReplaceableGroup()
             if (ended.value == true) {
                 val close = PlayerActionCallback(onClose as Action, TileAction.DIRECT_PLAY, Action { Unit }, Action { Unit }, StateUtils.stateOf(false))
                 PlayerScreenLambda(focus, PlayerActionCallback(viewModel, StateUtils.stateOf(false), s.paused, s.position, player),

@@ -73,9 +73,12 @@ class PlayerKeysTest : AppRig() {
             plays.also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
         }
         awaitWatching("Kino Max")
-        // Played to its end (from 3 s before it): the end of the media ends the programme.
+        // Job 22: its time bar shows the time left; a seek moves it. Played to its end (from 3 s before it), the end of the media ends the programme.
+        await { Regex("\"-\\d+:\\d\\d\"").containsMatchIn(screen()) }
         player().seekTo(player().duration - 3000)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        await { screen().contains("\"-0:0") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         await { screen().contains("ODTWARZANIE ZAKOŃCZONE") }
         keys("wait 500")
         choose(activity, "ZAMKNIJ", "key DPAD_RIGHT", 3)
