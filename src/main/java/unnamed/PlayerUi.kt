@@ -60,6 +60,9 @@ object PlayerUi : ColorFactory() {
         val role: suspend CoroutineScope.() -> Unit = { viewModel.watchPartyRoleFlow.collect { s.userRole.value = it } }
         EffectUtils.launchedEffect(viewModel, role, composer)
         EffectUtils.sideEffect(gt0 { AdPrefs.adBreakActive.value = s.adBreakActive.value == true; Unit }, composer)
+        // A watch-party guest follows its host: the host's pause, play and seeks (playerEvents) reach this player
+        // (PlaybackSyncCollector); a seek while the link loads waits as its pending seek.
+        EffectUtils.launchedEffect(player, MultiStepCoroutine(viewModel, player, s.loading, s.pendingSeek, s.playWhenReady, 4), composer)
 
         // A new link (or channel) loads: pre-rolls first, unless the same live channel is chosen again.
         val load: suspend CoroutineScope.() -> Unit = {
@@ -106,6 +109,14 @@ object PlayerUi : ColorFactory() {
             // A programme in its blackout (osd-info's isBlackout) shows the licence overlay.
             (c as Composer).startReplaceableGroup(1601563911)
             if ((programme.value as OsdBottomBarState).isBlackout) DialogContentLambda(16).invoke(null, c, 0)
+            c.endReplaceableGroup()
+            // A programme played from its start (archive or timeshift) where the OSD allows timeshift shows its time bar
+            // (TimeshiftBarComposables): the time left to its end and how far it has played, as PlaybackPositionUpdater sets them.
+            c.startReplaceableGroup(1601563910)
+            val left = s.duration.h() - s.position.h()
+            if ((programme.value as OsdBottomBarState).isTimeshiftAllowed && offset > 0L && s.duration.h() > 0L) {
+                TimeshiftBarComposables.a(false, ModifierCompanion.INSTANCE as ComposeModifier, false, TimeshiftState(left, s.duration.h()), c, 0, 0)
+            }
             c.endReplaceableGroup()
             if (ended.value == true) {
                 val close = PlayerActionCallback(onClose as Action, TileAction.DIRECT_PLAY, Action { Unit }, Action { Unit }, StateUtils.stateOf(false))
