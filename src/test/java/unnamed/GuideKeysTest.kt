@@ -129,7 +129,7 @@ class GuideKeysTest : AppRig() {
 
         // Job 19: OK on an archived programme plays it: its link from its start for its length reaches the player.
         focusOn("DPAD_UP") { it.startsWith("\"Miniatura wideo\"\n\"ARCHIWUM\"") }
-        val archived = guide.programs.value.first { TileUi.timeOf(it.startTime) in focused() && it.startTime + it.duration < now }
+        val archived = guide.programs.value.first { TileUi.timeOf(it.startTime) in focused() && it.startTime + it.duration < System.currentTimeMillis() / 1000 }
         key("DPAD_CENTER")
         fun stream() = (playback.getStreamData().e as? StreamResponse)?.streamUrl.orEmpty()
         await { "/stream/1/" in stream() && "start=${archived.startTime}&duration=${archived.duration}" in stream() }
