@@ -125,8 +125,13 @@ class PlayerKeysTest : AppRig() {
         await { (vm.getStreamData().e as? StreamResponse)?.isArchive == false && vm.activeSessionStartFlow.value == onAir.startTime }
         // After the pre-roll, the player's menu heads with the programme on the OSD.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        // Up returns the timeshift to live: the player seeks to its live edge (now, from the programme's start).
+        keys("wait 500", "key DPAD_UP")
+        await { screen().contains("Powrót do odtwarzania na żywo") }
+        val behind = System.currentTimeMillis() / 1000 - onAir.startTime - (vm.playerStateFlow.value as bk0).currentPosition / 1000
+        assertTrue("$behind s behind live", behind in 0..5)
         fun osdTitle() = screen().substringBefore("\"\ud83d\udc4d\"").lines().dropLast(2).lastOrNull()?.trim()
-        keys("wait 500", "key MENU")
+        keys("key MENU")
         await { osdTitle() == "\"${onAir.title}\"" }
         // The player reaches the programme's end (TimeshiftSyncJob): the OSD moves on to the next programme.
         vm.onPlaybackTick(onAir.startTime + onAir.duration)

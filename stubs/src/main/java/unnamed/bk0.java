@@ -164,9 +164,12 @@ public class bk0 implements ExoPlayer {
 
     // --- seeking
 
-    /** Seeks within the item; TIME_UNSET means its default position (0). A prepared player buffers again. */
+    /**
+     * Seeks within the item; TIME_UNSET means its default position: the live edge (now) of a stream whose URL names
+     * its start (`start=`, unix s) and that still runs then, else 0. A prepared player buffers again.
+     */
     public final void G(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
-        long target = positionMs == TIME_UNSET ? 0L : Math.max(0L, positionMs);
+        long target = positionMs == TIME_UNSET ? defaultPosition() : Math.max(0L, positionMs);
         long duration = getDuration();
         if (duration != TIME_UNSET && target > duration) {
             target = duration;
@@ -175,6 +178,13 @@ public class bk0 implements ExoPlayer {
         if (state == 2 || state == 3 || (state == 4 && item != null)) {
             buffer();
         }
+    }
+
+    private long defaultPosition() {
+        String start = item == null || item.config == null || item.config.uri == null ? null : item.config.uri.getQueryParameter("start");
+        long edge = start == null || !start.matches("[1-9][0-9]*") ? 0L : System.currentTimeMillis() - Long.parseLong(start) * 1000L;
+        long duration = getDuration();
+        return edge > 0L && (duration == TIME_UNSET || edge < duration) ? edge : 0L;
     }
 
     public final void seekTo(long positionMs) {
