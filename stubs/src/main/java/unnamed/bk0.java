@@ -27,6 +27,8 @@ public class bk0 implements ExoPlayer {
     private final Runnable becomeReady = () -> update(3, this.playWhenReady);
     private final Runnable reachEnd = () -> update(4, this.playWhenReady);
     private PlaybackItem item;
+    /** When the item was set (the looper's clock): a live stream without a start of its own runs from then. */
+    private long loadedAtMs;
     private int state = 1;
     private boolean playWhenReady;
     /** The position at anchorMs (uptime). */
@@ -118,6 +120,7 @@ public class bk0 implements ExoPlayer {
     /** setMediaItem: holds the item from position 0; a prepared player loads it again. */
     public final void L(PlaybackItem item) {
         this.item = item;
+        this.loadedAtMs = SystemClock.uptimeMillis();
         moveTo(0L);
         if (state != 1) {
             buffer();
@@ -166,7 +169,8 @@ public class bk0 implements ExoPlayer {
 
     /**
      * Seeks within the item; TIME_UNSET means its default position: the live edge (now) of a stream whose URL names
-     * its start (`start=`, unix s) and that still runs then, else 0. A prepared player buffers again.
+     * its start (`start=`, unix s) and that still runs then, or of a live stream (of unknown length) since it was set,
+     * else 0. A prepared player buffers again.
      */
     public final void G(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
         long target = positionMs == TIME_UNSET ? defaultPosition() : Math.max(0L, positionMs);
@@ -182,8 +186,9 @@ public class bk0 implements ExoPlayer {
 
     private long defaultPosition() {
         String start = item == null || item.config == null || item.config.uri == null ? null : item.config.uri.getQueryParameter("start");
-        long edge = start == null || !start.matches("[1-9][0-9]*") ? 0L : System.currentTimeMillis() - Long.parseLong(start) * 1000L;
         long duration = getDuration();
+        long edge = start != null && start.matches("[1-9][0-9]*") ? System.currentTimeMillis() - Long.parseLong(start) * 1000L
+                : duration == TIME_UNSET ? SystemClock.uptimeMillis() - loadedAtMs : 0L;
         return edge > 0L && (duration == TIME_UNSET || edge < duration) ? edge : 0L;
     }
 
