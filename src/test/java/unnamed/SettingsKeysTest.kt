@@ -66,7 +66,8 @@ class SettingsKeysTest : AppRig() {
         // The settings open straight on Ustawienia urządzenia.
         val activity = openSettings("Ustawienia urządzenia")
         fun shows(text: String) = Launcher.screen(activity).contains(text)
-        await { shows("\"Kontrola rodzicielska: od 18 lat\"") }
+        // The gates check the account settings, which load as the settings open.
+        await { shows("\"Kontrola rodzicielska: od 18 lat\"") && model(activity, PlaybackViewModel::class.java).sendAdPlayStart.value != null }
         choose(activity, "Kontrola rodzicielska: od 18 lat", "key DPAD_DOWN")
         // The keypad's keys, sought up, then down.
         fun pin(vararg keys: String) = keys.forEach { key ->
