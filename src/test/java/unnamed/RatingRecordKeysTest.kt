@@ -140,6 +140,10 @@ class RatingRecordKeysTest : AppRig() {
             await { !player.playWhenReady }
             host.emit("WATCH_PARTY_ACTION", JSONObject(mapOf("roomHash" to "rodzina7", "action" to "PLAY")))
             await { player.playWhenReady }
+            // The host goes back 5 minutes: the guest, far from its playhead, is seeked to it (WP_FORCE_SEEK_UNIX).
+            host.emit("STREAM_SYNC", JSONObject(mapOf("roomHash" to "rodzina7", "role" to "HOST", "chId" to 1, "timeStart" to now / 1000 - 600,
+                "duration" to 5400, "playheadUnixMs" to System.currentTimeMillis() - 300_000, "title" to "Serwis poranny")))
+            await { player.currentPosition in 290_000L..320_000L }
             keys("wait 500", "key MENU", "wait 500")
             shows("OPUŚĆ WSPÓLNY SEANS")
             focus("OPUŚĆ WSPÓLNY SEANS")
