@@ -186,6 +186,11 @@ public class mz extends FrameLayout {
     /** The dialog shown last, which takes the keys while it stands (with no focusable node too); null where none is shown. */
     private TreeNode window;
 
+    /** Whether a node has the focus where keys go: inside the dialog shown last, or anywhere where none is shown. */
+    private boolean focusInWindow() {
+        return focused != null && (window == null || window.isAncestorOf(focused));
+    }
+
     /** The dialogs shown, each with the node focused before it came. */
     private final java.util.LinkedHashMap<TreeNode, TreeNode> dialogs = new java.util.LinkedHashMap<>();
 
@@ -254,7 +259,7 @@ public class mz extends FrameLayout {
 
     /** Gives event to the key handlers and then to focus movement and clicks; true where it was taken. */
     public final boolean handleKey(KeyEvent event) {
-        TreeNode target = focused != null && (window == null || window.isAncestorOf(focused)) ? focused : window != null ? window : root;
+        TreeNode target = focusInWindow() ? focused : window != null ? window : root;
         ArrayList<TreeNode> path = new ArrayList<>();
         for (TreeNode at = target; at != null; at = at.parent) {
             path.add(0, at);
@@ -319,7 +324,7 @@ public class mz extends FrameLayout {
     /** Moves focus for a D-pad key: where focus properties lead, else to the next or previous focusable node. */
     public final boolean moveFocus(int keyCode) {
         boolean forward = keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
-        if (focused != null && (window == null || window.isAncestorOf(focused))) {
+        if (focusInWindow()) {
             FocusProperties properties = new FocusProperties();
             for (Object element : focused.elements()) {
                 if (element instanceof FocusElement && ((FocusElement) element).kind == FocusElement.PROPERTIES) {
