@@ -102,9 +102,9 @@ object PlayerUi : ColorFactory() {
         val ended = FlowStates.collect(viewModel.endScreenVisibleFlow, composer)
         val keys = PlayerKeys(
             { ended.value == true || s.menu.value == true }, togglePlaybackAction(player, viewModel, guest, playing), SeekAction(player, 0), SeekAction(player, 1),
-            // Up seeks a live or timeshift stream to its default position, its live edge (as StreamPlaybackStarter's
-            // recovery does for all but an archive); an archive, which has none, tunes its channel live.
-            SwitchToLiveAction(response?.isArchive == true, 0L, channelId, viewModel, player, StateUtils.stateOf(null) as xr2)
+            // Up seeks an archive (not live, as PreRollAdLoader sets it) to its default position, its live edge; a live or
+            // timeshift stream tunes its channel live.
+            SwitchToLiveAction(isLive, 0L, channelId, viewModel, player, StateUtils.stateOf(null) as xr2)
         ) { s.menu.value = true }
         val chain = androidx.compose.ui.input.key.a.a(androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.b((modifier ?: ModifierCompanion.INSTANCE) as ComposeModifier, focus)), keys)
         Widgets.node(composer, chain, vy({ c: Any?, _: Any? ->

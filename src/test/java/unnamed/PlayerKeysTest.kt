@@ -55,9 +55,11 @@ class PlayerKeysTest : AppRig() {
         keys("wait 500", "key DPAD_CENTER")
         await { !screen().contains("ODTWARZANIE ZAKOŃCZONE") }
         assertEquals(0L, player().currentPosition / 1000)
-        // Job 22: once the player has taken the focus back (300 ms after the end screen), Up goes back to live on the playing channel.
+        // Job 22: once the player has taken the focus back (300 ms after the end screen), Up in this archive goes to its live edge.
         keys("wait 500", "key DPAD_UP")
-        await { screen().contains("Przełączanie na transmisję na żywo...") }
+        await { screen().contains("Powrót do odtwarzania na żywo") }
+        val behind = System.currentTimeMillis() / 1000 - (vm.activeStartTimeFlow.value ?: 0L) - player().currentPosition / 1000
+        assertTrue("$behind s behind live", behind in 0..5)
         // Back leaves the full screen, Back again closes the player (it would keep the focus below the recordings).
         keys("key BACK", "wait 500", "key BACK", "wait 500")
 
@@ -73,9 +75,9 @@ class PlayerKeysTest : AppRig() {
             plays.also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
         }
         awaitWatching("Kino Max")
-        // Job 22: its time bar shows the time left; a seek moves it. Played to its end (from 3 s before it), the end of the media ends the programme.
+        // Job 22: its time bar shows the time left; a seek moves it. Played to its end (from 3 s before it), the position reported ends the programme.
         await { Regex("\"-\\d+:\\d\\d\"").containsMatchIn(screen()) }
-        player().seekTo(player().duration - 3000)
+        player().seekTo((vm.activeDurationFlow.value ?: 0) * 1000L - 3000)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
         await { screen().contains("\"-0:0") }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
@@ -125,11 +127,6 @@ class PlayerKeysTest : AppRig() {
         await { (vm.getStreamData().e as? StreamResponse)?.isArchive == false && vm.activeSessionStartFlow.value == onAir.startTime }
         // After the pre-roll, the player's menu heads with the programme on the OSD.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
-        // Up returns the timeshift to live: the player seeks to its live edge (now, from the programme's start).
-        keys("wait 500", "key DPAD_UP")
-        await { screen().contains("Powrót do odtwarzania na żywo") }
-        val behind = System.currentTimeMillis() / 1000 - onAir.startTime - (vm.playerStateFlow.value as bk0).currentPosition / 1000
-        assertTrue("$behind s behind live", behind in 0..5)
         fun osdTitle() = screen().substringBefore("\"\ud83d\udc4d\"").lines().dropLast(2).lastOrNull()?.trim()
         keys("key MENU")
         await { osdTitle() == "\"${onAir.title}\"" }

@@ -1,7 +1,7 @@
 // Stands in for media3's ExoPlayerImpl, the ExoPlayer the app plays with, under its short name.
 // A device stand-in: it keeps the media item it is given, goes idle (1) -> buffering (2) -> ready
 // (3), and ended (4) at the end of a clipped item or of a stream whose URL names its length in
-// seconds (`duration=`, as the backend stand-in's ads and archive links do); while ready with playWhenReady set its position
+// seconds (`duration=`, as the backend stand-in's ads do; a programme's link, which names its `start=`, runs on to now); while ready with playWhenReady set its position
 // advances on the main looper's clock (SystemClock.uptimeMillis, so Robolectric's paused looper
 // drives it). It pauses, seeks, stops, releases and tells its listeners. It decodes and fetches
 // nothing.
@@ -97,10 +97,13 @@ public class bk0 implements ExoPlayer {
         return getCurrentPosition();
     }
 
-    /** The end of a clipped item, else the length its URL names, else unknown (TIME_UNSET). */
+    /**
+     * The end of a clipped item, else the length its URL names, else unknown (TIME_UNSET). A stream whose URL names its
+     * start (a programme from its start) runs on to now, so its length is unknown.
+     */
     public final long getDuration() {
         if (item == null || item.clipping == null || item.clipping.endPositionMs == Long.MIN_VALUE) {
-            String seconds = item == null || item.config == null || item.config.uri == null ? null
+            String seconds = item == null || item.config == null || item.config.uri == null || item.config.uri.getQueryParameter("start") != null ? null
                     : item.config.uri.getQueryParameter("duration");
             return seconds == null || !seconds.matches("[1-9][0-9]*") ? TIME_UNSET : Long.parseLong(seconds) * 1000L;
         }
@@ -169,8 +172,7 @@ public class bk0 implements ExoPlayer {
 
     /**
      * Seeks within the item; TIME_UNSET means its default position: the live edge (now) of a stream whose URL names
-     * its start (`start=`, unix s) and that still runs then, or of a live stream (of unknown length) since it was set,
-     * else 0. A prepared player buffers again.
+     * its start (`start=`, unix s), or of another live stream (of unknown length) since it was set, else 0. A prepared player buffers again.
      */
     public final void G(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
         long target = positionMs == TIME_UNSET ? defaultPosition() : Math.max(0L, positionMs);
