@@ -261,9 +261,9 @@ object PlayerUi : ColorFactory() {
         }
 
         /**
-         * The end of an ad plays the next one (or, after the last, the programme). The end of a programme is reported as
-         * ProgressReporter reports its position (from [offset]), which reaches the programme's end only here: the view model
-         * ends it (the end screen, the next programme or playlist item).
+         * The end of an ad plays the next one (or, after the last, the programme). A stream that ends is reported as
+         * ProgressReporter reports its position (from [offset]), so the view model ends its programme (the end screen, the
+         * next programme or playlist item) even where the last report fell short of its end.
          */
         fun onEnded(viewModel: PlaybackViewModel, nextAd: AdBreakRunner, offset: Long) {
             if (adBreakActive.value == true) {
