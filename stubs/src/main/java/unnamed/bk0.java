@@ -188,10 +188,9 @@ public class bk0 implements ExoPlayer {
 
     private long defaultPosition() {
         String start = item == null || item.config == null || item.config.uri == null ? null : item.config.uri.getQueryParameter("start");
-        long duration = getDuration();
         long edge = start != null && start.matches("[1-9][0-9]*") ? System.currentTimeMillis() - Long.parseLong(start) * 1000L
-                : duration == TIME_UNSET ? SystemClock.uptimeMillis() - loadedAtMs : 0L;
-        return edge > 0L && (duration == TIME_UNSET || edge < duration) ? edge : 0L;
+                : getDuration() == TIME_UNSET ? SystemClock.uptimeMillis() - loadedAtMs : 0L;
+        return Math.max(0L, edge);
     }
 
     public final void seekTo(long positionMs) {
