@@ -123,27 +123,31 @@ class RatingRecordKeysTest : AppRig() {
     fun joinedSharedViewingIsLeftFromThePlayersMenu() {
         launch()
         val host = jansTv(mutableListOf())
-        val now = System.currentTimeMillis()
-        host.emit("STREAM_SYNC", JSONObject(mapOf("roomHash" to "rodzina7", "role" to "HOST", "chId" to 1, "timeStart" to now / 1000 - 600,
-            "duration" to 5400, "playheadUnixMs" to now, "title" to "Serwis poranny")))
+        // Jan hosts yesterday's "Serwis poranny" on Info 24 (an archive), 50 minutes into it.
+        val show = runBlocking { screenModel().apiService.getPrzewodnikTiles(1, System.currentTimeMillis() / 1000 - 86400) }.tiles.first { it.title == "Serwis poranny" }
+        fun sync(playheadSec: Long) = host.emit("STREAM_SYNC", JSONObject(mapOf("roomHash" to "rodzina7", "role" to "HOST", "chId" to 1,
+            "timeStart" to show.startTime, "duration" to show.duration, "playheadUnixMs" to (show.startTime + playheadSec) * 1000, "title" to show.title)))
+        sync(3000)
         try {
             shows("Wspólny seans: Rodzina")
             keys("key DPAD_CENTER")
             shows("Dołączono do grupy. Trwa synchronizacja...")
+            // Once its pre-roll has started, 16 s take the guest's player past it to the archive's link.
+            fun uri() = (screenModel().playerStateFlow.value as? bk0)?.mediaItem?.config?.uri.toString()
+            await { "/ads/" in uri() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
             // The guest's player follows its host's pause and play (WP_PAUSE, WP_PLAY).
             val player = screenModel().playerStateFlow.value as bk0
-            await { player.isPlaying }
+            await { player.isPlaying && "/stream/1/" in uri() }
             // Its STREAM_SYNC (once a second) puts the guest in the party's room.
             keys("wait 2000")
             host.emit("WATCH_PARTY_ACTION", JSONObject(mapOf("roomHash" to "rodzina7", "action" to "PAUSE")))
             await { !player.playWhenReady }
             host.emit("WATCH_PARTY_ACTION", JSONObject(mapOf("roomHash" to "rodzina7", "action" to "PLAY")))
             await { player.playWhenReady }
-            // The host goes back 5 minutes: the guest, far from its playhead, is seeked to it (WP_FORCE_SEEK_UNIX).
-            host.emit("STREAM_SYNC", JSONObject(mapOf("roomHash" to "rodzina7", "role" to "HOST", "chId" to 1, "timeStart" to now / 1000 - 600,
-                "duration" to 5400, "playheadUnixMs" to System.currentTimeMillis() - 300_000, "title" to "Serwis poranny")))
-            await { player.currentPosition in 290_000L..320_000L }
+            // The host goes back to 30 minutes in: the guest, far from its playhead, is seeked to it (WP_FORCE_SEEK_UNIX).
+            sync(1800)
+            await { player.currentPosition in 1_795_000L..1_815_000L }
             keys("wait 500", "key MENU", "wait 500")
             shows("OPUŚĆ WSPÓLNY SEANS")
             focus("OPUŚĆ WSPÓLNY SEANS")

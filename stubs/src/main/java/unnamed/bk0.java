@@ -187,10 +187,16 @@ public class bk0 implements ExoPlayer {
     }
 
     private long defaultPosition() {
-        String start = item == null || item.config == null || item.config.uri == null ? null : item.config.uri.getQueryParameter("start");
-        long edge = start != null && start.matches("[1-9][0-9]*") ? System.currentTimeMillis() - Long.parseLong(start) * 1000L
+        long start = startMs();
+        long edge = start != TIME_UNSET ? System.currentTimeMillis() - start
                 : getDuration() == TIME_UNSET ? SystemClock.uptimeMillis() - loadedAtMs : 0L;
         return Math.max(0L, edge);
+    }
+
+    /** The wall-clock start (unix ms) that the item's URL names (`start=`, unix s), else TIME_UNSET. */
+    private long startMs() {
+        String start = item == null || item.config == null || item.config.uri == null ? null : item.config.uri.getQueryParameter("start");
+        return start != null && start.matches("[1-9][0-9]*") ? Long.parseLong(start) * 1000L : TIME_UNSET;
     }
 
     public final void seekTo(long positionMs) {
@@ -203,11 +209,12 @@ public class bk0 implements ExoPlayer {
 
     // --- timeline, listeners, track selection parameters
 
-    /** Empty without an item, else one window and one period of the item's (maybe unknown) length. */
+    /** Empty without an item, else one window (starting at the wall-clock time its URL names) and one period of the item's (maybe unknown) length. */
     public final MediaTimeline currentTimeline() {
         final PlaybackItem current = item;
         final long duration = getDuration();
         final long durationUs = duration == TIME_UNSET ? TIME_UNSET : duration * 1000L;
+        final long windowStartMs = startMs();
         return new MediaTimeline() {
             @Override
             public int getWindowCount() {
@@ -216,7 +223,7 @@ public class bk0 implements ExoPlayer {
 
             @Override
             public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
-                return window.set(current, null, TIME_UNSET, TIME_UNSET, TIME_UNSET, duration == TIME_UNSET, true,
+                return window.set(current, null, TIME_UNSET, windowStartMs, TIME_UNSET, duration == TIME_UNSET, true,
                         current.liveConfiguration, 0L, durationUs, 0, 0L);
             }
 
