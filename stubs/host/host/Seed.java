@@ -137,7 +137,7 @@ final class Seed {
 
     /**
      * Lays each channel's "schedule" (programmes of {title, minutes, …}, repeated until the day is
-     * full) over the "epgDays" before and after today: rows of {id, chId, title, startTime,
+     * full, the last cut at midnight) over the "epgDays" before and after today: rows of {id, chId, title, startTime,
      * endTime (unix seconds), duration (s), …}.
      */
     private static JsonArray epg(JsonObject db, long today) {
@@ -153,7 +153,7 @@ final class Seed {
                 long end = t + 86400L;
                 for (int i = 0; t < end; i = (i + 1) % schedule.size()) {
                     JsonObject item = schedule.get(i).getAsJsonObject().deepCopy();
-                    int seconds = item.remove("minutes").getAsInt() * 60;
+                    int seconds = (int) Math.min(item.remove("minutes").getAsInt() * 60L, end - t);
                     item.addProperty("id", chId * 100000 + n++);
                     item.addProperty("chId", chId);
                     item.addProperty("startTime", t);
