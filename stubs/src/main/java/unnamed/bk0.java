@@ -103,8 +103,7 @@ public class bk0 implements ExoPlayer {
      */
     public final long getDuration() {
         if (item == null || item.clipping == null || item.clipping.endPositionMs == Long.MIN_VALUE) {
-            String seconds = item == null || item.config == null || item.config.uri == null || item.config.uri.getQueryParameter("start") != null ? null
-                    : item.config.uri.getQueryParameter("duration");
+            String seconds = uriParameter("start") != null ? null : uriParameter("duration");
             return seconds == null || !seconds.matches("[1-9][0-9]*") ? TIME_UNSET : Long.parseLong(seconds) * 1000L;
         }
         return item.clipping.endPositionMs;
@@ -195,8 +194,13 @@ public class bk0 implements ExoPlayer {
 
     /** The wall-clock start (unix ms) that the item's URL names (`start=`, unix s), else TIME_UNSET. */
     private long startMs() {
-        String start = item == null || item.config == null || item.config.uri == null ? null : item.config.uri.getQueryParameter("start");
+        String start = uriParameter("start");
         return start != null && start.matches("[1-9][0-9]*") ? Long.parseLong(start) * 1000L : TIME_UNSET;
+    }
+
+    /** The item's URL's query parameter [name], or null without one. */
+    private String uriParameter(String name) {
+        return item == null || item.config == null || item.config.uri == null ? null : item.config.uri.getQueryParameter(name);
     }
 
     public final void seekTo(long positionMs) {
