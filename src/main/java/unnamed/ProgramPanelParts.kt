@@ -81,8 +81,10 @@ class ListLoader(
 }
 
 /**
- * Serves the navigation requests: the channel asked for is scrolled to and becomes the focus
- * target; a channel other than the selected one is handed to the list handler, which chooses it.
+ * Serves the navigation requests: the channel asked for is scrolled to, becomes the focus target
+ * and is handed to the list handler, which chooses it. A channel chosen by its number (the selected
+ * id) is asked for first, and the choice is then cleared (onFavorite), so the same number chosen
+ * again goes there again.
  */
 class ProgramJob(
     private val selectedId: String?,
@@ -92,20 +94,22 @@ class ProgramJob(
     private val navigation: NavigationState,
     private val focusTarget: MutableValue<*>,
     private val listHandler: MutableValue<*>,
-    @Suppress("unused") private val onFavorite: MutableValue<*>,
+    private val onFavorite: MutableValue<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        val chosen = channels.indexOfFirst { (it as PrzewodnikChannel).chid == selectedId }
+        if (chosen >= 0) navigation.request(chosen)
         while (true) {
             val index = navigation.next()
             val channel = channels.getOrNull(index) as PrzewodnikChannel? ?: continue
             listState.scrollToItem(index)
             (focusTarget as MutableState<Any?>).value = index
-            if (channel.chid != selectedId) {
-                (listHandler.value as (Any?) -> Any?).invoke(channel)
-            }
+            (listHandler.value as (Any?) -> Any?).invoke(channel)
+            delay(100L)
             itemFocus.requestFocus()
+            if (index == chosen) (onFavorite.value as ClickAction).invoke()
         }
     }
 }

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 16 to 20 by the remote: the guide's groups and channels, a channel's programmes at a time set, its stats row, a reminder, an archived programme played, another channel's stats row played. */
+/** Jobs 16 to 20 by the remote: the guide's groups and channels, a channel's programmes at a time set and by its number, its stats row, a reminder, an archived programme played, another channel's stats row played. */
 @RunWith(RobolectricTestRunner::class)
 class GuideKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -145,6 +145,12 @@ class GuideKeysTest : AppRig() {
         focusOn { it == "\"Wszystkie\"" }
         key("DPAD_CENTER")
         await { screen().contains("\"Kino Max\"") }
+        // A channel's number and OK take the guide to that channel, and back.
+        val onAirMax = airing(runBlocking { playback.apiService.getPrzewodnikTiles(3, now) }.tiles, now)
+        key("3"); key("DPAD_CENTER")
+        await { screen().contains("\"3 • Kino Max\"") && screen().contains("\"${onAirMax.title}\"\n    \"Czas: ") }
+        key("1"); key("DPAD_CENTER")
+        await { screen().contains("\"1 • Info 24\"") && screen().contains("\"${onAir.title}\"\n    \"Czas: ") }
         focusOn { it == "\"Kino Max\"" }
         key("DPAD_CENTER")
         await { guide.mainTiles.value.map { it.id } == listOf(ratedMax.id) && screen().contains(topRow(ratedMax)) }
