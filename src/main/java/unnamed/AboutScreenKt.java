@@ -6400,7 +6400,8 @@ if (recomposeScope != null) {
             FocusHandle focus49;
             MutableValue state223;
             DialogCloseAction close = new DialogCloseAction(scope5, state223 = state68, focus49 = focus47, 7);
-            PanelContent panel = new PanelContent(indexValue3, state72, state69, state70, state71, scope5, state223, focus49, homeViewModel, playbackViewModel, indexValue2, positionState2);
+            PanelContent panel = new PanelContent(indexValue3, state72, state69, state70, state71, scope5, state223, focus49, homeViewModel, playbackViewModel, indexValue2, positionState2,
+                    new StateCallback(state37, state176, state120, 9));
             scope6 = scope5;
             UiKit.dialog(close, UiKit.composableLambda(composer, 1077502147, panel), composer, 48);
         } else {

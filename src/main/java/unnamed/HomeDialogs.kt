@@ -196,8 +196,9 @@ class PanelContent private constructor(private val args: Array<Any?>, private va
         this(arrayOf(entries, groups, shown, focusedIndex, tab, guideGroupId, selectedGroupId, viewModel, channelViewModel, scope, returnFocus, statsViewModel), 0)
 
     constructor(listIndex: IntValue, selection: State<*>, mode: MutableState<*>, item: MutableState<*>, flag: MutableState<*>, scope: CoroutineScope,
-                shown: MutableState<*>, returnFocus: FocusRequester, homeViewModel: HomeViewModel, viewModel: PlaybackViewModel, index: IntValue, position: Any?) :
-        this(arrayOf(listIndex, selection, mode, item, flag, scope, shown, returnFocus, homeViewModel, viewModel, index, position), 1)
+                shown: MutableState<*>, returnFocus: FocusRequester, homeViewModel: HomeViewModel, viewModel: PlaybackViewModel, index: IntValue, position: Any?,
+                onPlay: ChannelStartCallback) :
+        this(arrayOf(listIndex, selection, mode, item, flag, scope, shown, returnFocus, homeViewModel, viewModel, index, position, onPlay), 1)
 
     constructor(version: State<*>, theme: State<*>, autoplay: State<*>, subtitles: State<*>, parental: State<*>, pin: State<*>, startTab: State<*>,
                 timeFormat: State<*>, language: State<*>, quality: State<*>, payViewModel: PayViewModel, shown: MutableState<*>) :
@@ -255,10 +256,12 @@ class PanelContent private constructor(private val args: Array<Any?>, private va
         val lists = value(1) as List<*>
         val chosen = args[0] as CounterSource
         val autoplay = args[4] as StateHolder
+        val mode = value(2) as ListMode
+        // Once a list is loaded the focus goes back; a list that plays (auto-play) shows its player with the focus instead, as a tile's play does.
+        val onLoaded = if (mode != ListMode.ADD_TO_LIST && autoplay.value == true) ChannelItem { (args[12] as ChannelStartCallback).invoke(); true } else args[7] as ChannelItem
         val loader = PlaylistLoader(args[8] as HomeViewModel, args[9] as PlaybackViewModel, args[5] as CoroutineScope, args[6] as StateHolder,
             args[1] as State2, chosen, args[2] as StateHolder, args[10] as CounterSource, args[3] as StateHolder, args[11] as TimeProvider,
-            autoplay, args[7] as ChannelItem)
-        val mode = value(2) as ListMode
+            autoplay, onLoaded)
         val icon = if (mode == ListMode.ADD_TO_LIST) PlaylistIcons.getPlaylistAddIcon() else ButtonComposables.getPlaylistIcon()
         // The lists take the focus once the picker has opened.
         val listFocus = composer.keep { FocusRequester().also { (args[5] as CoroutineScope).launch(block = DelayedInvoker(it, null, 2)) } }

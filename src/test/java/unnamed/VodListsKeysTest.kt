@@ -100,11 +100,14 @@ class VodListsKeysTest : AppRig() {
         shows("Wczytuję listę: Na weekend")
         val vm = model(activity, PlaybackViewModel::class.java)
         await { vm.playlistIndexFlow.value == 0 && vm.getStreamData().e is com.pelnotix.tv.data.model.StreamResponse }
+        // The list's auto-play shows the player, as a tile's play does: its time bar holds the focus.
+        await { Regex("\\[focusable, focused]\n  \"-\\d+:\\d\\d\"").containsMatchIn(screen()) }
         val first = vm.activeStartTimeFlow.value!!
         // Past the guard of the item's first position updates, the end of the first item plays the second.
         keys("wait 4000")
         vm.onPlaybackTick(first + vm.activeDurationFlow.value!!)
         await { vm.playlistIndexFlow.value == 1 && vm.activeStartTimeFlow.value != first }
+        check("ODTWARZANIE ZAKOŃCZONE" !in screen())
     }
 
     /** Jobs 32 and 30 (remove): a LIVE switch asks for a list first; an item of a VOD list is removed. */
