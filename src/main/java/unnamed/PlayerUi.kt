@@ -4,7 +4,9 @@ import android.net.Uri
 import android.util.Log
 import com.pelnotix.tv.data.model.StreamResponse
 import com.pelnotix.tv.data.model.TileAction
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The tab the player was opened from. */
 enum class PlayerSource { FLIXTV, CLASICTV, PRZEWODNIK }
@@ -95,16 +97,17 @@ object PlayerUi : ColorFactory() {
 
         // The remote's keys while the player has focus (it takes focus full screen): OK pauses or
         // resumes (togglePlaybackAction), Left and Right seek 10 s (SeekAction), Up goes back to live
-        // (SwitchToLiveAction), Menu opens its menu. The end screen (PlayerScreenLambda 2) shows when the view model ends a programme.
+        // (SwitchToLiveAction), Menu opens its menu, INFO its OSD (osd). The end screen (PlayerScreenLambda 2) shows when the view model ends a programme.
         val focus = composer.keep { FocusRequester() }
         val playing = BooleanState { s.paused.value != true }
         val guest = BooleanState { s.userRole.value == "GUEST" }
         val ended = FlowStates.collect(viewModel.endScreenVisibleFlow, composer)
         val keys = PlayerKeys(
-            { ended.value == true || s.menu.value == true }, togglePlaybackAction(player, viewModel, guest, playing), SeekAction(player, 0), SeekAction(player, 1),
+            { ended.value == true || s.menu.value == true || s.info.value == true }, togglePlaybackAction(player, viewModel, guest, playing), SeekAction(player, 0), SeekAction(player, 1),
             // Up seeks an archive (not live, as PreRollAdLoader sets it) to its default position, its live edge; a live or
             // timeshift stream tunes its channel live.
-            SwitchToLiveAction(isLive, 0L, channelId, viewModel, player, StateUtils.stateOf(null) as xr2)
+            SwitchToLiveAction(isLive, 0L, channelId, viewModel, player, StateUtils.stateOf(null) as xr2),
+            { s.info.value = true }
         ) { s.menu.value = true }
         val chain = androidx.compose.ui.input.key.a.a(androidx.compose.foundation.b.a(androidx.compose.ui.focus.a.b((modifier ?: ModifierCompanion.INSTANCE) as ComposeModifier, focus)), keys)
         Widgets.node(composer, chain, vy({ c: Any?, _: Any? ->
@@ -126,6 +129,8 @@ object PlayerUi : ColorFactory() {
                     ActionCallback(viewModel, player, close, 5), 2).invoke(WidgetScope.INSTANCE, c, 0)
             } else if (s.menu.value == true) {
                 menu(viewModel, chatViewModel, onProgress, s, programme.value as OsdBottomBarState, c as Composer)
+            } else if (s.info.value == true) {
+                osd(viewModel, s, channelId, startTime, focus, c as Composer)
             }
             Unit
         }, true, 1601563913))
@@ -177,12 +182,36 @@ object PlayerUi : ColorFactory() {
         composer.endReplaceableGroup()
     }
 
+    /**
+     * The programme's OSD over the picture (the remote's INFO key opens it): PromoCodeLambda 0's overlay with the position
+     * and duration, the full info that its INFO loads (OsdInfoLoader, flag 2) into the view model's chatState, and its
+     * close, after which the player takes the keys again. Its panel's keys (TileActionHandler 1): Up and Down scroll it;
+     * Back and INFO close it (OK too, where no button takes it). Its first button takes the focus when it opens.
+     */
+    private fun osd(viewModel: PlaybackViewModel, s: PlayerStates, channelId: Int?, startTime: Long?, playerFocus: FocusRequester, composer: Composer) {
+        composer.startReplaceableGroup(1601563940)
+        val panelFocus = composer.keep { FocusRequester() }
+        val scroll = composer.keep { ListScrollState(0, 0) }
+        val info = FlowStates.collect(viewModel.chatState, composer)
+        val close = Action { s.info.value = false; playerFocus.requestFocus(); Unit }
+        val load = ActionCallback3 { viewModel.viewModelScope.launch { OsdInfoLoader(channelId ?: 0, startTime ?: 0L, viewModel).invoke() }; Unit }
+        val keys = TileActionHandler(viewModel.viewModelScope, object : ClickAction { override fun invoke() = close.invoke() }, scroll, 1)
+        val panel = androidx.compose.ui.input.key.a.a(androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE as ComposeModifier, panelFocus), keys)
+        Widgets.node(composer, panel, vy({ c: Any?, _: Any? ->
+            PromoCodeLambda((s.duration.h() / 1000).toInt(), load, close, StateUtils.stateOf(null), StateUtils.stateOf(PlaybackState(s.position.h())), info,
+                viewModel, s.infoPresses).invoke(WidgetScope.INSTANCE, c, 0)
+        }, true, 1601563941))
+        val opened: suspend CoroutineScope.() -> Unit = { panelFocus.requestFocus() }
+        EffectUtils.launchedEffect(composer, opened, Unit)
+        composer.endReplaceableGroup()
+    }
+
     private class BooleanState(val read: () -> Boolean) : androidx.compose.runtime.State<Boolean> {
         override fun getValue() = read()
     }
 
-    /** The player's key handler (see player); while the end screen or the menu shows ([ended]), their buttons take the keys. */
-    private class PlayerKeys(val ended: () -> Boolean, val toggle: () -> Unit, val back: SeekAction, val forward: SeekAction, val live: SwitchToLiveAction, val menu: () -> Unit) : (Any?) -> Any? {
+    /** The player's key handler (see player); while the end screen, the menu or the OSD shows ([ended]), their buttons take the keys. */
+    private class PlayerKeys(val ended: () -> Boolean, val toggle: () -> Unit, val back: SeekAction, val forward: SeekAction, val live: SwitchToLiveAction, val info: () -> Unit, val menu: () -> Unit) : (Any?) -> Any? {
         override fun invoke(event: Any?): Any? {
             val key = (event as KeyEventWrapper).keyEvent
             if (ended()) return false
@@ -192,9 +221,11 @@ object PlayerUi : ColorFactory() {
                 android.view.KeyEvent.KEYCODE_DPAD_RIGHT -> forward::invoke
                 android.view.KeyEvent.KEYCODE_DPAD_UP -> live::invoke
                 android.view.KeyEvent.KEYCODE_MENU -> menu
+                android.view.KeyEvent.KEYCODE_INFO -> info
                 else -> return false
             }
-            if (key.action == android.view.KeyEvent.ACTION_UP) action()
+            // INFO acts as it goes down, so that its release does not open the OSD again where its press closed it.
+            if (key.action == if (key.keyCode == android.view.KeyEvent.KEYCODE_INFO) android.view.KeyEvent.ACTION_DOWN else android.view.KeyEvent.ACTION_UP) action()
             return true
         }
     }
@@ -243,6 +274,8 @@ object PlayerUi : ColorFactory() {
         val paused = StateUtils.stateOf(true)
         var loadedAt = 0L
         val menu = StateUtils.stateOf(false)
+        val info = StateUtils.stateOf(false)
+        val infoPresses = CounterSource(0)
         val position = nw1(0L)
         val duration = nw1(0L)
 

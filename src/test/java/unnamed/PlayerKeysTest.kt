@@ -77,6 +77,24 @@ class PlayerKeysTest : AppRig() {
         awaitWatching("Kino Max")
         // Job 22: its time bar shows the time left; a seek moves it. Played to its end (from 3 s before it), the position reported ends the programme.
         await { Regex("\"-\\d+:\\d\\d\"").containsMatchIn(screen()) }
+        // Job 22 (OSD info): INFO shows the OSD with the position and length; its INFO loads the programme's full info, ZAMKNIJ
+        // closes it and the player takes the keys again (OK pauses). Back closes it too, and the player stays full screen.
+        keys("key INFO")
+        await { Regex("\"\\d+:\\d\\d / 100:00\"").containsMatchIn(screen()) && focusedText(activity) == "INFO" }
+        keys("key DPAD_CENTER")
+        await { screen().contains("\"Wesele po polsku\"\n  \"Przygotowania do wesela wymykają się spod kontroli.\"") }
+        keys("key DPAD_RIGHT", "key DPAD_CENTER", "wait 300")
+        assertFalse(screen().contains("\"ZAMKNIJ\""))
+        await { player().isPlaying }
+        keys("key DPAD_CENTER")
+        assertFalse(player().playWhenReady)
+        keys("key DPAD_CENTER", "key INFO")
+        await { focusedText(activity) == "INFO" }
+        keys("key BACK", "wait 300")
+        assertFalse(screen().contains("\"ZAMKNIJ\""))
+        keys("key DPAD_CENTER")
+        assertFalse(player().playWhenReady)
+        keys("key DPAD_CENTER")
         player().seekTo((vm.activeDurationFlow.value ?: 0) * 1000L - 3000)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
         await { screen().contains("\"-0:0") }

@@ -30,6 +30,7 @@ public class mz extends FrameLayout {
     Object content;
     TreeNode focused;
     boolean composing;
+    boolean backTaken;
 
     public mz(Context context) {
         super(context);
@@ -271,38 +272,45 @@ public class mz extends FrameLayout {
         for (TreeNode node : path) {
             for (Object element : node.elements()) {
                 if (element instanceof KeyEventElement && KeyEventElement.handle(((KeyEventElement) element).onPreviewKeyEvent, wrapper)) {
-                    return true;
-                }
-            }
-        }
-        for (int i = path.size() - 1; i >= 0; i--) {
-            List<Object> elements = path.get(i).elements();
-            for (int j = elements.size() - 1; j >= 0; j--) {
-                Object element = elements.get(j);
-                if (element instanceof KeyEventElement && KeyEventElement.handle(((KeyEventElement) element).onKeyEvent, wrapper)) {
-                    return true;
+                    return taken(event);
                 }
             }
         }
         int code = event.getKeyCode();
         boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        boolean ok = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<Object> elements = path.get(i).elements();
+            for (int j = elements.size() - 1; j >= 0; j--) {
+                Object element = elements.get(j);
+                if (element instanceof KeyEventElement && KeyEventElement.handle(((KeyEventElement) element).onKeyEvent, wrapper)) {
+                    return taken(event);
+                }
+            }
+            // OK clicks the focused clickable node before its ancestors' key handlers see it, as its own key input would.
+            if (ok && i == path.size() - 1 && target == focused && focused.isClickable()) {
+                if (!down) {
+                    focused.element(ClickableElement.class).click();
+                }
+                return true;
+            }
+        }
         switch (code) {
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
             case KeyEvent.KEYCODE_NUMPAD_ENTER:
-                if (target != focused || !focused.isClickable()) {
-                    return false;
-                }
-                if (event.getAction() == KeyEvent.ACTION_UP) {
-                    focused.element(ClickableElement.class).click();
-                }
-                return true;
+                return false;
             case KeyEvent.KEYCODE_DPAD_DOWN:
             case KeyEvent.KEYCODE_DPAD_RIGHT:
             case KeyEvent.KEYCODE_DPAD_UP:
             case KeyEvent.KEYCODE_DPAD_LEFT:
                 return !down || moveFocus(code);
             case KeyEvent.KEYCODE_BACK:
+                if (!down && backTaken) {
+                    backTaken = false;
+                    return true;
+                }
+                backTaken = false;
                 return BackHandler.handle(this, event);
             default:
                 // A character typed into the focused text field goes to it, as the keyboard would.
@@ -319,6 +327,12 @@ public class mz extends FrameLayout {
                 }
                 return true;
         }
+    }
+
+    /** A key handler took the event. A Back whose press a handler took is no back press when it is released (Android tracks the press). */
+    private boolean taken(KeyEvent event) {
+        backTaken = event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN;
+        return true;
     }
 
     /** Moves focus for a D-pad key: where focus properties lead, else to the next or previous focusable node. */
