@@ -321,8 +321,9 @@ final class Endpoints {
             long at = c.number("timestart", 0L);
             if (at <= 0) at = Seed.now();
             // The day of timestart, reaching at least six hours either side of it (around midnight, the evening before or the night after).
-            long from = Math.min(Seed.dayStart(at), at - 6 * 3600L);
-            long to = Math.max(Seed.dayStart(at) + 86400L, at + 6 * 3600L);
+            long day = Seed.dayStart(at);
+            long from = Math.min(day, at - 6 * 3600L);
+            long to = Math.max(day + 86400L, at + 6 * 3600L);
             if (chId == b.db.get("vodChannel").getAsInt() || channel(b, chId) == null) return Backend.error("Brak danych programu dla tego kanału");
             return tiles(b, rows(b.db.getAsJsonArray("epg"), p -> p.get("chId").getAsInt() == chId
                     && p.get("endTime").getAsLong() > from && p.get("startTime").getAsLong() < to), c.account);
