@@ -634,8 +634,8 @@ class PlaybackViewModel(
             nextIdx++
         }
 
-        // Blackout items are skipped. If only blackout items remain, the playlist ends and the
-        // stream data is cleared.
+        // Blackout items are skipped. If only blackout items remain, the playlist ends: the stream
+        // data is cleared and the end screen shows.
         if (nextIdx < playlistQueue.size) {
             Log.d("PlayerPlaylist", "⏭️ Przełączanie na następny poprawny materiał (indeks: $nextIdx)")
             _playlistIndex.value = nextIdx
@@ -645,6 +645,7 @@ class PlaybackViewModel(
             playlistQueue.clear()
             _playlistIndex.value = -1
             _streamData.e(null)
+            _endScreenVisible.value = true
         }
     }
 

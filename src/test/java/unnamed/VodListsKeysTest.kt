@@ -89,7 +89,7 @@ class VodListsKeysTest : AppRig() {
         check(runBlocking { home().settingsService.getPlaylistItems(2) }.body()!!.items!!.count { it.title == "Wakacje z teściową" } == 1)
     }
 
-    /** Jobs 31 and 23 (auto-next): "Moje VOD" opens the VOD lists; the chosen one (Autoodtwarzanie on, as the picker opens) plays item after item. */
+    /** Jobs 31 and 23 (auto-next): "Moje VOD" opens the VOD lists; the chosen one (Autoodtwarzanie on, as the picker opens) plays item after item, and its end shows the end screen. */
     @Test
     fun vodListPlays() {
         launch()
@@ -108,6 +108,11 @@ class VodListsKeysTest : AppRig() {
         vm.onPlaybackTick(first + vm.activeDurationFlow.value!!)
         await { vm.playlistIndexFlow.value == 1 && vm.activeStartTimeFlow.value != first }
         check("ODTWARZANIE ZAKOŃCZONE" !in screen())
+        // The end of the last item ends the list on the end screen.
+        val second = vm.activeStartTimeFlow.value!!
+        keys("wait 4000")
+        vm.onPlaybackTick(second + vm.activeDurationFlow.value!!)
+        shows("ODTWARZANIE ZAKOŃCZONE")
     }
 
     /** Jobs 32 and 30 (remove): a LIVE switch asks for a list first; an item of a VOD list is removed. */
