@@ -18,6 +18,8 @@ class VodTest : AppRig() {
         val vm = signIn()
         vm.handleNavAction(NavGroup("SERIALE", "Seriale", "LOAD_GENRES"))
         await { vm.genresFlow.value.any { (it as Genre).id == "KRYMINAL" } }
+        // The group's own first genre (Wszystkie) loads first; Kryminał is chosen on the tiles it shows.
+        await { (vm.tilesStateFlow.value as? TileListState)?.tiles?.any { it.title == "Dom pod lipami" } == true }
         vm.loadCategoryTiles("SERIALE", "KRYMINAL")
         await { (vm.tilesStateFlow.value as? TileListState)?.tiles?.map { it.title } == listOf("Komisariat 7") }
     }
