@@ -83,8 +83,8 @@ class ScrollableKeyNode(
     }
 
     override fun onKeyEvent(event: KeyEvent): Boolean {
-        // Keys pass through unhandled unless isReversed is set.
-        if (!isReversed) return false
+        // Keys pass through unhandled unless enabled is set.
+        if (!enabled) return false
         val key = event.keyCode
         if (!KeyCodeConstants.matches(MessageUiUtils.keyOf(key), KeyCodeConstants.backwardKey) &&
                 !KeyCodeConstants.matches(MessageUiUtils.keyOf(key), KeyCodeConstants.forwardKey)) return false
