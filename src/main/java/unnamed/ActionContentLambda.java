@@ -36,7 +36,7 @@ public final class ActionContentLambda implements ThreeArgFunction {
         int kind = this.kind;
         Modifier2 modifier = Modifier2.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        State2 valueState = this.state;
+        State valueState = this.state;
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b) obj;
