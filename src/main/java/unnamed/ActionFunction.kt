@@ -133,7 +133,7 @@ class ActionFunction(
                 val digits = buildString {
                     for (c in it) if (c.isDigit()) append(c)
                 }
-                val num = digits.toIntOrNull() ?: 0
+                val num = digits.toIntOrNull() ?: if (digits.isEmpty()) 0 else Int.MAX_VALUE
                 // Clamps to the maximum, e.g. with maxIndex 50, "75" is stored as "50".
                 usIndex.value =
                     if (num <= vm.maxIndex())
