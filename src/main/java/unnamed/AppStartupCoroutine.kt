@@ -84,7 +84,7 @@ suspend fun startApp(viewModel: PlaybackViewModel) {
             val autoVodPlay = loggedInResponse.deviceSettings?.autoVodPlay ?: 0
             val autoDayPlay = loggedInResponse.deviceSettings?.autoDayPlay ?: 0
             val email = loggedInResponse.profile?.email ?: ""
-            val fullName = "${loggedInResponse.profile?.firstName} ${loggedInResponse.profile?.lastName}"
+            val fullName = "${loggedInResponse.profile?.firstName ?: ""} ${loggedInResponse.profile?.lastName ?: ""}"
                 .trim()
             val tariff = loggedInResponse.permissions?.tariffId ?: 0
             val expires = loggedInResponse.profile?.formattedExpiration ?: ""
