@@ -51,15 +51,15 @@ class AsyncImagePainter(request: ImageRequest, imageLoader: ImageLoader) : Paint
         val painter = painter as? RememberObserver
         painter?.onRemembered()
         // When isSized is set, no load coroutine is launched and the state stays at loading.
-        // build().placeholder!! throws if the built request has no placeholder.
+        // The loading state shows the built request's placeholder, if it has one.
         if (this.isSized) {
             // Preview mode: resolve the request with the loader defaults and show the loading state only
             val previewBuilder = ImageRequest.newBuilder(requestState.value)
             previewBuilder.defaults = (imageLoaderState.value as DefaultImageLoader).defaults
             previewBuilder.scale = null
-            previewBuilder.build().placeholder!!
+            val previewPlaceholder = previewBuilder.build().placeholder
             val previewDefaults = ImageDefaults.DEFAULT
-            updateState(ImageStateLoading(null))
+            updateState(ImageStateLoading(previewPlaceholder?.let { toPainter(it) }))
             return
         }
         createMainDispatcherScope.launch(block = ImageLoadCoroutine(this, null, 0))
