@@ -118,14 +118,14 @@ public final class BlockWriter {
         }
         ByteBuffer2 scratchBuffer = this.scratch;
         if (!perEntry) {
-            // Fixed 8-byte form: only the low 8 bits of extra are kept, and value follows
+            // Fixed 8-byte form: the low 16 bits of extra fill bytes 2 and 3, and value follows
             // big-endian in bytes 4 to 7. The return covers the signal byte, the data and these 8
             // bytes.
             scratchBuffer.reserve(8);
             byte[] header = scratchBuffer.bytes;
             header[0] = 0;
             header[1] = 1;
-            header[2] = 0;
+            header[2] = (byte) ((extra >> 8) & 255);
             header[3] = (byte) (extra & 255);
             header[4] = (byte) ((value >> 24) & 255);
             header[5] = (byte) ((value >> 16) & 255);
