@@ -44,6 +44,7 @@ object ClasicChannelLoader {
                 selected.value = null
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Cancellation is not logged as an error.
             if (e !is CancellationException) {
                 Log.e("ClasicTV", "Błąd ładowania kanałów: ${e.message}", e)
