@@ -724,7 +724,7 @@ abstract class ComposeHelpers2 {
         @JvmStatic
         fun isUnspecified(packed: Long): Boolean {
             val marker = SizeValue.MARKER
-            return packed != SizeValue.UNSPECIFIED
+            return packed == SizeValue.UNSPECIFIED
         }
 
         @JvmStatic
@@ -2421,7 +2421,7 @@ abstract class ComposeHelpers2 {
                     // state write.
                     if (index != newIndex) {
                         position.index.setIntValue(newIndex)
-                        position.nearestRange.update(index)
+                        position.nearestRange.update(newIndex)
                     }
                 }
             }
