@@ -249,7 +249,7 @@ public abstract class ComposeUtils {
                   int vertexCount = data.readInt();
                   // These caps bound every allocation sized from the stream: at most 10000 vertex
                   // floats here, 32000 × 5 coordinate floats below, and 128000 entries per mesh.
-                  if (vertexCount > 10000) {
+                  if (vertexCount < 0 || vertexCount > 10000) {
                      trackSet = null;
                      break parse;
                   }
@@ -258,7 +258,7 @@ public abstract class ComposeUtils {
                      vertices[v] = Float.intBitsToFloat(data.readInt());
                   }
                   int coordinateCount = data.readInt();
-                  if (coordinateCount > 32000) {
+                  if (coordinateCount < 0 || coordinateCount > 32000) {
                      trackSet = null;
                      break parse;
                   }
@@ -303,12 +303,17 @@ public abstract class ComposeUtils {
                   // and bit 104 stays 104.
                   reader.setPosition(reader.getPosition() + 7 & ~7);
                   int meshCount = reader.readBits(32);
+                  // The mesh count is bounded by the bits left in the box, 48 per mesh header.
+                  if (meshCount < 0 || meshCount > (end * 8L - reader.getPosition()) / 48) {
+                     trackSet = null;
+                     break parse;
+                  }
                   TrackData[] meshes = new TrackData[meshCount];
                   for (int n = 0; n < meshCount; n++) {
                      int textureId = reader.readBits(8);
                      int mode = reader.readBits(8);
                      int count = reader.readBits(32);
-                     if (count > 128000) {
+                     if (count < 0 || count > 128000) {
                         trackSet = null;
                         break parse;
                      }
@@ -728,9 +733,9 @@ public abstract class ComposeUtils {
             }
             ComposeModifier cardFocusChanged = RememberHelpers.focusChangedInGroup(composer, false, cardFocusModifier, (ActionCallback2) cardFocusListener, -1224400529);
             int upFlags = dirtyAll & 0x1c00;
-            // Rebuilt when the up or down requester field shows a change; the lambda also captures
-            // isFocused and editFocus.
-            boolean propertiesChanged = (0xe000 & dirtyAll) == 16384 || upFlags == 2048;
+            // Rebuilt when the up or down requester field shows a change or isFocused changes; the
+            // lambda also captures editFocus.
+            boolean propertiesChanged = composer.g(isFocused) | ((0xe000 & dirtyAll) == 16384 || upFlags == 2048);
             Object propertiesValue = composer.L();
             if (propertiesChanged || propertiesValue == empty) {
                propertiesValue = new CardFocusPropertiesLambda(downFocusRequester, isFocused, upFocusRequester, editFocus, 1);
