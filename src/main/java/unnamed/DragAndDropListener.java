@@ -30,7 +30,7 @@ public final class DragAndDropListener implements View.OnDragListener, DragEvent
                 DropTargetIterator iterator = new DropTargetIterator(children);
                 while (iterator.hasNext()) {
                     DropTarget child = (DropTarget) iterator.next();
-                    child.onChildEnded(dragEvent);
+                    child.onStarted(dragEvent);
                 }
                 return result;
             }
