@@ -49,7 +49,7 @@ public final class EasedFloatTween implements FloatAnimSpec {
         if (coerceIn == 0) {
             return f3;
         }
-        return (getVelocityFromNanos(1000000 * coerceIn, f, f2, f3) - getVelocityFromNanos(1000000 * (coerceIn - 1), f, f2, f3)) * 1000.0f;
+        return (getVelocityFromNanos(1000000 * (coerceIn + this.delayMillis), f, f2, f3) - getVelocityFromNanos(1000000 * (coerceIn + this.delayMillis - 1), f, f2, f3)) * 1000.0f;
     }
 
     /**
