@@ -40,12 +40,14 @@ public final class FlagResetAction implements ScriptOnErrorHandler {
                 return unit;
             default:
                 // Any other variant runs the callback only when the flag is false, and sets it
-                // true first. Repeat calls do nothing until something clears the flag.
+                // true first. Repeat calls do nothing until something clears the flag; a callback
+                // that throws clears it, so the next call runs it again.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.TRUE);
                     try {
                         actionCallback3.run();
                     } catch (Exception ignored) {
+                        mutableState.setValue(Boolean.FALSE);
                     }
                 }
                 return unit;
