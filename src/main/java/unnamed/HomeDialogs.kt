@@ -13,7 +13,7 @@ import com.pelnotix.tv.data.model.PremiumNotification
 import com.pelnotix.tv.data.model.ProfileUserDataResponse
 import com.pelnotix.tv.data.model.ReferralInfoResponse
 import com.pelnotix.tv.data.model.TileItem
-import androidx.datastore.preferences.core.PreferenceKey
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 // The support message (FlixRequestCoroutine.kt), which the player's own sendMessage member would otherwise shadow.
@@ -274,7 +274,7 @@ class PanelContent private constructor(private val args: Array<Any?>, private va
 
     private fun settings(composer: Composer) {
         val pay = args[10] as PayViewModel
-        fun <T> row(label: String, shown: String, key: PreferenceKey<T>, next: T, rowKey: Int) =
+        fun <T> row(label: String, shown: String, key: Preferences.Key<T>, next: T, rowKey: Int) =
             composer.button("$label: $shown", rowKey) { pay.viewModelScope.launch { pay.saveSetting(key, next) } }
         composer.line("USTAWIENIA", 20)
         val language = value(8) as String

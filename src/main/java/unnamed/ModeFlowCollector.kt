@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.datastore.preferences.core.StoredPreferences
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 // Wraps a FlowCollector and maps each emitted value in the way selected by `mode`
@@ -84,19 +84,19 @@ class ModeFlowCollector(
             }
 
             // Modes 3 to 8 each read one preference key. Any other mode reads devAccentColorKey.
-            3 -> collector.emit((value as StoredPreferences).get(PreferencesRepository.lastChIdKey))
+            3 -> collector.emit((value as Preferences).get(PreferencesRepository.lastChIdKey))
 
-            4 -> collector.emit((value as StoredPreferences).get(PreferencesRepository.userNameKey))
+            4 -> collector.emit((value as Preferences).get(PreferencesRepository.userNameKey))
 
-            5 -> collector.emit((value as StoredPreferences).get(PreferencesRepository.devHomeScreenKey))
+            5 -> collector.emit((value as Preferences).get(PreferencesRepository.devHomeScreenKey))
 
-            6 -> collector.emit((value as StoredPreferences).get(PreferencesRepository.devStartVideoKey))
+            6 -> collector.emit((value as Preferences).get(PreferencesRepository.devStartVideoKey))
 
-            7 -> collector.emit((value as StoredPreferences).get(PreferencesRepository.devStartChannelModeKey))
+            7 -> collector.emit((value as Preferences).get(PreferencesRepository.devStartChannelModeKey))
 
-            8 -> collector.emit((value as StoredPreferences).get(PreferencesRepository.devStartWindowModeKey))
+            8 -> collector.emit((value as Preferences).get(PreferencesRepository.devStartWindowModeKey))
 
-            else -> collector.emit((value as StoredPreferences).get(PreferencesRepository.devAccentColorKey))
+            else -> collector.emit((value as Preferences).get(PreferencesRepository.devAccentColorKey))
         }
     }
 }

@@ -4,7 +4,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.StoredPreferences
+import androidx.datastore.preferences.core.Preferences
 import java.io.IOException
 import okio.BufferedSink
 import okio.BufferedSource
@@ -29,7 +29,7 @@ object PreferenceDecoder {
     }
 
     fun writeTo(data: Any?, sink: BufferedSink) {
-        for ((name, value) in (data as StoredPreferences).map) {
+        for ((name, value) in (data as Preferences).map) {
             writeText(sink, name)
             when (value) {
                 is String -> writeText(sink.writeByte('s'.code), value)

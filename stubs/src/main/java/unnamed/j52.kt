@@ -5,15 +5,15 @@ package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStore
-import androidx.datastore.preferences.core.StoredPreferences
+import androidx.datastore.preferences.core.Preferences
 
 class j52(
     private val transform: suspend (MutablePreferences) -> Unit,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (StoredPreferences) -> StoredPreferences {
-    override suspend fun invoke(current: StoredPreferences): StoredPreferences =
+) : suspend (Preferences) -> Preferences {
+    override suspend fun invoke(current: Preferences): Preferences =
         MutablePreferences(HashMap(current.map)).apply { transform(this) }
 }
 
-suspend fun PreferenceDataStore.c(transform: suspend (StoredPreferences) -> StoredPreferences) = backend.updateData(transform)
+suspend fun PreferenceDataStore.c(transform: suspend (Preferences) -> Preferences) = backend.updateData(transform)

@@ -1,6 +1,6 @@
 // Stands in for androidx.datastore's Preferences DataStore (datastore-preferences over
-// datastore-core-okio): typed keys (PreferenceKey = Preferences.Key), snapshots
-// (StoredPreferences, MutablePreferences), a store whose data() flow gives the current snapshot,
+// datastore-core-okio): typed keys (Preferences.Key, which the files call PreferenceKey), snapshots
+// (Preferences, MutablePreferences), a store whose data() flow gives the current snapshot,
 // and edit. A store keeps its values in one file, read through the read scope (OkioFileReader,
 // with the read lambda SuspendInvokeLambda) and written whole through the write scope
 // (OkioFileWriter) to a scratch file that then replaces it, so they outlast the process.
@@ -23,9 +23,11 @@ import unnamed.OkioFileReader
 import unnamed.OkioFileWriter
 import unnamed.SuspendInvokeLambda
 
-class PreferenceKey<T>(val name: String)
+typealias PreferenceKey<T> = Preferences.Key<T>
 
-open class StoredPreferences internal constructor(internal open val map: Map<String, Any?>) {
+open class Preferences internal constructor(internal open val map: Map<String, Any?>) {
+    class Key<T>(val name: String)
+
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: PreferenceKey<T>): T? = map[key.name] as T?
 }
@@ -34,7 +36,7 @@ open class StoredPreferences internal constructor(internal open val map: Map<Str
 class MutablePreferences internal constructor(
     override val map: MutableMap<String, Any?>,
     private val frozen: Boolean = false
-) : StoredPreferences(map) {
+) : Preferences(map) {
     constructor(frozen: Boolean) : this(HashMap(), frozen)
 
     operator fun <T> set(key: PreferenceKey<T>, value: T) {
@@ -51,15 +53,15 @@ class MutablePreferences internal constructor(
 /** The file-backed store: its file is read on first use and replaced on every update. */
 class DataStore internal constructor(private val file: Path) {
     private val fileSystem = FileSystem.SYSTEM
-    private val state = MutableStateFlow<StoredPreferences?>(null)
+    private val state = MutableStateFlow<Preferences?>(null)
     private val lock = Mutex()
 
-    fun data(): Flow<StoredPreferences> = flow {
+    fun data(): Flow<Preferences> = flow {
         if (state.value == null) lock.withLock { if (state.value == null) state.value = read() }
         emitAll(state.filterNotNull())
     }
 
-    suspend fun updateData(transform: suspend (StoredPreferences) -> StoredPreferences): StoredPreferences = lock.withLock {
+    suspend fun updateData(transform: suspend (Preferences) -> Preferences): Preferences = lock.withLock {
         val updated = transform(state.value ?: read())
         val scratch = file.parent!!.resolve(file.name + ".tmp")
         fileSystem.delete(scratch)
@@ -69,8 +71,8 @@ class DataStore internal constructor(private val file: Path) {
         updated
     }
 
-    private suspend fun read(): StoredPreferences = OkioFileReader(fileSystem, file).use { reader ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendInvokeLambda(3, null).invoke(reader, false, it) } as StoredPreferences
+    private suspend fun read(): Preferences = OkioFileReader(fileSystem, file).use { reader ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendInvokeLambda(3, null).invoke(reader, false, it) } as Preferences
     }
 }
 
@@ -84,5 +86,5 @@ fun preferencesDataStore(context: Context, name: String): PreferenceDataStore {
     return PreferenceDataStore(DataStore(file))
 }
 
-suspend fun PreferenceDataStore.edit(transform: suspend (MutablePreferences) -> Unit): StoredPreferences =
+suspend fun PreferenceDataStore.edit(transform: suspend (MutablePreferences) -> Unit): Preferences =
     backend.updateData { MutablePreferences(HashMap(it.map)).apply { transform(this) } }
