@@ -2700,8 +2700,8 @@ public abstract class IconFactory extends FlowStates {
         }
         return new ClickAction() {
             @Override
-            public Object invoke(Object value) {
-                return callback.invoke(value);
+            public Object invoke() {
+                return callback.invoke(null);
             }
         };
     }
