@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 
 import com.pelnotix.tv.data.model.CategoryResponse
 import com.pelnotix.tv.data.model.TileItem
@@ -30,6 +31,8 @@ suspend fun PlaybackViewModel.loadPlaylist(playlistId: Int, autoplay: Boolean) {
         } else {
             _headerState.value = ErrorState2(response.status)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("FlixPlaylist", "Błąd ładowania playlisty do UI: ${e.message}")
         _headerState.value = ErrorState2("Błąd ładowania playlisty")
