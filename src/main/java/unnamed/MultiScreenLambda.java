@@ -645,10 +645,10 @@ public final class MultiScreenLambda implements mt0 {
                 composer16.V(1529016379);
                 final Iterator iterator = rows.iterator();
                 int rowIndex = 0;
-                oy2 empty;
+                EmptyMarker empty;
                 while (true) {
                     boolean hasNext = iterator.hasNext();
-                    empty = oz.a;
+                    empty = ComposerEmpty.a;
                     if (!hasNext) {
                         break;
                     }
