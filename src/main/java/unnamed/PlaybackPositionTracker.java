@@ -48,10 +48,10 @@ public final class PlaybackPositionTracker {
             } else {
                 positionMs = player.getCurrentPosition();
             }
-            // Position minus buffered position, floored at zero. For example, 5000 and 3000 give
+            // Buffered position minus position, floored at zero. For example, 5000 and 3000 give
             // 2000, while 5000 and 6000 give 0. remainingMs below is duration minus this, also
             // floored at zero.
-            long offsetMs = Math.max(0L, positionMs - this.owner.config.getBufferedPosition());
+            long offsetMs = Math.max(0L, this.owner.config.getBufferedPosition() - positionMs);
             this.owner.config.syncPlaybackInfo();
             long remainingMs = Math.max(0L, InflateUtils.usToMs(this.owner.config.playbackInfo.durationUs) - offsetMs);
             if (currentPeriodId != null && currentWindowIndex == -1) {
