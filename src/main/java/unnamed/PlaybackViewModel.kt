@@ -1458,7 +1458,6 @@ class PlaybackViewModel(
         _activeStartTime.value = null
         cancelKeepAlive()
         leaveWatchParty()
-        socket?.emit("STREAM_STOP")
     }
 
     fun getStreamData(): androidx.lifecycle.b<StreamResponse> = _streamData
