@@ -120,7 +120,7 @@ class PreferencesRepository(val context: Context) {
         val lastStartTimeKey = PreferenceKey<Long>("last_start_time")
         val devHomeScreenKey = PreferenceKey<String>("dev_home_screen")
         val devStartVideoKey = PreferenceKey<String>("dev_start_video")
-        val devContentRatingKey = PreferenceKey<String>("dev_content_rating")
+        val devContentRatingKey = PreferenceKey<Int>("dev_content_rating")
         val devGroupNickKey = PreferenceKey<String>("dev_group_nick")
         val devStartChannelModeKey = PreferenceKey<String>("dev_start_channel_mode")
         val devStartWindowModeKey = PreferenceKey<String>("dev_start_window_mode")
