@@ -27,6 +27,7 @@ public final class PromoStepEffect extends SuspendBlock implements kotlin.jvm.fu
         if (kind != 9) {
             throw new IllegalStateException("PromoStepEffect kind " + kind);
         }
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object delayed = DelayKt.delay(100L, this);
