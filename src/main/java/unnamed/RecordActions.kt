@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Records ("ADD") or deletes ("REMOVE") a programme on the account's nPVR; [onResult] gets the
@@ -27,6 +28,8 @@ suspend fun performRecordAction(
         } else {
             onResult(body?.message ?: "Błąd serwera (Kod: ${response.code()})")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("FlixRecords", "Błąd akcji nagrania: ${e.message}")
         onResult("Brak połączenia z serwerem.")
