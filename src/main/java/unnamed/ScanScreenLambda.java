@@ -169,7 +169,7 @@ public final class ScanScreenLambda implements lt0 {
                                 wa.p(columnKeyHash, currentComposer, columnKeyHash, setKeyHash);
                             }
                             wa.x(currentComposer, columnContent, currentComposer, zero, 2058660585);
-                            String message = ((ErrorState) stateFlow.getValue()).message;
+                            String message = ((ErrorState) currentState).message;
                             ez2.a("B\u0142\u0105d: ".concat(message), null, tw.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 384, 0, 131066);
 
                             wv0.A0(currentComposer, androidx.compose.foundation.layout.c.g(baseModifier, 16.0F));
