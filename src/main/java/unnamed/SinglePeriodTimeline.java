@@ -109,11 +109,11 @@ public final class SinglePeriodTimeline extends MediaTimeline {
         AboutScreenKt.checkElementIndex(n, 1);
         long defaultPositionUs2 = this.defaultPositionUs;
         final boolean isSeekable = this.isSeekable;
-        // The default position is projected only for a seekable, non-placeholder timeline with a
+        // The default position is projected only for a dynamic, non-placeholder timeline with a
         // nonzero projection. Example: default 10 s plus projection 5 s gives 15 s, which exceeds
         // a 12 s window and so becomes -9223372036854775807. An unknown window duration gives the
         // same result.
-        if (isSeekable && !this.isPlaceholder && positionProjectionUs != 0L) {
+        if (this.isDynamic && !this.isPlaceholder && positionProjectionUs != 0L) {
             final long windowDurationUs = this.windowDurationUs;
             if (windowDurationUs != -9223372036854775807L) {
                 defaultPositionUs2 += positionProjectionUs;
