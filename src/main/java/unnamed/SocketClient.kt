@@ -61,12 +61,14 @@ object MainThread {
 class SocketClient(private val socket: Socket) {
     val callbacks = ConcurrentHashMap<String, ConcurrentLinkedQueue<SocketListener>>()
 
+    private val registered = ConcurrentHashMap.newKeySet<String>()
+
     val connected: Boolean
         get() = socket.connected()
 
     fun on(event: String, listener: SocketListener): SocketClient {
         callbacks.computeIfAbsent(event) { name ->
-            socket.on(name) { args ->
+            if (registered.add(name)) socket.on(name) { args ->
                 val wrapped = args.map { if (it is JSONObject && it !is EventPayload) EventPayload(it.toString()) else it }
                 callbacks[name]?.forEach { it.call(*wrapped.toTypedArray()) }
             }
