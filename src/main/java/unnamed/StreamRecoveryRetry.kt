@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.pelnotix.tv.data.model.StreamResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 class StreamRecoveryRetry(
@@ -69,6 +70,8 @@ class StreamRecoveryRetry(
                     )
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LogResult.report(
                 Log.e("FlixRecovery", "❌ Wyjątek połączenia (Recovery): ${e.message}")
