@@ -96,7 +96,7 @@ public abstract class StyleUtils {
         long lineHeight = lineHeightValue == Color2.unspecified ? styleData.lineHeight : lineHeightValue;
         TextDirSpec textDirection = textDirSpec == null ? styleData.textDirection : textDirSpec;
         LineHeightStyleSpec lineHeightStyle = lineHeightStyleSpec == null ? styleData.lineHeightStyle : lineHeightStyleSpec;
-        TextMotionSpec textMotion = styleData.textMotion == null ? textMotionSpec : styleData.textMotion;
+        TextMotionSpec textMotion = textMotionSpec == null ? styleData.textMotion : textMotionSpec;
         if (textGroupSpec == null) {
             textGroupSpec = styleData.textGroup;
         }
