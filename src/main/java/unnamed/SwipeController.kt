@@ -34,18 +34,20 @@ class SwipeController(
     val isSettling = sv0.I(false, pf0.a0)
 
     suspend fun settle() {
-        // coroutineScope returns only after the launched animation finishes, so progress reaches 1
-        // before isSwiping is set.
+        // coroutineScope returns only after the launched animations finish, so alpha, radius and
+        // progress reach 1 before isSwiping is set.
         coroutineScope {
+            launch { alpha.a(1f, ot1()) }
+            launch { radiusProgress.a(1f, ot1()) }
             launch { progress.a(1f, ot1()) }
         }
 
         isSwiping.value = true
-        // Suspends until ready is completed elsewhere; only then does progress animate back to 0.
+        // Suspends until ready is completed elsewhere; only then does alpha fade back to 0.
         ready.await()
 
         coroutineScope {
-            launch { progress.a(0f, ot1()) }
+            launch { alpha.a(0f, ot1()) }
         }
     }
 }
