@@ -81,7 +81,7 @@ public class TextHelpers extends TextComposables {
 
     /** A plain label. */
     public static final void label(String text, ComposeModifier modifier, Composer composer, int changed) {
-        TextComposables.text(text, modifier, Color2.WHITE, ComposeUtil.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.text(text, modifier, Color2.WHITE, ComposeUtil.sp(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
     }
 
     /** A title and the line under it. */
