@@ -1437,7 +1437,7 @@ abstract class UiUtils {
             composer.u()
             val scope = composer.v()
             if (scope != null) {
-                scope.d(ky1(amount, state, viewModel, onSubmitCode, onRetry, onDone, changed))
+                scope.d = ky1(amount, state, viewModel, onSubmitCode, onRetry, onDone, changed)
             }
         }
 
