@@ -113,7 +113,7 @@ suspend fun deletePlaylist(callback: IdCallback,
                 s2.value = -1
                 l.favoritesState.value = emptyList()
             }
-            l.toggleViewMode()
+            l.reloadSection()
         } else {
             callback.invoke("Błąd serwera.")
         }

@@ -127,7 +127,7 @@ suspend fun HomeViewModel.renamePlaylist(playlistId: Int, name: String, callback
         val response = settingsService.renamePlaylist(playlistId, name.trim())
         val body = response.body()
         callback(body?.message ?: "Błąd serwera.")
-        if (response.isSuccessful && body?.status == "success") toggleViewMode()
+        if (response.isSuccessful && body?.status == "success") reloadSection()
     } catch (e: Exception) {
         callback("Błąd połączenia.")
     }

@@ -116,7 +116,7 @@ class HomeSettingsEffect(
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        homeViewModel.toggleViewMode()
+        homeViewModel.reloadSection()
         JobNestedExecutionManager(preferences, homeViewModel)
     }
 }

@@ -60,7 +60,7 @@ class HomeViewModel(val settingsService: FlixSettingsService) : ViewModelBase() 
         this.columnCount = 5
     }
 
-    fun toggleViewMode() {
+    fun reloadSection() {
         // Loads "live" while the mode is LIVE_TV and "vod" otherwise. viewModeState itself is not
         // changed here.
         loadSection(if (viewModeState.value == ViewMode.LIVE_TV) "live" else "vod")
