@@ -44,11 +44,9 @@ object ClasicChannelLoader {
                 selected.value = null
             }
         } catch (e: Exception) {
-            if (e is CancellationException) throw e
             // Cancellation is not logged as an error.
-            if (e !is CancellationException) {
-                Log.e("ClasicTV", "Błąd ładowania kanałów: ${e.message}", e)
-            }
+            if (e is CancellationException) throw e
+            Log.e("ClasicTV", "Błąd ładowania kanałów: ${e.message}", e)
         }
     }
 
