@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 34, 58 and 60 by keys from the start: a message opened (the bell's message centre) is read on the server;
+ * By keys from the start: a message opened (the bell's message centre) is read on the server;
  * through the account menu, the client card (autopay from the card while one is the default, a card added elsewhere), the referral programme.
  */
 @RunWith(RobolectricTestRunner::class)

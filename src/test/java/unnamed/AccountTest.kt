@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 34, 35, 45 to 48, 50 to 53: messages, devices, device and account settings, password, billing, package. */
+/** Messages, devices, device and account settings, password, billing, package. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : AppRig() {
     private fun devices() = playback.devicesFlow.value

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 5-9 by keys from the start: a group's own tiles, the stats rows beside the tiles, a tile's description, a series' episodes, a section chosen from the logo's menu taking the focus. */
+/** By keys from the start: a group's own tiles, the stats rows beside the tiles, a tile's description, a series' episodes, a section chosen from the logo's menu taking the focus. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -71,7 +71,7 @@ class BrowseKeysTest : AppRig() {
         shows("Spór o płot urasta do rangi wojny.")
     }
 
-    /** Job 6: a group chosen on the top bar shows its own tiles at once, a group without genres as the start shows one. */
+    /** A group chosen on the top bar shows its own tiles at once, a group without genres as the start shows one. */
     @Test
     fun groupChosenShowsItsTiles() {
         launch()

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 37 to 42 and 44 by keys from the start: the chat's groups, a new group, a PIN, a room's history and
+ * By keys from the start: the chat's groups, a new group, a PIN, a room's history and
  * message, the group dialog's kick, invite and delete, an approval; a watch-party invitation joined.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 37 to 42: the chat's groups, a new group, joining by PIN, a room's history and messages, members. */
+/** The chat's groups, a new group, joining by PIN, a room's history and messages, members. */
 @RunWith(RobolectricTestRunner::class)
 class ChatTest : AppRig() {
     private lateinit var chat: ChatViewModel

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 16 to 20 by the remote: the guide's groups and channels, a channel's programmes at a time set and by its number, its stats row, a reminder, an archived programme played, another channel's stats row played. */
+/** By the remote: the guide's groups and channels, a channel's programmes at a time set and by its number, its stats row, a reminder, an archived programme played, another channel's stats row played. */
 @RunWith(RobolectricTestRunner::class)
 class GuideKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -67,7 +67,7 @@ class GuideKeysTest : AppRig() {
         val ratedMax = runBlocking { playback.apiService.getPrzewodnikTiles(3, now - 2 * 86400) }.tiles.first { it.startTime + it.duration < now - 86400 }
         runBlocking { playback.streamService.submitStarRating(StarRatingRequest(ratedMax.id.toString(), 4)) }
 
-        // Job 16: the logo's menu opens PRZEWODNIK: its groups in the top bar, Anna's favourites' channels.
+        // The logo's menu opens PRZEWODNIK: its groups in the top bar, Anna's favourites' channels.
         key("DPAD_UP"); key("DPAD_RIGHT"); key("DPAD_CENTER")
         await { screen().contains("WYBIERZ SEKCJĘ") }
         focusOn { it == "\"PRZEWODNIK\"" }
@@ -82,7 +82,7 @@ class GuideKeysTest : AppRig() {
         key("DPAD_CENTER")
         await { screen().contains("\"Info 24\"") && !screen().contains("\"Sport Arena\"") }
 
-        // Job 17: OK on the channel shows its programmes, the one on air in the detail card.
+        // OK on the channel shows its programmes, the one on air in the detail card.
         focusOn { it == "\"Info 24\"" }
         key("DPAD_CENTER")
         val guide = model(StatsViewModel::class.java)
@@ -110,11 +110,11 @@ class GuideKeysTest : AppRig() {
         key("DPAD_CENTER")
         await { screen().contains("\"← NA ŻYWO\"") && guide.programDetail.value?.program?.title == onAir.title }
 
-        // Job 18: the channel's stats row (top rated, from Stats with its chid) follows its programmes.
+        // The channel's stats row (top rated, from Stats with its chid) follows its programmes.
         await { guide.mainTiles.value.map { it.id } == listOf(rated.id) }
         assertTrue(screen().contains(topRow(rated)))
 
-        // Job 20: a started programme's reminder is refused; a coming one's is kept on the server.
+        // A started programme's reminder is refused; a coming one's is kept on the server.
         // Each tile shows its actions while it holds the focus.
         focusOn { it.startsWith("\"Ustaw przypomnienie\"") && tileOfFocus().startsWith("\"Miniatura wideo\"\n\"ARCHIWUM\"") }
         key("DPAD_CENTER")
@@ -127,19 +127,19 @@ class GuideKeysTest : AppRig() {
         key("DPAD_CENTER")
         await { runBlocking { playback.apiService.getPrzewodnikTiles(1, now) }.tiles.first { it.id == next.id }.isReminder == true }
 
-        // Job 19: OK on an archived programme plays it: its link from its start for its length reaches the player.
+        // OK on an archived programme plays it: its link from its start for its length reaches the player.
         focusOn("DPAD_UP") { it.startsWith("\"Miniatura wideo\"\n\"ARCHIWUM\"") }
         val archived = guide.programs.value.first { TileUi.timeOf(it.startTime) in focused() && it.startTime + it.duration < System.currentTimeMillis() / 1000 }
         key("DPAD_CENTER")
         fun stream() = (playback.getStreamData().e as? StreamResponse)?.streamUrl.orEmpty()
         await { "/stream/1/" in stream() && "start=${archived.startTime}&duration=${archived.duration}" in stream() }
-        // Job 18: the programme started from a tile is reported to the guide, whose detail follows it.
+        // The programme started from a tile is reported to the guide, whose detail follows it.
         await { guide.programDetail.value?.program?.title == archived.title }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         await { (playback.playerStateFlow.value as? bk0)?.mediaItem?.config?.uri.toString() == stream() }
         assertFalse(screen().contains("PROGRAM NIEDOSTĘPNY"))
 
-        // Job 18: Kino Max shows its own stats row; OK on the row's tile plays that programme.
+        // Kino Max shows its own stats row; OK on the row's tile plays that programme.
         key("BACK"); key("BACK")
         focusOn("DPAD_UP") { it.contains("\"Menu\"") }
         focusOn { it == "\"Wszystkie\"" }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 11 to 15 by the remote: CLASIC TV from the logo's menu, a channel's now and next, its favourite mark, playing it, switching to another by its number (the picker closing, a second digit), the side list's favourite. */
+/** By the remote: CLASIC TV from the logo's menu, a channel's now and next, its favourite mark, playing it, switching to another by its number (the picker closing, a second digit), the side list's favourite. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvKeysTest : AppRig() {
     private lateinit var activity: Activity

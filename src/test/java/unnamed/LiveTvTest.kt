@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 11 to 20, 22, 23, 44: live channels by group, now and next, favourites, reminders, the guide, live and archive play, OSD info, a watch party. */
+/** Live channels by group, now and next, favourites, reminders, the guide, live and archive play, OSD info, a watch party. */
 @RunWith(RobolectricTestRunner::class)
 class LiveTvTest : AppRig() {
     private val now get() = System.currentTimeMillis() / 1000

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 21 to 23 and 25 to 27 by the remote: pause and seek in the player, its end screen, the recordings. */
+/** By the remote: pause and seek in the player, its end screen, the recordings. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -55,7 +55,7 @@ class PlayerKeysTest : AppRig() {
         keys("wait 500", "key DPAD_CENTER")
         await { !screen().contains("ODTWARZANIE ZAKOŃCZONE") }
         assertEquals(0L, player().currentPosition / 1000)
-        // Job 22: once the player has taken the focus back (300 ms after the end screen), Up in this archive goes to its live edge.
+        // Once the player has taken the focus back (300 ms after the end screen), Up in this archive goes to its live edge.
         keys("wait 500", "key DPAD_UP")
         await { screen().contains("Powrót do odtwarzania na żywo") }
         val behind = System.currentTimeMillis() / 1000 - (vm.activeStartTimeFlow.value ?: 0L) - player().currentPosition / 1000
@@ -66,7 +66,7 @@ class PlayerKeysTest : AppRig() {
         // The launching section (fm_section) opens the NAGRANIA tab: Anna's two recordings and her nPVR space.
         SectionState.sectionFlow.value = "NAGRANIA"
         await { screen().contains("Zajęte: 3.17 h  Wolne: 16.83 h  Razem: 20.0 h") && screen().contains("07:00  Serwis poranny") }
-        // Job 26: OK on a recording plays it from its start (the archive link); job 23: at its end ZAMKNIJ stops the stream on the server.
+        // OK on a recording plays it from its start (the archive link); at its end ZAMKNIJ stops the stream on the server.
         val row = screen().lines().map { it.trim().trim('"') }.first { it.endsWith("  Wesele po polsku") }
         choose(activity, row, "key DPAD_DOWN")
         // Past its pre-roll, if one comes.
@@ -75,9 +75,9 @@ class PlayerKeysTest : AppRig() {
             plays.also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) }
         }
         awaitWatching("Kino Max")
-        // Job 22: its time bar shows the time left; a seek moves it. Played to its end (from 3 s before it), the position reported ends the programme.
+        // Its time bar shows the time left; a seek moves it. Played to its end (from 3 s before it), the position reported ends the programme.
         await { Regex("\"-\\d+:\\d\\d\"").containsMatchIn(screen()) }
-        // Job 22 (OSD info): INFO shows the OSD with the position and length; its INFO loads the programme's full info, ZAMKNIJ
+        // OSD info: INFO shows the OSD with the position and length; its INFO loads the programme's full info, ZAMKNIJ
         // closes it and the player takes the keys again (OK pauses). Back closes it too, and the player stays full screen.
         keys("key INFO")
         await { Regex("\"\\d+:\\d\\d / 100:00\"").containsMatchIn(screen()) && focusedText(activity) == "INFO" }
@@ -126,7 +126,7 @@ class PlayerKeysTest : AppRig() {
         val current = runBlocking { playback().apiService.getPrzewodnikTiles(1, clock) }.tiles.first { it.startTime <= clock && clock < it.startTime + it.duration }
         val end = current.startTime + current.duration
         Thread.sleep(1000 * if (clock - current.startTime < 40) current.startTime + 40 - clock else if (end - clock < 40) end + 40 - clock else 0)
-        // Job 22: in the guide (the logo's menu, PRZEWODNIK), OK on Anna's favourite Info 24 lists its programmes.
+        // In the guide (the logo's menu, PRZEWODNIK), OK on Anna's favourite Info 24 lists its programmes.
         keys("key DPAD_UP", "key DPAD_RIGHT", "key DPAD_CENTER")
         await { screen().contains("WYBIERZ SEKCJĘ") }
         choose(activity, "PRZEWODNIK", "key DPAD_DOWN")

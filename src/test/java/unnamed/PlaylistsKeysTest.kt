@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 28-35 by keys from the start: PLAYLISTY (lists, items, auto-play, a new VOD list) and the message centre (a message opened, one sent to the BOK). */
+/** By keys from the start: PLAYLISTY (lists, items, auto-play, a new VOD list) and the message centre (a message opened, one sent to the BOK). */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsKeysTest : AppRig() {
     private lateinit var activity: Activity

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 28 to 33: the LIVE and VOD lists, their items, list edits, the LIVE schedule, auto-play. */
+/** The LIVE and VOD lists, their items, list edits, the LIVE schedule, auto-play. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistsTest : AppRig() {
     private lateinit var home: HomeViewModel

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Jobs 48-52, 59 and 61 by keys: the settings' tabs from the top bar's Ustawienia, each reaching what the backend holds. */
+/** By keys: the settings' tabs from the top bar's Ustawienia, each reaching what the backend holds. */
 @RunWith(RobolectricTestRunner::class)
 class PreferencesKeysTest : AppRig() {
     private lateinit var activity: Activity

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 24, 25, 36, 43 and 44 by keys from the start: in the player's menu a programme rated with
+ * By keys from the start: in the player's menu a programme rated with
  * thumbs and stars and recorded, a shared viewing hosted and ended; pushed notifications (a reminder's
  * channel played from its dialog, a chat message's dot); a joined shared viewing left.
  */
@@ -78,7 +78,7 @@ class RatingRecordKeysTest : AppRig() {
     @Test
     fun blackoutProgrammeShowsTheLicenceOverlay() {
         playInfo24()
-        // Job 19: yesterday's "Mecz ligowy" on Sport Arena is in its blackout: the overlay shows, and no stream plays.
+        // Yesterday's "Mecz ligowy" on Sport Arena is in its blackout: the overlay shows, and no stream plays.
         val vm = screenModel()
         val match = runBlocking { vm.apiService.getPrzewodnikTiles(2, System.currentTimeMillis() / 1000 - 86400) }.tiles.first { it.title == "Mecz ligowy" }
         vm.playChannelAt(2, match.duration, match.startTime, null)

@@ -90,7 +90,7 @@ class SessionKeysTest : AppRig() {
         assertEquals("duid-anna-tv", prefs[PreferencesRepository.duidLongKey])
     }
 
-    /** Job 3 by the socket: Anna's TV disconnects her Sypialnia box (job 47), which hears LOGOUT_DEVICE and goes back to the login. */
+    /** By the socket: Anna's TV disconnects her Sypialnia box, which hears LOGOUT_DEVICE and goes back to the login. */
     @Test
     fun disconnectedFromAnotherDeviceLogsOutToTheLoginScreen() {
         session("duid-anna-box", "tok-anna-box")

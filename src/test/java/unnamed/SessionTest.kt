@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 1 to 3 and 36: the start with auto-login, the first start without a session, logging in, a pushed notification, logging out. */
+/** The start with auto-login, the first start without a session, logging in, a pushed notification, logging out. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest : AppRig() {
     @Test

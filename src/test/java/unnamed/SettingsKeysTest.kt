@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 45-47, 49 and 60 by keys: the top bar's Ustawienia opens the settings, whose devices are listed, one renamed, paused and disconnected. */
+/** By keys: the top bar's Ustawienia opens the settings, whose devices are listed, one renamed, paused and disconnected. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsKeysTest : AppRig() {
     @Test

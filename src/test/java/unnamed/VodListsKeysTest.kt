@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 30-32 by keys from the start: VOD lists (play, add, remove) and a LIVE list's timed switch, which plays its channel at its time. */
+/** By keys from the start: VOD lists (play, add, remove) and a LIVE list's timed switch, which plays its channel at its time. */
 @RunWith(RobolectricTestRunner::class)
 class VodListsKeysTest : AppRig() {
     private lateinit var activity: Activity
@@ -66,7 +66,7 @@ class VodListsKeysTest : AppRig() {
         error("no field $label:\n${screen()}")
     }
 
-    /** Job 30 (add): the menu key on a tile offers the VOD lists; the one chosen keeps the tile on the server. */
+    /** Add: the menu key on a tile offers the VOD lists; the one chosen keeps the tile on the server. */
     @Test
     fun tileGoesToAVodList() {
         launch()
@@ -89,7 +89,7 @@ class VodListsKeysTest : AppRig() {
         check(runBlocking { home().settingsService.getPlaylistItems(2) }.body()!!.items!!.count { it.title == "Wakacje z teściową" } == 1)
     }
 
-    /** Jobs 31 and 23 (auto-next): "Moje VOD" opens the VOD lists; the chosen one (Autoodtwarzanie on, as the picker opens) plays item after item, and its end shows the end screen. */
+    /** Auto-next: "Moje VOD" opens the VOD lists; the chosen one (Autoodtwarzanie on, as the picker opens) plays item after item, and its end shows the end screen. */
     @Test
     fun vodListPlays() {
         launch()
@@ -115,7 +115,7 @@ class VodListsKeysTest : AppRig() {
         shows("ODTWARZANIE ZAKOŃCZONE")
     }
 
-    /** Jobs 32 and 30 (remove): a LIVE switch asks for a list first; an item of a VOD list is removed. */
+    /** Remove: a LIVE switch asks for a list first; an item of a VOD list is removed. */
     @Test
     fun liveSwitchAndVodItemByKeys() {
         launch()
@@ -145,7 +145,7 @@ class VodListsKeysTest : AppRig() {
     }
 
     /**
-     * Job 32: a switch added to the chosen LIVE list (any channel is offered, not only the guide's
+     * A switch added to the chosen LIVE list (any channel is offered, not only the guide's
      * group), then opened from its row (its channel chosen) and moved to another time, stands so on the server.
      */
     @Test
@@ -186,7 +186,7 @@ class VodListsKeysTest : AppRig() {
         check(items.size == 3 && items.single { it.id == added.id }.run { startTime == "21:30" && title == "Sport Arena" })
     }
 
-    /** Job 32 at its time: the LIVE list's switch due now comes over the socket (SWITCH_LIVE_CHANNEL) and plays its channel. */
+    /** At its time: the LIVE list's switch due now comes over the socket (SWITCH_LIVE_CHANNEL) and plays its channel. */
     @Test
     fun liveSwitchPlaysItsChannelAtItsTime() {
         launch()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 6 to 8, 10, 24 to 27: VOD groups and tiles, the stats rows, a series' episodes, search, thumbs and stars, recordings. */
+/** VOD groups and tiles, the stats rows, a series' episodes, search, thumbs and stars, recordings. */
 @RunWith(RobolectricTestRunner::class)
 class VodTest : AppRig() {
     @Test

@@ -17,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import java.time.Duration
 
 /**
- * Jobs 53 to 57 by keys, in the settings' "Subskrypcja i Portfel": the package, its scheduled
+ * By keys, in the settings' "Subskrypcja i Portfel": the package, its scheduled
  * changes and the wallet as the server holds them; points sold; the payment dialog's top-up, the
  * package's renewal and a new package of chosen services paid by BLIK, which the bank stand-in refuses;
  * a BLIK wait the bank leaves unanswered for 2 minutes, and one ended by ZAKOŃCZ TRANSAKCJĘ.

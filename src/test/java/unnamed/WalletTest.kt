@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 54 to 60: wallet and points, package offer, cards and transactions, BLIK top-up (unpaid), promo codes, referrals. */
+/** Wallet and points, package offer, cards and transactions, BLIK top-up (unpaid), promo codes, referrals. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest : AppRig() {
     private fun toast() = playback.toastStateFlow.value
