@@ -83,7 +83,7 @@ class PayViewModel(
     @JvmField val quality = pref(qualityKey, "AUTO")
     @JvmField val autoplay = pref(PreferencesRepository.autoLivePlayKey, 0)
     @JvmField val subtitles = pref(subtitlesKey, false)
-    @JvmField val parental = pref(PreferenceKey<Int>("dev_content_rating"), 18)
+    @JvmField val parental = pref(PreferencesRepository.devContentRatingKey, 18)
     @JvmField val startTab = pref(PreferencesRepository.devHomeScreenKey, "FLIXTV")
     @JvmField val timeFormat = pref(timeFormatKey, "24h")
     @JvmField val theme = pref(PreferencesRepository.devAccentColorKey, "")
