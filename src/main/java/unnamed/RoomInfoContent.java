@@ -178,8 +178,8 @@ public final class RoomInfoContent implements ThreeArgFunction {
                     long color$iv = Color2.onSurface;
                     long textSize$iv = ComposeHelpers3.sp(15);
                     Text.draw(str, null, color$iv, textSize$iv, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 200064, 0, 131026);
-                    // This group wraps the optional badge. Its endGroup comes after the title row
-                    // closes, so the badge can appear or disappear without shifting later slots.
+                    // This group wraps the optional badge and closes before the title row does, so
+                    // the badge can appear or disappear without shifting later slots.
                     it.startReplaceableGroup(-1226421378);
                     if (z2) {
                         ComposeHelpers3.Spacer(it, androidx.compose.foundation.layout.c.n(modifier$iv, 8.0F));
@@ -210,9 +210,9 @@ public final class RoomInfoContent implements ThreeArgFunction {
                         Text.draw("HOST", null, ColorFactory.fromLong(4294951175L), ComposeHelpers3.sp(9), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 200070, 0, 131026);
                         ComposeHelper.endLayout(it, false, true, false, false);
                     }
+                    it.endGroup(false);
                     ComposeHelper.endLayout(it, false, false, true, false);
                 }
-                it.endGroup(false);
                 // A small fixed gap separates the title row from the details row.
                 ComposeHelpers3.Spacer(it, androidx.compose.foundation.layout.c.g(modifier$iv, 2.0F));
 
@@ -253,12 +253,12 @@ public final class RoomInfoContent implements ThreeArgFunction {
                         // colour rather than the secondary colour of the label.
                         Text.draw(str2, null, ColorFactory.fromLong(4283215696L), ComposeHelpers3.sp(13), bold, null, ComposeHelpers3.sp(2), null, null, 0L, 0, false, 0, 0, null, null, it, 12782976, 0, 130898);
                     }
+                    it.endGroup(false);
                     ComposeHelper.endLayout(it, false, false, true, false);
                 }
                 ComposeHelper.endLayout(it, false, false, true, false);
             }
             ComposeHelper.endLayout(it, false, false, true, false);
-            it.endGroup(false);
         }
         return Unit.INSTANCE;
     }
