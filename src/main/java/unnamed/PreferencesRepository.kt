@@ -71,7 +71,7 @@ class PreferencesRepository(val context: Context) {
     }
 
     // The device preferences the home screen starts from, as flows of the stored values.
-    @JvmField val autoStart = PrefFlow(PreferenceStores.of(context), PreferenceKey<Boolean>("dev_start_video"))
+    @JvmField val autoStart = PrefFlow(PreferenceStores.of(context), devStartVideoKey)
     @JvmField val lastTab = PrefFlow(PreferenceStores.of(context), devStartChannelModeKey)
     @JvmField val displayMode = PrefFlow(PreferenceStores.of(context), devStartWindowModeKey)
     @JvmField val lastChannel = PrefFlow(PreferenceStores.of(context), lastChIdKey)
@@ -119,7 +119,7 @@ class PreferencesRepository(val context: Context) {
         val lastChIdKey = PreferenceKey<Int>("last_ch_id")
         val lastStartTimeKey = PreferenceKey<Long>("last_start_time")
         val devHomeScreenKey = PreferenceKey<String>("dev_home_screen")
-        val devStartVideoKey = PreferenceKey<String>("dev_start_video")
+        val devStartVideoKey = PreferenceKey<Boolean>("dev_start_video")
         val devContentRatingKey = PreferenceKey<Int>("dev_content_rating")
         val devGroupNickKey = PreferenceKey<String>("dev_group_nick")
         val devStartChannelModeKey = PreferenceKey<String>("dev_start_channel_mode")
