@@ -36,6 +36,8 @@ public final class DelayedTileAction extends SuspendBlock implements kotlin.jvm.
                 return delayed;
             }
         }
+        // A resume after the delay was cancelled (the list closed or left) ends here.
+        kotlin.ResultKt.throwOnFailure(result);
         firstItem.requestFocus();
         return kotlin.Unit.INSTANCE;
     }

@@ -59,6 +59,8 @@ public final class SuspendAction extends SuspendBlock implements kotlin.jvm.func
                 return delayed;
             }
         }
+        // A resume after the delay was cancelled (the menu closed or left) ends here.
+        kotlin.ResultKt.throwOnFailure(result);
         firstItem.requestFocus();
         return kotlin.Unit.INSTANCE;
     }
