@@ -101,10 +101,8 @@ class KeyHandlerToggle(private val handler: State<*>, private val allowed: Boole
     override fun invoke(scope: Any?): Any? {
         val action = DismissLambda(0, { (handler.value as Action).invoke() })
         if (allowed) KeyEventDispatcher.pendingCallback = action
-        return object {
-            fun dispose() {
-                if (KeyEventDispatcher.pendingCallback === action) KeyEventDispatcher.pendingCallback = null
-            }
+        return Disposable {
+            if (KeyEventDispatcher.pendingCallback === action) KeyEventDispatcher.pendingCallback = null
         }
     }
 }
