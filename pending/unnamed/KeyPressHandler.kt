@@ -81,8 +81,8 @@ class KeyPressHandler(
             // press.
             heldSlots[KeyCodeConstants(heldKey)] = press
 
-            val job = ForwardingCoroutine(this, press, null, 0)
-            r0().launch(block = job)
+            val job = ForwardingCoroutine(this, press)
+            r0().launch { job.forwardEvent() }
 
             return true
           }
@@ -105,11 +105,9 @@ class KeyPressHandler(
               ForwardingCoroutine(
                 this,
                 press,
-                null,
-                1,
               )
 
-            r0().launch(block = job)
+            r0().launch { job.forwardStop() }
           }
           // This runs and the event is consumed even when no press was recorded for the key.
           this.onRelease.invoke()
